@@ -1,0 +1,7 @@
+package com.PelvaNia.IndOASIS;
+
+/**
+ * Declares no fields, constructors or methods beyond the implicit default constructor.
+ */
+public class DataBindingTriggerClass {
+}

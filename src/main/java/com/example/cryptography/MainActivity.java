@@ -1,0 +1,43 @@
+package com.example.cryptography;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.TextView;
+
+import com.myapp.qrcode.R;
+
+public class MainActivity extends Activity {
+	
+	public static String encrypted  ;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.bool.abc_action_bar_embed_tabs);
+		
+		
+		
+		    TextView tv=(TextView)findViewById(R.integer.abc_config_activityDefaultDur);
+			try {
+				 String encrypted = MasterEncrypt.encrypt("1234","d");
+				 
+				 System.out.println(" "+MasterEncrypt.encrypt("1234","ss"));
+				 System.out.println(" "+MasterEncrypt.decrypt("1234","ss"));
+				tv.setText(encrypted);
+				
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(com.PelvaNia.IndOASIS.R.id.ACTIONBAR_LAYOUT, menu);
+		return true;
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.ralnotec.archbase.base;
+
+/**
+ * Constants class for Arch mode project
+ */
+
+public class ArchMVPConstants {
+}

@@ -1,0 +1,7 @@
+package com.ralnotec.archbase.conductor;
+
+/**
+ * Holds no members; the controllers here extend MvpRxController instead.
+ */
+public class BaseController {
+}

@@ -1,0 +1,42 @@
+package com.ralnotec.archbase.conductor;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * A Conductor Controller that implements the ControllerLifecycleProvider.
+ * Have a look on {@link ControllerLifecycleProvider} for further details.
+ *
+ */
+public abstract class MvpRxController<V extends MvpView, P extends MvpPresenter<V>, VS extends ViewState<V>>
+		extends MvpViewStateController implements ControllerLifecycleProvider {
+
+	/**
+	 * A BehaviorSubject hands each new subscriber the most recent event, then later ones.
+	 */
+	private final BehaviorSubject<ControllerEvent> lifecycleSubject = BehaviorSubject.create();
+
+
+	public MvpRxController() {
+		super();
+	}
+
+	public MvpRxController(Bundle args) {
+		super(args);
+	}
+
+	@Override
+	public final Observable<ControllerEvent> lifecycle() {
+		// hide() stops callers from casting back to the subject and emitting events.
+		return lifecycleSubject.hide();
+	}
+
+
+}

@@ -1,0 +1,8 @@
+package com.ralnotec.cabs.deeplink;
+
+public class CabsDeepLinkModule {
+
+    public CabsDeepLinkModule() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralnotec.cabs.listener;
+
+/**
+ * Separates a completed cancellation from the user declining to cancel.
+ */
+public interface CabsCancelCallback {
+
+    void onCancelSuccess();
+
+    void onDontCancelClick();
+}

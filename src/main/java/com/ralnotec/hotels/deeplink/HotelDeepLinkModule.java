@@ -1,0 +1,5 @@
+package com.ralnotec.hotels.deeplink;
+
+public class HotelDeepLinkModule {
+
+}

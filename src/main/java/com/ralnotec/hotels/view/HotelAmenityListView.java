@@ -1,0 +1,7 @@
+package com.ralnotec.hotels.view;
+
+/**
+ * Only the progress methods from BaseMvpHotelView.
+ */
+public interface HotelAmenityListView extends BaseMvpHotelView {
+}

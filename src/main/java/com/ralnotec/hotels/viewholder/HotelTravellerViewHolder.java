@@ -1,0 +1,8 @@
+package com.ralnotec.hotels.viewholder;
+
+/**
+ * Declares no members.
+ */
+public class HotelTravellerViewHolder {
+  
+}

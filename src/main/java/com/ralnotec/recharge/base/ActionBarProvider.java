@@ -1,0 +1,10 @@
+package com.ralnotec.recharge.base;
+
+import androidx.appcompat.app.ActionBar;
+
+/**
+ * The host activity implements this so controllers can reach its support action bar.
+ */
+public interface ActionBarProvider {
+    ActionBar getSupportActionBar();
+}

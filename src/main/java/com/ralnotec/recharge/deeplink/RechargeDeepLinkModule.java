@@ -1,0 +1,5 @@
+package com.ralnotec.recharge.deeplink;
+
+public class RechargeDeepLinkModule {
+
+}

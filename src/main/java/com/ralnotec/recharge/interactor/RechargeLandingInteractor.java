@@ -1,0 +1,7 @@
+package com.ralnotec.recharge.interactor;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RechargeLandingInteractor {
+}

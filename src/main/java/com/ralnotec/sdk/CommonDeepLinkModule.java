@@ -1,0 +1,7 @@
+package com.ralnotec.sdk;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CommonDeepLinkModule {
+}

@@ -1,0 +1,83 @@
+package com.ralnotec.sdk.base.dialog;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.model.RefundStatusResponse;
+import com.ralnotec.sdk.views.NuTextView;
+import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
+import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
+
+public class RefundViewHolder extends RecyclerView.ViewHolder {
+
+    private NuTextView refundKey;
+    private NuTextView refundValue;
+
+    private LinearLayout itemContainer;
+
+    public RefundViewHolder(View view) {
+        super(view);
+        refundKey = view.findViewById(R.id.tv_key);
+        refundValue = view.findViewById(R.id.tv_value);
+        itemContainer = view.findViewById(R.id.item_container);
+    }
+
+    /**
+     * A null item binds nothing, so a recycled holder keeps whatever it showed before.
+     */
+    public void bindHolder(RefundStatusResponse refundData) {
+        if (refundData != null) {
+            setRefundKey(refundData.key);
+            setRefundValue(refundData.value);
+        }
+    }
+
+    private void setRefundKey(RefundStatusResponse.RefundObject refundKeyObj) {
+        // Styling is applied only when text is non-empty. Color strings go through
+        // Color.parseColor, e.g. "#FF0000"; an unparsable color throws IllegalArgumentException.
+        if ((refundKeyObj != null) && (!BasicUtils.isNullOrEmpty(refundKeyObj.text))) {
+            ViewUtils.setText(refundKey, refundKeyObj.text);
+            if (!BasicUtils.isNullOrEmpty(refundKeyObj.fontColor))
+                refundKey.setTextColor(Color.parseColor(refundKeyObj.fontColor));
+            // fontSize is an integer in sp, e.g. "14" gives 14sp; a non-numeric value throws
+            // NumberFormatException.
+            if (!BasicUtils.isNullOrEmpty(refundKeyObj.fontSize))
+                refundKey.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(refundKeyObj.fontSize));
+            // "medium", in any case, maps to bold. Every other value resets to normal, so a
+            // recycled holder does not keep an earlier bold.
+            if (!BasicUtils.isNullOrEmpty(refundKeyObj.fontType)
+                    && refundKeyObj.fontType.equalsIgnoreCase("medium"))
+                refundKey.setTypeface(null, Typeface.BOLD);
+            else
+                refundKey.setTypeface(null, Typeface.NORMAL);
+            // Only the key object's bg sets the whole row's background.
+            if (!BasicUtils.isNullOrEmpty(refundKeyObj.bg))
+                itemContainer.setBackgroundColor(Color.parseColor(refundKeyObj.bg));
+        }
+    }
+
+    private void setRefundValue(RefundStatusResponse.RefundObject refundValueObj) {
+        if ((refundValueObj != null) && (!BasicUtils.isNullOrEmpty(refundValueObj.text))) {
+            ViewUtils.setText(refundValue, refundValueObj.text);
+            if (!BasicUtils.isNullOrEmpty(refundValueObj.fontColor))
+                refundValue.setTextColor(Color.parseColor(refundValueObj.fontColor));
+            if (!BasicUtils.isNullOrEmpty(refundValueObj.fontSize))
+                refundValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(refundValueObj.fontSize));
+            if (!BasicUtils.isNullOrEmpty(refundValueObj.fontType)
+                    && refundValueObj.fontType.equalsIgnoreCase("medium"))
+                refundValue.setTypeface(null, Typeface.BOLD);
+            else
+                refundValue.setTypeface(null, Typeface.NORMAL);
+        } else {
+            // A null value or empty text hides the value view.
+            ViewUtils.setVisibility(refundValue, View.GONE);
+        }
+    }
+
+}

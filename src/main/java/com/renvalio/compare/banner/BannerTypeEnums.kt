@@ -1,0 +1,6 @@
+package com.renvalio.compare.banner
+
+/**
+ * This enum declares no constants, so it has no values.
+ */
+enum class BannerTypeEnums

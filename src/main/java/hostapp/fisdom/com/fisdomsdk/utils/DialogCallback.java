@@ -1,0 +1,9 @@
+package hostapp.fisdom.com.fisdomsdk.utils;
+
+public interface DialogCallback {
+
+    void onOK();
+
+    void onCancel();
+
+}

@@ -1,0 +1,5 @@
+package ixronex;
+
+public interface ActionCallback {
+	void notifyDone();
+}

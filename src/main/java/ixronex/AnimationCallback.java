@@ -1,0 +1,7 @@
+package ixronex;
+
+public interface AnimationCallback {
+	void onAnimationStart();
+
+	void onAnimationEnd();
+}

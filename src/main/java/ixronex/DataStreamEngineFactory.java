@@ -1,0 +1,50 @@
+package ixronex;
+
+import com.solvavo.android.KonyApplication;
+import com.solvavo.android.KonyMain;
+
+public class DataStreamEngineFactory {
+	private final static String TAG = "DataStreamEngineFactory";
+
+	public final static int ENGINE_TYPE_STREAM = 0;
+	private DataStreamEngineFactory() {
+	}
+
+	/**
+	 * Creates an engine of the given type and registers it with the active context;
+	 * returns null for an unknown type.
+	 */
+	public static JsonConnection createEngine(int type) {
+		JsonConnection engine;
+		switch(type) {
+		case ENGINE_TYPE_STREAM:
+			engine = new StreamEngineImpl();
+			KonyMain objMain = KonyMain.getActContext();
+			if(objMain != null) {
+			    objMain.bЛ041B041B041BЛ041BЛЛ((StreamEngineImpl)engine);
+			}
+			break;
+		default:
+			engine = null;
+			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Unknown Engine type requested");
+		}
+		return engine;
+	}
+	
+	public static void startEngine(JsonConnection engine) {
+		if(engine == null) {
+			return;
+		}
+		if(KonyMain.getActContext() != null) {
+		    KonyMain.getActContext().bЛ041BЛЛ041BЛЛ041B(engine);
+		}
+		engine.isReady();
+	}
+
+	public static void stopEngine(JsonConnection enigne) {
+		if(enigne == null) {
+			return;
+		}
+		enigne.isBusy();
+	}
+}

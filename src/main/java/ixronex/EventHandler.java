@@ -1,0 +1,5 @@
+package ixronex;
+
+public interface EventHandler {
+    void handle(Event event);
+}

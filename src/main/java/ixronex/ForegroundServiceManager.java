@@ -1,0 +1,239 @@
+package ixronex;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+
+import com.solvavo.android.KonyApplication;
+import com.solvavo.android.KonyMain;
+import com.solvavo.api.service.KonyForegroundService;
+import com.solvavo.ffi.KonyActivityLifeCycleListener;
+import com.solvavo.vm.LuaError;
+import com.solvavo.vm.LuaNil;
+import com.solvavo.vm.LuaTable;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Vector;
+
+public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
+    private static ForegroundServiceManager sharedInstance;
+    private final String actionCallbackKey = "actionCallback";
+    private final String actionTextKey = "actionText";
+    private final String actionTypeKey = "actionType";
+    public LinkedHashMap<String, Object> actionCallbacks;
+    private final String onClickKey = "onNotificationClick";
+    public static String titleKey = "title";
+    public static String bodyKey = "body";
+    public static String autoHideKey = "autoHideNotificationInForeground";
+    public static String actionsKey = "actions";
+    public LuaTable notificationConfig;
+    private final static String serviceNameKey = "KonyForegroundService";
+    private static final int foregroundServiceType = 1001;
+
+    private ForegroundServiceManager() {
+    }
+
+    private void buildNotificationConfig(LuaTable notificationConfigVal) {
+        if (notificationConfigVal != null) {
+            Object str = ValueConverter.convert(notificationConfigVal.getTable(titleKey), 2);
+            if (str != null) {
+                this.notificationConfig = new LuaTable();
+                String str2 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{str});
+                if (str2 == null) {
+                    str2 = (String) str;
+                }
+                this.notificationConfig.setTable(titleKey, str2);
+                Object bodyVal = ValueConverter.convert(notificationConfigVal.getTable(bodyKey), 2);
+                String str3;
+                if (bodyVal != null) {
+                    str3 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{bodyVal});
+                    if (str3 == null) {
+                        str3 = (String) bodyVal;
+                    }
+                } else {
+                    str3 = "";
+                }
+                this.notificationConfig.setTable(bodyKey, str3);
+                Object booleanVal = ValueConverter.convert(notificationConfigVal.getTable(autoHideKey), 0);
+                this.notificationConfig.setTable(autoHideKey, Boolean.valueOf(booleanVal != null ? ((Boolean) booleanVal).booleanValue() : true));
+                this.actionCallbacks = new LinkedHashMap<>();
+                Object luaFunction = notificationConfigVal.getTable(onClickKey);
+                if (luaFunction != null) {
+                    this.actionCallbacks.put(KonyForegroundService.bЭ042DЭЭ042DЭЭ, luaFunction);
+                    this.notificationConfig.setTable(onClickKey, KonyForegroundService.bЭ042DЭЭ042DЭЭ);
+                }
+                Object table = notificationConfigVal.getTable(actionsKey);
+                if (table == LuaNil.nil) {
+                    return;
+                }
+                if (!(table instanceof LuaTable)) {
+                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, serviceNameKey, "Invalid notification actions provided for Foreground Service");
+                    return;
+                }
+                LuaTable tableVal = (LuaTable) table;
+                if (tableVal != null) {
+                    Vector<LuaTable> list = tableVal.list;
+                    LuaTable luaTable = new LuaTable();
+                    this.notificationConfig.setTable(actionsKey, luaTable);
+                    for (LuaTable element : list) {
+                        int intValue = 11002;
+                        Object table2 = ValueConverter.convert(element.getTable(actionTextKey), 2);
+                        if (table2 == null) {
+                            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
+                        } else {
+                            String str4 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{table2});
+                            if (str4 == null) {
+                                str4 = (String) table2;
+                            }
+                            Object table3 = ValueConverter.convert(element.getTable(actionTypeKey), 1);
+                            if (table3 != null) {
+                                intValue = ((Double) table3).intValue();
+                            }
+                            Object table4 = element.getTable(actionCallbackKey);
+                            if (intValue == 11001) {
+                                str4 = KonyForegroundService.b042DЭЭЭ042DЭЭ;
+                            }
+                            luaTable.add(str4);
+                            this.actionCallbacks.put(str4, table4);
+                        }
+                    }
+                }
+            } else {
+                throw new LuaError(100, "Error", "Mandatory property notification title is missing or Invalid for to start Foreground Service");
+            }
+        }
+    }
+
+    private void controlService(boolean startFlag, Integer actionType) {
+        Intent intent = new Intent(KonyMain.getAppContext(), KonyForegroundService.class);
+        if (actionType != null) {
+            intent.putExtra("ForegroundServiceActionType", actionType.intValue());
+            if (actionType.intValue() == 1 || actionType.intValue() == 3) {
+                intent.putExtra("fgNotificationObject", this.notificationConfig);
+                intent.putExtra("isActivityInForeground", KonyMain.b04170417ЗЗЗ0417);
+            }
+        }
+        if (startFlag) {
+            KonyMain.getAppContext().startService(intent);
+        } else {
+            KonyMain.getAppContext().stopService(intent);
+        }
+    }
+
+    private static class SingletonHolder {
+        private static final ForegroundServiceManager INSTANCE = new ForegroundServiceManager();
+
+        private SingletonHolder() {
+        }
+
+        public static ForegroundServiceManager getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static void dispatchAction(int value) {
+        postActionMessage(value == 5 ? KonyForegroundService.b042DЭЭЭ042DЭЭ : KonyForegroundService.bЭ042DЭЭ042DЭЭ);
+    }
+
+    public static void postActionMessage(String str) {
+        if (getInstance().actionCallbacks != null) {
+            Object obj = getInstance().actionCallbacks.get(str);
+            if (obj != null) {
+                Message obtain = Message.obtain();
+                obtain.what = 1;
+                obtain.obj = obj;
+                KonyMain.getActContext();
+                Handler handler = KonyMain.bЛ041B041B041B041BЛ041BЛ();
+                if (handler != null) {
+                    handler.sendMessage(obtain);
+                }
+            }
+        }
+    }
+
+    public static ForegroundServiceManager getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public synchronized void updateForegroundNotification(Object[] argObj) {
+        if (argObj == null || argObj.length < 2) {
+            throw new LuaError(100, "Error", "Insufficient number of parameters passed to kony.application.updateForegroundNotification()");
+        }
+        Object table = ValueConverter.convert(argObj[0], 1);
+        if (table == null || ((Double) table).intValue() != 1001) {
+            throw new LuaError(100, "Error", "Invalid type of foregroundServiceType passed to kony.application.updateForegroundNotification()");
+        }
+        if (!(argObj[1] instanceof LuaTable)) {
+            throw new LuaError(100, "Error", "Invalid type of foregroundService notificationCofig passed to kony.application.updateForegroundNotification()");
+        }
+        buildNotificationConfig((LuaTable) argObj[1]);
+        controlService(true, 3);
+    }
+
+    public synchronized void stopForegroundService(Object[] argObj) {
+        if (argObj == null || argObj.length < 1) {
+            throw new LuaError(100, "Error", "Insufficient number of parameters passed to kony.application.stopForegroundService()");
+        }
+        Object table = ValueConverter.convert(argObj[0], 1);
+        if (table == null || ((Double) table).intValue() != 1001) {
+            throw new LuaError(100, "Error", "Invalid type of foregroundServiceType passed to kony.application.stopForegroundService()");
+        }
+        controlService(false, null);
+        KonyMain.removeActivityLifeCycleListener(this);
+    }
+
+    public synchronized void startForegroundService(Object[] argObj) {
+        if (argObj == null || argObj.length < 2) {
+            throw new LuaError(100, "Error", "Insufficient number of parameters passed to kony.application.startForegroundService()");
+        }
+        Object table = ValueConverter.convert(argObj[0], 1);
+        if (table == null || ((Double) table).intValue() != 1001) {
+            throw new LuaError(100, "Error", "Invalid type of foregroundServiceType passed to kony.application.startForegroundService()");
+        }
+        if (!(argObj[1] instanceof LuaTable)) {
+            throw new LuaError(100, "Error", "Invalid type of notification config passed to kony.application.startForegroundService()");
+        }
+        buildNotificationConfig((LuaTable) argObj[1]);
+        controlService(true, 1);
+        KonyMain.addActivityLifeCycleListener(this);
+    }
+
+    @Override // com.solvavo.ffi.KonyActivityLifeCycleListener
+    public void onStart() {
+        controlService(true, 2);
+    }
+
+    @Override // com.solvavo.ffi.KonyActivityLifeCycleListener
+    public void onStop() {
+        controlService(true, 1);
+    }
+
+    public static class KonyForegroundServiceBroadcastReceiver extends BroadcastReceiver {
+        @Override // android.content.BroadcastReceiver
+        public void onReceive(Context context, Intent intent) {
+            try {
+                // The initializer method is looked up by name
+                Method method = ContextInitializer.class.getMethod(StringUnscrambler.decode("", 'L', '\u00b6', '\u0002'), Context.class);
+                Object[] args = {context};
+                try {
+                    method.invoke(null, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+                if (intent != null && intent.getIntExtra("ForegroundServiceActionType", 0) == 4) {
+                    ForegroundServiceManager.postActionMessage(intent.getStringExtra("ForegroundServiceNotificationActionTitle"));
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

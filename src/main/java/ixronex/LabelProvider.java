@@ -1,0 +1,8 @@
+package ixronex;
+
+/**
+ * A {@link TextProvider} that supplies a badge label.
+ */
+public interface LabelProvider extends TextProvider {
+
+}

@@ -1,0 +1,29 @@
+package ixronex;
+
+import com.solvavo.android.KonyApplication;
+import com.solvavo.vm.Function;
+import com.solvavo.vm.LuaNil;
+
+/* Handle main dispatching event*/
+public class LuaEventDispatcher
+{
+	public static final String eventHandlerTag = "KonyEventHandler";
+
+
+
+
+	public static void dispatch(Function entryFunction, Object[] arguments) {
+
+		if (entryFunction != LuaNil.nil) {
+
+			ScriptThread thread = new ScriptThread(entryFunction);
+			thread.entryFunction = entryFunction;
+			thread.arguments = arguments;
+			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, eventHandlerTag, "Executing the lua function block");
+			thread.start();
+
+		}
+
+	}
+
+}

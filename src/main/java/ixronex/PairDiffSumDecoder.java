@@ -1,0 +1,28 @@
+package ixronex;
+
+public class PairDiffSumDecoder extends CharPairDecoder{
+	
+	@Override
+	public String decode(String str, char key, char nextChar){
+		//create an int array the same length as the string
+		int len = str.length();
+		int result[] = new int[len];
+		CodePointIterator it = new CodePointIterator(str);
+		int place = 0;
+		while(it.hasNext()){
+			int cp = it.next();
+			CodePointRange range = CodePointRange.forCodePoint(cp);
+			
+			//get the adjusted codePoint by indexing the code point, adding the number of characters
+			//iterated and the key, and subtracting the next character
+			int clearCP = range.toIndex(cp);
+			clearCP = clearCP + (place + key) - nextChar;
+			
+			//get the appropriate character for it and store it in the results array
+			result[place] = range.fromIndex(clearCP);
+			
+			place++;
+		}
+		return new String(result,0,place);
+	}
+}

@@ -1,0 +1,38 @@
+package ixronex;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ScrollView;
+
+import com.solvavo.android.KonyApplication;
+import com.solvavo.android.KonyMain;
+
+public class PopupScrollView extends ScrollView {
+	private static final String TAG = "PopupScrollView";
+
+	public PopupScrollView(Context context) {
+		super(context);
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent ev) {
+		boolean result = true;
+		try{
+			result = super.onTouchEvent(ev);
+		}catch(Exception ex){
+			KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "PopupScrollView onTouchEvent Exception -- " + ex);
+			result = true;
+		}
+		return result;
+	}
+
+	@Override
+	public void requestChildFocus(View child, View focused) {
+		// On newer platform versions a null focused view is ignored
+		if ((KonyMain.bНН041DННН >= 25) && (focused == null)) {
+			return;
+		}
+		super.requestChildFocus(child, focused);
+	}
+}

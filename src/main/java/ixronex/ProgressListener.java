@@ -1,0 +1,7 @@
+package ixronex;
+
+public interface ProgressListener {
+  void onBegin();
+  
+  void onEnd();
+}

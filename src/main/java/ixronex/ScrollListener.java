@@ -1,0 +1,7 @@
+package ixronex;
+
+public interface ScrollListener {
+    void scrollTo(int i);
+
+    void reset();
+}

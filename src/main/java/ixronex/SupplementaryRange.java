@@ -1,0 +1,28 @@
+package ixronex;
+
+public final class SupplementaryRange extends CodePointRange{
+	private final static int MAX_CODE_POINT = 0x110000, PLANE_SIZE = 0x100000,
+			SUPPLEMENTARY_MIN = 0x010000;
+	private final static boolean assertionsOff = true;
+	
+	
+	@Override
+	public boolean contains(int cp){
+		if(cp < 0x010000){return false;}
+		return (cp < 0x110000) ? true : false;
+	}
+	@Override
+	public int toIndex(int cp){
+		assert assertionsOff || cp >= SUPPLEMENTARY_MIN : "A pre-compacted codepoint should be greater than 65536";
+		return cp - 0x010000;	
+	}
+	@Override
+	public int fromIndex(int index){
+		int cp = index % 0x100000;
+		return (( cp < 0) ? cp + 0x100000 : cp) + 0x010000;
+	}
+	@Override
+	public int size(){
+		return 0x100000;
+	}
+}

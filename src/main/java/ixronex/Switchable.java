@@ -1,0 +1,6 @@
+package ixronex;
+
+public interface Switchable {
+
+    public void setEnabled(boolean enabled);
+}

@@ -1,0 +1,52 @@
+package ixronex;
+
+import com.solvavo.android.KonyApplication;
+import com.solvavo.libintf.Library;
+import com.solvavo.vm.LuaError;
+import com.solvavo.vm.LuaNil;
+import com.solvavo.vm.LuaTable;
+
+public class TableLibrary3 implements Library {
+
+    private static String primaryText = StringCipher.decodeWithOffset("", '\u00a8', '\u0092', (char) 1);
+    private static String secondaryText = StringCipher.decode("", '\u00bd', '\u0001');
+    
+    // Exposed method names
+    public static final String[] methodNames = new String[] {
+        StringCipher.decodeWithOffset("", '"', '\u0095', (char) 2)
+    };
+    
+    @Override
+    public Object[] execute(int idx, Object[] params) {
+        if (idx == 0) {
+            // Validate argument
+            if (params[0] == LuaNil.nil || params[0] instanceof LuaTable == false) {
+                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u0017', '\u0004'), StringCipher.decode("", 'k', '\u0005'));
+                throw new LuaError(202, StringCipher.decodeWithOffset("", '\u0084', '\u0011', (char) 2), StringCipher.decode("", '8', '\u0003'));
+            }
+            
+            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u0090', '\u0004'), StringCipher.decode("", 'P', '\u0003'));
+            
+            // Convert the Lua table and apply it
+            WidgetActions.resetPosition(ScriptBridge.toStringArray(params[0]));
+            
+            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u00e8', '\u0002'), StringCipher.decode("", 'E', '\u0004'));
+        }
+        
+        // Timeout mechanism
+        ThreadUtils.pause(ScriptBridge.getCallbackTimeout());
+        
+        return null;
+    }
+
+    @Override
+    public String[] getMethods() {
+        return methodNames;
+    }
+
+    @Override
+    public String getNameSpace() {
+        return StringCipher.decode("", '\u00fc', '\u0004');
+    }
+    
+}

@@ -1,0 +1,5 @@
+package ixronex;
+
+public interface ViewCallback {
+	public abstract void handleEvent(MapHandler handler);
+}
