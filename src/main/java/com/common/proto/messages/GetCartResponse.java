@@ -1,5 +1,7 @@
 package com.common.proto.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class GetCartResponse extends
         GeneratedMessageLite<GetCartResponse, GetCartResponse.Builder> implements
         GetCartResponseOrBuilder {

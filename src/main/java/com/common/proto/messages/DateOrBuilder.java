@@ -1,0 +1,5 @@
+package com.common.proto.messages;
+
+public interface DateOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.common.proto.messages;
+
+public interface PriceDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getCurrencySymbol();
+  com.google.protobuf.ByteString
+      getCurrencySymbolBytes();
+
+  double getPrice();
+}

@@ -1,0 +1,20 @@
+package com.ralnotec.cabs.local;
+
+public interface CabsUserLocationOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getPlaceId();
+  com.google.protobuf.ByteString
+      getPlaceIdBytes();
+
+  java.lang.String getName();
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  java.lang.String getFormattedAddress();
+  com.google.protobuf.ByteString
+      getFormattedAddressBytes();
+
+  double getLatitude();
+
+  double getLongitude();
+}

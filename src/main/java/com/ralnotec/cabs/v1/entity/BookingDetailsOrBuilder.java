@@ -1,0 +1,20 @@
+package com.ralnotec.cabs.v1.entity;
+
+public interface BookingDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getBookingStatus();
+  com.google.protobuf.ByteString
+      getBookingStatusBytes();
+
+  boolean hasCabDetails();
+  CabDetails getCabDetails();
+
+  boolean hasCabVendorProduct();
+  CabVendorProduct getCabVendorProduct();
+
+  boolean hasPickupLocation();
+  Location getPickupLocation();
+
+  boolean hasDropLocation();
+  Location getDropLocation();
+}

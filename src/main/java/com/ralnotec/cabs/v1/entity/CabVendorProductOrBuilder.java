@@ -1,0 +1,32 @@
+package com.ralnotec.cabs.v1.entity;
+
+public interface CabVendorProductOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getProductName();
+  com.google.protobuf.ByteString
+      getProductNameBytes();
+
+  java.lang.String getPassengerCountInfo();
+  com.google.protobuf.ByteString
+      getPassengerCountInfoBytes();
+
+  java.lang.String getPassengerCountText();
+  com.google.protobuf.ByteString
+      getPassengerCountTextBytes();
+
+  java.lang.String getProductInfo();
+  com.google.protobuf.ByteString
+      getProductInfoBytes();
+
+  java.lang.String getProductInfoText();
+  com.google.protobuf.ByteString
+      getProductInfoTextBytes();
+
+  java.lang.String getLuggageInfo();
+  com.google.protobuf.ByteString
+      getLuggageInfoBytes();
+
+  java.lang.String getLuggageInfoText();
+  com.google.protobuf.ByteString
+      getLuggageInfoTextBytes();
+}

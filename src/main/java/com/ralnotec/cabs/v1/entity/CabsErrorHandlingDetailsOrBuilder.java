@@ -1,0 +1,27 @@
+package com.ralnotec.cabs.v1.entity;
+
+public interface CabsErrorHandlingDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getTitle();
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  java.lang.String getSubtitle();
+  com.google.protobuf.ByteString
+      getSubtitleBytes();
+
+  java.lang.String getImageUrl();
+  com.google.protobuf.ByteString
+      getImageUrlBytes();
+
+  int getApiSpecificErrorCodeValue();
+  APISpecificErrorCode getApiSpecificErrorCode();
+
+  boolean hasErrorAction();
+  CtaErrorAction getErrorAction();
+
+  java.util.List<CtaErrorAction> 
+      getCtaOptionsList();
+  int getCtaOptionsCount();
+  CtaErrorAction getCtaOptions(int index);
+}

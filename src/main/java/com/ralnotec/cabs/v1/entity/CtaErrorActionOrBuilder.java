@@ -1,0 +1,5 @@
+package com.ralnotec.cabs.v1.entity;
+
+public interface CtaErrorActionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

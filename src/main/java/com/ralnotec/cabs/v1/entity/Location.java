@@ -1,0 +1,250 @@
+package com.ralnotec.cabs.v1.entity;
+
+public final class Location extends
+    com.google.protobuf.GeneratedMessageLite<
+        Location, Location.Builder> implements
+    LocationOrBuilder {
+  private Location() {
+    locationId_ = "";
+  }
+  public static final int LOCATION_ID_FIELD_NUMBER = 1;
+  private java.lang.String locationId_;
+  @java.lang.Override
+  public java.lang.String getLocationId() {
+    return locationId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLocationIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(locationId_);
+  }
+  private void setLocationId(
+      java.lang.String value) {
+    value.getClass();
+  locationId_ = value;
+  }
+  private void setLocationIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locationId_ = value.toStringUtf8();
+  }
+
+  public static final int LATITUDE_FIELD_NUMBER = 2;
+  private double latitude_;
+  @java.lang.Override
+  public double getLatitude() {
+    return latitude_;
+  }
+  private void setLatitude(double value) {
+    latitude_ = value;
+  }
+
+  public static final int LONGITUDE_FIELD_NUMBER = 3;
+  private double longitude_;
+  @java.lang.Override
+  public double getLongitude() {
+    return longitude_;
+  }
+  private void setLongitude(double value) {
+    longitude_ = value;
+  }
+
+  public static Location parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Location parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Location parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Location parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Location parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Location parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Location parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Location parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Location parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Location parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Location parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Location parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(Location prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Location, Builder> implements
+      LocationOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.lang.String getLocationId() {
+      return instance.getLocationId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLocationIdBytes() {
+      return instance.getLocationIdBytes();
+    }
+    public Builder setLocationId(java.lang.String value) {
+      copyOnWrite();
+      instance.setLocationId(value);
+      return this;
+    }
+    public Builder setLocationIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLocationIdBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getLatitude() {
+      return instance.getLatitude();
+    }
+    public Builder setLatitude(double value) {
+      copyOnWrite();
+      instance.setLatitude(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getLongitude() {
+      return instance.getLongitude();
+    }
+    public Builder setLongitude(double value) {
+      copyOnWrite();
+      instance.setLongitude(value);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Location();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "locationId_",
+            "latitude_",
+            "longitude_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0000\u0003\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Location> parser = PARSER;
+        if (parser == null) {
+          synchronized (Location.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<Location>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final Location DEFAULT_INSTANCE;
+  static {
+    Location defaultInstance = new Location();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      Location.class, defaultInstance);
+  }
+
+  public static Location getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<Location> PARSER;
+
+  public static com.google.protobuf.Parser<Location> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

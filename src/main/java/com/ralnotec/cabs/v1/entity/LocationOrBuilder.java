@@ -1,0 +1,12 @@
+package com.ralnotec.cabs.v1.entity;
+
+public interface LocationOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getLocationId();
+  com.google.protobuf.ByteString
+      getLocationIdBytes();
+
+  double getLatitude();
+
+  double getLongitude();
+}

@@ -1,0 +1,10 @@
+package com.ralnotec.cabs.v1.messages;
+
+public interface AbortUserBookingResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasStatus();
+  com.torverio.proto.message.ResponseStatus getStatus();
+
+  boolean hasErrorHandlingDetails();
+  com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails();
+}

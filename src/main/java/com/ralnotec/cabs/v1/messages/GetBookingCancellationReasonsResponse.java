@@ -1,0 +1,255 @@
+package com.ralnotec.cabs.v1.messages;
+
+public final class GetBookingCancellationReasonsResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetBookingCancellationReasonsResponse, GetBookingCancellationReasonsResponse.Builder> implements
+    GetBookingCancellationReasonsResponseOrBuilder {
+  private GetBookingCancellationReasonsResponse() {
+    cancellationReasons_ = emptyProtobufList();
+  }
+  public static final int CANCELLATION_REASONS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> cancellationReasons_;
+  @java.lang.Override
+  public java.util.List<java.lang.String> getCancellationReasonsList() {
+    return cancellationReasons_;
+  }
+  @java.lang.Override
+  public int getCancellationReasonsCount() {
+    return cancellationReasons_.size();
+  }
+  @java.lang.Override
+  public java.lang.String getCancellationReasons(int index) {
+    return cancellationReasons_.get(index);
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCancellationReasonsBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        cancellationReasons_.get(index));
+  }
+  private void ensureCancellationReasonsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = cancellationReasons_;
+    if (!tmp.isModifiable()) {
+      cancellationReasons_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void setCancellationReasons(
+      int index, java.lang.String value) {
+    value.getClass();
+    ensureCancellationReasonsIsMutable();
+    cancellationReasons_.set(index, value);
+  }
+  private void addCancellationReasons(java.lang.String value) {
+    value.getClass();
+    ensureCancellationReasonsIsMutable();
+    cancellationReasons_.add(value);
+  }
+  private void addAllCancellationReasons(
+      java.lang.Iterable<? extends java.lang.String> values) {
+    ensureCancellationReasonsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, cancellationReasons_);
+  }
+  private void clearCancellationReasons() {
+    cancellationReasons_ = emptyProtobufList();
+  }
+
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetBookingCancellationReasonsResponse parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetBookingCancellationReasonsResponse parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetBookingCancellationReasonsResponse parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetBookingCancellationReasonsResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetBookingCancellationReasonsResponse, Builder> implements
+      GetBookingCancellationReasonsResponseOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.String> getCancellationReasonsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getCancellationReasonsList());
+    }
+    @java.lang.Override
+    public int getCancellationReasonsCount() {
+      return instance.getCancellationReasonsCount();
+    }
+    @java.lang.Override
+    public java.lang.String getCancellationReasons(int index) {
+      return instance.getCancellationReasons(index);
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCancellationReasonsBytes(int index) {
+      return instance.getCancellationReasonsBytes(index);
+    }
+    public Builder setCancellationReasons(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setCancellationReasons(index, value);
+      return this;
+    }
+    public Builder addCancellationReasons(java.lang.String value) {
+      copyOnWrite();
+      instance.addCancellationReasons(value);
+      return this;
+    }
+    public Builder addAllCancellationReasons(
+        java.lang.Iterable<? extends java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllCancellationReasons(values);
+      return this;
+    }
+    public Builder clearCancellationReasons() {
+      copyOnWrite();
+      instance.clearCancellationReasons();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetBookingCancellationReasonsResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "cancellationReasons_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetBookingCancellationReasonsResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetBookingCancellationReasonsResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetBookingCancellationReasonsResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final GetBookingCancellationReasonsResponse DEFAULT_INSTANCE;
+  static {
+    GetBookingCancellationReasonsResponse defaultInstance = new GetBookingCancellationReasonsResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetBookingCancellationReasonsResponse.class, defaultInstance);
+  }
+
+  public static GetBookingCancellationReasonsResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetBookingCancellationReasonsResponse> PARSER;
+
+  public static com.google.protobuf.Parser<GetBookingCancellationReasonsResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,11 @@
+package com.ralnotec.cabs.v1.messages;
+
+public interface GetBookingCancellationReasonsResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<java.lang.String> 
+      getCancellationReasonsList();
+  int getCancellationReasonsCount();
+  java.lang.String getCancellationReasons(int index);
+  com.google.protobuf.ByteString
+      getCancellationReasonsBytes(int index);
+}

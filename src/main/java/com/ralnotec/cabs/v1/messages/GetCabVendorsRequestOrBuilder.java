@@ -1,0 +1,5 @@
+package com.ralnotec.cabs.v1.messages;
+
+public interface GetCabVendorsRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.ralnotec.flight.v1;
+
+public interface ChargesBasedOnTimeOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

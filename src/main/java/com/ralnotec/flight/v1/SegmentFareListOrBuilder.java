@@ -1,0 +1,5 @@
+package com.ralnotec.flight.v1;
+
+public interface SegmentFareListOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

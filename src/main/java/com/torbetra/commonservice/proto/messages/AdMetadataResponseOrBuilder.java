@@ -1,0 +1,5 @@
+package com.torbetra.commonservice.proto.messages;
+
+public interface AdMetadataResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.torbetra.commonservice.proto.messages;
+
+public interface WalletInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.torbetra.masterdata.proto;
+
+public interface PartnerSdkRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

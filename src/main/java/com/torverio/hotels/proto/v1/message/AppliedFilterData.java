@@ -1,0 +1,221 @@
+package com.torverio.hotels.proto.v1.message;
+
+public final class AppliedFilterData extends
+    com.google.protobuf.GeneratedMessageLite<
+        AppliedFilterData, AppliedFilterData.Builder> implements
+    AppliedFilterDataOrBuilder {
+  private AppliedFilterData() {
+  }
+  public static final int APPLIED_FILTER_VALUE_LIST_FIELD_NUMBER = 1;
+  private AppliedFilterValueList appliedFilterValueList_;
+  @java.lang.Override
+  public boolean hasAppliedFilterValueList() {
+    return appliedFilterValueList_ != null;
+  }
+  @java.lang.Override
+  public AppliedFilterValueList getAppliedFilterValueList() {
+    return appliedFilterValueList_ == null ? AppliedFilterValueList.getDefaultInstance() : appliedFilterValueList_;
+  }
+  private void setAppliedFilterValueList(AppliedFilterValueList value) {
+    value.getClass();
+  appliedFilterValueList_ = value;
+  }
+  private void mergeAppliedFilterValueList(AppliedFilterValueList value) {
+    value.getClass();
+  if (appliedFilterValueList_ != null &&
+        appliedFilterValueList_ != AppliedFilterValueList.getDefaultInstance()) {
+      appliedFilterValueList_ =
+        AppliedFilterValueList.newBuilder(appliedFilterValueList_).mergeFrom(value).buildPartial();
+    } else {
+      appliedFilterValueList_ = value;
+    }
+  }
+  private void clearAppliedFilterValueList() {  appliedFilterValueList_ = null;
+  }
+
+  public static AppliedFilterData parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AppliedFilterData parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AppliedFilterData parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AppliedFilterData parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AppliedFilterData parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AppliedFilterData parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AppliedFilterData parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AppliedFilterData parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AppliedFilterData parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AppliedFilterData parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AppliedFilterData parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AppliedFilterData parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(AppliedFilterData prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        AppliedFilterData, Builder> implements
+      AppliedFilterDataOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasAppliedFilterValueList() {
+      return instance.hasAppliedFilterValueList();
+    }
+    @java.lang.Override
+    public AppliedFilterValueList getAppliedFilterValueList() {
+      return instance.getAppliedFilterValueList();
+    }
+    public Builder setAppliedFilterValueList(AppliedFilterValueList value) {
+      copyOnWrite();
+      instance.setAppliedFilterValueList(value);
+      return this;
+      }
+    public Builder setAppliedFilterValueList(
+        AppliedFilterValueList.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAppliedFilterValueList(builderForValue.build());
+      return this;
+    }
+    public Builder mergeAppliedFilterValueList(AppliedFilterValueList value) {
+      copyOnWrite();
+      instance.mergeAppliedFilterValueList(value);
+      return this;
+    }
+    public Builder clearAppliedFilterValueList() {  copyOnWrite();
+      instance.clearAppliedFilterValueList();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AppliedFilterData();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "appliedFilterValueList_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<AppliedFilterData> parser = PARSER;
+        if (parser == null) {
+          synchronized (AppliedFilterData.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<AppliedFilterData>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final AppliedFilterData DEFAULT_INSTANCE;
+  static {
+    AppliedFilterData defaultInstance = new AppliedFilterData();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      AppliedFilterData.class, defaultInstance);
+  }
+
+  public static AppliedFilterData getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<AppliedFilterData> PARSER;
+
+  public static com.google.protobuf.Parser<AppliedFilterData> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

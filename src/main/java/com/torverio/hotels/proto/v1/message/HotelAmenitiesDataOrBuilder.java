@@ -1,0 +1,8 @@
+package com.torverio.hotels.proto.v1.message;
+
+public interface HotelAmenitiesDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getAmenity();
+
+  boolean getStatus();
+}

@@ -1,0 +1,8 @@
+package com.torverio.hotels.proto.v1.message;
+
+public interface HotelAmenityOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getImageUrl();
+  com.google.protobuf.ByteString
+      getImageUrlBytes();
+}

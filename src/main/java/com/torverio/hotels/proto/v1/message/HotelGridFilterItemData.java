@@ -1,0 +1,246 @@
+package com.torverio.hotels.proto.v1.message;
+
+public final class HotelGridFilterItemData extends
+    com.google.protobuf.GeneratedMessageLite<
+        HotelGridFilterItemData, HotelGridFilterItemData.Builder> implements
+    HotelGridFilterItemDataOrBuilder {
+  private HotelGridFilterItemData() {
+    text_ = "";
+  }
+  public static final int TEXT_FIELD_NUMBER = 1;
+  private java.lang.String text_;
+  @java.lang.Override
+  public java.lang.String getText() {
+    return text_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTextBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(text_);
+  }
+  private void setText(
+      java.lang.String value) {
+    value.getClass();
+  text_ = value;
+  }
+  private void setTextBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    text_ = value.toStringUtf8();
+  }
+
+  public static final int FILTER_STATE_FIELD_NUMBER = 2;
+  private int filterState_;
+  @java.lang.Override
+  public int getFilterStateValue() {
+    return filterState_;
+  }
+  @java.lang.Override
+  public HotelFilterState getFilterState() {
+    HotelFilterState result = HotelFilterState.forNumber(filterState_);
+    return result == null ? HotelFilterState.UNRECOGNIZED : result;
+  }
+  private void setFilterStateValue(int value) {
+      filterState_ = value;
+  }
+  private void setFilterState(HotelFilterState value) {
+    filterState_ = value.getNumber();
+  }
+
+  public static HotelGridFilterItemData parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static HotelGridFilterItemData parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static HotelGridFilterItemData parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static HotelGridFilterItemData parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(HotelGridFilterItemData prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        HotelGridFilterItemData, Builder> implements
+      HotelGridFilterItemDataOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.lang.String getText() {
+      return instance.getText();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTextBytes() {
+      return instance.getTextBytes();
+    }
+    public Builder setText(java.lang.String value) {
+      copyOnWrite();
+      instance.setText(value);
+      return this;
+    }
+    public Builder setTextBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTextBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getFilterStateValue() {
+      return instance.getFilterStateValue();
+    }
+    public Builder setFilterStateValue(int value) {
+      copyOnWrite();
+      instance.setFilterStateValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public HotelFilterState getFilterState() {
+      return instance.getFilterState();
+    }
+    public Builder setFilterState(HotelFilterState value) {
+      copyOnWrite();
+      instance.setFilterState(value);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new HotelGridFilterItemData();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "text_",
+            "filterState_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<HotelGridFilterItemData> parser = PARSER;
+        if (parser == null) {
+          synchronized (HotelGridFilterItemData.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<HotelGridFilterItemData>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final HotelGridFilterItemData DEFAULT_INSTANCE;
+  static {
+    HotelGridFilterItemData defaultInstance = new HotelGridFilterItemData();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      HotelGridFilterItemData.class, defaultInstance);
+  }
+
+  public static HotelGridFilterItemData getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<HotelGridFilterItemData> PARSER;
+
+  public static com.google.protobuf.Parser<HotelGridFilterItemData> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

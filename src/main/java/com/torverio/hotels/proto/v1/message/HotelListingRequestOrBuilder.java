@@ -1,0 +1,6 @@
+package com.torverio.hotels.proto.v1.message;
+
+public interface HotelListingRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getCheckInTime();
+}

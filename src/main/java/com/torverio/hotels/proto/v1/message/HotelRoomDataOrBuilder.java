@@ -1,0 +1,6 @@
+package com.torverio.hotels.proto.v1.message;
+
+public interface HotelRoomDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getAdultCount();
+}

@@ -1,0 +1,9 @@
+package com.torverio.hotels.proto.v1.message;
+
+public interface HotelSortOptionsResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<HotelSortingOption> 
+      getSortListList();
+  int getSortListCount();
+  HotelSortingOption getSortList(int index);
+}

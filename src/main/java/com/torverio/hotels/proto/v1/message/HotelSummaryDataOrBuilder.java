@@ -1,0 +1,60 @@
+package com.torverio.hotels.proto.v1.message;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface HotelSummaryDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getTitle();
+  com.google.protobuf.ByteString getTitleBytes();
+  String getSubTitle();
+  com.google.protobuf.ByteString getSubTitleBytes();
+  String getTabTitle();
+  com.google.protobuf.ByteString getTabTitleBytes();
+  String getAddress();
+  com.google.protobuf.ByteString getAddressBytes();
+  double getLatitude();
+  double getLongitude();
+  String getPartnerText();
+  com.google.protobuf.ByteString getPartnerTextBytes();
+  boolean hasCancelPolicyData();
+  HotelCancellationPolicyDetails getCancelPolicyData();
+  List<HotelGalleryImageData> getImagesByHotelList();
+  int getImagesByHotelCount();
+  HotelGalleryImageData getImagesByHotel(int index);
+  List<HotelGalleryImageData> getImagesByUserList();
+  int getImagesByUserCount();
+  HotelGalleryImageData getImagesByUser(int index);
+  String getThumbnailSuffix();
+  com.google.protobuf.ByteString getThumbnailSuffixBytes();
+  String getGallerySuffix();
+  com.google.protobuf.ByteString getGallerySuffixBytes();
+  String getListingSuffix();
+  com.google.protobuf.ByteString getListingSuffixBytes();
+  String getImageExt();
+  com.google.protobuf.ByteString getImageExtBytes();
+  String getPartnerImageExt();
+  com.google.protobuf.ByteString getPartnerImageExtBytes();
+  String getImgBaseUrl();
+  com.google.protobuf.ByteString getImgBaseUrlBytes();
+  String getPartnerImgBaseUrl();
+  com.google.protobuf.ByteString getPartnerImgBaseUrlBytes();
+  int getPartnerId();
+  String getHotelStarRating();
+  com.google.protobuf.ByteString getHotelStarRatingBytes();
+  double getDistance();
+  List<HotelAmenity> getAmenitiesListList();
+  int getAmenitiesListCount();
+  HotelAmenity getAmenitiesList(int index);
+  String getHotelRoomTag();
+  com.google.protobuf.ByteString getHotelRoomTagBytes();
+  List<String> getLandmarksList();
+  int getLandmarksCount();
+  String getLandmarks(int index);
+  com.google.protobuf.ByteString getLandmarksBytes(int index);
+  boolean hasReinforcementData();
+  HotelReinforcementData getReinforcementData();
+  List<Policy> getPoliciesList();
+  int getPoliciesCount();
+  Policy getPolicies(int index);
+}

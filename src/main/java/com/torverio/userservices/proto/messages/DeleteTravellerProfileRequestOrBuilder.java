@@ -1,0 +1,6 @@
+package com.torverio.userservices.proto.messages;
+
+public interface DeleteTravellerProfileRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getId();
+}

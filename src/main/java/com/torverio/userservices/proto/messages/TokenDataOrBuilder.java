@@ -1,0 +1,5 @@
+package com.torverio.userservices.proto.messages;
+
+public interface TokenDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
