@@ -6,6 +6,7 @@ public final class PriceDetails extends
     PriceDetailsOrBuilder {
   private PriceDetails() {
     currencySymbol_ = "";
+    currencyCode_ = "";
   }
   public static final int CURRENCY_SYMBOL_FIELD_NUMBER = 1;
   private java.lang.String currencySymbol_;
@@ -29,7 +30,29 @@ public final class PriceDetails extends
     currencySymbol_ = value.toStringUtf8();
   }
 
-  public static final int PRICE_FIELD_NUMBER = 2;
+  public static final int CURRENCY_CODE_FIELD_NUMBER = 2;
+  private java.lang.String currencyCode_;
+  @java.lang.Override
+  public java.lang.String getCurrencyCode() {
+    return currencyCode_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCurrencyCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(currencyCode_);
+  }
+  private void setCurrencyCode(
+      java.lang.String value) {
+    value.getClass();
+  currencyCode_ = value;
+  }
+  private void setCurrencyCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    currencyCode_ = value.toStringUtf8();
+  }
+
+  public static final int PRICE_FIELD_NUMBER = 3;
   private double price_;
   @java.lang.Override
   public double getPrice() {
@@ -37,6 +60,26 @@ public final class PriceDetails extends
   }
   private void setPrice(double value) {
     price_ = value;
+  }
+
+  public static final int DISCOUNT_FIELD_NUMBER = 4;
+  private double discount_;
+  @java.lang.Override
+  public double getDiscount() {
+    return discount_;
+  }
+  private void setDiscount(double value) {
+    discount_ = value;
+  }
+
+  public static final int TAX_FIELD_NUMBER = 5;
+  private double tax_;
+  @java.lang.Override
+  public double getTax() {
+    return tax_;
+  }
+  private void setTax(double value) {
+    tax_ = value;
   }
 
   public static PriceDetails parseFrom(
@@ -151,12 +194,50 @@ public final class PriceDetails extends
       return this;
     }
     @java.lang.Override
+    public java.lang.String getCurrencyCode() {
+      return instance.getCurrencyCode();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCurrencyCodeBytes() {
+      return instance.getCurrencyCodeBytes();
+    }
+    public Builder setCurrencyCode(java.lang.String value) {
+      copyOnWrite();
+      instance.setCurrencyCode(value);
+      return this;
+    }
+    public Builder setCurrencyCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCurrencyCodeBytes(value);
+      return this;
+    }
+    @java.lang.Override
     public double getPrice() {
       return instance.getPrice();
     }
     public Builder setPrice(double value) {
       copyOnWrite();
       instance.setPrice(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getDiscount() {
+      return instance.getDiscount();
+    }
+    public Builder setDiscount(double value) {
+      copyOnWrite();
+      instance.setDiscount(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getTax() {
+      return instance.getTax();
+    }
+    public Builder setTax(double value) {
+      copyOnWrite();
+      instance.setTax(value);
       return this;
     }
   }
@@ -175,11 +256,14 @@ public final class PriceDetails extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "currencySymbol_",
+            "currencyCode_",
             "price_",
+            "discount_",
+            "tax_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u0000\u0004\u0000\u0005\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,5 +6,13 @@ public interface PriceDetailsOrBuilder extends
   com.google.protobuf.ByteString
       getCurrencySymbolBytes();
 
+  java.lang.String getCurrencyCode();
+  com.google.protobuf.ByteString
+      getCurrencyCodeBytes();
+
   double getPrice();
+
+  double getDiscount();
+
+  double getTax();
 }

@@ -95,6 +95,44 @@ public final class CabsUserLocation extends
     longitude_ = value;
   }
 
+  public static final int LOCATION_TYPE_FIELD_NUMBER = 6;
+  private int locationType_;
+  @java.lang.Override
+  public int getLocationTypeValue() {
+    return locationType_;
+  }
+  @java.lang.Override
+  public LocationType getLocationType() {
+    LocationType result = LocationType.forNumber(locationType_);
+    return result == null ? LocationType.UNRECOGNIZED : result;
+  }
+  private void setLocationTypeValue(int value) {
+      locationType_ = value;
+  }
+  private void setLocationType(LocationType value) {
+    locationType_ = value.getNumber();
+  }
+
+  public static final int BEARING_FIELD_NUMBER = 7;
+  private int bearing_;
+  @java.lang.Override
+  public int getBearing() {
+    return bearing_;
+  }
+  private void setBearing(int value) {
+    bearing_ = value;
+  }
+
+  public static final int ACCURACY_FIELD_NUMBER = 8;
+  private int accuracy_;
+  @java.lang.Override
+  public int getAccuracy() {
+    return accuracy_;
+  }
+  private void setAccuracy(int value) {
+    accuracy_ = value;
+  }
+
   public static CabsUserLocation parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -264,6 +302,42 @@ public final class CabsUserLocation extends
       instance.setLongitude(value);
       return this;
     }
+    @java.lang.Override
+    public int getLocationTypeValue() {
+      return instance.getLocationTypeValue();
+    }
+    public Builder setLocationTypeValue(int value) {
+      copyOnWrite();
+      instance.setLocationTypeValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public LocationType getLocationType() {
+      return instance.getLocationType();
+    }
+    public Builder setLocationType(LocationType value) {
+      copyOnWrite();
+      instance.setLocationType(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getBearing() {
+      return instance.getBearing();
+    }
+    public Builder setBearing(int value) {
+      copyOnWrite();
+      instance.setBearing(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getAccuracy() {
+      return instance.getAccuracy();
+    }
+    public Builder setAccuracy(int value) {
+      copyOnWrite();
+      instance.setAccuracy(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -284,10 +358,13 @@ public final class CabsUserLocation extends
             "formattedAddress_",
             "latitude_",
             "longitude_",
+            "locationType_",
+            "bearing_",
+            "accuracy_",
           };
           java.lang.String info =
-              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u0000\u0005\u0000";
+              "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003" +
+              "\u0208\u0004\u0000\u0005\u0000\u0006\f\u0007\u0004\b\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

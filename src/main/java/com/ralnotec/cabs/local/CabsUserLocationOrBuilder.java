@@ -17,4 +17,11 @@ public interface CabsUserLocationOrBuilder extends
   double getLatitude();
 
   double getLongitude();
+
+  int getLocationTypeValue();
+  LocationType getLocationType();
+
+  int getBearing();
+
+  int getAccuracy();
 }

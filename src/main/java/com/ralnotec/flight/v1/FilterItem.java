@@ -52,6 +52,10 @@ public final class FilterItem extends
   private void clearFilterItemData() {
     filterItemData_ = emptyProtobufList();
   }
+  private void removeFilterItemData(int index) {
+    ensureFilterItemDataIsMutable();
+    filterItemData_.remove(index);
+  }
 
   public static final int MULTI_VALUED_FIELD_NUMBER = 2;
   private boolean multiValued_;
@@ -154,6 +158,11 @@ public final class FilterItem extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeFilterItemData(int index) {
+      copyOnWrite();
+      instance.removeFilterItemData(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<FilterItemData> getFilterItemDataList() {
       return java.util.Collections.unmodifiableList(

@@ -29,6 +29,68 @@ public final class DeeplinkWebUrlPayload extends
     base_ = value.toStringUtf8();
   }
 
+  public static final int PAGE_PATH_PAYLOAD_FIELD_NUMBER = 2;
+  private static final class PagePathPayloadDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<
+        java.lang.String, java.lang.String> defaultEntry =
+            com.google.protobuf.MapEntryLite
+            .<java.lang.String, java.lang.String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "",
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "");
+  }
+  private com.google.protobuf.MapFieldLite<
+      java.lang.String, java.lang.String> pagePathPayload_ =
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  internalGetPagePathPayload() {
+    return pagePathPayload_;
+  }
+  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  internalGetMutablePagePathPayload() {
+    if (!pagePathPayload_.isMutable()) {
+      pagePathPayload_ = pagePathPayload_.mutableCopy();
+    }
+    return pagePathPayload_;
+  }
+  @java.lang.Override
+  public int getPagePathPayloadCount() {
+    return internalGetPagePathPayload().size();
+  }
+  @java.lang.Override
+  public boolean containsPagePathPayload(
+      java.lang.String key) {
+    return internalGetPagePathPayload().containsKey(key);
+  }
+  @java.lang.Override
+  public java.util.Map<java.lang.String, java.lang.String> getPagePathPayloadMap() {
+    return java.util.Collections.unmodifiableMap(
+        internalGetPagePathPayload());
+  }
+  @java.lang.Override
+  public java.lang.String getPagePathPayloadOrDefault(
+      java.lang.String key,
+      java.lang.String defaultValue) {
+    java.util.Map<java.lang.String, java.lang.String> map =
+        internalGetPagePathPayload();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  @java.lang.Override
+  public java.lang.String getPagePathPayloadOrThrow(
+      java.lang.String key) {
+    java.util.Map<java.lang.String, java.lang.String> map =
+        internalGetPagePathPayload();
+    if (!map.containsKey(key)) {
+      throw new java.lang.IllegalArgumentException();
+    }
+    return map.get(key);
+  }
+  private java.util.Map<java.lang.String, java.lang.String>
+  getMutablePagePathPayloadMap() {
+    return internalGetMutablePagePathPayload();
+  }
+
   public static DeeplinkWebUrlPayload parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -140,6 +202,64 @@ public final class DeeplinkWebUrlPayload extends
       instance.setBaseBytes(value);
       return this;
     }
+    @java.lang.Override
+    public int getPagePathPayloadCount() {
+      return instance.getPagePathPayloadMap().size();
+    }
+    @java.lang.Override
+    public boolean containsPagePathPayload(
+        java.lang.String key) {
+      return instance.getPagePathPayloadMap().containsKey(key);
+    }
+    public Builder clearPagePathPayload() {
+      copyOnWrite();
+      instance.getMutablePagePathPayloadMap().clear();
+      return this;
+    }
+    public Builder removePagePathPayload(
+        java.lang.String key) {
+      copyOnWrite();
+      instance.getMutablePagePathPayloadMap().remove(key);
+      return this;
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getPagePathPayloadMap() {
+      return java.util.Collections.unmodifiableMap(
+          instance.getPagePathPayloadMap());
+    }
+    @java.lang.Override
+    public java.lang.String getPagePathPayloadOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue) {
+      java.util.Map<java.lang.String, java.lang.String> map =
+          instance.getPagePathPayloadMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    @java.lang.Override
+    public java.lang.String getPagePathPayloadOrThrow(
+        java.lang.String key) {
+      java.util.Map<java.lang.String, java.lang.String> map =
+          instance.getPagePathPayloadMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    public Builder putPagePathPayload(
+        java.lang.String key,
+        java.lang.String value) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.lang.Class<?> valueClass = value.getClass();
+      copyOnWrite();
+      instance.getMutablePagePathPayloadMap().put(key, value);
+      return this;
+    }
+    public Builder putAllPagePathPayload(
+        java.util.Map<java.lang.String, java.lang.String> values) {
+      copyOnWrite();
+      instance.getMutablePagePathPayloadMap().putAll(values);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -156,9 +276,11 @@ public final class DeeplinkWebUrlPayload extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "base_",
+            "pagePathPayload_",
+            PagePathPayloadDefaultEntryHolder.defaultEntry,
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -52,6 +52,10 @@ public final class GetHolidayCalendarResponse extends
   private void clearHolidayCalendarList() {
     holidayCalendarList_ = emptyProtobufList();
   }
+  private void removeHolidayCalendarList(int index) {
+    ensureHolidayCalendarListIsMutable();
+    holidayCalendarList_.remove(index);
+  }
 
   public static GetHolidayCalendarResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class GetHolidayCalendarResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeHolidayCalendarList(int index) {
+      copyOnWrite();
+      instance.removeHolidayCalendarList(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<HolidayCalendar> getHolidayCalendarListList() {
       return java.util.Collections.unmodifiableList(

@@ -15,6 +15,7 @@ public final class PartnerSdkResponse extends
     postPaymentScreen_ = "";
     currencySymbol_ = "";
     hamburgerTitle_ = "";
+    heartbeatTimeout_ = "";
   }
   public static final int SDK_PARTNER_KEY_FIELD_NUMBER = 1;
   private java.lang.String sdkPartnerKey_;
@@ -267,13 +268,25 @@ public final class PartnerSdkResponse extends
   }
 
   public static final int HEARTBEAT_TIMEOUT_FIELD_NUMBER = 14;
-  private int heartbeatTimeout_;
+  private java.lang.String heartbeatTimeout_;
   @java.lang.Override
-  public int getHeartbeatTimeout() {
+  public java.lang.String getHeartbeatTimeout() {
     return heartbeatTimeout_;
   }
-  private void setHeartbeatTimeout(int value) {
-    heartbeatTimeout_ = value;
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getHeartbeatTimeoutBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(heartbeatTimeout_);
+  }
+  private void setHeartbeatTimeout(
+      java.lang.String value) {
+    value.getClass();
+  heartbeatTimeout_ = value;
+  }
+  private void setHeartbeatTimeoutBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    heartbeatTimeout_ = value.toStringUtf8();
   }
 
   public static final int SHOW_ADS_FIELD_NUMBER = 15;
@@ -714,12 +727,23 @@ public final class PartnerSdkResponse extends
       return this;
     }
     @java.lang.Override
-    public int getHeartbeatTimeout() {
+    public java.lang.String getHeartbeatTimeout() {
       return instance.getHeartbeatTimeout();
     }
-    public Builder setHeartbeatTimeout(int value) {
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getHeartbeatTimeoutBytes() {
+      return instance.getHeartbeatTimeoutBytes();
+    }
+    public Builder setHeartbeatTimeout(java.lang.String value) {
       copyOnWrite();
       instance.setHeartbeatTimeout(value);
+      return this;
+    }
+    public Builder setHeartbeatTimeoutBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setHeartbeatTimeoutBytes(value);
       return this;
     }
     @java.lang.Override
@@ -874,7 +898,7 @@ public final class PartnerSdkResponse extends
           java.lang.String info =
               "\u0000\u0013\u0000\u0000\u0001\u0013\u0013\u0001\u0000\u0000\u0001\u0208\u0002" +
               "\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0208\u0007\u0208\b\u0208\t" +
-              "\u0208\n\u0208\u000b\u0208\f\u0208\r\u0007\u000e\u0004\u000f\u0007\u00102\u0011" +
+              "\u0208\n\u0208\u000b\u0208\f\u0208\r\u0007\u000e\u0208\u000f\u0007\u00102\u0011" +
               "\u0007\u0012\t\u0013\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

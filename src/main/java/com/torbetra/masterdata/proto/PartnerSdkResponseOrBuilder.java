@@ -48,7 +48,9 @@ public interface PartnerSdkResponseOrBuilder extends
 
   boolean getShowPoweredBy();
 
-  int getHeartbeatTimeout();
+  java.lang.String getHeartbeatTimeout();
+  com.google.protobuf.ByteString
+      getHeartbeatTimeoutBytes();
 
   boolean getShowAds();
 

@@ -29,6 +29,68 @@ public final class ThirdPartySdkConfigResponse extends
     refreshTime_ = value.toStringUtf8();
   }
 
+  public static final int PAYLOAD_FIELD_NUMBER = 2;
+  private static final class PayloadDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<
+        java.lang.String, java.lang.String> defaultEntry =
+            com.google.protobuf.MapEntryLite
+            .<java.lang.String, java.lang.String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "",
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "");
+  }
+  private com.google.protobuf.MapFieldLite<
+      java.lang.String, java.lang.String> payload_ =
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  internalGetPayload() {
+    return payload_;
+  }
+  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  internalGetMutablePayload() {
+    if (!payload_.isMutable()) {
+      payload_ = payload_.mutableCopy();
+    }
+    return payload_;
+  }
+  @java.lang.Override
+  public int getPayloadCount() {
+    return internalGetPayload().size();
+  }
+  @java.lang.Override
+  public boolean containsPayload(
+      java.lang.String key) {
+    return internalGetPayload().containsKey(key);
+  }
+  @java.lang.Override
+  public java.util.Map<java.lang.String, java.lang.String> getPayloadMap() {
+    return java.util.Collections.unmodifiableMap(
+        internalGetPayload());
+  }
+  @java.lang.Override
+  public java.lang.String getPayloadOrDefault(
+      java.lang.String key,
+      java.lang.String defaultValue) {
+    java.util.Map<java.lang.String, java.lang.String> map =
+        internalGetPayload();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  @java.lang.Override
+  public java.lang.String getPayloadOrThrow(
+      java.lang.String key) {
+    java.util.Map<java.lang.String, java.lang.String> map =
+        internalGetPayload();
+    if (!map.containsKey(key)) {
+      throw new java.lang.IllegalArgumentException();
+    }
+    return map.get(key);
+  }
+  private java.util.Map<java.lang.String, java.lang.String>
+  getMutablePayloadMap() {
+    return internalGetMutablePayload();
+  }
+
   public static ThirdPartySdkConfigResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -140,6 +202,64 @@ public final class ThirdPartySdkConfigResponse extends
       instance.setRefreshTimeBytes(value);
       return this;
     }
+    @java.lang.Override
+    public int getPayloadCount() {
+      return instance.getPayloadMap().size();
+    }
+    @java.lang.Override
+    public boolean containsPayload(
+        java.lang.String key) {
+      return instance.getPayloadMap().containsKey(key);
+    }
+    public Builder clearPayload() {
+      copyOnWrite();
+      instance.getMutablePayloadMap().clear();
+      return this;
+    }
+    public Builder removePayload(
+        java.lang.String key) {
+      copyOnWrite();
+      instance.getMutablePayloadMap().remove(key);
+      return this;
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getPayloadMap() {
+      return java.util.Collections.unmodifiableMap(
+          instance.getPayloadMap());
+    }
+    @java.lang.Override
+    public java.lang.String getPayloadOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue) {
+      java.util.Map<java.lang.String, java.lang.String> map =
+          instance.getPayloadMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    @java.lang.Override
+    public java.lang.String getPayloadOrThrow(
+        java.lang.String key) {
+      java.util.Map<java.lang.String, java.lang.String> map =
+          instance.getPayloadMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    public Builder putPayload(
+        java.lang.String key,
+        java.lang.String value) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.lang.Class<?> valueClass = value.getClass();
+      copyOnWrite();
+      instance.getMutablePayloadMap().put(key, value);
+      return this;
+    }
+    public Builder putAllPayload(
+        java.util.Map<java.lang.String, java.lang.String> values) {
+      copyOnWrite();
+      instance.getMutablePayloadMap().putAll(values);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -156,9 +276,11 @@ public final class ThirdPartySdkConfigResponse extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "refreshTime_",
+            "payload_",
+            PayloadDefaultEntryHolder.defaultEntry,
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

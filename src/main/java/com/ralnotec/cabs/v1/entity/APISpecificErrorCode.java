@@ -2,11 +2,19 @@ package com.ralnotec.cabs.v1.entity;
 
 public enum APISpecificErrorCode
     implements com.google.protobuf.Internal.EnumLite {
-  BOOKING_ALREADY_CANCELLED(0),
+  API_SPECIFIC_ERROR_CODE_UNSPECIFIED(0),
+  BOOKING_ALREADY_CANCELLED(1),
+  BANNED_USER(2),
+  SURGE_CONFIRMATION_REQUIRED(3),
+  INVALID_ACCESS_TOKEN(4),
   UNRECOGNIZED(-1),
   ;
 
-  public static final int BOOKING_ALREADY_CANCELLED_VALUE = 0;
+  public static final int API_SPECIFIC_ERROR_CODE_UNSPECIFIED_VALUE = 0;
+  public static final int BOOKING_ALREADY_CANCELLED_VALUE = 1;
+  public static final int BANNED_USER_VALUE = 2;
+  public static final int SURGE_CONFIRMATION_REQUIRED_VALUE = 3;
+  public static final int INVALID_ACCESS_TOKEN_VALUE = 4;
 
 
   @java.lang.Override
@@ -25,7 +33,11 @@ public enum APISpecificErrorCode
 
   public static APISpecificErrorCode forNumber(int value) {
     switch (value) {
-      case 0: return BOOKING_ALREADY_CANCELLED;
+      case 0: return API_SPECIFIC_ERROR_CODE_UNSPECIFIED;
+      case 1: return BOOKING_ALREADY_CANCELLED;
+      case 2: return BANNED_USER;
+      case 3: return SURGE_CONFIRMATION_REQUIRED;
+      case 4: return INVALID_ACCESS_TOKEN;
       default: return null;
     }
   }

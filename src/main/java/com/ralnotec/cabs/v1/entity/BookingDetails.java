@@ -7,7 +7,17 @@ public final class BookingDetails extends
   private BookingDetails() {
     bookingStatus_ = "";
   }
-  public static final int BOOKING_STATUS_FIELD_NUMBER = 1;
+  public static final int BOOKING_ID_FIELD_NUMBER = 1;
+  private long bookingId_;
+  @java.lang.Override
+  public long getBookingId() {
+    return bookingId_;
+  }
+  private void setBookingId(long value) {
+    bookingId_ = value;
+  }
+
+  public static final int BOOKING_STATUS_FIELD_NUMBER = 2;
   private java.lang.String bookingStatus_;
   @java.lang.Override
   public java.lang.String getBookingStatus() {
@@ -29,7 +39,7 @@ public final class BookingDetails extends
     bookingStatus_ = value.toStringUtf8();
   }
 
-  public static final int CAB_DETAILS_FIELD_NUMBER = 2;
+  public static final int CAB_DETAILS_FIELD_NUMBER = 3;
   private CabDetails cabDetails_;
   @java.lang.Override
   public boolean hasCabDetails() {
@@ -56,7 +66,7 @@ public final class BookingDetails extends
   private void clearCabDetails() {  cabDetails_ = null;
   }
 
-  public static final int CAB_VENDOR_PRODUCT_FIELD_NUMBER = 3;
+  public static final int CAB_VENDOR_PRODUCT_FIELD_NUMBER = 4;
   private CabVendorProduct cabVendorProduct_;
   @java.lang.Override
   public boolean hasCabVendorProduct() {
@@ -83,7 +93,7 @@ public final class BookingDetails extends
   private void clearCabVendorProduct() {  cabVendorProduct_ = null;
   }
 
-  public static final int PICKUP_LOCATION_FIELD_NUMBER = 4;
+  public static final int PICKUP_LOCATION_FIELD_NUMBER = 5;
   private Location pickupLocation_;
   @java.lang.Override
   public boolean hasPickupLocation() {
@@ -110,7 +120,7 @@ public final class BookingDetails extends
   private void clearPickupLocation() {  pickupLocation_ = null;
   }
 
-  public static final int DROP_LOCATION_FIELD_NUMBER = 5;
+  public static final int DROP_LOCATION_FIELD_NUMBER = 6;
   private Location dropLocation_;
   @java.lang.Override
   public boolean hasDropLocation() {
@@ -228,6 +238,15 @@ public final class BookingDetails extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public long getBookingId() {
+      return instance.getBookingId();
+    }
+    public Builder setBookingId(long value) {
+      copyOnWrite();
+      instance.setBookingId(value);
+      return this;
+    }
     @java.lang.Override
     public java.lang.String getBookingStatus() {
       return instance.getBookingStatus();
@@ -375,6 +394,7 @@ public final class BookingDetails extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
+            "bookingId_",
             "bookingStatus_",
             "cabDetails_",
             "cabVendorProduct_",
@@ -382,8 +402,8 @@ public final class BookingDetails extends
             "dropLocation_",
           };
           java.lang.String info =
-              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\t" +
-              "\u0003\t\u0004\t\u0005\t";
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002" +
+              "\u0208\u0003\t\u0004\t\u0005\t\u0006\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -2,6 +2,8 @@ package com.ralnotec.cabs.v1.entity;
 
 public interface BookingDetailsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
+  long getBookingId();
+
   java.lang.String getBookingStatus();
   com.google.protobuf.ByteString
       getBookingStatusBytes();

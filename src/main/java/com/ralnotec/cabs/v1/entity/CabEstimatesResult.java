@@ -5,6 +5,7 @@ public final class CabEstimatesResult extends
         CabEstimatesResult, CabEstimatesResult.Builder> implements
     CabEstimatesResultOrBuilder {
   private CabEstimatesResult() {
+    cartUid_ = "";
     currencyCode_ = "";
     displayName_ = "";
     paymentMethods_ = emptyProtobufList();
@@ -19,7 +20,29 @@ public final class CabEstimatesResult extends
     bookingId_ = value;
   }
 
-  public static final int CAB_VENDOR_PRODUCT_FIELD_NUMBER = 2;
+  public static final int CART_UID_FIELD_NUMBER = 2;
+  private java.lang.String cartUid_;
+  @java.lang.Override
+  public java.lang.String getCartUid() {
+    return cartUid_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCartUidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cartUid_);
+  }
+  private void setCartUid(
+      java.lang.String value) {
+    value.getClass();
+  cartUid_ = value;
+  }
+  private void setCartUidBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    cartUid_ = value.toStringUtf8();
+  }
+
+  public static final int CAB_VENDOR_PRODUCT_FIELD_NUMBER = 3;
   private CabVendorProduct cabVendorProduct_;
   @java.lang.Override
   public boolean hasCabVendorProduct() {
@@ -46,7 +69,7 @@ public final class CabEstimatesResult extends
   private void clearCabVendorProduct() {  cabVendorProduct_ = null;
   }
 
-  public static final int CURRENCY_CODE_FIELD_NUMBER = 3;
+  public static final int CURRENCY_CODE_FIELD_NUMBER = 4;
   private java.lang.String currencyCode_;
   @java.lang.Override
   public java.lang.String getCurrencyCode() {
@@ -68,7 +91,7 @@ public final class CabEstimatesResult extends
     currencyCode_ = value.toStringUtf8();
   }
 
-  public static final int DISPLAY_NAME_FIELD_NUMBER = 4;
+  public static final int DISPLAY_NAME_FIELD_NUMBER = 5;
   private java.lang.String displayName_;
   @java.lang.Override
   public java.lang.String getDisplayName() {
@@ -90,26 +113,26 @@ public final class CabEstimatesResult extends
     displayName_ = value.toStringUtf8();
   }
 
-  public static final int ESTIMATED_FARE_DETAILS_FIELD_NUMBER = 5;
-  private FareBreakdown estimatedFareDetails_;
+  public static final int ESTIMATED_FARE_DETAILS_FIELD_NUMBER = 6;
+  private EstimatedFareDetails estimatedFareDetails_;
   @java.lang.Override
   public boolean hasEstimatedFareDetails() {
     return estimatedFareDetails_ != null;
   }
   @java.lang.Override
-  public FareBreakdown getEstimatedFareDetails() {
-    return estimatedFareDetails_ == null ? FareBreakdown.getDefaultInstance() : estimatedFareDetails_;
+  public EstimatedFareDetails getEstimatedFareDetails() {
+    return estimatedFareDetails_ == null ? EstimatedFareDetails.getDefaultInstance() : estimatedFareDetails_;
   }
-  private void setEstimatedFareDetails(FareBreakdown value) {
+  private void setEstimatedFareDetails(EstimatedFareDetails value) {
     value.getClass();
   estimatedFareDetails_ = value;
   }
-  private void mergeEstimatedFareDetails(FareBreakdown value) {
+  private void mergeEstimatedFareDetails(EstimatedFareDetails value) {
     value.getClass();
   if (estimatedFareDetails_ != null &&
-        estimatedFareDetails_ != FareBreakdown.getDefaultInstance()) {
+        estimatedFareDetails_ != EstimatedFareDetails.getDefaultInstance()) {
       estimatedFareDetails_ =
-        FareBreakdown.newBuilder(estimatedFareDetails_).mergeFrom(value).buildPartial();
+        EstimatedFareDetails.newBuilder(estimatedFareDetails_).mergeFrom(value).buildPartial();
     } else {
       estimatedFareDetails_ = value;
     }
@@ -117,7 +140,7 @@ public final class CabEstimatesResult extends
   private void clearEstimatedFareDetails() {  estimatedFareDetails_ = null;
   }
 
-  public static final int PAYMENT_METHODS_FIELD_NUMBER = 6;
+  public static final int PAYMENT_METHODS_FIELD_NUMBER = 7;
   private com.google.protobuf.Internal.ProtobufList<PaymentMethod> paymentMethods_;
   @java.lang.Override
   public java.util.List<PaymentMethod> getPaymentMethodsList() {
@@ -162,8 +185,12 @@ public final class CabEstimatesResult extends
   private void clearPaymentMethods() {
     paymentMethods_ = emptyProtobufList();
   }
+  private void removePaymentMethods(int index) {
+    ensurePaymentMethodsIsMutable();
+    paymentMethods_.remove(index);
+  }
 
-  public static final int PICKUP_ETA_IN_SECS_FIELD_NUMBER = 7;
+  public static final int PICKUP_ETA_IN_SECS_FIELD_NUMBER = 8;
   private long pickupEtaInSecs_;
   @java.lang.Override
   public long getPickupEtaInSecs() {
@@ -173,13 +200,13 @@ public final class CabEstimatesResult extends
     pickupEtaInSecs_ = value;
   }
 
-  public static final int SURGE_MULTIPLIER_FIELD_NUMBER = 8;
-  private double surgeMultiplier_;
+  public static final int SURGE_MULTIPLIER_FIELD_NUMBER = 9;
+  private float surgeMultiplier_;
   @java.lang.Override
-  public double getSurgeMultiplier() {
+  public float getSurgeMultiplier() {
     return surgeMultiplier_;
   }
-  private void setSurgeMultiplier(double value) {
+  private void setSurgeMultiplier(float value) {
     surgeMultiplier_ = value;
   }
 
@@ -284,6 +311,26 @@ public final class CabEstimatesResult extends
       return this;
     }
     @java.lang.Override
+    public java.lang.String getCartUid() {
+      return instance.getCartUid();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCartUidBytes() {
+      return instance.getCartUidBytes();
+    }
+    public Builder setCartUid(java.lang.String value) {
+      copyOnWrite();
+      instance.setCartUid(value);
+      return this;
+    }
+    public Builder setCartUidBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCartUidBytes(value);
+      return this;
+    }
+    @java.lang.Override
     public boolean hasCabVendorProduct() {
       return instance.hasCabVendorProduct();
     }
@@ -356,27 +403,32 @@ public final class CabEstimatesResult extends
       return instance.hasEstimatedFareDetails();
     }
     @java.lang.Override
-    public FareBreakdown getEstimatedFareDetails() {
+    public EstimatedFareDetails getEstimatedFareDetails() {
       return instance.getEstimatedFareDetails();
     }
-    public Builder setEstimatedFareDetails(FareBreakdown value) {
+    public Builder setEstimatedFareDetails(EstimatedFareDetails value) {
       copyOnWrite();
       instance.setEstimatedFareDetails(value);
       return this;
       }
     public Builder setEstimatedFareDetails(
-        FareBreakdown.Builder builderForValue) {
+        EstimatedFareDetails.Builder builderForValue) {
       copyOnWrite();
       instance.setEstimatedFareDetails(builderForValue.build());
       return this;
     }
-    public Builder mergeEstimatedFareDetails(FareBreakdown value) {
+    public Builder mergeEstimatedFareDetails(EstimatedFareDetails value) {
       copyOnWrite();
       instance.mergeEstimatedFareDetails(value);
       return this;
     }
     public Builder clearEstimatedFareDetails() {  copyOnWrite();
       instance.clearEstimatedFareDetails();
+      return this;
+    }
+    public Builder removePaymentMethods(int index) {
+      copyOnWrite();
+      instance.removePaymentMethods(index);
       return this;
     }
     @java.lang.Override
@@ -430,10 +482,10 @@ public final class CabEstimatesResult extends
       return this;
     }
     @java.lang.Override
-    public double getSurgeMultiplier() {
+    public float getSurgeMultiplier() {
       return instance.getSurgeMultiplier();
     }
-    public Builder setSurgeMultiplier(double value) {
+    public Builder setSurgeMultiplier(float value) {
       copyOnWrite();
       instance.setSurgeMultiplier(value);
       return this;
@@ -454,6 +506,7 @@ public final class CabEstimatesResult extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "bookingId_",
+            "cartUid_",
             "cabVendorProduct_",
             "currencyCode_",
             "displayName_",
@@ -464,8 +517,8 @@ public final class CabEstimatesResult extends
             "surgeMultiplier_",
           };
           java.lang.String info =
-              "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u0208" +
-              "\u0004\u0208\u0005\t\u0006\u001b\u0007\u0002\b\u0000";
+              "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003\t" +
+              "\u0004\u0208\u0005\u0208\u0006\t\u0007\u001b\b\u0002\t\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -4,6 +4,10 @@ public interface CabEstimatesResultOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
   long getBookingId();
 
+  java.lang.String getCartUid();
+  com.google.protobuf.ByteString
+      getCartUidBytes();
+
   boolean hasCabVendorProduct();
   CabVendorProduct getCabVendorProduct();
 
@@ -16,7 +20,7 @@ public interface CabEstimatesResultOrBuilder extends
       getDisplayNameBytes();
 
   boolean hasEstimatedFareDetails();
-  FareBreakdown getEstimatedFareDetails();
+  EstimatedFareDetails getEstimatedFareDetails();
 
   java.util.List<PaymentMethod> 
       getPaymentMethodsList();
@@ -25,5 +29,5 @@ public interface CabEstimatesResultOrBuilder extends
 
   long getPickupEtaInSecs();
 
-  double getSurgeMultiplier();
+  float getSurgeMultiplier();
 }

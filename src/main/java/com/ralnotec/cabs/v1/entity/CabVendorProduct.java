@@ -6,6 +6,8 @@ public final class CabVendorProduct extends
     CabVendorProductOrBuilder {
   private CabVendorProduct() {
     productName_ = "";
+    imageUrl_ = "";
+    seatSelectionText_ = "";
     passengerCountInfo_ = "";
     passengerCountText_ = "";
     productInfo_ = "";
@@ -35,7 +37,79 @@ public final class CabVendorProduct extends
     productName_ = value.toStringUtf8();
   }
 
-  public static final int PASSENGER_COUNT_INFO_FIELD_NUMBER = 2;
+  public static final int PRODUCT_TYPE_ENUM_FIELD_NUMBER = 2;
+  private int productTypeEnum_;
+  @java.lang.Override
+  public int getProductTypeEnumValue() {
+    return productTypeEnum_;
+  }
+  @java.lang.Override
+  public ProductType getProductTypeEnum() {
+    ProductType result = ProductType.forNumber(productTypeEnum_);
+    return result == null ? ProductType.UNRECOGNIZED : result;
+  }
+  private void setProductTypeEnumValue(int value) {
+      productTypeEnum_ = value;
+  }
+  private void setProductTypeEnum(ProductType value) {
+    productTypeEnum_ = value.getNumber();
+  }
+
+  public static final int IMAGE_URL_FIELD_NUMBER = 3;
+  private java.lang.String imageUrl_;
+  @java.lang.Override
+  public java.lang.String getImageUrl() {
+    return imageUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getImageUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
+  }
+  private void setImageUrl(
+      java.lang.String value) {
+    value.getClass();
+  imageUrl_ = value;
+  }
+  private void setImageUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    imageUrl_ = value.toStringUtf8();
+  }
+
+  public static final int IS_ABORT_BOOKING_SUPPORTED_FIELD_NUMBER = 4;
+  private boolean isAbortBookingSupported_;
+  @java.lang.Override
+  public boolean getIsAbortBookingSupported() {
+    return isAbortBookingSupported_;
+  }
+  private void setIsAbortBookingSupported(boolean value) {
+    isAbortBookingSupported_ = value;
+  }
+
+  public static final int SEAT_SELECTION_TEXT_FIELD_NUMBER = 5;
+  private java.lang.String seatSelectionText_;
+  @java.lang.Override
+  public java.lang.String getSeatSelectionText() {
+    return seatSelectionText_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSeatSelectionTextBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(seatSelectionText_);
+  }
+  private void setSeatSelectionText(
+      java.lang.String value) {
+    value.getClass();
+  seatSelectionText_ = value;
+  }
+  private void setSeatSelectionTextBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    seatSelectionText_ = value.toStringUtf8();
+  }
+
+  public static final int PASSENGER_COUNT_INFO_FIELD_NUMBER = 6;
   private java.lang.String passengerCountInfo_;
   @java.lang.Override
   public java.lang.String getPassengerCountInfo() {
@@ -57,7 +131,7 @@ public final class CabVendorProduct extends
     passengerCountInfo_ = value.toStringUtf8();
   }
 
-  public static final int PASSENGER_COUNT_TEXT_FIELD_NUMBER = 3;
+  public static final int PASSENGER_COUNT_TEXT_FIELD_NUMBER = 7;
   private java.lang.String passengerCountText_;
   @java.lang.Override
   public java.lang.String getPassengerCountText() {
@@ -79,7 +153,7 @@ public final class CabVendorProduct extends
     passengerCountText_ = value.toStringUtf8();
   }
 
-  public static final int PRODUCT_INFO_FIELD_NUMBER = 4;
+  public static final int PRODUCT_INFO_FIELD_NUMBER = 8;
   private java.lang.String productInfo_;
   @java.lang.Override
   public java.lang.String getProductInfo() {
@@ -101,7 +175,7 @@ public final class CabVendorProduct extends
     productInfo_ = value.toStringUtf8();
   }
 
-  public static final int PRODUCT_INFO_TEXT_FIELD_NUMBER = 5;
+  public static final int PRODUCT_INFO_TEXT_FIELD_NUMBER = 9;
   private java.lang.String productInfoText_;
   @java.lang.Override
   public java.lang.String getProductInfoText() {
@@ -123,7 +197,7 @@ public final class CabVendorProduct extends
     productInfoText_ = value.toStringUtf8();
   }
 
-  public static final int LUGGAGE_INFO_FIELD_NUMBER = 6;
+  public static final int LUGGAGE_INFO_FIELD_NUMBER = 10;
   private java.lang.String luggageInfo_;
   @java.lang.Override
   public java.lang.String getLuggageInfo() {
@@ -145,7 +219,7 @@ public final class CabVendorProduct extends
     luggageInfo_ = value.toStringUtf8();
   }
 
-  public static final int LUGGAGE_INFO_TEXT_FIELD_NUMBER = 7;
+  public static final int LUGGAGE_INFO_TEXT_FIELD_NUMBER = 11;
   private java.lang.String luggageInfoText_;
   @java.lang.Override
   public java.lang.String getLuggageInfoText() {
@@ -276,6 +350,73 @@ public final class CabVendorProduct extends
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setProductNameBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getProductTypeEnumValue() {
+      return instance.getProductTypeEnumValue();
+    }
+    public Builder setProductTypeEnumValue(int value) {
+      copyOnWrite();
+      instance.setProductTypeEnumValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public ProductType getProductTypeEnum() {
+      return instance.getProductTypeEnum();
+    }
+    public Builder setProductTypeEnum(ProductType value) {
+      copyOnWrite();
+      instance.setProductTypeEnum(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getImageUrl() {
+      return instance.getImageUrl();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getImageUrlBytes() {
+      return instance.getImageUrlBytes();
+    }
+    public Builder setImageUrl(java.lang.String value) {
+      copyOnWrite();
+      instance.setImageUrl(value);
+      return this;
+    }
+    public Builder setImageUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setImageUrlBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean getIsAbortBookingSupported() {
+      return instance.getIsAbortBookingSupported();
+    }
+    public Builder setIsAbortBookingSupported(boolean value) {
+      copyOnWrite();
+      instance.setIsAbortBookingSupported(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getSeatSelectionText() {
+      return instance.getSeatSelectionText();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSeatSelectionTextBytes() {
+      return instance.getSeatSelectionTextBytes();
+    }
+    public Builder setSeatSelectionText(java.lang.String value) {
+      copyOnWrite();
+      instance.setSeatSelectionText(value);
+      return this;
+    }
+    public Builder setSeatSelectionTextBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSeatSelectionTextBytes(value);
       return this;
     }
     @java.lang.Override
@@ -414,6 +555,10 @@ public final class CabVendorProduct extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "productName_",
+            "productTypeEnum_",
+            "imageUrl_",
+            "isAbortBookingSupported_",
+            "seatSelectionText_",
             "passengerCountInfo_",
             "passengerCountText_",
             "productInfo_",
@@ -422,8 +567,9 @@ public final class CabVendorProduct extends
             "luggageInfoText_",
           };
           java.lang.String info =
-              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208";
+              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\f" +
+              "\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n" +
+              "\u0208\u000b\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,19 @@ public interface CabVendorProductOrBuilder extends
   com.google.protobuf.ByteString
       getProductNameBytes();
 
+  int getProductTypeEnumValue();
+  ProductType getProductTypeEnum();
+
+  java.lang.String getImageUrl();
+  com.google.protobuf.ByteString
+      getImageUrlBytes();
+
+  boolean getIsAbortBookingSupported();
+
+  java.lang.String getSeatSelectionText();
+  com.google.protobuf.ByteString
+      getSeatSelectionTextBytes();
+
   java.lang.String getPassengerCountInfo();
   com.google.protobuf.ByteString
       getPassengerCountInfoBytes();

@@ -95,39 +95,30 @@ public final class CabsErrorHandlingDetails extends
   }
 
   public static final int ERROR_ACTION_FIELD_NUMBER = 5;
-  private CtaErrorAction errorAction_;
+  private int errorAction_;
   @java.lang.Override
-  public boolean hasErrorAction() {
-    return errorAction_ != null;
+  public int getErrorActionValue() {
+    return errorAction_;
   }
   @java.lang.Override
   public CtaErrorAction getErrorAction() {
-    return errorAction_ == null ? CtaErrorAction.getDefaultInstance() : errorAction_;
+    CtaErrorAction result = CtaErrorAction.forNumber(errorAction_);
+    return result == null ? CtaErrorAction.UNRECOGNIZED : result;
+  }
+  private void setErrorActionValue(int value) {
+      errorAction_ = value;
   }
   private void setErrorAction(CtaErrorAction value) {
-    value.getClass();
-  errorAction_ = value;
-  }
-  private void mergeErrorAction(CtaErrorAction value) {
-    value.getClass();
-  if (errorAction_ != null &&
-        errorAction_ != CtaErrorAction.getDefaultInstance()) {
-      errorAction_ =
-        CtaErrorAction.newBuilder(errorAction_).mergeFrom(value).buildPartial();
-    } else {
-      errorAction_ = value;
-    }
-  }
-  private void clearErrorAction() {  errorAction_ = null;
+    errorAction_ = value.getNumber();
   }
 
   public static final int CTA_OPTIONS_FIELD_NUMBER = 6;
-  private com.google.protobuf.Internal.ProtobufList<CtaErrorAction> ctaOptions_;
+  private com.google.protobuf.Internal.ProtobufList<CtaOption> ctaOptions_;
   @java.lang.Override
-  public java.util.List<CtaErrorAction> getCtaOptionsList() {
+  public java.util.List<CtaOption> getCtaOptionsList() {
     return ctaOptions_;
   }
-  public java.util.List<? extends CtaErrorActionOrBuilder>
+  public java.util.List<? extends CtaOptionOrBuilder>
       getCtaOptionsOrBuilderList() {
     return ctaOptions_;
   }
@@ -136,35 +127,39 @@ public final class CabsErrorHandlingDetails extends
     return ctaOptions_.size();
   }
   @java.lang.Override
-  public CtaErrorAction getCtaOptions(int index) {
+  public CtaOption getCtaOptions(int index) {
     return ctaOptions_.get(index);
   }
   private void ensureCtaOptionsIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<CtaErrorAction> tmp = ctaOptions_;
+    com.google.protobuf.Internal.ProtobufList<CtaOption> tmp = ctaOptions_;
     if (!tmp.isModifiable()) {
       ctaOptions_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   private void setCtaOptions(
-      int index, CtaErrorAction value) {
+      int index, CtaOption value) {
     value.getClass();
     ensureCtaOptionsIsMutable();
     ctaOptions_.set(index, value);
   }
-  private void addCtaOptions(CtaErrorAction value) {
+  private void addCtaOptions(CtaOption value) {
     value.getClass();
     ensureCtaOptionsIsMutable();
     ctaOptions_.add(value);
   }
   private void addAllCtaOptions(
-      java.lang.Iterable<? extends CtaErrorAction> values) {
+      java.lang.Iterable<? extends CtaOption> values) {
     ensureCtaOptionsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, ctaOptions_);
   }
   private void clearCtaOptions() {
     ctaOptions_ = emptyProtobufList();
+  }
+  private void removeCtaOptions(int index) {
+    ensureCtaOptionsIsMutable();
+    ctaOptions_.remove(index);
   }
 
   public static CabsErrorHandlingDetails parseFrom(
@@ -337,8 +332,13 @@ public final class CabsErrorHandlingDetails extends
       return this;
     }
     @java.lang.Override
-    public boolean hasErrorAction() {
-      return instance.hasErrorAction();
+    public int getErrorActionValue() {
+      return instance.getErrorActionValue();
+    }
+    public Builder setErrorActionValue(int value) {
+      copyOnWrite();
+      instance.setErrorActionValue(value);
+      return this;
     }
     @java.lang.Override
     public CtaErrorAction getErrorAction() {
@@ -348,24 +348,14 @@ public final class CabsErrorHandlingDetails extends
       copyOnWrite();
       instance.setErrorAction(value);
       return this;
-      }
-    public Builder setErrorAction(
-        CtaErrorAction.Builder builderForValue) {
-      copyOnWrite();
-      instance.setErrorAction(builderForValue.build());
-      return this;
     }
-    public Builder mergeErrorAction(CtaErrorAction value) {
+    public Builder removeCtaOptions(int index) {
       copyOnWrite();
-      instance.mergeErrorAction(value);
-      return this;
-    }
-    public Builder clearErrorAction() {  copyOnWrite();
-      instance.clearErrorAction();
+      instance.removeCtaOptions(index);
       return this;
     }
     @java.lang.Override
-    public java.util.List<CtaErrorAction> getCtaOptionsList() {
+    public java.util.List<CtaOption> getCtaOptionsList() {
       return java.util.Collections.unmodifiableList(
           instance.getCtaOptionsList());
     }
@@ -374,28 +364,28 @@ public final class CabsErrorHandlingDetails extends
       return instance.getCtaOptionsCount();
     }
     @java.lang.Override
-    public CtaErrorAction getCtaOptions(int index) {
+    public CtaOption getCtaOptions(int index) {
       return instance.getCtaOptions(index);
     }
     public Builder setCtaOptions(
-        int index, CtaErrorAction value) {
+        int index, CtaOption value) {
       copyOnWrite();
       instance.setCtaOptions(index, value);
       return this;
     }
-    public Builder addCtaOptions(CtaErrorAction value) {
+    public Builder addCtaOptions(CtaOption value) {
       copyOnWrite();
       instance.addCtaOptions(value);
       return this;
     }
     public Builder addCtaOptions(
-        CtaErrorAction.Builder builderForValue) {
+        CtaOption.Builder builderForValue) {
       copyOnWrite();
       instance.addCtaOptions(builderForValue.build());
       return this;
     }
     public Builder addAllCtaOptions(
-        java.lang.Iterable<? extends CtaErrorAction> values) {
+        java.lang.Iterable<? extends CtaOption> values) {
       copyOnWrite();
       instance.addAllCtaOptions(values);
       return this;
@@ -426,11 +416,11 @@ public final class CabsErrorHandlingDetails extends
             "apiSpecificErrorCode_",
             "errorAction_",
             "ctaOptions_",
-            CtaErrorAction.class,
+            CtaOption.class,
           };
           java.lang.String info =
               "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\f\u0005\t\u0006\u001b";
+              "\u0208\u0003\u0208\u0004\f\u0005\f\u0006\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -17,11 +17,11 @@ public interface CabsErrorHandlingDetailsOrBuilder extends
   int getApiSpecificErrorCodeValue();
   APISpecificErrorCode getApiSpecificErrorCode();
 
-  boolean hasErrorAction();
+  int getErrorActionValue();
   CtaErrorAction getErrorAction();
 
-  java.util.List<CtaErrorAction> 
+  java.util.List<CtaOption> 
       getCtaOptionsList();
   int getCtaOptionsCount();
-  CtaErrorAction getCtaOptions(int index);
+  CtaOption getCtaOptions(int index);
 }

@@ -1,164 +1,68 @@
 package com.ralnotec.cabs.v1.entity;
 
-public final class CtaErrorAction extends
-    com.google.protobuf.GeneratedMessageLite<
-        CtaErrorAction, CtaErrorAction.Builder> implements
-    CtaErrorActionOrBuilder {
-  private CtaErrorAction() {
-  }
-  public static CtaErrorAction parseFrom(
-      java.nio.ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static CtaErrorAction parseFrom(
-      java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static CtaErrorAction parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static CtaErrorAction parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static CtaErrorAction parseFrom(
-      byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static CtaErrorAction parseFrom(
-      byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static CtaErrorAction parseFrom(
-      java.io.InputStream input)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static CtaErrorAction parseFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static CtaErrorAction parseDelimitedFrom(java.io.InputStream input)
-      throws java.io.IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static CtaErrorAction parseDelimitedFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static CtaErrorAction parseFrom(
-      com.google.protobuf.CodedInputStream input)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static CtaErrorAction parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
+public enum CtaErrorAction
+    implements com.google.protobuf.Internal.EnumLite {
+  POP_UP(0),
+  TOAST(1),
+  UNRECOGNIZED(-1),
+  ;
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(CtaErrorAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
+  public static final int POP_UP_VALUE = 0;
+  public static final int TOAST_VALUE = 1;
 
-  public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
-        CtaErrorAction, Builder> implements
-      CtaErrorActionOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
 
-  }
   @java.lang.Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new CtaErrorAction();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
-          java.lang.String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
-        return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        com.google.protobuf.Parser<CtaErrorAction> parser = PARSER;
-        if (parser == null) {
-          synchronized (CtaErrorAction.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<CtaErrorAction>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  @java.lang.Deprecated
+  public static CtaErrorAction valueOf(int value) {
+    return forNumber(value);
+  }
+
+  public static CtaErrorAction forNumber(int value) {
+    switch (value) {
+      case 0: return POP_UP;
+      case 1: return TOAST;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<CtaErrorAction>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      CtaErrorAction> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<CtaErrorAction>() {
+          @java.lang.Override
+          public CtaErrorAction findValueByNumber(int number) {
+            return CtaErrorAction.forNumber(number);
           }
-        }
-        return parser;
-    }
-    case GET_MEMOIZED_IS_INITIALIZED: {
-      return (byte) 1;
-    }
-    case SET_MEMOIZED_IS_INITIALIZED: {
-      return null;
-    }
-    }
-    throw new UnsupportedOperationException();
+        };
+
+  public static com.google.protobuf.Internal.EnumVerifier 
+      internalGetVerifier() {
+    return CtaErrorActionVerifier.INSTANCE;
   }
 
-  private static final CtaErrorAction DEFAULT_INSTANCE;
-  static {
-    CtaErrorAction defaultInstance = new CtaErrorAction();
-    DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      CtaErrorAction.class, defaultInstance);
-  }
+  private static final class CtaErrorActionVerifier implements
+       com.google.protobuf.Internal.EnumVerifier { 
+          static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new CtaErrorActionVerifier();
+          @java.lang.Override
+          public boolean isInRange(int number) {
+            return CtaErrorAction.forNumber(number) != null;
+          }
+        };
 
-  public static CtaErrorAction getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+  private final int value;
 
-  private static volatile com.google.protobuf.Parser<CtaErrorAction> PARSER;
-
-  public static com.google.protobuf.Parser<CtaErrorAction> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+  private CtaErrorAction(int value) {
+    this.value = value;
   }
 }

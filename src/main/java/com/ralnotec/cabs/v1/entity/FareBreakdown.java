@@ -6,7 +6,6 @@ public final class FareBreakdown extends
     FareBreakdownOrBuilder {
   private FareBreakdown() {
     name_ = "";
-    value_ = "";
   }
   public static final int NAME_FIELD_NUMBER = 1;
   private java.lang.String name_;
@@ -31,25 +30,13 @@ public final class FareBreakdown extends
   }
 
   public static final int VALUE_FIELD_NUMBER = 2;
-  private java.lang.String value_;
+  private double value_;
   @java.lang.Override
-  public java.lang.String getValue() {
+  public double getValue() {
     return value_;
   }
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getValueBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(value_);
-  }
-  private void setValue(
-      java.lang.String value) {
-    value.getClass();
-  value_ = value;
-  }
-  private void setValueBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    value_ = value.toStringUtf8();
+  private void setValue(double value) {
+    value_ = value;
   }
 
   public static FareBreakdown parseFrom(
@@ -164,23 +151,12 @@ public final class FareBreakdown extends
       return this;
     }
     @java.lang.Override
-    public java.lang.String getValue() {
+    public double getValue() {
       return instance.getValue();
     }
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getValueBytes() {
-      return instance.getValueBytes();
-    }
-    public Builder setValue(java.lang.String value) {
+    public Builder setValue(double value) {
       copyOnWrite();
       instance.setValue(value);
-      return this;
-    }
-    public Builder setValueBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setValueBytes(value);
       return this;
     }
   }
@@ -203,7 +179,7 @@ public final class FareBreakdown extends
           };
           java.lang.String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208";
+              "\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

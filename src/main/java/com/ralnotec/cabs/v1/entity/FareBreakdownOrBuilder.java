@@ -6,7 +6,5 @@ public interface FareBreakdownOrBuilder extends
   com.google.protobuf.ByteString
       getNameBytes();
 
-  java.lang.String getValue();
-  com.google.protobuf.ByteString
-      getValueBytes();
+  double getValue();
 }

@@ -6,6 +6,7 @@ public final class Location extends
     LocationOrBuilder {
   private Location() {
     locationId_ = "";
+    name_ = "";
   }
   public static final int LOCATION_ID_FIELD_NUMBER = 1;
   private java.lang.String locationId_;
@@ -29,7 +30,29 @@ public final class Location extends
     locationId_ = value.toStringUtf8();
   }
 
-  public static final int LATITUDE_FIELD_NUMBER = 2;
+  public static final int NAME_FIELD_NUMBER = 2;
+  private java.lang.String name_;
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  private void setName(
+      java.lang.String value) {
+    value.getClass();
+  name_ = value;
+  }
+  private void setNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+  }
+
+  public static final int LATITUDE_FIELD_NUMBER = 3;
   private double latitude_;
   @java.lang.Override
   public double getLatitude() {
@@ -39,7 +62,7 @@ public final class Location extends
     latitude_ = value;
   }
 
-  public static final int LONGITUDE_FIELD_NUMBER = 3;
+  public static final int LONGITUDE_FIELD_NUMBER = 4;
   private double longitude_;
   @java.lang.Override
   public double getLongitude() {
@@ -47,6 +70,16 @@ public final class Location extends
   }
   private void setLongitude(double value) {
     longitude_ = value;
+  }
+
+  public static final int BEARING_FIELD_NUMBER = 5;
+  private float bearing_;
+  @java.lang.Override
+  public float getBearing() {
+    return bearing_;
+  }
+  private void setBearing(float value) {
+    bearing_ = value;
   }
 
   public static Location parseFrom(
@@ -161,6 +194,26 @@ public final class Location extends
       return this;
     }
     @java.lang.Override
+    public java.lang.String getName() {
+      return instance.getName();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    public Builder setName(java.lang.String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
+      return this;
+    }
+    @java.lang.Override
     public double getLatitude() {
       return instance.getLatitude();
     }
@@ -176,6 +229,15 @@ public final class Location extends
     public Builder setLongitude(double value) {
       copyOnWrite();
       instance.setLongitude(value);
+      return this;
+    }
+    @java.lang.Override
+    public float getBearing() {
+      return instance.getBearing();
+    }
+    public Builder setBearing(float value) {
+      copyOnWrite();
+      instance.setBearing(value);
       return this;
     }
   }
@@ -194,12 +256,14 @@ public final class Location extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "locationId_",
+            "name_",
             "latitude_",
             "longitude_",
+            "bearing_",
           };
           java.lang.String info =
-              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0000\u0003\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u0000\u0004\u0000\u0005\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,13 @@ public interface LocationOrBuilder extends
   com.google.protobuf.ByteString
       getLocationIdBytes();
 
+  java.lang.String getName();
+  com.google.protobuf.ByteString
+      getNameBytes();
+
   double getLatitude();
 
   double getLongitude();
+
+  float getBearing();
 }

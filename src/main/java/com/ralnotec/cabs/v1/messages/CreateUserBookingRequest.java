@@ -8,6 +8,7 @@ public final class CreateUserBookingRequest extends
     pickupMode_ = "";
     couponCode_ = "";
     paymentMethodId_ = "";
+    surgeConfirmationId_ = "";
   }
   public static final int BOOKING_ID_FIELD_NUMBER = 1;
   private long bookingId_;
@@ -83,6 +84,38 @@ public final class CreateUserBookingRequest extends
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     paymentMethodId_ = value.toStringUtf8();
+  }
+
+  public static final int SURGE_CONFIRMATION_ID_FIELD_NUMBER = 5;
+  private java.lang.String surgeConfirmationId_;
+  @java.lang.Override
+  public java.lang.String getSurgeConfirmationId() {
+    return surgeConfirmationId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSurgeConfirmationIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(surgeConfirmationId_);
+  }
+  private void setSurgeConfirmationId(
+      java.lang.String value) {
+    value.getClass();
+  surgeConfirmationId_ = value;
+  }
+  private void setSurgeConfirmationIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    surgeConfirmationId_ = value.toStringUtf8();
+  }
+
+  public static final int USER_SURGE_CONFIRMATION_FIELD_NUMBER = 6;
+  private boolean userSurgeConfirmation_;
+  @java.lang.Override
+  public boolean getUserSurgeConfirmation() {
+    return userSurgeConfirmation_;
+  }
+  private void setUserSurgeConfirmation(boolean value) {
+    userSurgeConfirmation_ = value;
   }
 
   public static CreateUserBookingRequest parseFrom(
@@ -245,6 +278,35 @@ public final class CreateUserBookingRequest extends
       instance.setPaymentMethodIdBytes(value);
       return this;
     }
+    @java.lang.Override
+    public java.lang.String getSurgeConfirmationId() {
+      return instance.getSurgeConfirmationId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSurgeConfirmationIdBytes() {
+      return instance.getSurgeConfirmationIdBytes();
+    }
+    public Builder setSurgeConfirmationId(java.lang.String value) {
+      copyOnWrite();
+      instance.setSurgeConfirmationId(value);
+      return this;
+    }
+    public Builder setSurgeConfirmationIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSurgeConfirmationIdBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean getUserSurgeConfirmation() {
+      return instance.getUserSurgeConfirmation();
+    }
+    public Builder setUserSurgeConfirmation(boolean value) {
+      copyOnWrite();
+      instance.setUserSurgeConfirmation(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -264,10 +326,12 @@ public final class CreateUserBookingRequest extends
             "pickupMode_",
             "couponCode_",
             "paymentMethodId_",
+            "surgeConfirmationId_",
+            "userSurgeConfirmation_",
           };
           java.lang.String info =
-              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002" +
-              "\u0208\u0003\u0208\u0004\u0208";
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002" +
+              "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -15,4 +15,10 @@ public interface CreateUserBookingRequestOrBuilder extends
   java.lang.String getPaymentMethodId();
   com.google.protobuf.ByteString
       getPaymentMethodIdBytes();
+
+  java.lang.String getSurgeConfirmationId();
+  com.google.protobuf.ByteString
+      getSurgeConfirmationIdBytes();
+
+  boolean getUserSurgeConfirmation();
 }

@@ -79,6 +79,10 @@ public final class GetAllAvailableCabsResponse extends
   private void clearAvailableCabs() {
     availableCabs_ = emptyProtobufList();
   }
+  private void removeAvailableCabs(int index) {
+    ensureAvailableCabsIsMutable();
+    availableCabs_.remove(index);
+  }
 
   public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 3;
   private com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails errorHandlingDetails_;
@@ -224,6 +228,11 @@ public final class GetAllAvailableCabsResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeAvailableCabs(int index) {
+      copyOnWrite();
+      instance.removeAvailableCabs(index);
       return this;
     }
     @java.lang.Override

@@ -54,6 +54,10 @@ public final class GetBookingCancellationReasonsResponse extends
   private void clearCancellationReasons() {
     cancellationReasons_ = emptyProtobufList();
   }
+  private void removeCancellationReasons(int index) {
+    ensureCancellationReasonsIsMutable();
+    cancellationReasons_.remove(index);
+  }
 
   public static GetBookingCancellationReasonsResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -146,6 +150,11 @@ public final class GetBookingCancellationReasonsResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeCancellationReasons(int index) {
+      copyOnWrite();
+      instance.removeCancellationReasons(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<java.lang.String> getCancellationReasonsList() {
       return java.util.Collections.unmodifiableList(

@@ -6,6 +6,26 @@ public final class GetCabVendorsRequest extends
     GetCabVendorsRequestOrBuilder {
   private GetCabVendorsRequest() {
   }
+  public static final int LATITUDE_FIELD_NUMBER = 1;
+  private double latitude_;
+  @java.lang.Override
+  public double getLatitude() {
+    return latitude_;
+  }
+  private void setLatitude(double value) {
+    latitude_ = value;
+  }
+
+  public static final int LONGITUDE_FIELD_NUMBER = 2;
+  private double longitude_;
+  @java.lang.Override
+  public double getLongitude() {
+    return longitude_;
+  }
+  private void setLongitude(double value) {
+    longitude_ = value;
+  }
+
   public static GetCabVendorsRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +117,24 @@ public final class GetCabVendorsRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public double getLatitude() {
+      return instance.getLatitude();
+    }
+    public Builder setLatitude(double value) {
+      copyOnWrite();
+      instance.setLatitude(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getLongitude() {
+      return instance.getLongitude();
+    }
+    public Builder setLongitude(double value) {
+      copyOnWrite();
+      instance.setLongitude(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +149,13 @@ public final class GetCabVendorsRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "latitude_",
+            "longitude_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002" +
+              "\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

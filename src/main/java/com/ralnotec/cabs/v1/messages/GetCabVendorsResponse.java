@@ -79,6 +79,10 @@ public final class GetCabVendorsResponse extends
   private void clearCabVendors() {
     cabVendors_ = emptyProtobufList();
   }
+  private void removeCabVendors(int index) {
+    ensureCabVendorsIsMutable();
+    cabVendors_.remove(index);
+  }
 
   public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 3;
   private com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails errorHandlingDetails_;
@@ -224,6 +228,11 @@ public final class GetCabVendorsResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeCabVendors(int index) {
+      copyOnWrite();
+      instance.removeCabVendors(index);
       return this;
     }
     @java.lang.Override

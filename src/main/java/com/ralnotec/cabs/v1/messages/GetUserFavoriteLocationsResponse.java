@@ -133,6 +133,10 @@ public final class GetUserFavoriteLocationsResponse extends
   private void clearOthers() {
     others_ = emptyProtobufList();
   }
+  private void removeOthers(int index) {
+    ensureOthersIsMutable();
+    others_.remove(index);
+  }
 
   public static GetUserFavoriteLocationsResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -307,6 +311,11 @@ public final class GetUserFavoriteLocationsResponse extends
     }
     public Builder clearWork() {  copyOnWrite();
       instance.clearWork();
+      return this;
+    }
+    public Builder removeOthers(int index) {
+      copyOnWrite();
+      instance.removeOthers(index);
       return this;
     }
     @java.lang.Override

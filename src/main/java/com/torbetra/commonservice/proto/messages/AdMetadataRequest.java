@@ -5,7 +5,40 @@ public final class AdMetadataRequest extends
         AdMetadataRequest, AdMetadataRequest.Builder> implements
     AdMetadataRequestOrBuilder {
   private AdMetadataRequest() {
+    adSpace_ = "";
   }
+  public static final int AD_SPACE_FIELD_NUMBER = 1;
+  private java.lang.String adSpace_;
+  @java.lang.Override
+  public java.lang.String getAdSpace() {
+    return adSpace_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getAdSpaceBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(adSpace_);
+  }
+  private void setAdSpace(
+      java.lang.String value) {
+    value.getClass();
+  adSpace_ = value;
+  }
+  private void setAdSpaceBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    adSpace_ = value.toStringUtf8();
+  }
+
+  public static final int CATEGORY_ID_FIELD_NUMBER = 2;
+  private int categoryId_;
+  @java.lang.Override
+  public int getCategoryId() {
+    return categoryId_;
+  }
+  private void setCategoryId(int value) {
+    categoryId_ = value;
+  }
+
   public static AdMetadataRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +130,35 @@ public final class AdMetadataRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public java.lang.String getAdSpace() {
+      return instance.getAdSpace();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAdSpaceBytes() {
+      return instance.getAdSpaceBytes();
+    }
+    public Builder setAdSpace(java.lang.String value) {
+      copyOnWrite();
+      instance.setAdSpace(value);
+      return this;
+    }
+    public Builder setAdSpaceBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAdSpaceBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getCategoryId() {
+      return instance.getCategoryId();
+    }
+    public Builder setCategoryId(int value) {
+      copyOnWrite();
+      instance.setCategoryId(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +173,13 @@ public final class AdMetadataRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "adSpace_",
+            "categoryId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -52,6 +52,10 @@ public final class CategoryData extends
   private void clearCategoryAttributes() {
     categoryAttributes_ = emptyProtobufList();
   }
+  private void removeCategoryAttributes(int index) {
+    ensureCategoryAttributesIsMutable();
+    categoryAttributes_.remove(index);
+  }
 
   public static CategoryData parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class CategoryData extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeCategoryAttributes(int index) {
+      copyOnWrite();
+      instance.removeCategoryAttributes(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<ItemAttribute> getCategoryAttributesList() {
       return java.util.Collections.unmodifiableList(

@@ -79,6 +79,10 @@ public final class DirectionsResponse extends
   private void clearSteps() {
     steps_ = emptyProtobufList();
   }
+  private void removeSteps(int index) {
+    ensureStepsIsMutable();
+    steps_.remove(index);
+  }
 
   public static final int TOTAL_DISTANCE_FIELD_NUMBER = 3;
   private double totalDistance_;
@@ -207,6 +211,11 @@ public final class DirectionsResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeSteps(int index) {
+      copyOnWrite();
+      instance.removeSteps(index);
       return this;
     }
     @java.lang.Override

@@ -79,6 +79,10 @@ public final class GetGridListResponse extends
   private void clearTile() {
     tile_ = emptyProtobufList();
   }
+  private void removeTile(int index) {
+    ensureTileIsMutable();
+    tile_.remove(index);
+  }
 
   public static GetGridListResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -197,6 +201,11 @@ public final class GetGridListResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeTile(int index) {
+      copyOnWrite();
+      instance.removeTile(index);
       return this;
     }
     @java.lang.Override

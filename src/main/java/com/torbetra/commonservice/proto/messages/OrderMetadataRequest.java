@@ -29,7 +29,27 @@ public final class OrderMetadataRequest extends
     orderId_ = value.toStringUtf8();
   }
 
-  public static final int CATEGORY_DATA_FIELD_NUMBER = 2;
+  public static final int CATEGORY_ID_FIELD_NUMBER = 2;
+  private int categoryId_;
+  @java.lang.Override
+  public int getCategoryId() {
+    return categoryId_;
+  }
+  private void setCategoryId(int value) {
+    categoryId_ = value;
+  }
+
+  public static final int LEGACY_USER_FIELD_NUMBER = 3;
+  private boolean legacyUser_;
+  @java.lang.Override
+  public boolean getLegacyUser() {
+    return legacyUser_;
+  }
+  private void setLegacyUser(boolean value) {
+    legacyUser_ = value;
+  }
+
+  public static final int CATEGORY_DATA_FIELD_NUMBER = 4;
   private static final class CategoryDataDefaultEntryHolder {
     static final com.google.protobuf.MapEntryLite<
         java.lang.String, java.lang.String> defaultEntry =
@@ -203,6 +223,24 @@ public final class OrderMetadataRequest extends
       return this;
     }
     @java.lang.Override
+    public int getCategoryId() {
+      return instance.getCategoryId();
+    }
+    public Builder setCategoryId(int value) {
+      copyOnWrite();
+      instance.setCategoryId(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean getLegacyUser() {
+      return instance.getLegacyUser();
+    }
+    public Builder setLegacyUser(boolean value) {
+      copyOnWrite();
+      instance.setLegacyUser(value);
+      return this;
+    }
+    @java.lang.Override
     public int getCategoryDataCount() {
       return instance.getCategoryDataMap().size();
     }
@@ -276,11 +314,14 @@ public final class OrderMetadataRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "orderId_",
+            "categoryId_",
+            "legacyUser_",
             "categoryData_",
             CategoryDataDefaultEntryHolder.defaultEntry,
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0208\u0002" +
+              "\u0004\u0003\u0007\u00042";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,10 @@ public interface OrderMetadataRequestOrBuilder extends
   com.google.protobuf.ByteString
       getOrderIdBytes();
 
+  int getCategoryId();
+
+  boolean getLegacyUser();
+
   int getCategoryDataCount();
   boolean containsCategoryData(
       java.lang.String key);

@@ -6,6 +6,7 @@ public final class PlaceIdRequest extends
     PlaceIdRequestOrBuilder {
   private PlaceIdRequest() {
     placeId_ = "";
+    sessionToken_ = "";
   }
   public static final int PLACE_ID_FIELD_NUMBER = 1;
   private java.lang.String placeId_;
@@ -27,6 +28,38 @@ public final class PlaceIdRequest extends
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     placeId_ = value.toStringUtf8();
+  }
+
+  public static final int CATEGORY_ID_FIELD_NUMBER = 2;
+  private int categoryId_;
+  @java.lang.Override
+  public int getCategoryId() {
+    return categoryId_;
+  }
+  private void setCategoryId(int value) {
+    categoryId_ = value;
+  }
+
+  public static final int SESSION_TOKEN_FIELD_NUMBER = 3;
+  private java.lang.String sessionToken_;
+  @java.lang.Override
+  public java.lang.String getSessionToken() {
+    return sessionToken_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSessionTokenBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sessionToken_);
+  }
+  private void setSessionToken(
+      java.lang.String value) {
+    value.getClass();
+  sessionToken_ = value;
+  }
+  private void setSessionTokenBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    sessionToken_ = value.toStringUtf8();
   }
 
   public static PlaceIdRequest parseFrom(
@@ -140,6 +173,35 @@ public final class PlaceIdRequest extends
       instance.setPlaceIdBytes(value);
       return this;
     }
+    @java.lang.Override
+    public int getCategoryId() {
+      return instance.getCategoryId();
+    }
+    public Builder setCategoryId(int value) {
+      copyOnWrite();
+      instance.setCategoryId(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getSessionToken() {
+      return instance.getSessionToken();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSessionTokenBytes() {
+      return instance.getSessionTokenBytes();
+    }
+    public Builder setSessionToken(java.lang.String value) {
+      copyOnWrite();
+      instance.setSessionToken(value);
+      return this;
+    }
+    public Builder setSessionTokenBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSessionTokenBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -156,9 +218,12 @@ public final class PlaceIdRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "placeId_",
+            "categoryId_",
+            "sessionToken_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0004\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

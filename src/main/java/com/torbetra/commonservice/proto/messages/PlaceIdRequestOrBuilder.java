@@ -5,4 +5,10 @@ public interface PlaceIdRequestOrBuilder extends
   java.lang.String getPlaceId();
   com.google.protobuf.ByteString
       getPlaceIdBytes();
+
+  int getCategoryId();
+
+  java.lang.String getSessionToken();
+  com.google.protobuf.ByteString
+      getSessionTokenBytes();
 }

@@ -26,6 +26,16 @@ public final class ReverseGeolocationRequest extends
     longitude_ = value;
   }
 
+  public static final int CATEGORY_ID_FIELD_NUMBER = 3;
+  private int categoryId_;
+  @java.lang.Override
+  public int getCategoryId() {
+    return categoryId_;
+  }
+  private void setCategoryId(int value) {
+    categoryId_ = value;
+  }
+
   public static ReverseGeolocationRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -135,6 +145,15 @@ public final class ReverseGeolocationRequest extends
       instance.setLongitude(value);
       return this;
     }
+    @java.lang.Override
+    public int getCategoryId() {
+      return instance.getCategoryId();
+    }
+    public Builder setCategoryId(int value) {
+      copyOnWrite();
+      instance.setCategoryId(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -152,10 +171,11 @@ public final class ReverseGeolocationRequest extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "latitude_",
             "longitude_",
+            "categoryId_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002" +
-              "\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0000\u0002" +
+              "\u0000\u0003\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -5,4 +5,6 @@ public interface ReverseGeolocationRequestOrBuilder extends
   double getLatitude();
 
   double getLongitude();
+
+  int getCategoryId();
 }

@@ -183,6 +183,31 @@ public final class CommonServiceGrpc {
     return getGetCategoryListMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.AdMetadataRequest,
+      com.torbetra.commonservice.proto.messages.AdMetadataResponse> getGetAdMetadataMethod;
+
+  public static io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.AdMetadataRequest,
+      com.torbetra.commonservice.proto.messages.AdMetadataResponse> getGetAdMetadataMethod() {
+    io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.AdMetadataRequest, com.torbetra.commonservice.proto.messages.AdMetadataResponse> getGetAdMetadataMethod;
+    if ((getGetAdMetadataMethod = CommonServiceGrpc.getGetAdMetadataMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getGetAdMetadataMethod = CommonServiceGrpc.getGetAdMetadataMethod) == null) {
+          CommonServiceGrpc.getGetAdMetadataMethod = getGetAdMetadataMethod =
+              io.grpc.MethodDescriptor.<com.torbetra.commonservice.proto.messages.AdMetadataRequest, com.torbetra.commonservice.proto.messages.AdMetadataResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAdMetadata"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.AdMetadataRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.AdMetadataResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetAdMetadataMethod;
+  }
+
   private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderMetadataRequest,
       com.google.protobuf.Any> getGetLegacyOrderAttributeMethod;
 
@@ -278,6 +303,11 @@ public final class CommonServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCategoryListMethod(), responseObserver);
     }
 
+    public void getAdMetadata(com.torbetra.commonservice.proto.messages.AdMetadataRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AdMetadataResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAdMetadataMethod(), responseObserver);
+    }
+
     public void getLegacyOrderAttribute(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request,
         io.grpc.stub.StreamObserver<com.google.protobuf.Any> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLegacyOrderAttributeMethod(), responseObserver);
@@ -334,6 +364,13 @@ public final class CommonServiceGrpc {
                 com.google.protobuf.Empty,
                 com.torbetra.commonservice.proto.messages.CategoryListResponse>(
                   this, METHODID_GET_CATEGORY_LIST)))
+          .addMethod(
+            getGetAdMetadataMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torbetra.commonservice.proto.messages.AdMetadataRequest,
+                com.torbetra.commonservice.proto.messages.AdMetadataResponse>(
+                  this, METHODID_GET_AD_METADATA)))
           .addMethod(
             getGetLegacyOrderAttributeMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -399,6 +436,12 @@ public final class CommonServiceGrpc {
           getChannel().newCall(getGetCategoryListMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void getAdMetadata(com.torbetra.commonservice.proto.messages.AdMetadataRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AdMetadataResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAdMetadataMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void getLegacyOrderAttribute(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request,
         io.grpc.stub.StreamObserver<com.google.protobuf.Any> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -452,6 +495,11 @@ public final class CommonServiceGrpc {
     public com.torbetra.commonservice.proto.messages.CategoryListResponse getCategoryList(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCategoryListMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.AdMetadataResponse getAdMetadata(com.torbetra.commonservice.proto.messages.AdMetadataRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetAdMetadataMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Any getLegacyOrderAttribute(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request) {
@@ -515,6 +563,12 @@ public final class CommonServiceGrpc {
           getChannel().newCall(getGetCategoryListMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.AdMetadataResponse> getAdMetadata(
+        com.torbetra.commonservice.proto.messages.AdMetadataRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAdMetadataMethod(), getCallOptions()), request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Any> getLegacyOrderAttribute(
         com.torbetra.commonservice.proto.messages.OrderMetadataRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -530,7 +584,8 @@ public final class CommonServiceGrpc {
   private static final int METHODID_RAISE_CUSTOMER_SUPPORT_TICKET = 4;
   private static final int METHODID_GET_ALL_TRANSACTION = 5;
   private static final int METHODID_GET_CATEGORY_LIST = 6;
-  private static final int METHODID_GET_LEGACY_ORDER_ATTRIBUTE = 7;
+  private static final int METHODID_GET_AD_METADATA = 7;
+  private static final int METHODID_GET_LEGACY_ORDER_ATTRIBUTE = 8;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
@@ -577,6 +632,10 @@ public final class CommonServiceGrpc {
           serviceImpl.getCategoryList((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.CategoryListResponse>) responseObserver);
           break;
+        case METHODID_GET_AD_METADATA:
+          serviceImpl.getAdMetadata((com.torbetra.commonservice.proto.messages.AdMetadataRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AdMetadataResponse>) responseObserver);
+          break;
         case METHODID_GET_LEGACY_ORDER_ATTRIBUTE:
           serviceImpl.getLegacyOrderAttribute((com.torbetra.commonservice.proto.messages.OrderMetadataRequest) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Any>) responseObserver);
@@ -613,6 +672,7 @@ public final class CommonServiceGrpc {
               .addMethod(getRaiseCustomerSupportTicketMethod())
               .addMethod(getGetAllTransactionMethod())
               .addMethod(getGetCategoryListMethod())
+              .addMethod(getGetAdMetadataMethod())
               .addMethod(getGetLegacyOrderAttributeMethod())
               .build();
         }

@@ -79,6 +79,10 @@ public final class GetTravellerProfileListResponse extends
   private void clearTravellerProfiles() {
     travellerProfiles_ = emptyProtobufList();
   }
+  private void removeTravellerProfiles(int index) {
+    ensureTravellerProfilesIsMutable();
+    travellerProfiles_.remove(index);
+  }
 
   public static GetTravellerProfileListResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -197,6 +201,11 @@ public final class GetTravellerProfileListResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeTravellerProfiles(int index) {
+      copyOnWrite();
+      instance.removeTravellerProfiles(index);
       return this;
     }
     @java.lang.Override

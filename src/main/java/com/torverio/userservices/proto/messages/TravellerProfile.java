@@ -172,6 +172,10 @@ public final class TravellerProfile extends
   private void clearTravellerIdentities() {
     travellerIdentities_ = emptyProtobufList();
   }
+  private void removeTravellerIdentities(int index) {
+    ensureTravellerIdentitiesIsMutable();
+    travellerIdentities_.remove(index);
+  }
 
   public static TravellerProfile parseFrom(
       java.nio.ByteBuffer data)
@@ -369,6 +373,11 @@ public final class TravellerProfile extends
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setNationalityBytes(value);
+      return this;
+    }
+    public Builder removeTravellerIdentities(int index) {
+      copyOnWrite();
+      instance.removeTravellerIdentities(index);
       return this;
     }
     @java.lang.Override

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse,
-        Builder> implements
+        ErrorResponse.Builder> implements
         ErrorResponseOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     private static volatile Parser<ErrorResponse> PARSER;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldConfigResponse,
-        Builder> implements
+        GetGoldConfigResponse.Builder> implements
         GetGoldConfigResponseOrBuilder {
     public static final int CATEGORY_SDK_CONFIG_FIELD_NUMBER = 3;
     private static volatile Parser<GetGoldConfigResponse> PARSER;

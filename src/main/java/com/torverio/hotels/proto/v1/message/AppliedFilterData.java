@@ -5,8 +5,94 @@ public final class AppliedFilterData extends
         AppliedFilterData, AppliedFilterData.Builder> implements
     AppliedFilterDataOrBuilder {
   private AppliedFilterData() {
+    title_ = "";
+    filterValues_ = emptyProtobufList();
   }
-  public static final int APPLIED_FILTER_VALUE_LIST_FIELD_NUMBER = 1;
+  public static final int FILTER_ID_FIELD_NUMBER = 1;
+  private int filterId_;
+  @java.lang.Override
+  public int getFilterId() {
+    return filterId_;
+  }
+  private void setFilterId(int value) {
+    filterId_ = value;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private java.lang.String title_;
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+  private void setTitle(
+      java.lang.String value) {
+    value.getClass();
+  title_ = value;
+  }
+  private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+  }
+
+  public static final int FILTER_VALUES_FIELD_NUMBER = 3;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> filterValues_;
+  @java.lang.Override
+  public java.util.List<java.lang.String> getFilterValuesList() {
+    return filterValues_;
+  }
+  @java.lang.Override
+  public int getFilterValuesCount() {
+    return filterValues_.size();
+  }
+  @java.lang.Override
+  public java.lang.String getFilterValues(int index) {
+    return filterValues_.get(index);
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getFilterValuesBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        filterValues_.get(index));
+  }
+  private void ensureFilterValuesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = filterValues_;
+    if (!tmp.isModifiable()) {
+      filterValues_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void setFilterValues(
+      int index, java.lang.String value) {
+    value.getClass();
+    ensureFilterValuesIsMutable();
+    filterValues_.set(index, value);
+  }
+  private void addFilterValues(java.lang.String value) {
+    value.getClass();
+    ensureFilterValuesIsMutable();
+    filterValues_.add(value);
+  }
+  private void addAllFilterValues(
+      java.lang.Iterable<? extends java.lang.String> values) {
+    ensureFilterValuesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, filterValues_);
+  }
+  private void clearFilterValues() {
+    filterValues_ = emptyProtobufList();
+  }
+  private void removeFilterValues(int index) {
+    ensureFilterValuesIsMutable();
+    filterValues_.remove(index);
+  }
+
+  public static final int APPLIED_FILTER_VALUE_LIST_FIELD_NUMBER = 4;
   private AppliedFilterValueList appliedFilterValueList_;
   @java.lang.Override
   public boolean hasAppliedFilterValueList() {
@@ -125,6 +211,80 @@ public final class AppliedFilterData extends
     }
 
     @java.lang.Override
+    public int getFilterId() {
+      return instance.getFilterId();
+    }
+    public Builder setFilterId(int value) {
+      copyOnWrite();
+      instance.setFilterId(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    public Builder setTitle(java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+    public Builder removeFilterValues(int index) {
+      copyOnWrite();
+      instance.removeFilterValues(index);
+      return this;
+    }
+    @java.lang.Override
+    public java.util.List<java.lang.String> getFilterValuesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getFilterValuesList());
+    }
+    @java.lang.Override
+    public int getFilterValuesCount() {
+      return instance.getFilterValuesCount();
+    }
+    @java.lang.Override
+    public java.lang.String getFilterValues(int index) {
+      return instance.getFilterValues(index);
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFilterValuesBytes(int index) {
+      return instance.getFilterValuesBytes(index);
+    }
+    public Builder setFilterValues(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setFilterValues(index, value);
+      return this;
+    }
+    public Builder addFilterValues(java.lang.String value) {
+      copyOnWrite();
+      instance.addFilterValues(value);
+      return this;
+    }
+    public Builder addAllFilterValues(
+        java.lang.Iterable<? extends java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllFilterValues(values);
+      return this;
+    }
+    public Builder clearFilterValues() {
+      copyOnWrite();
+      instance.clearFilterValues();
+      return this;
+    }
+    @java.lang.Override
     public boolean hasAppliedFilterValueList() {
       return instance.hasAppliedFilterValueList();
     }
@@ -167,10 +327,14 @@ public final class AppliedFilterData extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
+            "filterId_",
+            "title_",
+            "filterValues_",
             "appliedFilterValueList_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002" +
+              "\u0208\u0003\u021a\u0004\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -52,6 +52,10 @@ public final class AppliedFilterSortData extends
   private void clearFiltersList() {
     filtersList_ = emptyProtobufList();
   }
+  private void removeFiltersList(int index) {
+    ensureFiltersListIsMutable();
+    filtersList_.remove(index);
+  }
 
   public static final int SORT_FIELD_NUMBER = 2;
   private int sort_;
@@ -154,6 +158,11 @@ public final class AppliedFilterSortData extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeFiltersList(int index) {
+      copyOnWrite();
+      instance.removeFiltersList(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<AppliedFilterData> getFiltersListList() {
       return java.util.Collections.unmodifiableList(

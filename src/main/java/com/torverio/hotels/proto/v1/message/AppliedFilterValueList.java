@@ -5,9 +5,42 @@ public final class AppliedFilterValueList extends
         AppliedFilterValueList, AppliedFilterValueList.Builder> implements
     AppliedFilterValueListOrBuilder {
   private AppliedFilterValueList() {
+    title_ = "";
     filterValues_ = emptyProtobufList();
   }
-  public static final int FILTER_VALUES_FIELD_NUMBER = 1;
+  public static final int FILTER_ID_FIELD_NUMBER = 1;
+  private int filterId_;
+  @java.lang.Override
+  public int getFilterId() {
+    return filterId_;
+  }
+  private void setFilterId(int value) {
+    filterId_ = value;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private java.lang.String title_;
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+  private void setTitle(
+      java.lang.String value) {
+    value.getClass();
+  title_ = value;
+  }
+  private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+  }
+
+  public static final int FILTER_VALUES_FIELD_NUMBER = 3;
   private com.google.protobuf.Internal.ProtobufList<java.lang.String> filterValues_;
   @java.lang.Override
   public java.util.List<java.lang.String> getFilterValuesList() {
@@ -53,6 +86,10 @@ public final class AppliedFilterValueList extends
   }
   private void clearFilterValues() {
     filterValues_ = emptyProtobufList();
+  }
+  private void removeFilterValues(int index) {
+    ensureFilterValuesIsMutable();
+    filterValues_.remove(index);
   }
 
   public static AppliedFilterValueList parseFrom(
@@ -147,6 +184,40 @@ public final class AppliedFilterValueList extends
     }
 
     @java.lang.Override
+    public int getFilterId() {
+      return instance.getFilterId();
+    }
+    public Builder setFilterId(int value) {
+      copyOnWrite();
+      instance.setFilterId(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    public Builder setTitle(java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+    public Builder removeFilterValues(int index) {
+      copyOnWrite();
+      instance.removeFilterValues(index);
+      return this;
+    }
+    @java.lang.Override
     public java.util.List<java.lang.String> getFilterValuesList() {
       return java.util.Collections.unmodifiableList(
           instance.getFilterValuesList());
@@ -201,10 +272,13 @@ public final class AppliedFilterValueList extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
+            "filterId_",
+            "title_",
             "filterValues_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002" +
+              "\u0208\u0003\u021a";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

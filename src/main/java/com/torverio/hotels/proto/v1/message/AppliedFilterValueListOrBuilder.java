@@ -2,6 +2,12 @@ package com.torverio.hotels.proto.v1.message;
 
 public interface AppliedFilterValueListOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
+  int getFilterId();
+
+  java.lang.String getTitle();
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
   java.util.List<java.lang.String> 
       getFilterValuesList();
   int getFilterValuesCount();

@@ -52,6 +52,10 @@ public final class BookingDataDetail extends
   private void clearBookingData() {
     bookingData_ = emptyProtobufList();
   }
+  private void removeBookingData(int index) {
+    ensureBookingDataIsMutable();
+    bookingData_.remove(index);
+  }
 
   public static BookingDataDetail parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class BookingDataDetail extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeBookingData(int index) {
+      copyOnWrite();
+      instance.removeBookingData(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<BookingData> getBookingDataList() {
       return java.util.Collections.unmodifiableList(

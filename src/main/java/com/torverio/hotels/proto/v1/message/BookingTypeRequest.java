@@ -24,6 +24,16 @@ public final class BookingTypeRequest extends
     bookingTypeRequest_ = value.getNumber();
   }
 
+  public static final int PAGE_FIELD_NUMBER = 2;
+  private int page_;
+  @java.lang.Override
+  public int getPage() {
+    return page_;
+  }
+  private void setPage(int value) {
+    page_ = value;
+  }
+
   public static BookingTypeRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -133,6 +143,15 @@ public final class BookingTypeRequest extends
       instance.setBookingTypeRequest(value);
       return this;
     }
+    @java.lang.Override
+    public int getPage() {
+      return instance.getPage();
+    }
+    public Builder setPage(int value) {
+      copyOnWrite();
+      instance.setPage(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -149,9 +168,10 @@ public final class BookingTypeRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "bookingTypeRequest_",
+            "page_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

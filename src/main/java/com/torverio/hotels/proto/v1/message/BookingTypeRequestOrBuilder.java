@@ -4,4 +4,6 @@ public interface BookingTypeRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
   int getBookingTypeRequestValue();
   BookingType getBookingTypeRequest();
+
+  int getPage();
 }

@@ -52,6 +52,10 @@ public final class BookingsListResponse extends
   private void clearBookingDataDetail() {
     bookingDataDetail_ = emptyProtobufList();
   }
+  private void removeBookingDataDetail(int index) {
+    ensureBookingDataDetailIsMutable();
+    bookingDataDetail_.remove(index);
+  }
 
   public static BookingsListResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class BookingsListResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeBookingDataDetail(int index) {
+      copyOnWrite();
+      instance.removeBookingDataDetail(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<BookingDataDetail> getBookingDataDetailList() {
       return java.util.Collections.unmodifiableList(

@@ -52,6 +52,10 @@ public final class HotelFilterResponse extends
   private void clearFilterItemData() {
     filterItemData_ = emptyProtobufList();
   }
+  private void removeFilterItemData(int index) {
+    ensureFilterItemDataIsMutable();
+    filterItemData_.remove(index);
+  }
 
   public static HotelFilterResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class HotelFilterResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeFilterItemData(int index) {
+      copyOnWrite();
+      instance.removeFilterItemData(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<HotelFilterData> getFilterItemDataList() {
       return java.util.Collections.unmodifiableList(

@@ -5,9 +5,55 @@ public final class HotelGalleryImageData extends
         HotelGalleryImageData, HotelGalleryImageData.Builder> implements
     HotelGalleryImageDataOrBuilder {
   private HotelGalleryImageData() {
+    caption_ = "";
+    galleryUrl_ = "";
     thumbnailUrl_ = "";
   }
-  public static final int THUMBNAIL_URL_FIELD_NUMBER = 1;
+  public static final int CAPTION_FIELD_NUMBER = 1;
+  private java.lang.String caption_;
+  @java.lang.Override
+  public java.lang.String getCaption() {
+    return caption_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCaptionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(caption_);
+  }
+  private void setCaption(
+      java.lang.String value) {
+    value.getClass();
+  caption_ = value;
+  }
+  private void setCaptionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    caption_ = value.toStringUtf8();
+  }
+
+  public static final int GALLERY_URL_FIELD_NUMBER = 2;
+  private java.lang.String galleryUrl_;
+  @java.lang.Override
+  public java.lang.String getGalleryUrl() {
+    return galleryUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getGalleryUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(galleryUrl_);
+  }
+  private void setGalleryUrl(
+      java.lang.String value) {
+    value.getClass();
+  galleryUrl_ = value;
+  }
+  private void setGalleryUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    galleryUrl_ = value.toStringUtf8();
+  }
+
+  public static final int THUMBNAIL_URL_FIELD_NUMBER = 3;
   private java.lang.String thumbnailUrl_;
   @java.lang.Override
   public java.lang.String getThumbnailUrl() {
@@ -121,6 +167,46 @@ public final class HotelGalleryImageData extends
     }
 
     @java.lang.Override
+    public java.lang.String getCaption() {
+      return instance.getCaption();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCaptionBytes() {
+      return instance.getCaptionBytes();
+    }
+    public Builder setCaption(java.lang.String value) {
+      copyOnWrite();
+      instance.setCaption(value);
+      return this;
+    }
+    public Builder setCaptionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCaptionBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getGalleryUrl() {
+      return instance.getGalleryUrl();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGalleryUrlBytes() {
+      return instance.getGalleryUrlBytes();
+    }
+    public Builder setGalleryUrl(java.lang.String value) {
+      copyOnWrite();
+      instance.setGalleryUrl(value);
+      return this;
+    }
+    public Builder setGalleryUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setGalleryUrlBytes(value);
+      return this;
+    }
+    @java.lang.Override
     public java.lang.String getThumbnailUrl() {
       return instance.getThumbnailUrl();
     }
@@ -155,10 +241,13 @@ public final class HotelGalleryImageData extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
+            "caption_",
+            "galleryUrl_",
             "thumbnailUrl_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -52,6 +52,10 @@ public final class HotelGridFilterData extends
   private void clearSubFilterList() {
     subFilterList_ = emptyProtobufList();
   }
+  private void removeSubFilterList(int index) {
+    ensureSubFilterListIsMutable();
+    subFilterList_.remove(index);
+  }
 
   public static HotelGridFilterData parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class HotelGridFilterData extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeSubFilterList(int index) {
+      copyOnWrite();
+      instance.removeSubFilterList(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<HotelGridFilterItemData> getSubFilterListList() {
       return java.util.Collections.unmodifiableList(

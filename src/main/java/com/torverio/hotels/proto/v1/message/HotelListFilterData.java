@@ -52,6 +52,10 @@ public final class HotelListFilterData extends
   private void clearListItems() {
     listItems_ = emptyProtobufList();
   }
+  private void removeListItems(int index) {
+    ensureListItemsIsMutable();
+    listItems_.remove(index);
+  }
 
   public static HotelListFilterData parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class HotelListFilterData extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeListItems(int index) {
+      copyOnWrite();
+      instance.removeListItems(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<HotelListItemFilterData> getListItemsList() {
       return java.util.Collections.unmodifiableList(

@@ -6,6 +6,33 @@ public final class HotelListingItem extends
     HotelListingItemOrBuilder {
   private HotelListingItem() {
   }
+  public static final int HOTEL_ITEM_DATA_FIELD_NUMBER = 1;
+  private HotelSummaryData hotelItemData_;
+  @java.lang.Override
+  public boolean hasHotelItemData() {
+    return hotelItemData_ != null;
+  }
+  @java.lang.Override
+  public HotelSummaryData getHotelItemData() {
+    return hotelItemData_ == null ? HotelSummaryData.getDefaultInstance() : hotelItemData_;
+  }
+  private void setHotelItemData(HotelSummaryData value) {
+    value.getClass();
+  hotelItemData_ = value;
+  }
+  private void mergeHotelItemData(HotelSummaryData value) {
+    value.getClass();
+  if (hotelItemData_ != null &&
+        hotelItemData_ != HotelSummaryData.getDefaultInstance()) {
+      hotelItemData_ =
+        HotelSummaryData.newBuilder(hotelItemData_).mergeFrom(value).buildPartial();
+    } else {
+      hotelItemData_ = value;
+    }
+  }
+  private void clearHotelItemData() {  hotelItemData_ = null;
+  }
+
   public static HotelListingItem parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +124,34 @@ public final class HotelListingItem extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public boolean hasHotelItemData() {
+      return instance.hasHotelItemData();
+    }
+    @java.lang.Override
+    public HotelSummaryData getHotelItemData() {
+      return instance.getHotelItemData();
+    }
+    public Builder setHotelItemData(HotelSummaryData value) {
+      copyOnWrite();
+      instance.setHotelItemData(value);
+      return this;
+      }
+    public Builder setHotelItemData(
+        HotelSummaryData.Builder builderForValue) {
+      copyOnWrite();
+      instance.setHotelItemData(builderForValue.build());
+      return this;
+    }
+    public Builder mergeHotelItemData(HotelSummaryData value) {
+      copyOnWrite();
+      instance.mergeHotelItemData(value);
+      return this;
+    }
+    public Builder clearHotelItemData() {  copyOnWrite();
+      instance.clearHotelItemData();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +166,11 @@ public final class HotelListingItem extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "hotelItemData_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

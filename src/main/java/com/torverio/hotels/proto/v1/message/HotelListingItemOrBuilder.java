@@ -2,4 +2,6 @@ package com.torverio.hotels.proto.v1.message;
 
 public interface HotelListingItemOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasHotelItemData();
+  HotelSummaryData getHotelItemData();
 }

@@ -89,6 +89,10 @@ public final class HotelListingResponse extends
   private void clearHotelListingData() {
     hotelListingData_ = emptyProtobufList();
   }
+  private void removeHotelListingData(int index) {
+    ensureHotelListingDataIsMutable();
+    hotelListingData_.remove(index);
+  }
 
   public static HotelListingResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -216,6 +220,11 @@ public final class HotelListingResponse extends
     public Builder setCount(int value) {
       copyOnWrite();
       instance.setCount(value);
+      return this;
+    }
+    public Builder removeHotelListingData(int index) {
+      copyOnWrite();
+      instance.removeHotelListingData(index);
       return this;
     }
     @java.lang.Override

@@ -5,6 +5,7 @@ public final class HotelRoomData extends
         HotelRoomData, HotelRoomData.Builder> implements
     HotelRoomDataOrBuilder {
   private HotelRoomData() {
+    childrenAgeList_ = emptyIntList();
   }
   public static final int ADULT_COUNT_FIELD_NUMBER = 1;
   private int adultCount_;
@@ -14,6 +15,39 @@ public final class HotelRoomData extends
   }
   private void setAdultCount(int value) {
     adultCount_ = value;
+  }
+
+  public static final int CHILDREN_AGE_LIST_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.IntList childrenAgeList_;
+  @java.lang.Override
+  public java.util.List<java.lang.Integer>
+      getChildrenAgeListList() {
+    return childrenAgeList_;
+  }
+  @java.lang.Override
+  public int getChildrenAgeListCount() {
+    return childrenAgeList_.size();
+  }
+  @java.lang.Override
+  public int getChildrenAgeList(int index) {
+    return childrenAgeList_.getInt(index);
+  }
+  private void ensureChildrenAgeListIsMutable() {
+    com.google.protobuf.Internal.IntList tmp = childrenAgeList_;
+    if (!tmp.isModifiable()) {
+      childrenAgeList_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void addChildrenAgeList(int value) {
+    ensureChildrenAgeListIsMutable();
+    childrenAgeList_.addInt(value);
+  }
+  private void addAllChildrenAgeList(
+      java.lang.Iterable<? extends java.lang.Integer> values) {
+    ensureChildrenAgeListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, childrenAgeList_);
   }
 
   public static HotelRoomData parseFrom(
@@ -116,6 +150,31 @@ public final class HotelRoomData extends
       instance.setAdultCount(value);
       return this;
     }
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getChildrenAgeListList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getChildrenAgeListList());
+    }
+    @java.lang.Override
+    public int getChildrenAgeListCount() {
+      return instance.getChildrenAgeListCount();
+    }
+    @java.lang.Override
+    public int getChildrenAgeList(int index) {
+      return instance.getChildrenAgeList(index);
+    }
+    public Builder addChildrenAgeList(int value) {
+      copyOnWrite();
+      instance.addChildrenAgeList(value);
+      return this;
+    }
+    public Builder addAllChildrenAgeList(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      copyOnWrite();
+      instance.addAllChildrenAgeList(values);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -132,9 +191,10 @@ public final class HotelRoomData extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "adultCount_",
+            "childrenAgeList_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\'";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

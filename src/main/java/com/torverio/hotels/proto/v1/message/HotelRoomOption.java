@@ -141,6 +141,10 @@ public final class HotelRoomOption extends
   private void clearPolicies() {
     policies_ = emptyProtobufList();
   }
+  private void removePolicies(int index) {
+    ensurePoliciesIsMutable();
+    policies_.remove(index);
+  }
 
   public static HotelRoomOption parseFrom(
       java.nio.ByteBuffer data)
@@ -309,6 +313,11 @@ public final class HotelRoomOption extends
     public Builder setOriginalPrice(float value) {
       copyOnWrite();
       instance.setOriginalPrice(value);
+      return this;
+    }
+    public Builder removePolicies(int index) {
+      copyOnWrite();
+      instance.removePolicies(index);
       return this;
     }
     @java.lang.Override

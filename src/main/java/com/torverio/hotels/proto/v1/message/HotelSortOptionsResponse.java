@@ -52,6 +52,10 @@ public final class HotelSortOptionsResponse extends
   private void clearSortList() {
     sortList_ = emptyProtobufList();
   }
+  private void removeSortList(int index) {
+    ensureSortListIsMutable();
+    sortList_.remove(index);
+  }
 
   public static HotelSortOptionsResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class HotelSortOptionsResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeSortList(int index) {
+      copyOnWrite();
+      instance.removeSortList(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<HotelSortingOption> getSortListList() {
       return java.util.Collections.unmodifiableList(

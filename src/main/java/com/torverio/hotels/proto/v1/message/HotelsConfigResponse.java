@@ -81,6 +81,10 @@ public final class HotelsConfigResponse extends
   private void clearDisplay() {
     display_ = emptyProtobufList();
   }
+  private void removeDisplay(int index) {
+    ensureDisplayIsMutable();
+    display_.remove(index);
+  }
 
   public static final int ROOM_FIELD_NUMBER = 3;
   private static final class RoomDefaultEntryHolder {
@@ -261,6 +265,11 @@ public final class HotelsConfigResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeDisplay(int index) {
+      copyOnWrite();
+      instance.removeDisplay(index);
       return this;
     }
     @java.lang.Override

@@ -79,6 +79,10 @@ public final class SuggestedLocationResponse extends
   private void clearSuggestedLocation() {
     suggestedLocation_ = emptyProtobufList();
   }
+  private void removeSuggestedLocation(int index) {
+    ensureSuggestedLocationIsMutable();
+    suggestedLocation_.remove(index);
+  }
 
   public static SuggestedLocationResponse parseFrom(
       java.nio.ByteBuffer data)
@@ -197,6 +201,11 @@ public final class SuggestedLocationResponse extends
     }
     public Builder clearStatus() {  copyOnWrite();
       instance.clearStatus();
+      return this;
+    }
+    public Builder removeSuggestedLocation(int index) {
+      copyOnWrite();
+      instance.removeSuggestedLocation(index);
       return this;
     }
     @java.lang.Override

@@ -52,6 +52,10 @@ public final class ListOperatorsResposne extends
   private void clearOperators() {
     operators_ = emptyProtobufList();
   }
+  private void removeOperators(int index) {
+    ensureOperatorsIsMutable();
+    operators_.remove(index);
+  }
 
   public static ListOperatorsResposne parseFrom(
       java.nio.ByteBuffer data)
@@ -144,6 +148,11 @@ public final class ListOperatorsResposne extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder removeOperators(int index) {
+      copyOnWrite();
+      instance.removeOperators(index);
+      return this;
+    }
     @java.lang.Override
     public java.util.List<Operator> getOperatorsList() {
       return java.util.Collections.unmodifiableList(
