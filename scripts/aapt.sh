@@ -17,7 +17,7 @@ done
 for aar in "$t"/aars/*/; do
   name=$(basename "$aar")
   if [ -f "$aar/classes.jar" ] && [ ! -f "$t/classes/.aar-$name" ]; then
-    (cd "$t/classes" && unzip -qo "$aar/classes.jar" -x 'META-INF/*' && touch ".aar-$name")
+    (cd "$t/classes" && unzip -qo "$aar/classes.jar" && touch ".aar-$name")
   fi
   [ -f "$aar/AndroidManifest.xml" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
