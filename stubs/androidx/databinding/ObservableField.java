@@ -1,0 +1,26 @@
+// Stand-in for the unserved androidx.databinding runtime (databinding-runtime), written from its callers:
+// HotelSearchObservable, UpcomingStayObservable, AdultModel, ChildrenModel and the bindings observing them.
+package androidx.databinding;
+
+/** A value that notifies its observers (with BR._all) when set to a different object. */
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public ObservableField() {
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
