@@ -193,7 +193,7 @@ public class FisdomIntegrator {
 
 
     public void onPaymentCompleted(long amount, String orderId, String transactionId, String status, Boolean sendUpdate) {
-        FisdomSdk.getInstance(KonyMain.getActivityContext()).onPaymentCompleted(amount, orderId, transactionId, status, sendUpdate);
+        FisdomSdk.getInstance(KonyMain.getActivityContext()).onPaymentCompleted(amount, orderId, accountNumberValue, transactionId, "success".equalsIgnoreCase(status));
     }
 
     private void showPopUp(final Context context) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.solvavo.android.KonyMain;
 import com.solvavo.vm.Function;
 
+import hostapp.fisdom.com.fisdomsdk.AppConstants;
 import hostapp.fisdom.com.fisdomsdk.FisdomSdk;
 import hostapp.fisdom.com.fisdomsdk.utils.DialogUtils;
 import hostapp.fisdom.com.fisdomsdk.utils.FisdomCallbackInterface;
@@ -27,7 +28,7 @@ public class FSIN {
     public static void loadFisdom(String token) {
         // This local shadows the static field, so preloading leaves FSIN.fisdomSdk unchanged.
         FisdomSdk fisdomSdk = FisdomSdk.getInstance(KonyMain.getActivityContext());
-        fisdomSdk.preloadFisdom(token);
+        fisdomSdk.preloadFisdom(token, AppConstants.ENV);
     }
 
     public static void startSDK(String token, String partnerCode, String buildEnv, Function callback) {

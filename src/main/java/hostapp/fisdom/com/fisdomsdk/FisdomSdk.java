@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
+import com.privolor.dev.AppSettings;
 import com.privolor.dev.Wave2;
 
 import hostapp.fisdom.com.fisdomsdk.apis.NetworkCallback;
@@ -89,7 +90,7 @@ public final class FisdomSdk {
 								imageUrl = result1.getString("logo_url");
 							}
 							if (!TextUtils.isEmpty(imageUrl)) {
-								AppSavedData.setPreferenceString("com.fisdomsdk.PREF_BROKER_SPLASH_IMAGE", imageUrl);
+								AppSettings.saveString(appContext, "com.fisdomsdk.PREF_BROKER_SPLASH_IMAGE", imageUrl);
 								new ImageLoader(appContext).getImage(imageUrl);
 							}
 						}
@@ -266,7 +267,7 @@ public final class FisdomSdk {
 		if (isLoggedIn) {
 			logoutFisdomSession();
 			isLoggedIn = false;
-			AppSavedData.clearAll(appContext);
+			AppSettings.clearAll(appContext);
 			appContext = null;
 			hearBeatHandler.removeCallbacksAndMessages(null);
 			fisdomServerPingHandler.removeCallbacksAndMessages(null);
@@ -324,7 +325,7 @@ public final class FisdomSdk {
 		fisdomCallbackInterface.onFisdomSessionTimedOut(message);
 		FisdomSdkStart.killSdk();
 		isLoggedIn = false;
-		AppSavedData.clearAll(appContext);
+		AppSettings.clearAll(appContext);
 		appContext = null;
 		fisdomServerPingHandler.removeCallbacksAndMessages(null);
 		hearBeatHandler.removeCallbacksAndMessages(null);

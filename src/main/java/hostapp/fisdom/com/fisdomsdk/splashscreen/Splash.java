@@ -10,7 +10,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import hostapp.fisdom.com.fisdomsdk.AppSavedData;
+import com.privolor.dev.AppSettings;
+
 import hostapp.fisdom.com.fisdomsdk.R;
 import hostapp.fisdom.com.fisdomsdk.imagecache.ImageLoader;
 
@@ -41,7 +42,7 @@ public class Splash {
                     mSplashDialog.setContentView(R.layout.splash);
                     ImageView splashImage = mSplashDialog.findViewById(R.id.fisdom_logo_vertical);
                     ImageView imgLogoCoBroker = mSplashDialog.findViewById(R.id.co_broker_logo_vertical);
-                    String imagePath = AppSavedData.getPreferenceString("com.fisdomsdk.PREF_BROKER_SPLASH_IMAGE", null);
+                    String imagePath = AppSettings.getString(activity, "com.fisdomsdk.PREF_BROKER_SPLASH_IMAGE");
                     if (!TextUtils.isEmpty(imagePath)) {
                         ImageLoader imageLoader = new ImageLoader(activity);
 
