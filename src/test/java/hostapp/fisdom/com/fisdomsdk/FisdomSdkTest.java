@@ -1,0 +1,93 @@
+package hostapp.fisdom.com.fisdomsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import com.privolor.dev.AppSettings;
+
+import hostapp.fisdom.com.fisdomsdk.imagecache.ImageLoader;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.fisdom.FisdomPartnerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FisdomSdkTest extends FisdomTestBase {
+
+    @Test
+    public void startLogsInAndOpensTheSdkPageWithTheSession() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+
+        assertEquals(Arrays.asList("INITIALIZED Asha", "LAUNCHED", "ALIVE"), events.list);
+        String page = shadowOf(webView(screen, android.R.id.content)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(base + "/page?base_url=" + base + "&partner_code=indoasis"));
+        assertTrue(CookieManager.getInstance().getCookie(base).contains("fisdom_session="));
+    }
+
+    @Test
+    public void missedHostBeatsEndTheSession() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertFalse(events.contains("TIMEOUT"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(Arrays.asList("TIMEOUT Partner beat not received", "CLOSED"),
+                events.list.subList(events.list.size() - 2, events.list.size()));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void paymentIsHandedToTheHostAndItsResultReopensTheSdk() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+
+        webAction("payment_required", new JSONObject("{invest_id:'INV7',account_number:'0012',amount:1500,remark:'SIP'}"));
+        assertTrue(events.list.contains("PAYMENT 1500 INV7 0012 SIP"));
+        assertTrue(screen.isFinishing());
+
+        FisdomSdk.getInstance(app).onPaymentCompleted(1500, "INV7", "0012", "TXN9", true);
+        FisdomSdkStart back = Robolectric.buildActivity(FisdomSdkStart.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String page = shadowOf(webView(back, android.R.id.content)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(base + "/page/payment/status?amount=1500&invest_id=INV7&transaction_id=TXN9&account_number=0012&status=success"));
+    }
+
+    @Test
+    public void preloadCachesThePartnerLogoForTheSplash() throws Exception {
+        FisdomSdk.getInstance(app).preloadFisdom(FisdomPartnerServer.PARTNER, "UAT");
+        String logo = base + "/static/partner/indoasis/logo.png";
+        await(() -> logo.equals(AppSettings.getString(app, "com.fisdomsdk.PREF_BROKER_SPLASH_IMAGE"))
+                && new ImageLoader(app).getImage(logo) != null
+                && AppSettings.getString(app, "wave.dev.PREF_KEY_PREFETCH_DATA") != null);
+
+        assertEquals(40, new ImageLoader(app).getImage(logo).getWidth());
+        assertTrue(AppSettings.getString(app, "wave.dev.PREF_KEY_PREFETCH_DATA").contains("analyst_view"));
+    }
+
+    @Test
+    public void downtimeSheetShowsThePagesNotice() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+
+        webAction("downtime", new JSONObject("{title:'Market closed',text:'Orders open at 9:15'}"));
+        DowntimeBottomSheetDialogFragment sheet = (DowntimeBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content).getChildFragmentManager().findFragmentByTag("downtime");
+        assertNotNull(sheet);
+        assertEquals("Orders open at 9:15", ((android.widget.TextView) sheet.getView().findViewById(R.id.tvText)).getText().toString());
+        sheet.getView().findViewById(R.id.btnPrimary).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+    }
+}

@@ -1,0 +1,123 @@
+package hostapp.fisdom.com.fisdomsdk.tfa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import hostapp.fisdom.com.fisdomsdk.FisdomSdkStart;
+import hostapp.fisdom.com.fisdomsdk.FisdomTestBase;
+import hostapp.fisdom.com.fisdomsdk.R;
+import hostapp.fisdom.com.fisdomsdk.apis.NetworkCallback;
+import hostapp.fisdom.com.fisdomsdk.apis.NetworkHandler;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubserver.fisdom.FisdomPartnerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TfaTest extends FisdomTestBase {
+
+    private TfaActivity tfa;
+
+    @Test
+    public void pinSetupAskedByThePageIsSetAndReported() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+        webAction("open_tfa", new JSONObject("{operation:'setup',request_code:'r1'}"));
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        open(asked, screen);
+
+        enter(EnterPinForSetupFragment.class, R.id.pevPin, "2580");
+        enter(ConfirmPinForSetupFragment.class, R.id.pevPin, "2580");
+        await(() -> tfa.isFinishing());
+
+        ShadowActivity shadow = shadowOf(tfa);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        shadowOf(screen).receiveResult(asked, shadow.getResultCode(), shadow.getResultIntent());
+        String sent = shadowOf(webView(screen, android.R.id.content)).getLastEvaluatedJavascript();
+        assertTrue(sent, sent.contains("tfa_result") && sent.contains("success") && sent.contains("r1"));
+    }
+
+    @Test
+    public void verifyRefusesAWrongPinAndAcceptsTheRightOne() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        open(TfaActivity.getIntent(screen, TfaActivity.OPERATION_VERIFY), screen);
+
+        ((EditText) view(R.id.pevPin)).setText("1358");
+        await(() -> text(R.id.tvError).length() > 0);
+        assertEquals("Incorrect PIN, please try again", text(R.id.tvError));
+        assertEquals("", text(R.id.pevPin));
+
+        ((EditText) view(R.id.pevPin)).setText("1357");
+        await(() -> tfa.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(tfa).getResultCode());
+    }
+
+    @Test
+    public void forgotPinResetsItThroughTheOtpSent() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        open(TfaActivity.getIntent(screen, TfaActivity.OPERATION_FORGOT), screen);
+        await(() -> text(R.id.etEmailMobile).equals("******5678"));
+
+        view(R.id.btnNext).performClick();
+        await(() -> current() instanceof EnterOtpForForgotPinFragment);
+        assertEquals("An OTP has been sent to ******5678", text(R.id.tvSubtitle));
+        enter(EnterOtpForForgotPinFragment.class, R.id.pevOtp, server.lastOtp("9876505678"));
+        enter(EnterPinForForgotFragment.class, R.id.pevPin, "2468");
+        enter(ConfirmPinForForgotFragment.class, R.id.pevPin, "2468");
+        await(() -> current() instanceof FeedbackForForgotPinFragment);
+        view(R.id.btnNext).performClick();
+        assertTrue(tfa.isFinishing());
+
+        String[] answer = new String[1];
+        NetworkHandler.verifyFisdomPin(new JSONObject("{mpin:'2468',validate_only:false}"), new NetworkCallback() {
+            @Override public void onSuccess(String response) { answer[0] = response; }
+            @Override public void onFailure(String error) { answer[0] = error; }
+        });
+        await(() -> answer[0] != null);
+        assertEquals(200, new JSONObject(answer[0]).getJSONObject("pfwresponse").getInt("status_code"));
+    }
+
+    private void open(Intent intent, Activity caller) {
+        ActivityController<TfaActivity> controller = Robolectric.buildActivity(TfaActivity.class, intent);
+        tfa = controller.get();
+        shadowOf(tfa).setCallingActivity(new ComponentName(caller, caller.getClass()));
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Fragment current() {
+        return tfa.getSupportFragmentManager().findFragmentById(R.id.frag_container_tfa);
+    }
+
+    private View view(int id) {
+        return current().getView().findViewById(id);
+    }
+
+    /** Waits for the screen, types into its PIN field and presses Next. */
+    private void enter(Class<? extends Fragment> screen, int field, String digits) throws Exception {
+        await(() -> screen.isInstance(current()));
+        ((EditText) view(field)).setText(digits);
+        view(R.id.btnNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+}
