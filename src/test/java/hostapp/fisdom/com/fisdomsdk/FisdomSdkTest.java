@@ -6,13 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.CookieManager;
 
 import com.privolor.dev.AppSettings;
 
 import hostapp.fisdom.com.fisdomsdk.imagecache.ImageLoader;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -89,5 +95,30 @@ public class FisdomSdkTest extends FisdomTestBase {
         sheet.getView().findViewById(R.id.btnPrimary).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void signatureDrawnOnThePadIsSavedAndSentToThePage() throws Exception {
+        FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+        webAction("capture_signature", new JSONObject("{electronic:true}"));
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, asked).setup().get();
+
+        pad.findViewById(R.id.done).performClick();
+        assertFalse(pad.isFinishing());
+        View sign = pad.findViewById(R.id.capturesign);
+        sign.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        sign.dispatchTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        sign.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_UP, 90, 20, 0));
+        pad.findViewById(R.id.done).performClick();
+        await(pad::isFinishing);
+
+        Intent result = shadowOf(pad).getResultIntent();
+        File saved = new File(result.getStringExtra("current_file_path"));
+        assertEquals("otm-sign.png", saved.getName());
+        assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, result);
+        String sent = shadowOf(webView(screen, android.R.id.content)).getLastEvaluatedJavascript();
+        assertTrue(sent, sent.contains("signature_result") && sent.contains("\\\"signature\\\":\\\""));
     }
 }

@@ -11,7 +11,11 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.privolor.dev.Wave2;
+
 import hostapp.fisdom.com.fisdomsdk.utils.FisdomCallbackInterface;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +43,10 @@ public abstract class FisdomTestBase {
         System.setProperty("fisdom.server", base);
         System.setProperty("wave2.server", base);
         FisdomJavascriptInterface.getInstance().removeAllListeners();
+        // Wave2 keeps the first context it is given: each test has an application of its own
+        Field wave2 = Wave2.class.getDeclaredField("sInstance");
+        wave2.setAccessible(true);
+        wave2.set(null, null);
     }
 
     @After

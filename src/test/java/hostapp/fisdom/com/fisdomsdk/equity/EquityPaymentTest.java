@@ -1,0 +1,55 @@
+package hostapp.fisdom.com.fisdomsdk.equity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.privolor.dev.MainActivity;
+
+import hostapp.fisdom.com.fisdomsdk.FisdomTestBase;
+import hostapp.fisdom.com.fisdomsdk.R;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.fisdom.FisdomPartnerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EquityPaymentTest extends FisdomTestBase {
+
+    @Test
+    public void unpaidEquityPaymentIsShownAndReportedBackToWave2() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+        webAction("third_party", new JSONObject("{auth:'enc-123'}"));
+        webAction("open_equity", new JSONObject("{module:'analyst_view'}"));
+        MainActivity wave2 = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
+        wave2.postMessage("{type:'payment_required',data:{Amount:'500',GroupId:'G1',ProductCode:'EQ',"
+                + "ProductName:'Equity',SessionData:'S1',ucc:'U1'}}");
+
+        EquityPaymentActivity payment = Robolectric.buildActivity(EquityPaymentActivity.class, nextStarted()).setup().get();
+        await(() -> payment.getSupportFragmentManager().findFragmentById(R.id.equity_container) != null);
+        WebView gateway = webView(payment, R.id.equity_container);
+        HttpURLConnection pay = (HttpURLConnection) new URL(shadowOf(gateway).getLastLoadedUrl()).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        shadowOf(gateway).getWebViewClient().onPageStarted(gateway, pay.getHeaderField("Location"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Payment failed", ((TextView) payment.findViewById(R.id.tvHeader)).getText().toString());
+
+        payment.onBackPressed();
+        assertTrue(payment.isFinishing());
+        String sent = shadowOf((WebView) ((android.view.ViewGroup) wave2.findViewById(android.R.id.content)).getChildAt(0))
+                .getLastEvaluatedJavascript();
+        assertTrue(sent, sent.contains("onPaymentResult") && sent.contains("\\\"status\\\":\\\"fail\\\"")
+                && sent.contains("\\\"ucc\\\":\\\"U1\\\""));
+    }
+}
