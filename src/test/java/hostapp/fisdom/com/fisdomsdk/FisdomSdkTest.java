@@ -44,6 +44,18 @@ public class FisdomSdkTest extends FisdomTestBase {
     }
 
     @Test
+    public void aRefusedLoginFailsTheStartAndNothingLaunches() throws Exception {
+        FisdomSdk.getInstance(app).startFisdom(new JSONObject().put("token", "tok-unknown"), FisdomPartnerServer.PARTNER, "UAT", events);
+        FisdomSdkStart screen = Robolectric.buildActivity(FisdomSdkStart.class, nextStarted()).setup().get();
+        await(() -> !events.list.isEmpty());
+
+        assertEquals(Arrays.asList("FAILED Invalid partner token"), events.list);
+        assertTrue(screen.isFinishing());
+        FisdomSdk.getInstance().startFisdom();
+        assertEquals("LAUNCH_FAILED Fisdom SDK must be initialized first", events.list.get(1));
+    }
+
+    @Test
     public void missedHostBeatsEndTheSession() throws Exception {
         FisdomSdkStart screen = startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
 

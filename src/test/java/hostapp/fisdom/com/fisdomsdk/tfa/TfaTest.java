@@ -1,11 +1,14 @@
 package hostapp.fisdom.com.fisdomsdk.tfa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.fisdom.FisdomPartnerServer;
 
@@ -91,6 +95,34 @@ public class TfaTest extends FisdomTestBase {
         });
         await(() -> answer[0] != null);
         assertEquals(200, new JSONObject(answer[0]).getJSONObject("pfwresponse").getInt("status_code"));
+    }
+
+    @Test
+    public void theFifthWrongPinOffersTheReset() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        open(TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY), tfaCaller());
+        for (int attempt = 0; attempt < 5; attempt++) {
+            ((EditText) view(R.id.pevPin)).setText("1358");
+            await(() -> text(R.id.tvError).length() > 0);
+        }
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> current() instanceof ForgotPinFragment);
+    }
+
+    @Test
+    public void pinRules() {
+        assertNull(TfaUtils.getInvalidPinMessage("1357"));
+        assertTrue(TfaUtils.isValidPin("8901"));
+        assertEquals("PIN length should be 4", TfaUtils.getInvalidPinMessage("135"));
+        assertEquals("PIN should be digits only", TfaUtils.getInvalidPinMessage("13a7"));
+        assertEquals("PIN shouldn't have consecutive numbers", TfaUtils.getInvalidPinMessage("2345"));
+        assertEquals("PIN shouldn't have consecutive numbers", TfaUtils.getInvalidPinMessage("7654"));
+        assertEquals("PIN can not have all same digits", TfaUtils.getInvalidPinMessage("1111"));
+    }
+
+    private Activity tfaCaller() {
+        return Robolectric.buildActivity(Activity.class).get();
     }
 
     private void open(Intent intent, Activity caller) {
