@@ -1,0 +1,4 @@
+package com.ralnotec.rx;
+
+public class RxSchedulers extends RxSchedulersAbstractBase {
+}
