@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.PartnerPermPreferences;
 import com.ralnotec.sdk.model.SDKConfigData;
-import com.ralnotec.sdk.utilities.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 

@@ -9,7 +9,7 @@ import com.ralnotec.sdk.model.GpsLocation;
 import com.ralnotec.sdk.security.ISecretKeeper;
 import com.ralnotec.sdk.security.SaveSecretCallBack;
 import com.ralnotec.sdk.security.exception.DecryptionException;
-import com.ralnotec.sdk.utilities.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;

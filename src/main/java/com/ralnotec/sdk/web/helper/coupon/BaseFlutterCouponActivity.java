@@ -11,7 +11,7 @@ import com.google.gson.JsonSyntaxException;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
-import com.ralnotec.sdk.utilities.GsonUtil;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.websdk.helper.dsbridge.CompletionHandler;
 
