@@ -1,5 +1,7 @@
 package com.ralnotec.recharge.base;
 
+import com.ralnotec.sdk.base.BaseMvpLceController;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

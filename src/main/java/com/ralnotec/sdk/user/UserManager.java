@@ -134,10 +134,11 @@ public class UserManager {
     private void loadSecretOnStart() {
         UserManager $this = this;
         this.secretKeeper.getSecret(AUTHORIZATION).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(authorization -> {
+            // The stored secret fills an empty in-memory token; the preference copy (written when
+            // saving the secret failed) is the fallback.
             if (TextUtils.isEmpty($this.authToken)) {
-                $this.authToken = NucleiPreferences.getInstance().getString(AUTHORIZATION, "");
-            } else {
-                $this.authToken = authorization;
+                $this.authToken = TextUtils.isEmpty(authorization)
+                        ? NucleiPreferences.getInstance().getString(AUTHORIZATION, "") : authorization;
             }
         }, Logger::logException);
     }

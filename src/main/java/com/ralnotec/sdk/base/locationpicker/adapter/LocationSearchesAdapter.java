@@ -46,6 +46,7 @@ public class LocationSearchesAdapter extends BaseAdapter {
         if (null == convertView){
             convertView = layoutInflater.inflate(R.layout.nu_suggested_cities_item, parent, false);
             holder = new LocationSearchesHolder(convertView);
+            convertView.setTag(holder);
         } else {
             holder = (LocationSearchesHolder) convertView.getTag();
         }

@@ -269,6 +269,8 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         }
     }
 
+    protected abstract BaseSearchResultController<SR> getSearchResultControllerInstance();
+
     protected abstract String getSearchBarHintText();
 
     protected abstract void onSearchResultItemClick(CalendarRequest.Location location, String source);

@@ -1,4 +1,4 @@
-package com.ralnotec.recharge.base;
+package com.ralnotec.sdk.base;
 
 import android.content.Context;
 import android.os.Bundle;
