@@ -1,6 +1,11 @@
 package com.ralnotec.archbase.conductor;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.bluelinelabs.conductor.Controller;
 
 import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -23,6 +28,34 @@ public abstract class MvpRxController<V extends MvpView, P extends MvpPresenter<
 	 */
 	private final BehaviorSubject<ControllerEvent> lifecycleSubject = BehaviorSubject.create();
 
+	{
+		addLifecycleListener(new LifecycleListener() {
+			@Override
+			public void postCreateView(@NonNull Controller controller, @NonNull View view) {
+				lifecycleSubject.onNext(ControllerEvent.CREATE_VIEW);
+			}
+
+			@Override
+			public void postAttach(@NonNull Controller controller, @NonNull View view) {
+				lifecycleSubject.onNext(ControllerEvent.ATTACH);
+			}
+
+			@Override
+			public void preDetach(@NonNull Controller controller, @NonNull View view) {
+				lifecycleSubject.onNext(ControllerEvent.DETACH);
+			}
+
+			@Override
+			public void preDestroyView(@NonNull Controller controller, @NonNull View view) {
+				lifecycleSubject.onNext(ControllerEvent.DESTROY_VIEW);
+			}
+
+			@Override
+			public void preDestroy(@NonNull Controller controller) {
+				lifecycleSubject.onNext(ControllerEvent.DESTROY);
+			}
+		});
+	}
 
 	public MvpRxController() {
 		super();
