@@ -283,6 +283,10 @@ public class WebSDKLoadManager {
         if (downloadState == BundleZipDownloadState.FAILED || downloadState == BundleZipDownloadState.NETWORK_ERROR) {
             getCallback().trackLog("main.zip download failed. Retrying download....", TAG);
             retry();
+        } else if (downloadState == BundleZipDownloadState.SUCCESS && BundleConfigHelper.tempCachedBundleConfigExists()) {
+            // The download finished between the cache check and this subscription, so its SUCCESS
+            // was missed: replay it rather than wait for a state that will not come.
+            urlLoadingSubject.onNext(BundleZipDownloadState.SUCCESS);
         }
     }
 

@@ -1,0 +1,27 @@
+package com.ralnotec.fasm.utils;
+
+import com.google.gson.Gson;
+
+/**
+ * Lazily created singleton holding the Gson used for the bundle configs.
+ */
+public class GsonUtil {
+
+    private static GsonUtil gsonUtils;
+    private final Gson gson;
+
+    private GsonUtil() {
+        gson = new Gson();
+    }
+
+    public static synchronized GsonUtil getInstance() {
+        if (gsonUtils == null) {
+            gsonUtils = new GsonUtil();
+        }
+        return gsonUtils;
+    }
+
+    public Gson getGson() {
+        return gson;
+    }
+}
