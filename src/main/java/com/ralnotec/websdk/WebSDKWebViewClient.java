@@ -24,13 +24,14 @@ public class WebSDKWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         WebSDKLogger.logD(TAG, "in shouldOverrideUrlLoading url: " + request.getUrl());
+        String host = request.getUrl().getHost();
         for (String expectedUrl : allowedUrlSubstrings) {
-            if (request.getUrl().getScheme().contains(expectedUrl)) {
+            if (host != null && host.contains(expectedUrl)) {
                 view.loadUrl(request.getUrl().toString());
                 return false;
             }
         }
-        if (request.getUrl().getScheme().contains("sdk-host.example")) {
+        if (host != null && host.contains("sdk-host.example")) {
             view.loadUrl(request.getUrl().toString());
             return false;
         }
@@ -40,13 +41,14 @@ public class WebSDKWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         WebSDKLogger.logD(TAG, "in shouldOverrideUrlLoading url: " + url);
+        String host = Uri.parse(url).getHost();
         for (String expectedUrl : allowedUrlSubstrings) {
-            if (url.contains(expectedUrl)) {
+            if (host != null && host.contains(expectedUrl)) {
                 view.loadUrl(url);
                 return false;
             }
         }
-        if (Uri.parse(url).getScheme().contains("sdk-host.example")) {
+        if (host != null && host.contains("sdk-host.example")) {
             view.loadUrl(url);
             return false;
         }
@@ -56,6 +58,8 @@ public class WebSDKWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
+        // Also reached for main-frame errors through the overload below (its super calls this one).
+        errorCallback.onError(description, failingUrl);
     }
 
     @Override
