@@ -44,6 +44,18 @@ public class NotificationInitializer {
     private NotificationInitializer(Context context) {
         this.context = context;
         sharedPreferences = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
+        // Until the caller sets its own listener, callbacks go to one that ignores them.
+        NotificationCenter.getInstance().setNotificationCallbackListener(new NotificationCallbackListener() {
+            @Override public void onClickNotification(NotificationData notificationData) { }
+            @Override public void onClickPrimaryCtaNotification(NotificationData notificationData) { }
+            @Override public void onClickSecondaryCtaNotification(NotificationData notificationData) { }
+            @Override public void onClickTertiaryCtaNotification(NotificationData notificationData) { }
+            @Override public void onReceiveNotification(NotificationData notificationData) { }
+            @Override public void onInterceptNotification(int reason, NotificationData notificationData) { }
+            @Override public void onCancelNotification(int notificationId) { }
+            @Override public void onViewNotification(NotificationData notificationData) { }
+            @Override public void onSwipeNotification(NotificationData notificationData) { }
+        });
     }
 
     /**
