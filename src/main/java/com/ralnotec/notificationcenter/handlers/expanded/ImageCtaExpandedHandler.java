@@ -1,18 +1,17 @@
 package com.ralnotec.notificationcenter.handlers.expanded;
 
 import android.app.Notification;
-import android.content.Intent;
-
-import androidx.core.app.NotificationCompat;
-
-import com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.notificationcenter.R;
+import com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
 public class ImageCtaExpandedHandler extends ExpandedNotificationHandler<ImageCtaExpandedNotificationData> {
