@@ -1,4 +1,4 @@
-package automation;
+package ixronex;
 
 import android.app.AlertDialog;
 import android.graphics.Point;

@@ -1,4 +1,4 @@
-package core;
+package ixronex;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,4 +1,4 @@
-package runtime;
+package ixronex;
 
 import android.content.Context;
 import android.os.Build;

@@ -1,4 +1,4 @@
-package payments;
+package ixronex;
 
 import android.util.Log;
 

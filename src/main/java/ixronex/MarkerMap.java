@@ -1,4 +1,4 @@
-package mapwidget;
+package ixronex;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-package wearable;
+package ixronex;
 
 import com.solvavo.api.wearable.KonyWearableListenerService;
 import com.solvavo.libintf.Library;

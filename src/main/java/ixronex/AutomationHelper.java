@@ -1,4 +1,4 @@
-package automation;
+package ixronex;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

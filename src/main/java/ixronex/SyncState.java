@@ -1,4 +1,4 @@
-package debugger;
+package ixronex;
 
 import com.solvavo.android.KonyApplication;
 import com.solvavo.api.ui.LuaWidget;

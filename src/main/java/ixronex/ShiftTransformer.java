@@ -1,4 +1,4 @@
-package guard;
+package ixronex;
 
 public class ShiftTransformer extends Transformer {
 

@@ -1,4 +1,4 @@
-package ui;
+package ixronex;
 
 import android.os.Build;
 import android.view.View;

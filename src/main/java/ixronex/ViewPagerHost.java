@@ -1,4 +1,4 @@
-package pageview;
+package ixronex;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-package guard;
+package ixronex;
 
 import android.os.Debug;
 

@@ -1,4 +1,4 @@
-package guard;
+package ixronex;
 
 import java.io.File;
 import java.util.Enumeration;

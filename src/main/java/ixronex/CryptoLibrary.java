@@ -1,4 +1,4 @@
-package security;
+package ixronex;
 
 import android.content.Context;
 import com.solvavo.libintf.Library;

@@ -1,0 +1,5 @@
+package ixronex;
+
+public interface EventHandler2 {
+    void handle(Event event);
+}
