@@ -256,7 +256,7 @@ public class AppLibrary implements ScrollListener, Library {
 
 			case 3:
 				if (BuildFlags.useModernProxy) {
-					CookieBridgeHelper.removeAllCookies();
+					SyncCookieManager.removeAllCookies();
 				} else {
 					SyncCookieManager.removeAllCookies();
 				}
@@ -337,7 +337,7 @@ public class AppLibrary implements ScrollListener, Library {
 							2);
 					if (domain != null) {
 						if (BuildFlags.useModernProxy) {
-							retVal = new Object[] { CookieBridgeHelper.getCookiesForUrl((String)domain) };
+							retVal = new Object[] { SyncCookieManager.getCookiesForUrl((String)domain) };
 						} else {
 							retVal = new Object[] { SyncCookieManager.getCookiesForUrl((String)domain) };
 						}
@@ -357,7 +357,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (!KonyApplication.isWearDevice) {
 
 					if (BuildFlags.useModernProxy) {
-						CookieBridgeHelper.clearAllCookies();
+						SyncCookieManager.clearAllCookies();
 					} else {
 						SyncCookieManager.clearWebViewCookies();
 					}
@@ -391,7 +391,7 @@ public class AppLibrary implements ScrollListener, Library {
 					}
 				}
 				if (BuildFlags.useModernProxy) {
-					CookieBridgeHelper.removeCookiesNamed(cookieDomain, nams != null ? nams.list : null);
+					SyncCookieManager.removeCookiesNamed(cookieDomain, nams != null ? nams.list : null);
 				} else {
 					SyncCookieManager.removeCookiesNamed(cookieDomain, nams != null ? nams.list : null);
 				}

@@ -606,14 +606,14 @@ public class AppRuntime implements CallbackRegistry2 {
             getDefaultIndex();
             KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '9', '\u0001') + code + StringDecoder.decodePair("", '\u00b9', '\u0005'));
         } else {
-            MessageDialog dialog = new MessageDialog(act);
+            DialogInfo dialog = new DialogInfo(act);
             int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
             getDefaultIndex();
             dialog.setTitle(StringDecoder.decodeTriple("", '\u00b7', 'o', '\u0003') + code);
             dialog.setMessageText(StringDecoder.decodePair("", '\u00c3', '\u0003'));
             dialog.setIconType(1);
             final Throwable finalErr = error;
-            class ResultListener implements MessageDialog.ResultListener {
+            class ResultListener implements DialogInfo.ResultListener {
                 @Override public void onResult(boolean yes) {
                     if (yes) {
                         AppRuntime.getWorkerThread().defaultExceptionHandler.uncaughtException(AppRuntime.getWorkerThread(), finalErr);

@@ -830,7 +830,7 @@ public class ArrayHelper {
                     public void run() {
                         synchronized (getLock()) {
                             if (KeyConstants.getDialogs().size() > 0) {
-                                MessageDialog dialog = (MessageDialog) KeyConstants.getDialogs().get(0);
+                                DialogInfo dialog = (DialogInfo) KeyConstants.getDialogs().get(0);
 
                                 Button button;
                                 switch (which) {

@@ -3,7 +3,7 @@ package ixronex;
 /**
  * Covers code points 1 to 127.
  */
-public final class AsciiCodepointRange extends CodepointRange {
+public final class AsciiCodepointRange extends CodePointRange {
     private static final int idB = 1;
     private static final int assertThirdValue = 127;
     private static final int szEncode = 128;

@@ -46,7 +46,7 @@ public class AutomationImageStripLibrary implements Library {
 
 			String[] testObjectArray = AutomationHelper.toStringArray(args[0]);
 
-			WidgetActions.selectSpinnerIndex(testObjectArray, ((Double)args[1]).intValue());
+			ArrayHelper.selectSpinnerIndex(testObjectArray, ((Double)args[1]).intValue());
 
 			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(
 					1,

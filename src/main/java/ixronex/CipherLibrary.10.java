@@ -34,7 +34,7 @@ public class CipherLibrary implements Library {
 				os.writeObject(obj);
 				return out.toByteArray();
 			} catch (Exception e) {
-				AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 				// Opaque predicate values; the results are not used.
 				int blockSize = getBlockSize();
 				int predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
@@ -124,7 +124,7 @@ public class CipherLibrary implements Library {
 				int value = 5;
 
 				if (b_data == null || b_data.length <= 0) {
-					AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+					Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 					// Opaque predicate value; the result is not used.
 					int blockSize = getBlockSize();
 					int predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
@@ -157,7 +157,7 @@ public class CipherLibrary implements Library {
 								cipherData.data = result;
 								return cipherData;
 							}
-							AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+							Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 							String tag = StringDecoder.decodeShifted("", '\u009b', 'G', '\u0001');
 							int predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
 							getZeroOffset();
@@ -204,7 +204,7 @@ public class CipherLibrary implements Library {
 					String result = toHexString(digest);
 					predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
 					getZeroOffset();
-					AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+					Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 					String tag = StringDecoder.decodeShifted("", '\u00d8', 'i', '\0');
 					int blockSize = getBlockSize();
 					predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
@@ -218,7 +218,7 @@ public class CipherLibrary implements Library {
 			} catch (NoSuchAlgorithmException e) {
 				statusCode = new Integer(101);
 				statusMessage = StringDecoder.decodeShifted("", '\u00b1', '\u00e2', '\u0003');
-				AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 				String tag = StringDecoder.decode("", '\'', '\u0002');
 				String strMsg = StringDecoder.decodeShifted("", '\u00c4', 'x', '\u0002') + Log.getStackTraceString(e);
 				logger.log(ONE, tag, strMsg);

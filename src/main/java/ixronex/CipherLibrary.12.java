@@ -129,7 +129,7 @@ public class CipherLibrary implements Library {
                 throw new LuaError(StringDecoder.decode("", '\u001e', '\u0003') + iterations, 100);
             }
             if (keyLength != 128 && keyLength != 192 && keyLength != 256) {
-                AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
                 int check = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
                 opaqueResidue();
                 logger.log(1,
@@ -177,7 +177,7 @@ public class CipherLibrary implements Library {
             try {
                 encoded = factory.generateSecret(spec).getEncoded();
             } catch (InvalidKeySpecException e) {
-                AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
                 String tag = StringDecoder.decodeKeyed("", '\u00b6', 'r', '\u0002');
                 StringBuilder message = new StringBuilder()
                         .append(StringDecoder.decodeKeyed("", '\u00b5', '\u00ac', '\u0003'));

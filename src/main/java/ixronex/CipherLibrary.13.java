@@ -63,7 +63,7 @@ public class CipherLibrary implements Library {
                     + (StringDecoder.decodeKeyed("", '\u0098', '$', '\u0002') + instance).hashCode();
             ObjectFileStore objFileStore = new ObjectFileStore(appContext);
             if(!objFileStore.saveObject(cipherId,txt2cipher)){
-                AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
                 int i = (getBlockSize() + getOne()) * getBlockSize()
                         % getCipherVersion();
                 getZeroOffset();

@@ -40,7 +40,7 @@ public class CipherLibrary implements Library
 
         if (parametersLength < 3 || inputs[0] == null || inputs[1] == null || inputs[2] == null)
         {
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             String tag = StringDecoder.decodeWithShift("", '\u00e1', '=', '\u0001');
             logger.log(1, tag,
                     StringDecoder.decodeWithShift("", '\u00e1', '\u009e', '\u0003'));
@@ -83,7 +83,7 @@ public class CipherLibrary implements Library
                     operation
             );
 
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             String tag = StringDecoder.decode("", 'Y', '\u0005');
             check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
             getZeroOffset();
@@ -113,7 +113,7 @@ public class CipherLibrary implements Library
 
         catch(InvalidKeyException keyException)
         {
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             logger.log(1,
                     StringDecoder.decode("", '\u00ce', '\u0002'),
                     StringDecoder.decode("", '\u00c1', '\0') + keyException.getLocalizedMessage());
@@ -139,7 +139,7 @@ public class CipherLibrary implements Library
 
         catch(BadPaddingException paddingException)
         {
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             cipherVersion = getCipherVersion();
             check = cipherVersion * (getOne() + cipherVersion) % getBlockSize();
             logger.log(2,

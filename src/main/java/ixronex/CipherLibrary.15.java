@@ -22,7 +22,7 @@ implements Library {
         String format = ValueConverter.convertValue(formatValue, 2, LuaNil.nil).toString();
         if (!format.equalsIgnoreCase(StringDecoder.decodeB("", '-', '\u0001'))
                 && !format.equalsIgnoreCase(StringDecoder.decodeB("", '\f', '\u0002'))) {
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             int n4 = (this.getBlockSize() + this.getOne()) * this.getBlockSize() % this.getCipherVersion();
             CipherLibrary.getZeroOffset();
             String tag = StringDecoder.decodeB("", '\u00bf', '\u0001');
@@ -36,7 +36,7 @@ implements Library {
         String key = StringDecoder.decodeA("", '\u00eb', '\n', '\0');
         Object value = luaTable.getTable(key);
         if (value == LuaNil.nil) {
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             logger.log(1, StringDecoder.decodeB("", '\u001b', '\u0005'), StringDecoder.decodeA("", '\u00d2', ']', '\u0001'));
             throw new LuaError(StringDecoder.decodeA("", '$', '\u0095', '\u0003'), 112);
         }
@@ -52,13 +52,13 @@ implements Library {
         secureRandom.nextBytes(bytes);
         boolean raw = format.equalsIgnoreCase(StringDecoder.decodeA("", '\u00ee', '\u00d5', '\u0001'));
         if (!raw) {
-            AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             logger.log(1, StringDecoder.decodeB("", '\u00b2', '\u0004'), StringDecoder.decodeB("", '^', '\u0004'));
             int n6 = this.getBlockSize();
             int n7 = n6 * (this.getOne() + n6) % this.getCipherVersion();
             return new Object[]{ByteEncoder.encode(bytes)};
         }
-        AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
         String tag = StringDecoder.decodeB("", '1', '\0');
         logger.log(1, tag, StringDecoder.decodeB("", 'C', '\u0003'));
         return new Object[]{bytes};

@@ -34,7 +34,7 @@ public class CipherLibrary implements Library {
 
 			if(inputParameters.length < 3)
 			{
-				RuntimeLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 				logger.log(0, StringDecoder.decode("", '\u00c2', '\0'), StringDecoder.decode("", '\f', '\u0001'));
 				throw new LuaError(StringDecoder.decode("", '\u00ca', '\u0002'), 100);
 			}
@@ -101,7 +101,7 @@ public class CipherLibrary implements Library {
 					keygen = KeyGenerator.getInstance(algorithm);
 				}
 			} catch(NoSuchAlgorithmException noSuchAlgorithmException) {
-				RuntimeLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 				factor = guardFactor();
 				guard = factor * (guardAddend() + factor) % guardModulus();
 				logger.log(2, StringDecoder.decodeKeyed("", 'N', '-', '\u0001'), Log.getStackTraceString(noSuchAlgorithmException));
@@ -147,7 +147,7 @@ public class CipherLibrary implements Library {
 				SecureRandom secureRandom = null;
 				if(passCode != null)
 				{
-					RuntimeLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+					Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
 					factor = guardFactor();
 					guard = factor * (factor + guardAddend()) % guardModulus();
 					String tag = StringDecoder.decode("", '<', '\u0005');

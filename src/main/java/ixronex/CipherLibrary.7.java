@@ -41,7 +41,7 @@ public class CipherLibrary implements Library {
         }
 
         if (inputs2[0] == LuaNil.nil || inputs2[1] == LuaNil.nil || inputs2[2] == LuaNil.nil) {
-            KonyLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
             String tag = StringDecoder.decode("", '\u008d', '/', '\0');
             logger.log(1, tag, StringDecoder.decodeCompact("", '\u00b2', '\0'));
             return null;
@@ -133,7 +133,7 @@ public class CipherLibrary implements Library {
         String mode = modeBuilder.append(StringDecoder.decode("", 'P', '\r', '\0')).toString();
         String transformation = mode.toUpperCase(Locale.ENGLISH);
 
-        KonyLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
         String infoTag = StringDecoder.decode("", 'c', '[', '\0');
         StringBuilder infoMessage = new StringBuilder()
                 .append(StringDecoder.decodeCompact("", '\u00e4', '\u0003'))
@@ -193,7 +193,7 @@ public class CipherLibrary implements Library {
             ret[2] = errorMessage;
             return ret;
         } catch (InvalidAlgorithmParameterException e) {
-            KonyLogger errorLogger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 errorLogger = KonyApplication.bМММ041C041C041C041C041C();
             String tag = StringDecoder.decode("", '\u0094', '\r', '\u0002');
             StringBuilder message = new StringBuilder();
 
@@ -212,7 +212,7 @@ public class CipherLibrary implements Library {
             ret[2] = errorMessage;
             return ret;
         } catch (BadPaddingException e) {
-            KonyLogger errorLogger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 errorLogger = KonyApplication.bМММ041C041C041C041C041C();
             String tag = StringDecoder.decodeCompact("", '!', '\u0004');
             StringBuilder message = new StringBuilder()
                     .append(StringDecoder.decodeCompact("", 'r', '\u0005'));
@@ -240,7 +240,7 @@ public class CipherLibrary implements Library {
             errorMessage = StringDecoder.decodeCompact("", '\u00ea', '\0');
             return new Object[] {LuaNil.nil, this.statusCode, errorMessage};
         } catch (InvalidKeyException e) {
-            KonyLogger errorLogger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 errorLogger = KonyApplication.bМММ041C041C041C041C041C();
             String tag = StringDecoder.decodeCompact("", '\u0006', '\u0001');
             StringBuilder message = new StringBuilder();
             errorLogger.log(1, tag, message.append(StringDecoder.decodeCompact("", 'n', '\u0001'))

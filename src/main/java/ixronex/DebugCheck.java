@@ -14,7 +14,7 @@ public class DebugCheck {
 
     public static void verify() {
         try {
-            Method m = Debug.class.getMethod(CharDecoder.decode("", '\u00a9', '\u0001'));
+            Method m = Debug.class.getMethod(StringDecoder.decode("", '\u00a9', '\u0001'));
             Object value;
             try {
                 value = m.invoke(null, new Object[0]);
@@ -32,7 +32,7 @@ public class DebugCheck {
                     counterC = getBaseC();
                     flagA = getBaseC();
                 }
-                Method target = DebugCheck.class.getDeclaredMethod(CharDecoder.decode("", 'j', '\0'));
+                Method target = DebugCheck.class.getDeclaredMethod(StringDecoder.decode("", 'j', '\0'));
                 try {
                     target.invoke(null, new Object[0]);
                 } catch (InvocationTargetException ite) {
@@ -40,7 +40,7 @@ public class DebugCheck {
                 }
             } else {
                 Method target = DebugCheck.class
-                        .getDeclaredMethod(CharDecoder.decodeShifted("", '\u009b', '\u0099', '\u0002'));
+                        .getDeclaredMethod(StringDecoder.decodeShifted("", '\u009b', '\u0099', '\u0002'));
                 try {
                     target.invoke(null, new Object[0]);
                 } catch (InvocationTargetException ite) {
@@ -58,7 +58,7 @@ public class DebugCheck {
 
     // The private methods below are looked up by name through reflection.
     private static void b0427ЧЧ042704270427ЧЧ() throws Throwable {
-        Method m = AppTerminator.class.getMethod(CharDecoder.decode("", '\u00eb', '\u0004'));
+        Method m = AppTerminator.class.getMethod(StringDecoder.decode("", '\u00eb', '\u0004'));
         try {
             m.invoke(null, new Object[0]);
         } catch (InvocationTargetException ite) {
@@ -90,7 +90,7 @@ public class DebugCheck {
             counterC = 66;
             flagA = getBaseC();
         }
-        Method m = AppTerminator.class.getMethod(CharDecoder.decodeShifted("", '-', ':', '\u0002'));
+        Method m = AppTerminator.class.getMethod(StringDecoder.decodeShifted("", '-', ':', '\u0002'));
         try {
             m.invoke(null, new Object[0]);
         } catch (InvocationTargetException ite) {

@@ -960,8 +960,8 @@ public class DirectRequest implements RequestBase, ScrollListener {
 
     public void configureSsl() throws Exception {
         HttpURLConnection httpURLConnection = this.connection;
-        if ((httpURLConnection instanceof HttpsURLConnection) && CertificatePinner.isPinningEnabled()) {
-            new CertificatePinner().verifyConnection((HttpsURLConnection) this.connection);
+        if ((httpURLConnection instanceof HttpsURLConnection) && CertificatePinner2.isPinningEnabled()) {
+            new CertificatePinner2().verifyConnection((HttpsURLConnection) this.connection);
         }
     }
 

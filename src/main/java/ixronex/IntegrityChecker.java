@@ -21,13 +21,13 @@ public class IntegrityChecker {
 
     private static int reserveValue;
     // Salted name digests mapped to the bits they toggle in the scan result
-    private static Map<DigestKey, Integer> digestTableA;
+    private static Map<ByteKey, Integer> digestTableA;
     private static byte[] saltBytes;
     public static int fieldErrorCode;
     private static int resultCode;
     public static int unitStep;
     public static int emptyEntriesCode;
-    private static Map<DigestKey, Integer> digestTableB;
+    private static Map<ByteKey, Integer> digestTableB;
     private static boolean checkPassed;
     public static int fileNotFoundCode;
     private static final int STATE_ON = 1;
@@ -40,7 +40,7 @@ public class IntegrityChecker {
     private static int contextExpected;
     private static boolean useDirect;
     public static int ioErrorCode;
-    private static Map<DigestKey, Integer> digestTableC;
+    private static Map<ByteKey, Integer> digestTableC;
     public static int stateErrorCode;
     private static int digestExpected;
     private static String stringValue;
@@ -757,58 +757,58 @@ public class IntegrityChecker {
     }
 
     private static void initDigestTables() {
-        Map<DigestKey, Integer> digestTable = new TreeMap<>();
+        Map<ByteKey, Integer> digestTable = new TreeMap<>();
         byte[] key1 = new byte[32];
         fillDigestA1(key1);
-        digestTable.put(new DigestKey(key1), -1419564281);
+        digestTable.put(new ByteKey(key1), -1419564281);
         byte[] key2 = new byte[32];
         fillDigestA2(key2);
-        digestTable.put(new DigestKey(key2), 951857361);
+        digestTable.put(new ByteKey(key2), 951857361);
         byte[] key3 = new byte[32];
         fillDigestA3(key3);
-        digestTable.put(new DigestKey(key3), 1870912280);
+        digestTable.put(new ByteKey(key3), 1870912280);
         byte[] key4 = new byte[32];
         fillDigestA4(key4);
-        digestTable.put(new DigestKey(key4), -427485252);
+        digestTable.put(new ByteKey(key4), -427485252);
         byte[] key5 = new byte[32];
         fillDigestA5(key5);
-        digestTable.put(new DigestKey(key5), 1933514933);
+        digestTable.put(new ByteKey(key5), 1933514933);
         byte[] key6 = new byte[32];
         fillDigestA6(key6);
-        digestTable.put(new DigestKey(key6), 1793903652);
+        digestTable.put(new ByteKey(key6), 1793903652);
         byte[] key7 = new byte[32];
         fillDigestA7(key7);
-        digestTable.put(new DigestKey(key7), 803162864);
+        digestTable.put(new ByteKey(key7), 803162864);
         byte[] key8 = new byte[32];
         fillDigestA8(key8);
-        digestTable.put(new DigestKey(key8), -809143272);
+        digestTable.put(new ByteKey(key8), -809143272);
         byte[] key9 = new byte[32];
         fillDigestA9(key9);
-        digestTable.put(new DigestKey(key9), -831764363);
+        digestTable.put(new ByteKey(key9), -831764363);
         byte[] key10 = new byte[32];
         fillDigestA10(key10);
-        digestTable.put(new DigestKey(key10), -47360288);
+        digestTable.put(new ByteKey(key10), -47360288);
         byte[] key11 = new byte[32];
         fillDigestA11(key11);
-        digestTable.put(new DigestKey(key11), -1267302526);
+        digestTable.put(new ByteKey(key11), -1267302526);
         byte[] key12 = new byte[32];
         fillDigestA12(key12);
-        digestTable.put(new DigestKey(key12), -538225032);
+        digestTable.put(new ByteKey(key12), -538225032);
         byte[] key13 = new byte[32];
         fillDigestA13(key13);
-        digestTable.put(new DigestKey(key13), 893951216);
+        digestTable.put(new ByteKey(key13), 893951216);
         byte[] key14 = new byte[32];
         fillDigestA14(key14);
-        digestTable.put(new DigestKey(key14), -1170754809);
+        digestTable.put(new ByteKey(key14), -1170754809);
         byte[] key15 = new byte[32];
         fillDigestA15(key15);
-        digestTable.put(new DigestKey(key15), -289357955);
+        digestTable.put(new ByteKey(key15), -289357955);
         byte[] key16 = new byte[32];
         fillDigestA16(key16);
-        digestTable.put(new DigestKey(key16), 1507511785);
+        digestTable.put(new ByteKey(key16), 1507511785);
         byte[] key17 = new byte[32];
         fillDigestA17(key17);
-        digestTable.put(new DigestKey(key17), 1076732965);
+        digestTable.put(new ByteKey(key17), 1076732965);
         digestTableA = digestTable;
     }
 
@@ -1141,7 +1141,7 @@ public class IntegrityChecker {
     }
 
     public static int scanEntriesForDigest(MessageDigest md,
-            Enumeration<String> en, int value, Map<DigestKey, Integer> digestTable, Set<String> si) {
+            Enumeration<String> en, int value, Map<ByteKey, Integer> digestTable, Set<String> si) {
         int matchesCount = value;
         while (en.hasMoreElements()) {
             String f = en.nextElement();
@@ -1153,7 +1153,7 @@ public class IntegrityChecker {
             md.update(saltBytes);
             md.update(f.getBytes());
             byte[] key = md.digest();
-            Integer maskEntry = digestTable.get(new DigestKey(key));
+            Integer maskEntry = digestTable.get(new ByteKey(key));
             if (maskEntry != null && si.add(f)) {
                 int mask = maskEntry;
                 int inverted = ~matchesCount;
@@ -1360,13 +1360,13 @@ public class IntegrityChecker {
     }
 
     private static void initDigestTableB() {
-        Map<DigestKey, Integer> digestTable = new TreeMap<>();
+        Map<ByteKey, Integer> digestTable = new TreeMap<>();
         byte[] key1 = new byte[32];
         fillDigestB1(key1);
-        digestTable.put(new DigestKey(key1), 1963534051);
+        digestTable.put(new ByteKey(key1), 1963534051);
         byte[] key2 = new byte[32];
         fillDigestB2(key2);
-        digestTable.put(new DigestKey(key2), 1448305809);
+        digestTable.put(new ByteKey(key2), 1448305809);
         digestTableB = digestTable;
     }
 
@@ -2038,56 +2038,56 @@ public class IntegrityChecker {
     }
 
     private static void initDigestTableC() {
-        Map<DigestKey, Integer> digestTable = new TreeMap<>();
+        Map<ByteKey, Integer> digestTable = new TreeMap<>();
         Integer zero = 0;
         byte[] key1 = new byte[32];
         fillDigestC1(key1);
-        digestTable.put(new DigestKey(key1), zero);
+        digestTable.put(new ByteKey(key1), zero);
         byte[] key2 = new byte[32];
         fillDigestC2(key2);
-        digestTable.put(new DigestKey(key2), zero);
+        digestTable.put(new ByteKey(key2), zero);
         byte[] key3 = new byte[32];
         fillDigestC3(key3);
-        digestTable.put(new DigestKey(key3), zero);
+        digestTable.put(new ByteKey(key3), zero);
         byte[] key4 = new byte[32];
         fillDigestC4(key4);
-        digestTable.put(new DigestKey(key4), zero);
+        digestTable.put(new ByteKey(key4), zero);
         byte[] key5 = new byte[32];
         fillDigestC5(key5);
-        digestTable.put(new DigestKey(key5), zero);
+        digestTable.put(new ByteKey(key5), zero);
         byte[] key6 = new byte[32];
         fillDigestC6(key6);
-        digestTable.put(new DigestKey(key6), zero);
+        digestTable.put(new ByteKey(key6), zero);
         byte[] key7 = new byte[32];
         fillDigestC7(key7);
-        digestTable.put(new DigestKey(key7), zero);
+        digestTable.put(new ByteKey(key7), zero);
         byte[] key8 = new byte[32];
         fillDigestC8(key8);
-        digestTable.put(new DigestKey(key8), zero);
+        digestTable.put(new ByteKey(key8), zero);
         byte[] key9 = new byte[32];
         fillDigestC9(key9);
-        digestTable.put(new DigestKey(key9), zero);
+        digestTable.put(new ByteKey(key9), zero);
         byte[] key10 = new byte[32];
         fillDigestC10(key10);
-        digestTable.put(new DigestKey(key10), zero);
+        digestTable.put(new ByteKey(key10), zero);
         byte[] key11 = new byte[32];
         fillDigestC11(key11);
-        digestTable.put(new DigestKey(key11), zero);
+        digestTable.put(new ByteKey(key11), zero);
         byte[] key12 = new byte[32];
         fillDigestC12(key12);
-        digestTable.put(new DigestKey(key12), zero);
+        digestTable.put(new ByteKey(key12), zero);
         byte[] key13 = new byte[32];
         fillDigestC13(key13);
-        digestTable.put(new DigestKey(key13), zero);
+        digestTable.put(new ByteKey(key13), zero);
         byte[] key14 = new byte[32];
         fillDigestC14(key14);
-        digestTable.put(new DigestKey(key14), zero);
+        digestTable.put(new ByteKey(key14), zero);
         byte[] key15 = new byte[32];
         fillDigestC15(key15);
-        digestTable.put(new DigestKey(key15), zero);
+        digestTable.put(new ByteKey(key15), zero);
         byte[] key16 = new byte[32];
         fillDigestC16(key16);
-        digestTable.put(new DigestKey(key16), zero);
+        digestTable.put(new ByteKey(key16), zero);
         digestTableC = digestTable;
     }
 

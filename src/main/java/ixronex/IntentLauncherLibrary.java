@@ -93,7 +93,7 @@ public class IntentLauncherLibrary implements Library
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decode("", 'w', '\u0004')).intValue())
 			{
-				MessageDialog messageDialog = new MessageDialog(context);
+				DialogInfo messageDialog = new DialogInfo(context);
 				messageDialog.setIconType(0);
 				messageDialog.setMessageText(StringDecoder.decodeWithSeed("", 'b', '5', '\u0001'));
 				messageDialog.setTitle(StringDecoder.decodeWithSeed("", '\u00d6', '\u00a8', '\0'));
@@ -105,7 +105,7 @@ public class IntentLauncherLibrary implements Library
 			{
 				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00ee', '\u0001'), StringDecoder.decode("", '\u0013', '\u0003'));
 
-				MessageDialog messageDialog = new MessageDialog(context);
+				DialogInfo messageDialog = new DialogInfo(context);
 				messageDialog.setIconType(0);
 				messageDialog.setMessageText(StringDecoder.decode("", 'k', '\u0004'));
 				messageDialog.setTitle(StringDecoder.decode("", '\u00fc', '\u0004'));

@@ -156,7 +156,7 @@ public class JsAutomationLib implements Library {
                     break;
                 } else {
                     if (args.length == 0) {
-                        DeviceUiActions.saveScreenshot(null);
+                        MessageWriter.saveScreenshot(null);
                         l2 = KonyApplication.bМММ041C041C041C041C041C();
                         module = StringDecoder.decode("", '\u0012', '\u0002');
                         message = null;
@@ -175,7 +175,7 @@ public class JsAutomationLib implements Library {
                             throw err;
                         }
                         String[] crop = LuaUtils.toStringArray(args[0]);
-                        DeviceUiActions.saveScreenshot(crop);
+                        MessageWriter.saveScreenshot(crop);
                         l2 = KonyApplication.bМММ041C041C041C041C041C();
                         module = StringDecoder.decode("", '\u008b', '\u0001');
                         message = null;

@@ -24,11 +24,11 @@ public class KonyLibraryBridge implements Library {
         if (method != 0) {
             if (method == 1) {
                 orientation = ((Double) parameters[0]).intValue();
-                DeviceUiActions.setOrientation(orientation);
+                MessageWriter.setOrientation(orientation);
                 KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0096', '\u0002'), StringDecoder.decode("", '\u0041', '\u008c', '\u0000') + methodNames[method]);
             }
         } else {
-            DeviceUiActions.pressBackAndWait();
+            MessageWriter.pressBackAndWait();
             KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'j', '\u0000'), StringDecoder.decode("", '\u00b6', '\u008e', '\u0003') + methodNames[method]);
         }
         Delays.pause(BridgeSettings.getCallbackTimeout());

@@ -128,7 +128,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
                 declaredMethod.setAccessible(true);
                 return ((Integer) declaredMethod.invoke(this.database, (Object[]) null)).intValue();
             } catch (Exception e) {
-                AppLogger logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
                 String category = StringDecoder.decode("", '\u00a3', '\0');
                 StringBuilder builder = new StringBuilder();
                 int value = guardValue;

@@ -29,7 +29,7 @@ public class MappingLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeSecond("", '£', '¶', '\u0002'), StringDecoder.decodeFirst("", '6', '\u0002'));
          }
 
-         WidgetActions.selectTreeItems(ArgUtils.toStringArray(args[0]), ((LuaTable)args[1]).list);
+         ArrayHelper.selectTreeItems(ArgUtils.toStringArray(args[0]), ((LuaTable)args[1]).list);
          KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeSecond("", 'y', '2', '\u0001'), StringDecoder.decodeFirst("", '!', (char)3));
       }
 

@@ -31,7 +31,7 @@ public class NamespaceLibrary implements Library
             String[] pathItems = LibraryUtils.toStringArray(cmdArgs[0]);
             int index = ((Double)cmdArgs[1]).intValue();
 
-            WidgetActions.setSeekBarProgress(pathItems, index);
+            ArrayHelper.setSeekBarProgress(pathItems, index);
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeExtended("", '|', '\u00E2', '\u0000'), StringDecoder.decodeExtended("", 'm', 'P', '\u0001'));
         }
 

@@ -10,7 +10,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
 
     private HandlerWrapper dispatcher;
     private ScriptExecutor handler;
-    private HttpConnection task;
+    private DirectRequest task;
     private AbstractCallback resultCallback;
     public static int checkSeed = 76;
     public static int checkDivisor = 2;
@@ -28,7 +28,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
 
     private String logTag = StringDecoder.decode("", '\u00aa', '\0');
     
-    public RequestThread(HttpConnection conn, HandlerWrapper dispatcher, AbstractCallback callback) {
+    public RequestThread(DirectRequest conn, HandlerWrapper dispatcher, AbstractCallback callback) {
     this.task = conn;
     this.dispatcher = dispatcher;
     this.resultCallback = callback;
@@ -85,7 +85,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                      startedCallback.update(200, null, -1, null);
                      this.dispatcher.post(startedCallback);
                   }
-               ret = HttpConnection.readResponse(this.task);
+               ret = DirectRequest.readResponse(this.task);
                errorMsg = (String)ret[0];
                addInfo = (HashMap)ret[1];
             } catch (EngineException engineException) {

@@ -28,7 +28,7 @@ public class ResetLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeSecond("", '\u0003', 'µ', '\u0001'), StringDecoder.decodeFirst("", '\u001c', (char)4));
          }
 
-         WidgetActions.resetPosition(ArgUtils.toStringArray(args[0]));
+         ArrayHelper.resetPosition(ArgUtils.toStringArray(args[0]));
          KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", 'e', '\u0000'), StringDecoder.decodeFirst("", 'ì', (char)5));
       }
 

@@ -57,7 +57,7 @@ public class ScriptExecutor
 		RuntimeSettings client;
 		if (BuildFlags.useModernProxy)
 				client = new ConfigLoader(method);
-		else client = new HttpConnection(method);
+		else client = new DirectRequest(method);
 		client.setOptions(options);
 		try
 		{
@@ -84,8 +84,8 @@ public class ScriptExecutor
 			client.execute();
 			
 			Object []res;
-			if (client instanceof HttpConnection)
-				res = HttpConnection.performRequest((HttpConnection)client);
+			if (client instanceof DirectRequest)
+				res = DirectRequest.performRequest((DirectRequest)client);
 			else res = ConfigLoader.runRequest((ConfigLoader)client);
 			
 			return res;
@@ -109,7 +109,7 @@ public class ScriptExecutor
 			client = new ConfigLoader(method);
 		else
 		{
-			client = new HttpConnection(method);
+			client = new DirectRequest(method);
 			int val = ((stepOne + seed) * seed % divisor);
 			if(val != expected){
 				seed = 14;
@@ -143,7 +143,7 @@ public class ScriptExecutor
 		}
 		else
 		{
-			service = new RequestThread((HttpConnection)client, handler, callback);
+			service = new RequestThread((DirectRequest)client, handler, callback);
 			service.addListener(this);
 			((RequestThread)service).start();
 		}

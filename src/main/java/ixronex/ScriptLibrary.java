@@ -33,14 +33,14 @@ public class ScriptLibrary implements Library {
             return;
         }
     
-        final MessageDialog dialog = new MessageDialog(acntx);
+        final DialogInfo dialog = new DialogInfo(acntx);
         class UiRunnable implements Runnable {
             @Override
             public void run() {
                 dialog.setMessageText(message);
                 dialog.setIconType(0);
                 dialog.setGravity(Gravity.CENTER);
-                class ResultCallback implements MessageDialog.ResultListener {
+                class ResultCallback implements DialogInfo.ResultListener {
                     @Override
                     public void onResult(boolean ok) {
                         synchronized(dialog) {

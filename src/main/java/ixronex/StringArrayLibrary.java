@@ -33,7 +33,7 @@ public class StringArrayLibrary implements Library {
                 KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 218, (char) 0), StringDecoder.decode("", (char) 84, (char) 4));
                 if (params.length == 2 && params[0] != LuaNil.nil && params[0] instanceof LuaTable && params[1] != LuaNil.nil && params[1] instanceof String) {
                     String text = (String) params[1];
-                    WidgetActions.typeText(items, text);
+                    ArrayHelper.typeText(items, text);
                     KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 233, (char) 1), StringDecoder.decodeKeyed("", (char) 149, (char) 205, (char) 1));
                 } else {
                     KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 251, (char) 1), StringDecoder.decodeKeyed("", (char) 44, (char) 178, (char) 1));
@@ -45,7 +45,7 @@ public class StringArrayLibrary implements Library {
                     throw new LuaError(202, StringDecoder.decode("", (char) 140, (char) 5), StringDecoder.decode("", (char) 111, (char) 3));
                 }
 
-                WidgetActions.clearText(items);
+                ArrayHelper.clearText(items);
         }
 
         AutomationSync.pause(AutomationHelper.getCallbackTimeout());

@@ -28,7 +28,7 @@ public class TableKeyLibrary implements Library {
                 if (args.length == 2
                     && args[0] != LuaNil.nil && args[0] instanceof LuaTable
                     && args[1] != LuaNil.nil && args[1] instanceof String) {
-                    WidgetActions.applyProperty(LuaValueUtils.toStringArray(args[0]), (String) args[1]);
+                    ArrayHelper.applyProperty(LuaValueUtils.toStringArray(args[0]), (String) args[1]);
                 }
                 else {
                     KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,

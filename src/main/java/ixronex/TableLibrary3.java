@@ -28,7 +28,7 @@ public class TableLibrary3 implements Library {
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u0090', '\u0004'), StringCipher.decode("", 'P', '\u0003'));
             
             // Convert the Lua table and apply it
-            WidgetActions.resetPosition(ScriptBridge.toStringArray(params[0]));
+            ArrayHelper.resetPosition(ScriptBridge.toStringArray(params[0]));
             
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u00e8', '\u0002'), StringCipher.decode("", 'E', '\u0004'));
         }

@@ -26,7 +26,7 @@ public class TableRegistryLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeWithKey("", 'B', 'G', '\u0003'), StringDecoder.decode("", '\u00b3', '\u0002'));
          }
 
-         WidgetActions.resetPosition(RuntimeHelper.toStringArray(args[0]));
+         ArrayHelper.resetPosition(RuntimeHelper.toStringArray(args[0]));
          KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00db', '\u0000'), StringDecoder.decode("", '\u00bf', '\u0001'));
       }
 

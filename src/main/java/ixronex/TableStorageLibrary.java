@@ -57,7 +57,7 @@ public class TableStorageLibrary implements Library {
          Object[] parsed = ArgUtils.parseLuaArgs(target, splitIndex);
          String[] itemPath = ArgUtils.toStringArray(parsed[0]);
          if (parsed[1] instanceof LuaTable) {
-            result = WidgetActions.selectItem(itemPath, (LuaTable)parsed[1]);
+            result = ArrayHelper.selectItem(itemPath, (LuaTable)parsed[1]);
          }
          break;
       case 1:
@@ -74,7 +74,7 @@ public class TableStorageLibrary implements Library {
          parsed = ArgUtils.parseLuaArgs(target, splitIndex);
          itemPath = ArgUtils.toStringArray(parsed[0]);
          if (parsed[1] instanceof LuaTable) {
-            WidgetActions.clickItem(itemPath, (LuaTable)parsed[1]);
+            ArrayHelper.clickItem(itemPath, (LuaTable)parsed[1]);
          }
          break;
       case 2:
@@ -91,7 +91,7 @@ public class TableStorageLibrary implements Library {
          parsed = ArgUtils.parseLuaArgs(target, splitIndex);
          itemPath = ArgUtils.toStringArray(parsed[0]);
          if (parsed[1] instanceof LuaTable) {
-            WidgetActions.scrollToItem(itemPath, (LuaTable)parsed[1]);
+            ArrayHelper.scrollToItem(itemPath, (LuaTable)parsed[1]);
          }
          break;
       case 3:
@@ -100,7 +100,7 @@ public class TableStorageLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeSecond("", 'K', '9', '\u0001'), StringDecoder.decodeFirst("", '_', '\u0002'));
          }
 
-         WidgetActions.scrollCenter(target);
+         ArrayHelper.scrollCenter(target);
          break;
       case 4:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
@@ -108,7 +108,7 @@ public class TableStorageLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeSecond("", 'j', ';', '\u0003'), StringDecoder.decodeFirst("", '¼', '\u0000'));
          }
 
-         WidgetActions.scrollToLastVisible(target);
+         ArrayHelper.scrollToLastVisible(target);
          break;
       case 5:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
@@ -116,7 +116,7 @@ public class TableStorageLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeFirst("", '¥', '\u0000'), StringDecoder.decodeFirst("", 'ô', (char)4));
          }
 
-         WidgetActions.clickRecyclerFirst(target);
+         ArrayHelper.clickRecyclerFirst(target);
          break;
       case 6:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
@@ -124,7 +124,7 @@ public class TableStorageLibrary implements Library {
             throw new LuaError(202, StringDecoder.decodeFirst("", '\u000f', (char)5), StringDecoder.decodeSecond("", '¸', 'Ï', '\u0001'));
          }
 
-         WidgetActions.scrollAndClick(target);
+         ArrayHelper.scrollAndClick(target);
       }
 
       Pauser.pause(ArgUtils.getCallbackTimeout());

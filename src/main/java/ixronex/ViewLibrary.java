@@ -29,7 +29,7 @@ public class ViewLibrary implements Library {
                     java.lang.Object cameraArg = konyArgs[1];
                     java.util.Vector cameraList = ((com.solvavo.vm.LuaTable)cameraArg).list;
                     float[] cameraParams = new float[] {(float) ((java.lang.Double)cameraList.get(0)).floatValue() , (float) ((java.lang.Double)cameraList.get(1)).floatValue() };
-                    WidgetActions.setCameraFromArray(actionPeople, cameraParams);
+                    ArrayHelper.setCameraFromArray(actionPeople, cameraParams);
                     KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 0x29, (char) 0x0), StringDecoder.decode("", (char) 0x29, (char) 0x8, (char) 0x1));
                 }
                 ThreadHelper.pause(ArgumentConverter.getCallbackTimeout());

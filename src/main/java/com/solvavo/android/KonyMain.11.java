@@ -4,7 +4,7 @@ import ixronex.ActivityHolder;
 import ixronex.ActivityHost;
 import ixronex.ForegroundServiceManager;
 import ixronex.LaunchIntentHandler;
-import support.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.VmFactory;
 import android.app.Application;
 import android.content.Context;

@@ -3,7 +3,7 @@ package com.solvavo.android;
 import ixronex.ActivityHost;
 import ixronex.Logger2;
 import ixronex.ServiceRegistry;
-import support.StringDecoder;
+import ixronex.StringDecoder;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

@@ -1,10 +1,10 @@
 package com.solvavo.android;
 import ixronex.ActivityHost;
-import runtime.ColorParser;
-import runtime.DrawableLoader;
-import runtime.PendingCallback;
-import runtime.SplashSettings;
-import runtime.StringDecoder;
+import ixronex.ColorParser;
+import ixronex.DrawableLoader;
+import ixronex.PendingCallback;
+import ixronex.SplashSettings;
+import ixronex.StringDecoder;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;

@@ -1,8 +1,8 @@
 package com.solvavo.android;
-import internal.Bootstrap;
-import internal.StringDecoder;
-import internal.MenuSettings;
-import internal.MenuEntry;
+import ixronex.Bootstrap;
+import ixronex.StringDecoder;
+import ixronex.MenuSettings;
+import ixronex.MenuEntry;
 import ixronex.BlockingTask;
 import ixronex.ViewController;
 import ixronex.StringDecoder2;

@@ -1,11 +1,11 @@
 package com.solvavo.android;
 
 import ixronex.ActivityHost;
-import support.DrawableFactory;
+import ixronex.DrawableFactory;
 import ixronex.Logger2;
 import ixronex.NativeHelper;
-import support.ScriptLauncher;
-import support.StringDecoder;
+import ixronex.ScriptLauncher;
+import ixronex.StringDecoder;
 import ixronex.StringDecoder2;
 import ixronex.ViewController;
 import android.content.ActivityNotFoundException;

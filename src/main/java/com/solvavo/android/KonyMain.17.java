@@ -3,13 +3,13 @@ package com.solvavo.android;
 import ixronex.ActivityHolder;
 import ixronex.ActivityHost;
 import ixronex.AppLifecycleManager;
-import internal.AppLogger;
+import ixronex.Logger2;
 import ixronex.IntentRouter;
-import internal.ListenerRegistry;
-import internal.PreloadConfig;
+import ixronex.ListenerRegistry;
+import ixronex.PreloadConfig;
 import ixronex.ScriptExecutor;
-import internal.StartupTracker;
-import internal.StringDecoder;
+import ixronex.StartupTracker;
+import ixronex.StringDecoder;
 import ixronex.ValueConverter;
 import ixronex.ViewController;
 import android.content.Context;
@@ -75,7 +75,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			bos.flush();
 			bytes = bos.toByteArray();
 		} catch (Exception exp) {
-			AppLogger logger = KonyApplication.getLogger();
+			Logger2 logger = KonyApplication.getLogger();
 			String str = logTag;
 			StringBuilder sb = new StringBuilder().append(StringDecoder.decode("", '\u00be', '\u0004'));
 			sb.append(path);

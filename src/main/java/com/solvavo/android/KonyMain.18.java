@@ -2,9 +2,9 @@ package com.solvavo.android;
 
 import ixronex.ActivityHolder;
 import ixronex.ActivityHost;
-import support.DrawableLoader;
+import ixronex.DrawableLoader;
 import ixronex.LaunchIntentHandler;
-import support.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.ViewController;
 
 import android.animation.Keyframe;

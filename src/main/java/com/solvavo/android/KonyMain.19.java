@@ -2,14 +2,14 @@ package com.solvavo.android;
 
 import ixronex.ActivityHolder;
 import ixronex.ActivityHost;
-import internal.AppConfig;
+import ixronex.AppConfig;
 import ixronex.AssetPathResolver;
 import ixronex.BridgeRegistry;
-import internal.ConfigManager;
+import ixronex.ConfigManager;
 import ixronex.FeatureFlags;
 import ixronex.Logger2;
 import ixronex.ResourceManager;
-import internal.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.ViewController;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,10 +1,10 @@
 package com.solvavo.android;
 
 import ixronex.IntentRouter;
-import support.StringDecoder;
-import support.RegistryEntry;
+import ixronex.StringDecoder;
+import ixronex.RegistryEntry;
 import ixronex.HandlerWrapper;
-import support.TypeRegistry;
+import ixronex.TypeRegistry;
 import ixronex.VmFactory;
 import ixronex.ActivityHost;
 import android.app.DatePickerDialog;

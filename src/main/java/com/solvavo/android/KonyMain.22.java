@@ -3,10 +3,10 @@ package com.solvavo.android;
 import ixronex.ActivityHost;
 import ixronex.FocusHelper;
 import ixronex.IntentRouter;
-import internal.ListItem;
+import ixronex.ListItem;
 import ixronex.Logger2;
-import ixronex.MessageDialog;
-import internal.StringDecoder;
+import ixronex.DialogInfo;
+import ixronex.StringDecoder;
 import ixronex.TextProvider;
 import ixronex.ViewController;
 import android.content.Context;
@@ -250,7 +250,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void showExitDialog(Context context) {
         if (!exitDialogShown) {
             String localeMessage = readLocaleProperty();
-            MessageDialog dialog = new MessageDialog(context);
+            DialogInfo dialog = new DialogInfo(context);
             if (stateCounter * (offset + stateCounter) % modulus != checkValue) {
                 stateCounter = 76;
                 checkValue = 46;
@@ -283,7 +283,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
 
             dialog.setIconType(0);
-            dialog.setResultListener(new MessageDialog.ResultListener() {
+            dialog.setResultListener(new DialogInfo.ResultListener() {
                 @Override
                 public void onResult(boolean confirmed) {
                     KonyMain activityContext = KonyMain.getActivityContext();

@@ -1,9 +1,9 @@
 package com.solvavo.android;
 
 import ixronex.IntentRouter;
-import support.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.SmsManager2;
-import support.PaymentHandler;
+import ixronex.PaymentHandler;
 import ixronex.ResultCallback2;
 import ixronex.ActivityHost;
 import ixronex.FileUtils;

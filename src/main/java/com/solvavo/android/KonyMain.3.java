@@ -15,8 +15,8 @@ import com.solvavo.ffi.ActivityResultPublisher;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import ixronex.ActivityHost;
-import support.KonyLogger;
-import support.StringDecoder;
+import ixronex.Logger2;
+import ixronex.StringDecoder;
 
 public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemClickListener, ActivityCompat.OnRequestPermissionsResultCallback, ActivityHost, ActivityResultPublisher {
     public static int modulus;
@@ -168,7 +168,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 checkValue = 48;
             }
 
-            KonyLogger logger = KonyApplication.getLogger();
+            Logger2 logger = KonyApplication.getLogger();
             String tag = logTag;
             StringBuilder message = new StringBuilder().append("");
             stateValue = stateCounter;

@@ -1,15 +1,15 @@
 package com.solvavo.android;
 
 import ixronex.ActivityHolder;
-import internal.AnimationStages;
+import ixronex.AnimationStages;
 import ixronex.BlockingTask;
-import internal.BumpHandler;
-import internal.ContextRegistry;
-import internal.KonyActivityListener;
-import internal.NetworkStateListener;
-import internal.SharedWidgetAnimation;
-import internal.StringDecoder;
-import internal.TransitionWidget;
+import ixronex.BumpHandler;
+import ixronex.ContextRegistry;
+import ixronex.ActivityHost;
+import ixronex.ScrollListener;
+import ixronex.SharedWidgetAnimation;
+import ixronex.StringDecoder;
+import ixronex.TransitionWidget;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.Vector;
 
 public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemClickListener, ActivityCompat.OnRequestPermissionsResultCallback,
-        KonyActivityListener, ActivityResultPublisher {
+        ActivityHost, ActivityResultPublisher {
 
     public boolean isToolbarVisible = false;
     public static String appId;
@@ -199,7 +199,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 if (isEnabled && state == NetworkInfo.State.CONNECTED) {
                     if (getRequestQueue(KonyMain.this) != null) {
                         synchronized (getRequestQueue(KonyMain.this)) {
-                            for (NetworkStateListener dr : (Vector<NetworkStateListener>) getRequestQueue(KonyMain.this)) {
+                            for (ScrollListener dr : (Vector<ScrollListener>) getRequestQueue(KonyMain.this)) {
                                 if (dr != null) {
                                     if (net != null && net.getType() == ConnectivityManager.TYPE_WIFI) {
                                         if (isReady() != net.isConnected()) {
@@ -216,7 +216,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 } else if (!isEnabled || state == NetworkInfo.State.DISCONNECTED) {
                     if (getRequestQueue(KonyMain.this) != null) {
                         synchronized (getRequestQueue(KonyMain.this)) {
-                            for (NetworkStateListener dr : (Vector<NetworkStateListener>) getRequestQueue(KonyMain.this)) {
+                            for (ScrollListener dr : (Vector<ScrollListener>) getRequestQueue(KonyMain.this)) {
                                 if (dr != null) {
                                     if (net != null && net.getType() == ConnectivityManager.TYPE_WIFI) {
                                         if (isReady() != net.isConnected()) {

@@ -1,12 +1,12 @@
 package com.solvavo.android;
 
-import support.StringDecoder;
-import support.PlatformInfo;
-import support.MenuEntry;
+import ixronex.StringDecoder;
+import ixronex.PlatformInfo;
+import ixronex.MenuEntry;
 import ixronex.ViewController;
 import ixronex.ActivityHost;
 import ixronex.AppLifecycleManager;
-import support.ResourceLoader;
+import ixronex.ResourceLoader;
 import ixronex.Logger2;
 import ixronex.ActivityHolder;
 import android.content.Context;

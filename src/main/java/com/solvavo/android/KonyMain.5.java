@@ -1,7 +1,7 @@
 package com.solvavo.android;
-import runtime.StringDecoder;
-import runtime.AppConfig;
-import runtime.MenuItemSpec;
+import ixronex.StringDecoder;
+import ixronex.AppConfig;
+import ixronex.MenuItemSpec;
 import ixronex.ResultCallback2;
 import ixronex.ViewController;
 import ixronex.ActivityHost;

@@ -1,8 +1,8 @@
 package com.solvavo.android;
-import support.RuntimeCheck;
-import support.StringDecoder;
-import support.CaptureResultCallback;
-import support.NameDecoder;
+import ixronex.RuntimeCheck;
+import ixronex.StringDecoder;
+import ixronex.CaptureResultCallback;
+import ixronex.NameDecoder;
 import ixronex.ActivityHost;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;

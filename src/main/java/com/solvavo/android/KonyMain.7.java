@@ -4,7 +4,7 @@ import ixronex.ActivityHost;
 import ixronex.BundleLoader;
 import ixronex.KeyConstants;
 import ixronex.Logger2;
-import internal.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.VmFactory;
 import ixronex.ViewController;
 import android.content.Context;

@@ -2,12 +2,12 @@ package com.solvavo.android;
 
 import ixronex.ActivityHolder;
 import ixronex.ActivityHost;
-import internal.ConfigStore;
+import ixronex.ConfigStore;
 import ixronex.DebugLog;
 import ixronex.HandlerWrapper;
 import ixronex.SourceListener;
-import internal.StringDecoder;
-import internal.ThreadWrapper;
+import ixronex.StringDecoder;
+import ixronex.ThreadWrapper;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;

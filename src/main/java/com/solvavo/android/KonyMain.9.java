@@ -1,10 +1,10 @@
 package com.solvavo.android;
 
 import ixronex.ActivityHost;
-import support.HandlerManager;
-import support.IntentHelper;
+import ixronex.HandlerManager;
+import ixronex.IntentHelper;
 import ixronex.ScrollListener;
-import support.StringDecoder;
+import ixronex.StringDecoder;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.solvavo.api;
 
 import ixronex.QuickSort;
-import util.StringDecoder;
+import ixronex.StringDecoder;
 
 import com.solvavo.android.KonyApplication;
 import com.solvavo.libintf.Library;

@@ -1,6 +1,6 @@
 package com.solvavo.apm;
 
-import decoding.StringDecoder;
+import ixronex.StringDecoder;
 
 import java.util.ArrayList;
 

@@ -6,10 +6,10 @@ import ixronex.HandlerWrapper;
 import ixronex.LibraryInvoker;
 import ixronex.LuaInterpreter;
 import ixronex.LuaState;
-import runtime.Logger2;
+import ixronex.Logger2;
 import ixronex.NativeDisposer;
 import ixronex.ScriptThread;
-import runtime.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.Token;
 import ixronex.Upvalue;
 

@@ -1,6 +1,6 @@
 package com.solvavo.vm;
 
-import runtime.StringDecoder;
+import ixronex.StringDecoder;
 
 public class JSNull
 {

@@ -2,7 +2,7 @@ package com.solvavo.vm;
 
 import ixronex.HandlerWrapper;
 import ixronex.NativeDisposer;
-import support.StringDecoder;
+import ixronex.StringDecoder;
 
 import com.solvavo.android.KonyMain;
 

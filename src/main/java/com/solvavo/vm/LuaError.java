@@ -1,6 +1,6 @@
 package com.solvavo.vm;
 
-import support.StringDecoder;
+import ixronex.StringDecoder;
 import ixronex.Token;
 
 import com.solvavo.android.KonyMain;

@@ -1,7 +1,7 @@
 package com.wellato.library;
 
-import engine.HeadlessEngine;
-import engine.StringDecoder;
+import ixronex.HeadlessEngine;
+import ixronex.StringDecoder;
 import ixronex.ValueConverter;
 
 import android.app.Activity;

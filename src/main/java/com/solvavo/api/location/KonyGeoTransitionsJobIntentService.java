@@ -1,6 +1,6 @@
 package com.solvavo.api.location;
 
-import runtime.ContextInitializer;
+import ixronex.ContextInitializer;
 import ixronex.GeofenceManager;
 import ixronex.StringDecoder2;
 

@@ -1,6 +1,6 @@
 package com.solvavo.api.service;
 
-import runtime.ContextInitializer;
+import ixronex.ContextInitializer;
 import ixronex.ForegroundServiceManager;
 import ixronex.StringDecoder2;
 import ixronex.ValueConverter;

@@ -1,6 +1,6 @@
 package com.solvavo.api.service;
 
-import runtime.ContextInitializer;
+import ixronex.ContextInitializer;
 import ixronex.StringDecoder2;
 
 import android.app.Service;
