@@ -3,17 +3,17 @@ package ixronex;
 import android.view.GestureDetector;
 
 public class GestureHelper {
-    public FlexChild callback;
+    public GestureState callback;
     public GestureDetector gestureDetector;
     public int mode;
 
-    public GestureHelper(int mode, FlexChild callback) {
+    public GestureHelper(int mode, GestureState callback) {
         this.mode = mode;
         this.callback = callback;
         initDetector(callback);
     }
 
-    private void initDetector(FlexChild callback) {
+    private void initDetector(GestureState callback) {
         GestureDetector gestureDetector;
         if (this.mode == 1) {
             gestureDetector = new GestureDetector(callback);
@@ -28,7 +28,7 @@ public class GestureHelper {
         return new GestureHelper(this.mode, this.callback.wrap(gestureWidget));
     }
 
-    public void addHandler(FlexChild.ChildListener childListener) {
+    public void addHandler(GestureState.ChildListener childListener) {
         this.callback.setListener(childListener);
     }
 

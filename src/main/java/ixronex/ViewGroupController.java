@@ -33,13 +33,13 @@ public interface ViewGroupController {
 
     void setClipping(boolean b3);
 
-    void setOnScrollListener(FlexHost.ScrollListener scrollListener);
+    void setOnScrollListener(FlexLayout.ScrollListener scrollListener);
 
     void animateTo(long delayMillis1, long delayMillis2, boolean b3);
 
     void updateViewLayout(View complanatedView, ViewGroup.LayoutParams complanatedLayoutParams);
 
-    void setOnStateChangeListener(FlexHost.ScrollEndListener transitionListener);
+    void setOnStateChangeListener(FlexLayout.ScrollEndListener transitionListener);
 
     void detachView(View delegateViews);
 

@@ -121,7 +121,7 @@ public class WidgetFactory {
 			if (rh == null || rh == LuaNil.nil) {
 				preferedRowHeight = 9221120237041090560L;
 			} else {
-				preferedRowHeight = FlexHost.FlexConverter.toBits(rh);
+				preferedRowHeight = FlexLayout.FlexConverter.toBits(rh);
 			}
 
 		}
