@@ -13,10 +13,10 @@ import com.renvalio.compare.network.model.redeem.CHEGPaymentHistory
 import com.renvalio.compare.utils.RenvalioUtils
 
 /**
- * Rows are diffed with PaymentHistoryClickListener, and every row uses PaymentHistoryViewHolder.
+ * Rows are diffed with PaymentHistoryDiffCallback, and every row uses PaymentHistoryViewHolder.
  */
 class PaymentHistoryAdapter :
-    ListAdapter<CHEGPaymentHistory, RecyclerView.ViewHolder>(PaymentHistoryClickListener()) {
+    ListAdapter<CHEGPaymentHistory, RecyclerView.ViewHolder>(PaymentHistoryDiffCallback()) {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.renvalio.compare.R
+import com.renvalio.compare.giftcard.GiftCardDiffCallback
 import com.renvalio.compare.databinding.ItemChegStoreGiftCardsBinding
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.utils.RenvalioUtils

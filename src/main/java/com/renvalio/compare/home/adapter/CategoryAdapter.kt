@@ -3,6 +3,7 @@ package com.renvalio.compare.home.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import com.renvalio.compare.category.CategoryDiffCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.renvalio.compare.databinding.ItemChegCategoryBinding
