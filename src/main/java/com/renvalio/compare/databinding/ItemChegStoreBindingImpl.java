@@ -1,0 +1,150 @@
+package com.renvalio.compare.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvalio.compare.BR;
+import com.renvalio.compare.R;
+import com.renvalio.compare.generated.callback.OnClickListener;
+
+/**
+ * Binds item_cheg_store: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0. A click on the root passes store to clickListener.
+ */
+public class ItemChegStoreBindingImpl extends ItemChegStoreBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.logo, 1);
+        sViewsWithIds.put(R.id.site_name, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemChegStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemChegStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.store == variableId) {
+            setStore((com.renvalio.compare.network.model.home.CHEGStore) variable);
+        }
+        else if (BR.clickListener == variableId) {
+            setClickListener((com.renvalio.compare.home.adapter.StoreItemClickListener) variable);
+        }
+        else if (BR.tcClickListener == variableId) {
+            setTcClickListener((com.renvalio.compare.home.adapter.StoreTCClickListener) variable);
+        }
+        else if (BR.seeAllClickListener == variableId) {
+            setSeeAllClickListener((com.renvalio.compare.home.adapter.StoreSeeAllClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setStore(@Nullable com.renvalio.compare.network.model.home.CHEGStore Store) {
+        this.mStore = Store;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.store);
+        super.requestRebind();
+    }
+    public void setClickListener(@Nullable com.renvalio.compare.home.adapter.StoreItemClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+    public void setTcClickListener(@Nullable com.renvalio.compare.home.adapter.StoreTCClickListener TcClickListener) {
+        this.mTcClickListener = TcClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.tcClickListener);
+        super.requestRebind();
+    }
+    public void setSeeAllClickListener(@Nullable com.renvalio.compare.home.adapter.StoreSeeAllClickListener SeeAllClickListener) {
+        this.mSeeAllClickListener = SeeAllClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.seeAllClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The root listener is attached on a full refresh and reads clickListener and store at click time.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.renvalio.compare.network.model.home.CHEGStore store = mStore;
+        com.renvalio.compare.home.adapter.StoreItemClickListener clickListener = mClickListener;
+        if ((clickListener) != (null)) {
+            clickListener.onClick(store);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
