@@ -223,8 +223,8 @@ class CHEGAnnouncementBannerFragment : Fragment() {
             chegBanner?.title,
             tripId,
             "",
-            db.bankId,
-            db.userId,
+            db.getBankId(),
+            db.getUserId(),
             "Banner"
         )
         chegProductInfoViewModel.insertProduct(productInfo)

@@ -122,16 +122,16 @@ class CHEGBannerFragment : Fragment() {
             // opened and nothing is recorded.
             if (RenvalioUtils.isRegistrationEnabled()) {
                 if (RenvalioPreference.getRegisterStatus()) {
-                    context?.let { launchChromeCustomTabs(it, updatedHyperLink) }
+                    context?.let { it.launchChromeCustomTabs(updatedHyperLink) }
                     // The record stores the link after the placeholders were replaced, not the raw
                     // hyperLink.
                     chegBanner?.let { insertProductInfo(it, tripId, updatedHyperLink) }
                 } else {
-                    activity?.let { showRegistrationPopUp(it) }
+                    activity?.let { it.showRegistrationPopUp() }
                 }
 
             } else {
-                context?.let { launchChromeCustomTabs(it, updatedHyperLink) }
+                context?.let { it.launchChromeCustomTabs(updatedHyperLink) }
                 chegBanner?.let { insertProductInfo(it, tripId, updatedHyperLink) }
             }
 
@@ -217,8 +217,8 @@ class CHEGBannerFragment : Fragment() {
             chegBanner.id, "",
             "", url, 0,
             "0", "", "IB", "MOBILE",
-            "Chrome", 0, chegBanner.title, tripId, "", db.bankId,
-            db.userId, "Banner")
+            "Chrome", 0, chegBanner.title, tripId, "", db.getBankId(),
+            db.getUserId(), "Banner")
 
         chegProductInfoViewModel.insertProduct(productInfoRequest)
     }

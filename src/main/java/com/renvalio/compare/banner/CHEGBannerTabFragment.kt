@@ -88,9 +88,9 @@ class CHEGBannerTabFragment : Fragment() {
 
         // Hide the pager when no banner fits this page type.
         if (bannerList.isEmpty())
-            gone(binding.bannerViewPager)
+            binding.bannerViewPager.gone()
         else
-            visible(binding.bannerViewPager)
+            binding.bannerViewPager.visible()
 
         // The list changed after the adapter was attached.
         adapter.notifyDataSetChanged()

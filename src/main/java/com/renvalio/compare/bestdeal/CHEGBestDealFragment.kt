@@ -95,7 +95,7 @@ class CHEGBestDealFragment : Fragment() {
 
     private fun configureBestDeal() {
         // The badge starts hidden; the filter count observer shows it only for a count above 0.
-        gone(binding.badge)
+        binding.badge.gone()
 
         fragManager = activity?.supportFragmentManager
         // The view model, adapter and offer list must exist before observer() registers callbacks
@@ -110,8 +110,8 @@ class CHEGBestDealFragment : Fragment() {
 
         // The header and search stay hidden until the first offers arrive, when the offers
         // observer shows them.
-        gone(binding.headerBackground)
-        gone(binding.searchview)
+        binding.headerBackground.gone()
+        binding.searchview.gone()
 
         // This runs after setupViewModel because it reads chegBannerViewModel, which is created
         // there.
@@ -134,22 +134,22 @@ class CHEGBestDealFragment : Fragment() {
             binding.shimmerFrameLayout.stopShimmer()
             binding.shimmerFrameLayout.visibility = View.GONE
             binding.bestDealFilter.visibility = View.VISIBLE
-            visible(binding.headerBackground)
-            visible(binding.searchview)
-            visible(binding.frameBanner)
+            binding.headerBackground.visible()
+            binding.searchview.visible()
+            binding.frameBanner.visible()
             // An empty result leaves the previous items in chegOfferList and only hides the list
             // view.
             if (chegOfferListFromDB.isNotEmpty()) {
                 chegOfferList.clear()
                 chegOfferList.addAll(chegOfferListFromDB)
                 storeOfferAdapter.notifyDataSetChanged()
-                gone(binding.noResultPage)
-                gone(binding.errorPage)
-                visible(binding.offers)
+                binding.noResultPage.gone()
+                binding.errorPage.gone()
+                binding.offers.visible()
             } else {
-                visible(binding.noResultPage)
-                gone(binding.errorPage)
-                gone(binding.offers)
+                binding.noResultPage.visible()
+                binding.errorPage.gone()
+                binding.offers.gone()
             }
         })
 

@@ -69,7 +69,7 @@ class CategoryListAdapter(
             }
             // Try the webp variant first and fall back to the original logo on error
             Glide.with(binding.categoryImage.context)
-                .load(item.categoryLogo?.changeExtension("webp"))
+                .load(item.categoryLogo?.let { changeExtension(it, "webp") })
                 .error(
                     Glide.with(binding.categoryImage.context)
                         .load(item.categoryLogo)

@@ -113,7 +113,7 @@ class CHEGFeedbackFragment : Fragment() {
                     chegFeedbackViewModel.sendFeedback(
                         CHEGFeedbackRequest(
                             feedback = binding.feedback.text.toString(),
-                            userId = db.userId
+                            userId = db.getUserId()
                         )
                     )
                     // Disabled after one send so repeated taps cannot queue duplicate requests.

@@ -51,7 +51,7 @@ class CHEGCategoryFilterViewModel: ViewModel() {
     fun getFilterData() {
         // The request runs on the IO scheduler. Results are delivered on the main thread because
         // LiveData.value may only be set there.
-        val disposable = filterModelCHEG.getFilterCategories(db.userId)
+        val disposable = filterModelCHEG.getFilterCategories(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .doOnError {
                 error(it)

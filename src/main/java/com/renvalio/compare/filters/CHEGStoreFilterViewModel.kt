@@ -73,7 +73,7 @@ class CHEGStoreFilterViewModel : ViewModel() {
         // The request runs on io, and results come back on the main thread, where LiveData.value
         // may be set.
         compositeDisposable.add(chegStoreModel.getStoreList(
-            db.userId,
+            db.getUserId(),
             "IB", ""
         )
             .observeOn(AndroidSchedulers.mainThread())

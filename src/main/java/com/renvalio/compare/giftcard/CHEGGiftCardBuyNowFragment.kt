@@ -647,7 +647,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 if ((payableAmount) >= 1) {
                     val order = CHEGOrder(
                         sendGiftCardRequest?.custom?.amount,
-                        dbHelper.userId, "IB",
+                        dbHelper.getUserId(), "IB",
                         giftCard?.productId,
                         giftCard?.productSKU,
                         (rewardBalance.toDouble()),
@@ -684,7 +684,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 if (sendGiftCardRequest?.custom?.payableAmount!! >= 1.0) {
                     val order = CHEGOrder(
                         sendGiftCardRequest?.custom?.amount,
-                        dbHelper.userId, "IB",
+                        dbHelper.getUserId(), "IB",
                         giftCard?.productId,
                         giftCard?.productSKU,
                         0.0,
@@ -742,14 +742,14 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         sendGiftCardRequest?.custom?.email = binding.email.text.toString()
         sendGiftCardRequest?.billing?.email = binding.email.text.toString()
         val request = CHEGPaymentRequest(
-            dbHelper.userId,
+            dbHelper.getUserId(),
             orderId,
             sendGiftCardRequest?.custom?.razorpayPaymentId,
             sendGiftCardRequest?.custom?.orderId,
             sendGiftCardRequest?.custom?.razorpaySignature,
             sendGiftCardRequest?.custom?.razorpayAmount!!,
             "IB",
-            dbHelper.bankId,
+            dbHelper.getBankId(),
             sendGiftCardRequest?.custom?.rewardPayBalance!!,
         )
         // Clears the shared flag before sending, so a replayed value does not resubmit.
@@ -782,7 +782,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
          * Instantiate Checkout
          */
         val checkout = Checkout()
-        checkout.setKeyID(RenvalioPreference.rPayCred)
+        checkout.setKeyID(RenvalioPreference.getRPayCred())
         checkout.setImage(R.drawable.bank_logo)
         val dbHelper = RenvalioDbHelper(RenvalioApplication.applicationContext())
         try {
@@ -798,9 +798,9 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 sendGiftCardRequest?.custom?.razorpayAmount
             )
             // Prefill is added only when both email and phone are known.
-            if ((dbHelper.email) != null && (dbHelper.phoneNum) != null) {
-                options.put("prefill.email", dbHelper.email)
-                options.put("prefill.contact", dbHelper.phoneNum)
+            if ((dbHelper.getEmail()) != null && (dbHelper.getPhoneNum()) != null) {
+                options.put("prefill.email", dbHelper.getEmail())
+                options.put("prefill.contact", dbHelper.getPhoneNum())
             }
             options.put("theme.hide_topbar", true)
             options.put("data-theme.color", "#FF5C36")
@@ -890,14 +890,14 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
     private fun initialisePaymentModel() {
         val dbHelper = RenvalioDbHelper(RenvalioApplication.applicationContext())
         val custom = Custom(
-            phone = dbHelper.phoneNum ?: "",
-            email = dbHelper.email ?: "",
+            phone = dbHelper.getPhoneNum() ?: "",
+            email = dbHelper.getEmail() ?: "",
             amount = 0L,
             productImages = giftCard?.s_Images,
             expiry = giftCard?.expiry,
-            user_id = dbHelper.userId,
+            user_id = dbHelper.getUserId(),
             orderType = "IB",
-            bankid = dbHelper.bankId,
+            bankid = dbHelper.getBankId(),
             isSale = true,
             sourceType = "MOBILE",
             sku = giftCard?.productSKU,

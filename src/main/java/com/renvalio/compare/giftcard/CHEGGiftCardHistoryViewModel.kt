@@ -29,7 +29,7 @@ class CHEGGiftCardHistoryViewModel : ViewModel() {
         // The history is fetched once, on the IO scheduler, and delivered on the main thread,
         // where LiveData.value may be set.
         compositeDisposable.add(
-            giftCardModel.getGiftCardHistory(dbInstance.userId)
+            giftCardModel.getGiftCardHistory(dbInstance.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnError { t -> error(t) }

@@ -371,14 +371,14 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         sendGiftCardRequest?.custom?.razorpaySignature = paymentData?.signature
         sendGiftCardRequest?.custom?.razorpayOrderId = paymentData?.orderId
         val request = CHEGPaymentRequest(
-            userId = helper.userId,
+            userId = helper.getUserId(),
             orderId = orderId,
             razorpay_payment_id = sendGiftCardRequest?.custom?.razorpayPaymentId,
             razorpay_order_id = sendGiftCardRequest?.custom?.orderId,
             razorpay_signature = sendGiftCardRequest?.custom?.razorpaySignature,
             razorpayAmount = sendGiftCardRequest?.custom?.razorpayAmount!!,
             btnSource = "IB",
-            bankId = helper.bankId,
+            bankId = helper.getBankId(),
             rPayPay = sendGiftCardRequest?.custom?.rewardPayBalance!!
         )
         // Clearing the flag first keeps a recreated view from replaying this success and sending
@@ -433,7 +433,7 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
                 if (payableAmount > 1.0) {
                     val request = CHEGOrder(
                         sendGiftCardRequest?.custom?.amount,
-                        helper.userId,
+                        helper.getUserId(),
                         "IB",
                         giftCard?.productId,
                         giftCard?.productSKU,
@@ -470,7 +470,7 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
                 if (sendGiftCardRequest?.custom?.payableAmount!! >= 1.0) {
                     val request = CHEGOrder(
                         sendGiftCardRequest?.custom?.amount,
-                        helper.userId,
+                        helper.getUserId(),
                         "IB",
                         giftCard?.productId,
                         giftCard?.productSKU,
@@ -545,9 +545,9 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
             options.put("currency", "INR")
             options.put("amount", sendGiftCardRequest?.custom?.razorpayAmount)
 
-            if (helper.email != null && helper.phoneNum != null) {
-                options.put("prefill.email", helper.email)
-                options.put("prefill.contact", helper.phoneNum)
+            if (helper.getEmail() != null && helper.getPhoneNum() != null) {
+                options.put("prefill.email", helper.getEmail())
+                options.put("prefill.contact", helper.getPhoneNum())
             }
 
             // Only the first map in the card's method list is used. Each key becomes a

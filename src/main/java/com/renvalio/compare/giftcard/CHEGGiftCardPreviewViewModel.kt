@@ -149,7 +149,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
 
     private fun fetchRedeemPoints() {
         compositeDisposable.add(
-            rewardModel.getRedeemPoints(db.userId)
+            rewardModel.getRedeemPoints(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
                     getRedeemPointsResponse(it)

@@ -82,9 +82,9 @@ class ChegHealthFragment : Fragment() {
         chegLandingActivity.hideSearch()
         chegLandingActivity.hideSearchContainer()
         chegLandingActivity.hideBottomNav(true)
-        gone(binding.offers)
+        binding.offers.gone()
         binding.shimmerFrameLayout.startShimmer()
-        visible(binding.shimmerFrameLayout)
+        binding.shimmerFrameLayout.visible()
         // The flag is false on the first resume, so the initial load comes only from the
         // observers; after a pause or a detail navigation the current filter is reapplied.
         if (isOnReload) {
@@ -126,7 +126,7 @@ class ChegHealthFragment : Fragment() {
         // A size of one means only the "All" entry from populateFilterList exists, so no offer
         // carried filter types and the row is hidden.
         if (chegHealthFilterList.size == 1) {
-            gone(binding.filters)
+            binding.filters.gone()
         } else {
             val uniqueKeys: MutableSet<String?> = HashSet()
             val filterListFinal: MutableList<CHEGHealthFilter> = ArrayList()
@@ -135,7 +135,7 @@ class ChegHealthFragment : Fragment() {
             // chegHealthFilterList, so selection flags set there show in the adapter.
             for (filter in chegHealthFilterList) if (uniqueKeys.add(filter.type)) filterListFinal.add(filter)
             chegHealthFilterAdapter.submitList(filterListFinal)
-            visible(binding.filters)
+            binding.filters.visible()
         }
         // Lowercases the type here, while the chip click handler passes it unchanged.
         viewModelHealth.generateHealthData(viewModelHealth.filterType?.lowercase(Locale.ROOT))
@@ -144,8 +144,8 @@ class ChegHealthFragment : Fragment() {
     private fun configureHealth() {
         fragManager = activity?.supportFragmentManager
         setupViewModel()
-        gone(binding.headerBackground)
-        gone(binding.searchview)
+        binding.headerBackground.gone()
+        binding.searchview.gone()
         configureHealtList()
         configureData()
 
@@ -168,11 +168,11 @@ class ChegHealthFragment : Fragment() {
             configureBanner()
             configureFilter()
             if (it.isEmpty()) {
-                gone(binding.headerBackground)
-                gone(binding.searchview)
+                binding.headerBackground.gone()
+                binding.searchview.gone()
             } else {
-                visible(binding.headerBackground)
-                visible(binding.searchview)
+                binding.headerBackground.visible()
+                binding.searchview.visible()
             }
         }
         viewModelHealth.healthOffers.observe(viewLifecycleOwner) {
@@ -185,13 +185,13 @@ class ChegHealthFragment : Fragment() {
             // Keep the shimmer visible briefly before showing results
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.shimmerFrameLayout.stopShimmer()
-                gone(binding.shimmerFrameLayout)
+                binding.shimmerFrameLayout.gone()
                 if (it.isEmpty()) {
-                    visible(binding.noResultPage)
-                    gone(binding.offers)
+                    binding.noResultPage.visible()
+                    binding.offers.gone()
                 } else {
-                    gone(binding.noResultPage)
-                    visible(binding.offers)
+                    binding.noResultPage.gone()
+                    binding.offers.visible()
                 }
             }, 2000)
 
@@ -227,7 +227,7 @@ class ChegHealthFragment : Fragment() {
 
         binding.filters.adapter = chegHealthFilterAdapter
         if (chegHealthFilterList.size == 1) {
-            gone(binding.filters)
+            binding.filters.gone()
         } else {
             val uniqueKeys: MutableSet<String?> = HashSet()
             val filterListFinal: MutableList<CHEGHealthFilter> = ArrayList()
@@ -235,7 +235,7 @@ class ChegHealthFragment : Fragment() {
                 filter
             )
             chegHealthFilterAdapter.submitList(filterListFinal)
-            visible(binding.filters)
+            binding.filters.visible()
         }
 
         chegHealthAdapter.notifyDataSetChanged()
@@ -370,9 +370,9 @@ class ChegHealthFragment : Fragment() {
         }
 
         if (bannerList.size > 0) {
-            visible(binding.frameBanner)
+            binding.frameBanner.visible()
         } else {
-            gone(binding.frameBanner)
+            binding.frameBanner.gone()
         }
         // Called even when the list is empty, with the frame hidden.
         addBannerFragment(this, ChegHealthFragment::class.java.simpleName, R.id.frameBanner, childFragmentManager, CHEGBannerPageTypeEnum.HEALTH.page, bannerList)
@@ -396,8 +396,8 @@ class ChegHealthFragment : Fragment() {
             health.title,
             requestUUID,
             "",
-            db.bankId,
-            db.userId,
+            db.getBankId(),
+            db.getUserId(),
             "Banner"
         )
         chegProductInfoViewModel.insertProduct(chegProductRequest)

@@ -510,17 +510,17 @@ class CHEGHomeFragment : Fragment(), View.OnClickListener {
                     url = url.replace("bankid", "IB", false)
                     // When registration is enforced and the user is not registered, only the
                     // pop-up is shown. No tab is opened and nothing is recorded.
-                    if (RenvalioUtils.isRegistrationEnabled) {
+                    if (RenvalioUtils.isRegistrationEnabled()) {
                         if (RenvalioPreference.getRegisterStatus()) {
-                            context?.let { ctx -> launchChromeCustomTabs(ctx, url) }
+                            context?.let { ctx -> ctx.launchChromeCustomTabs(url) }
                             // The recorded request carries the same tripId that was written into
                             // the opened link.
                             insertProductInfo(it, tripId, url)
                         } else {
-                            activity?.let { fragmentActivity -> showRegistrationPopUp(fragmentActivity) }
+                            activity?.let { fragmentActivity -> fragmentActivity.showRegistrationPopUp() }
                         }
                     } else {
-                        context?.let { ctx -> launchChromeCustomTabs(ctx, url) }
+                        context?.let { ctx -> ctx.launchChromeCustomTabs(url) }
                         insertProductInfo(it, tripId, url)
                     }
                 }

@@ -162,7 +162,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
      */
     fun getRewardPoints() {
         compositeDisposable.add(
-            chegRewardModel.getRedeemPoints(db.userId)
+            chegRewardModel.getRedeemPoints(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnError { t -> error(t) }
@@ -197,7 +197,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
             _categories.value = set
         } else {
             compositeDisposable.add(
-                chegHomeModel.getTopCategories(db.userId, "IB")
+                chegHomeModel.getTopCategories(db.getUserId(), "IB")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .doOnError { t -> onCategoryError(t) }
@@ -218,13 +218,13 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
     }
 
     private fun getTopStores() {
-        if (db.store.isNotEmpty()){
-            val sortedStores = db.store.sortedBy { it.siteRank }
+        if (db.getStore().isNotEmpty()){
+            val sortedStores = db.getStore().sortedBy { it.siteRank }
             // This keeps at most 11 stores, ordered by siteRank ascending.
             _stores.value = sortedStores.subList(0, minOf(11, sortedStores.size))
         } else {
             compositeDisposable.add(
-                chegHomeModel.getTopStores(db.userId, "IB")
+                chegHomeModel.getTopStores(db.getUserId(), "IB")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .doOnError { t -> onStoreError(t) }
@@ -265,7 +265,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
     private fun getHomeData() {
         compositeDisposable.add(
             chegHomeModel.getListOfStores(
-                db.userId,
+                db.getUserId(),
                 getBankId(),
                 userInfo.value?.mobileNo
             )
@@ -286,7 +286,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
         if (bankId != "0")
             return bankId
         else {
-            var userInfo = db.userInfo
+            var userInfo = db.getUserInfo()
             if (userInfo.isNotEmpty()) {
                 // This throws if the first stored user has a null loginId.
                 var id = userInfo[0].loginId!!

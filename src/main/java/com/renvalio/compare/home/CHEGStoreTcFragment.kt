@@ -190,8 +190,8 @@ class CHEGStoreTcFragment : BottomSheetDialogFragment() {
             cheggBannerResponse.bannerTitle,
             tripId,
             "",
-            db.bankId,
-            db.userId,
+            db.getBankId(),
+            db.getUserId(),
             "Banner"
         )
         chegProductInfoViewModel.insertProduct(cheggProductInfoRequest)
@@ -215,8 +215,8 @@ class CHEGStoreTcFragment : BottomSheetDialogFragment() {
             "",
             tripId,
             "",
-            db.bankId,
-            db.userId,
+            db.getBankId(),
+            db.getUserId(),
             "store"
         )
         chegProductInfoViewModel.insertProduct(cheggProductInfoRequest)

@@ -93,7 +93,7 @@ class CHEGLoginActivity : AppCompatActivity() {
     override fun onUserInteraction() {
         super.onUserInteraction()
         // Stores the time of every touch or key event in preferences.
-        RenvalioPreference.userInteractionInterval = RenvalioUtils.currentTime
+        RenvalioPreference.getUserInteractionInterval() = RenvalioUtils.getCurrentTime()
     }
     private fun getBundleDta() {
         if (intent.hasExtra("mobile_num")) {
@@ -108,7 +108,7 @@ class CHEGLoginActivity : AppCompatActivity() {
 
         binding.mobile.disableCopyPaste()
 
-        if(ChegConfig.isSkipAvailable) {
+        if(ChegConfig.isSkipAvailable()) {
             binding.skip.visible()
         }
 
@@ -190,15 +190,15 @@ class CHEGLoginActivity : AppCompatActivity() {
 
                         } else {
                             // Login Success
-                            RenvalioPreference.registerStatus = it.get(0).isRegistered
-                            RenvalioPreference.token = it.get(0).token
-                            RenvalioPreference.refreshToken = it.get(0).refreshToken
-                            RenvalioPreference.isLoggedIn = true
+                            RenvalioPreference.getRegisterStatus() = it.get(0).isRegistered
+                            RenvalioPreference.getToken() = it.get(0).token
+                            RenvalioPreference.getRefreshToken() = it.get(0).refreshToken
+                            RenvalioPreference.isLoggedIn() = true
 
                             // When opened from the profile, this screen returns to its caller with
                             // RESULT_OK and request code 100 instead of starting the landing
                             // screen. The flag is reset so the next login goes to landing.
-                            if (!RenvalioPreference.isFromProfile) {
+                            if (!RenvalioPreference.isFromProfile()) {
                                 val landIntent = Intent(
                                     this@CHEGLoginActivity,
                                     CHEGLandingActivity::class.java
@@ -209,7 +209,7 @@ class CHEGLoginActivity : AppCompatActivity() {
                                 setResult(200)
                                 finish()
                             } else {
-                                RenvalioPreference.isFromProfile = false
+                                RenvalioPreference.isFromProfile() = false
                                 intent.putExtra("request_code", 100)
                                 setResult(RESULT_OK, intent)
                                 finish()
@@ -275,12 +275,12 @@ class CHEGLoginActivity : AppCompatActivity() {
         // Skip uses the same landing-or-profile branching as a login, without storing any tokens.
         // It returns result 200 either way.
         binding.skip.setOnClickListener {
-            if(!RenvalioPreference.isFromProfile) {
+            if(!RenvalioPreference.isFromProfile()) {
                 val homeIntent = Intent(this@CHEGLoginActivity, CHEGLandingActivity::class.java)
                 homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 homeIntent.putExtra("bankId", bankId)
                 startActivity(homeIntent)
-            } else RenvalioPreference.isFromProfile = false
+            } else RenvalioPreference.isFromProfile() = false
             setResult(200)
             finish()
         }

@@ -202,7 +202,7 @@ object CHEGNetworkSpecification {
 
         // This requires a stored token: with none, token!! throws a NullPointerException when the
         // service is built, before any request is made.
-        val token= RenvalioPreference.token
+        val token= RenvalioPreference.getToken()
         // Interceptors run in the order they are added. The logger runs before OAuthInterceptor,
         // so logged requests do not show the Authorization header.
         return OkHttpClient.Builder()
@@ -255,10 +255,10 @@ object CHEGNetworkSpecification {
         // Registered users refresh with the current token and refresh token; otherwise the refresh
         // is keyed by the user id from the local database.
         refreshToken = if (RenvalioUtils.isRegistrationEnabled()) {
-            model!!.refreshTokenForRegistered(CHEGRefreshTokenRequest(RenvalioPreference.token,
-                RenvalioPreference.refreshToken, "ANDROID")).blockingGet()
+            model!!.refreshTokenForRegistered(CHEGRefreshTokenRequest(RenvalioPreference.getToken(),
+                RenvalioPreference.getRefreshToken(), "ANDROID")).blockingGet()
         } else {
-            model!!.refreshToken(cdb.userId).blockingGet()
+            model!!.refreshToken(cdb.getUserId()).blockingGet()
         }
         // A null or empty token leaves the stored tokens unchanged.
         if (refreshToken!!.token != null && refreshToken.token!!.isNotEmpty()) {
@@ -266,9 +266,9 @@ object CHEGNetworkSpecification {
             // is not saved here.
             if (RenvalioUtils.isRegistrationEnabled()) {
 
-                RenvalioPreference.token = refreshToken.token
+                RenvalioPreference.getToken() = refreshToken.token
                 // Both values are replaced together so the next refresh sends a matching pair.
-                RenvalioPreference.refreshToken = refreshToken.refreshToken
+                RenvalioPreference.getRefreshToken() = refreshToken.refreshToken
             }
         }
     }

@@ -444,7 +444,7 @@ class CHEGOfferDetailFragment : Fragment() {
         super.onCreateOptionsMenu(menu, inflater)
 
         // Search is removed from the menu when RenvalioPreference.isFromHealth is set.
-        if(RenvalioPreference.isFromHealth){
+        if(RenvalioPreference.isFromHealth()){
             menu.findItem(R.id.action_search).isVisible=false
         }
     }

@@ -84,7 +84,7 @@ class CHEGOfferDetailsViewModel(couponId: Int?) : ViewModel() {
 
     private fun getOffersByCouponId(couponId: Int?) {
         // The bank name is fixed to "IB", and the user id is read from the local database.
-        compositeDisposable.add(CHEGLikeDislikeModel.getOfferDetailsById(db.userId,
+        compositeDisposable.add(CHEGLikeDislikeModel.getOfferDetailsById(db.getUserId(),
                 "IB", couponId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

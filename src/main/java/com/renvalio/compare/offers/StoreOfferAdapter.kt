@@ -57,7 +57,7 @@ class StoreOfferAdapter(val clickListener: OfferItemClickListener, val pageType:
                 // that fails, with a 30000 ms (30 s) timeout.
                 Glide.with(binding.offerImage.context)
                     .setDefaultRequestOptions(RequestOptions().timeout(30000))
-                    .load(item.bannerImage?.changeExtension("webp"))
+                    .load(item.bannerImage?.let { changeExtension(it, "webp") })
                     .error(Glide.with(binding.offerImage.context).load(item.bannerImage))
                     .centerCrop()
                     .placeholder(RenvalioUtils.shimmerDrawable())

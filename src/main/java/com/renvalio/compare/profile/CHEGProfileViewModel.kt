@@ -113,7 +113,7 @@ class CHEGProfileViewModel : ViewModel() {
      */
     private fun getUserProfileData() {
         compositeDisposable.add(
-            homeModelCHEG.getUserProfile(db.userId)
+            homeModelCHEG.getUserProfile(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnError { t: Throwable ->

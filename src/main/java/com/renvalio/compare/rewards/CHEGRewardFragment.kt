@@ -155,7 +155,7 @@ class CHEGRewardFragment : Fragment() {
         }
         binding.signIn.setOnClickListener {
             activity?.let {
-                showRegistrationPopUp(it, activityResult)
+                it.showRegistrationPopUp(activityResult)
             }
         }
 

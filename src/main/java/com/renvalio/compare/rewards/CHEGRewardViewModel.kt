@@ -79,7 +79,7 @@ class CHEGRewardViewModel : ViewModel() {
      * runs on io. Failures here are only logged and raise no error event.
      */
     private fun loadRedeemPoints() {
-        compositeDisposable.add(rewardModel.getRedeemPoints(db.userId)
+        compositeDisposable.add(rewardModel.getRedeemPoints(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnError(this::error)
@@ -106,7 +106,7 @@ class CHEGRewardViewModel : ViewModel() {
     }
 
     fun loadShoppingTrips() {
-        compositeDisposable.add(rewardModel.getShoppingTrips(db.userId)
+        compositeDisposable.add(rewardModel.getShoppingTrips(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnError(this::overviewError)
@@ -125,7 +125,7 @@ class CHEGRewardViewModel : ViewModel() {
     }
 
     fun loadPaymentHistory() {
-        compositeDisposable.add(rewardModel.getPaymentHistory(db.userId)
+        compositeDisposable.add(rewardModel.getPaymentHistory(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnError(this::historyError)
@@ -168,7 +168,7 @@ class CHEGRewardViewModel : ViewModel() {
     }
 
     fun redeemNow(amount: String) {
-       compositeDisposable.add(rewardModel.redeemNow(CHEGRedeemRequest(db.bankId, "IB", db.userId, amount.toDoubleOrNull()))
+       compositeDisposable.add(rewardModel.redeemNow(CHEGRedeemRequest(db.getBankId(), "IB", db.getUserId(), amount.toDoubleOrNull()))
            .observeOn(AndroidSchedulers.mainThread())
            .subscribeOn(Schedulers.io())
            .doOnError(this::error)

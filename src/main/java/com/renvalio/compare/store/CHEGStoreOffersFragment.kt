@@ -266,7 +266,7 @@ class CHEGStoreOffersFragment : Fragment() {
                 // With registration enabled, an unregistered user only gets the popup; nothing is
                 // recorded or opened.
                 if (RenvalioUtils.isRegistrationEnabled()) {
-                    if (RenvalioPreference.registerStatus) {
+                    if (RenvalioPreference.getRegisterStatus()) {
                         // The visit is recorded with the same trip id and URL that are opened.
                         insertProductInfo(CHEGStore, tripId, refUrl)
                         context?.launchChromeCustomTabs(refUrl)
@@ -330,8 +330,8 @@ class CHEGStoreOffersFragment : Fragment() {
             CHEGStore?.siteName,
             CHEGStore?.siteID, "", "", refUrl, 0, "0",
             "", "IB", "MOBILE", "Chrome", 0,
-            "", trip,"", db.bankId,
-            db.userId, "store"
+            "", trip,"", db.getBankId(),
+            db.getUserId(), "store"
         )
 
         CHEGProductInfoViewModel.insertProduct(suggestedProduct)

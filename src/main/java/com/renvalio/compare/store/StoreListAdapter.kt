@@ -54,7 +54,7 @@ class StoreListAdapter(val clickListener: StoreItemClickListener, private val fa
             }
 
             // Try the webp variant first, falling back to the original logo
-            Glide.with(binding.ivStore.context).load(item.logo?.changeExtension("webp"))
+            Glide.with(binding.ivStore.context).load(item.logo?.let { changeExtension(it, "webp") })
                 .error(Glide.with(binding.ivStore.context).load(item.logo))
              .placeholder(RenvalioUtils.shimmerDrawable()).fallback(R.drawable.ic_place_holder)
                                 .into(binding.ivStore)

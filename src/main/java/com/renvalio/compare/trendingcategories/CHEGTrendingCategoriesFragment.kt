@@ -91,7 +91,7 @@ class CHEGTrendingCategoriesFragment : Fragment() {
         chegLandingActivity.hideSearchContainer()
 
         // The shimmer runs until the first emission hides and stops it.
-        visible(binding.shimmerFrameLayout)
+        binding.shimmerFrameLayout.visible()
         binding.shimmerFrameLayout.startShimmer()
 
         configureTrendingProducts()
@@ -131,9 +131,9 @@ class CHEGTrendingCategoriesFragment : Fragment() {
 
 
         if (subCategories.isEmpty()){
-            gone(binding.subCategories)
+            binding.subCategories.gone()
         }else{
-            visible(binding.subCategories)
+            binding.subCategories.visible()
         }
     }
 
@@ -144,7 +144,7 @@ class CHEGTrendingCategoriesFragment : Fragment() {
         trendingCategoryProductAdapter = TrendingCategoryProductAdapters(
             TrendingCategoryProductItemClickListener { trendingProductList ->
                 // open the product link in a custom tab and record the click
-                tripId = RenvalioUtils.tripId
+                tripId = RenvalioUtils.getTripId()
 
                 val finalUrl: String?
                 val href = trendingProductList.href
@@ -158,14 +158,14 @@ class CHEGTrendingCategoriesFragment : Fragment() {
                 // When registration is enabled, an unregistered user only gets the pop-up. No tab
                 // opens and no click is recorded.
                 if (RenvalioUtils.isRegistrationEnabled()) {
-                    if (RenvalioPreference.registerStatus) {
-                        context?.let { launchChromeCustomTabs(it, finalUrl) }
+                    if (RenvalioPreference.getRegisterStatus()) {
+                        context?.let { it.launchChromeCustomTabs(finalUrl) }
                         insertProductInfo(trendingProductList,tripId,finalUrl)
                     } else {
-                        activity?.let { showRegistrationPopUp(it) }
+                        activity?.let { it.showRegistrationPopUp() }
                     }
                 } else {
-                    context?.let { launchChromeCustomTabs(it, finalUrl) }
+                    context?.let { it.launchChromeCustomTabs(finalUrl) }
                     insertProductInfo(trendingProductList,tripId,finalUrl)
                 }
             })
@@ -182,25 +182,25 @@ class CHEGTrendingCategoriesFragment : Fragment() {
         viewModelCHEG.getTrendingCategoryProducts(chegTrendingCategory.id)
 
         viewModelCHEG.trendingProducts.observe(viewLifecycleOwner) {
-            gone(binding.shimmerFrameLayout)
+            binding.shimmerFrameLayout.gone()
             binding.shimmerFrameLayout.stopShimmer()
             // Sub-categories are built only once products arrive, so both lists show together.
             // Each emission rebuilds the sub-category adapter.
             configureSubCategories()
             // An empty result shows the no-result page. The error page is hidden in both branches.
             if (it.isEmpty()) {
-                gone(binding.trendingProducts)
-                visible(binding.noResultPage)
-                gone(binding.errorPage)
+                binding.trendingProducts.gone()
+                binding.noResultPage.visible()
+                binding.errorPage.gone()
             } else {
                 // The list given to submitList earlier is refilled in place rather than
                 // resubmitted, so notifyDataSetChanged is what redraws the grid.
                 trendingCategoryProductList.clear()
                 trendingCategoryProductList.addAll(it)
                 trendingCategoryProductAdapter.notifyDataSetChanged()
-                visible(binding.trendingProducts)
-                gone(binding.noResultPage)
-                gone(binding.errorPage)
+                binding.trendingProducts.visible()
+                binding.noResultPage.gone()
+                binding.errorPage.gone()
             }
         }
     }
@@ -215,8 +215,8 @@ class CHEGTrendingCategoriesFragment : Fragment() {
                 products.productName, finalUrl,
                 products.price?.toInt(), products.asin, "",
                 "IB", "MOBILE", "Chrome", 0, "",
-                tripId, "", chegoutDbHelper.bankId,
-                chegoutDbHelper.userId,"custom_category")
+                tripId, "", chegoutDbHelper.getBankId(),
+                chegoutDbHelper.getUserId(),"custom_category")
         )
     }
 

@@ -133,7 +133,7 @@ fun Context.launchChromeCustomTabs(url: String?) {
 fun Activity.showRegistrationPopUp(activityResult: ActivityResultLauncher<Intent>? = null) {
     RenvalioPreference.setIsFromProfile(true)
     val dbHelper = RenvalioDbHelper(RenvalioApplication.applicationContext())
-    val cheggUserList: ArrayList<CHEGUser>? = dbHelper.userInfo
+    val cheggUserList: ArrayList<CHEGUser>? = dbHelper.getUserInfo()
     // Only a registered first user row whose mobileNo is not the string "0" goes to the login
     // screen; every other case, including no rows, goes to sign-up.
     if (ChegConfig.goToPasswordScreenForRegisteredUser() &&
@@ -142,13 +142,13 @@ fun Activity.showRegistrationPopUp(activityResult: ActivityResultLauncher<Intent
         cheggUserList[0].isRegistered
     ) {
         Intent(this, CHEGLoginActivity::class.java).apply {
-            putExtra("mobile_num", dbHelper.phoneNum)
-            putExtra("bankId", dbHelper.bankId)
+            putExtra("mobile_num", dbHelper.getPhoneNum())
+            putExtra("bankId", dbHelper.getBankId())
             callStartActivity(this, 100, activityResult, this@showRegistrationPopUp)
         }
     } else {
         Intent(this, CHEGSignUpActivity::class.java).apply {
-            putExtra("bankId", dbHelper.bankId)
+            putExtra("bankId", dbHelper.getBankId())
             callStartActivity(this, 100, activityResult, this@showRegistrationPopUp)
         }
     }

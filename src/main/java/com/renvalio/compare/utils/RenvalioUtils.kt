@@ -236,7 +236,7 @@ class RenvalioUtils {
         }
 
         fun isSdkLive(): Boolean {
-            return RenvalioPreference.isSdkLive
+            return RenvalioPreference.isSdkLive()
         }
 
         fun displayLog(tag: String, msg: String) {
@@ -245,11 +245,11 @@ class RenvalioUtils {
         }
 
         fun isRegistrationEnabled(): Boolean {
-            return ChegConfig.isRegistrationAvailable
+            return ChegConfig.isRegistrationAvailable()
         }
 
         fun isRewardsEnabled(): Boolean {
-            return ChegConfig.isRewardsAvailable
+            return ChegConfig.isRewardsAvailable()
         }
 
         fun shimmer(): Shimmer {
@@ -270,7 +270,7 @@ class RenvalioUtils {
         }
 
         fun isGiftCardEnabled(): Boolean {
-            return ChegConfig.isGiftCardAvailable
+            return ChegConfig.isGiftCardAvailable()
         }
 
         fun roundToDecimals(number: Double): Long {
@@ -395,11 +395,11 @@ class RenvalioUtils {
             // When registration is on, an unregistered user gets the registration popup instead of
             // the page. A null context opens nothing.
             if (isRegistrationEnabled()) {
-                if (RenvalioPreference.registerStatus) {
-                    context?.let { it -> launchChromeCustomTabs(it, url) }
+                if (RenvalioPreference.getRegisterStatus()) {
+                    context?.let { it -> it.launchChromeCustomTabs(url) }
                 } else activity?.showRegistrationPopUp()
             } else {
-                context?.let { it -> launchChromeCustomTabs(it, url) }
+                context?.let { it -> it.launchChromeCustomTabs(url) }
             }
         }
 

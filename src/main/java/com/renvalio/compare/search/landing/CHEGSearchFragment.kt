@@ -233,7 +233,7 @@ class CHEGSearchFragment : Fragment() {
 
     private fun configureSearch() {
         binding.actualSearch.requestFocus()
-        context?.let { showKeyboard(it) }
+        context?.let { it.showKeyboard() }
         // Input is limited to characters allowed by this pattern and to at most 320 characters.
         binding.actualSearch.filters = arrayOf(inputFilter("[a-zA-Z0-9.,;:\"\n!#$%&@'*+/=?^_`{|}~ -]"), InputFilter.LengthFilter(320))
         searchProductAdapter =
@@ -397,8 +397,8 @@ class CHEGSearchFragment : Fragment() {
             adapter.notifyDataSetChanged()
             // Popular searches appear only while the search box is empty.
             if(CHEGPopularSearchList.isNotEmpty() && searchTextCount == 0) {
-                visible(binding.searchSuggestion)
-                visible(binding.popularSearchTitle)
+                binding.searchSuggestion.visible()
+                binding.popularSearchTitle.visible()
             }
         })
     }
@@ -478,7 +478,7 @@ class CHEGSearchFragment : Fragment() {
         displayFragment?.commit()
         binding.frame.visibility = View.VISIBLE
         binding.searchContainer.visibility = View.GONE
-        gone(binding.searchSuggestion)
+        binding.searchSuggestion.gone()
         binding.recentSearch.visibility = View.GONE
     }
 
@@ -539,8 +539,8 @@ class CHEGSearchFragment : Fragment() {
                     if (it.isEmpty()) {
                         hideSearchContainer()
                     } else if (it.length >= 2) {
-                        gone(binding.searchSuggestion)
-                        gone(binding.popularSearchTitle)
+                        binding.searchSuggestion.gone()
+                        binding.popularSearchTitle.gone()
                         binding.recentSearch.visibility = View.GONE
 
                         // Every change of two or more characters posts its own search after 500
@@ -577,8 +577,8 @@ class CHEGSearchFragment : Fragment() {
         binding.searchStores.visibility = View.GONE
         binding.categoryTitle.visibility = View.GONE
         binding.searchNavCategories.visibility = View.GONE
-        visible(binding.searchSuggestion)
-        visible(binding.popularSearchTitle)
+        binding.searchSuggestion.visible()
+        binding.popularSearchTitle.visible()
         binding.bestSellerTitle.visibility = View.GONE
         binding.bestSeller.visibility = View.GONE
         binding.popularSuggestion.visibility = View.GONE

@@ -104,8 +104,8 @@ class CHEGSearchViewModel : ViewModel() {
     }
 
     private fun getRecentSearch() {
-        recentSearchFilter.addAll(dbHelper.recentItems)
-        _recentSearchItems.value = dbHelper.recentItems
+        recentSearchFilter.addAll(dbHelper.getRecentItems())
+        _recentSearchItems.value = dbHelper.getRecentItems()
         //get from DB
     }
 
@@ -151,9 +151,9 @@ class CHEGSearchViewModel : ViewModel() {
             )
         }
 
-        if (dbHelper.store.isNotEmpty()) {
+        if (dbHelper.getStore().isNotEmpty()) {
             _searchStores.value =
-                dbHelper.store.mapNotNull {
+                dbHelper.getStore().mapNotNull {
                     val siteName = it.siteName
                     if (siteName != null) {
                         CHEGStore(siteName, it.siteID)

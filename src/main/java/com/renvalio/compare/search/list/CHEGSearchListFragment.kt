@@ -275,7 +275,7 @@ class CHEGSearchListFragment : Fragment() {
             if (it.href != null) {
                 // Remembers the tapped result as the current one.
                 chegResult = it
-                tripId = RenvalioUtils.tripId
+                tripId = RenvalioUtils.getTripId()
                 // Fills the placeholders in the link: "…?t=uuid&b=bankid" becomes
                 // "…?t=<tripId>&b=IB". Every occurrence is replaced, including ones inside longer
                 // words.
@@ -284,15 +284,15 @@ class CHEGSearchListFragment : Fragment() {
                 // With registration on, a user who is not logged in gets the sign-up prompt and
                 // the product is not recorded. Otherwise the link opens and a product-info record
                 // is sent.
-                if (RenvalioUtils.isRegistrationEnabled) {
-                    if (RenvalioPreference.isLoggedIn) {
-                        context?.let { it1 -> launchChromeCustomTabs(it1, finalUrl) }
+                if (RenvalioUtils.isRegistrationEnabled()) {
+                    if (RenvalioPreference.isLoggedIn()) {
+                        context?.let { it1 -> it1.launchChromeCustomTabs(finalUrl) }
                         insertProductInfo(it, tripId, finalUrl)
                     } else {
-                        activity?.let { it1 -> showRegistrationPopUp(it1) }
+                        activity?.let { it1 -> it1.showRegistrationPopUp() }
                     }
                 } else {
-                    context?.let { it1 -> launchChromeCustomTabs(it1, finalUrl) }
+                    context?.let { it1 -> it1.launchChromeCustomTabs(finalUrl) }
                     insertProductInfo(it, tripId, finalUrl)
                 }
             }
@@ -423,8 +423,8 @@ class CHEGSearchListFragment : Fragment() {
             "",
             tripId,
             "",
-            db.bankId,
-            db.userId,"product"
+            db.getBankId(),
+            db.getUserId(),"product"
         )
         chegProductInfoViewModel.insertProduct(productInfo)
     }
