@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
+import android.os.Build;
 import android.os.Parcelable;
 
 /**
@@ -74,9 +75,11 @@ public class NfcForegroundHelper {
 
 
         // Targets the same activity class. SINGLE_TOP lets the running instance receive tags
-        // through onNewIntent instead of a new instance starting.
+        // through onNewIntent instead of a new instance starting. Mutable, so the system can add
+        // the tag to it (Android 12 on requires saying so).
         pendingIntent = PendingIntent.getActivity(activity, 0,
-                new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+                new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
         return adapter != null;
     }
 

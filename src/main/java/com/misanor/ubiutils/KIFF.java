@@ -36,10 +36,10 @@ public class KIFF {
         deviceChecker.checkUDevice(konyCallback);
     }
 
-    public void selectTime(int windowTime,int detectTime, boolean detectStartup, Function konyCallback) {
+    public void selectTime(int defaultYear,int defaultMonth, boolean dateRestriction, Function konyCallback) {
         DeviceChecker deviceChecker = new DeviceChecker();
-        // The argument order changes here: konyCallback is passed before detectStartup.
-        deviceChecker.selectTime(windowTime,detectTime,konyCallback,detectStartup);
+        // The argument order changes here: konyCallback is passed before dateRestriction.
+        deviceChecker.selectTime(defaultYear,defaultMonth,konyCallback,dateRestriction);
     }
 
     public  void copyText(String content,String label){
@@ -85,7 +85,8 @@ public class KIFF {
         PdfSaver pdfSaver = new PdfSaver();
          pdfSaver.saveDocument(base64Content,contentType,konyCallback);
     }
-    public String encryptPassword(String passwordString,String key){
+    // The script passes (key, passcode).
+    public String encryptPassword(String key,String passwordString){
        CryptoUtils cryptoUtils = new CryptoUtils();
        return cryptoUtils.digest2(passwordString,key);
     }

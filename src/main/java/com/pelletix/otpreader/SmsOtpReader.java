@@ -52,12 +52,12 @@ public class SmsOtpReader {
             return false;
     }
 
-    private void startListening(Function callback, int otpLength, String requestId){
+    private void startListening(Function callback, int otpLength, String requestId, int timeOut){
         this.callback = callback;
         this.otpLength = otpLength;
         this.requestId = requestId;
-        // Polls the received messages every 2 seconds for up to 30 seconds
-        new CountDownTimer(30000, 2000) {
+        // Polls the received messages every 2 seconds for up to timeOut seconds (30 when none)
+        new CountDownTimer((timeOut > 0 ? timeOut : 30) * 1000L, 2000) {
             @Override
             public void onTick(long l) {
                 try {
@@ -115,13 +115,13 @@ public class SmsOtpReader {
                      permsToRequest, 11211);
          }
      }
-     public void startAutoRead(Function callback, int otpLength, String requestId){
+     public void startAutoRead(Function callback, int otpLength, String requestId, int timeOut){
          SMR.bodies = new String[0];
          SMR.senders = new String[0];
         if(hasPermission(context,Manifest.permission.SEND_SMS) &&
                 hasPermission(context,Manifest.permission.READ_SMS) &&
                 hasPermission(context,Manifest.permission.RECEIVE_SMS)) {
-            startListening(callback ,otpLength, requestId);
+            startListening(callback ,otpLength, requestId, timeOut);
         }else{
             requestSmsPermissions();
         }

@@ -1,5 +1,6 @@
 package com.pelletix.simdetector;
 
+import com.example.ffi.UPIChk;
 import com.solvavo.vm.Function;
 
 /**
@@ -29,8 +30,9 @@ public class KIFF {
 
     public String sendLongSMS(String destination, String smsId, String body, String simCount, String sender, String senderName, Function obj, boolean isSystemTime) {
         // The flag before isSystemTime is always false here; only isSystemTime comes from the
-        // caller.
-        String status = new SmsSender().sendSms(destination, smsId, body, simCount, sender, senderName, obj, false, isSystemTime);
+        // caller. The script sends (phoneNumber, message, subScriptionId, ...): body is the SIM's
+        // subscription id, destination the number and smsId the text.
+        String status = new SmsSender().sendSms(body, destination, senderName, simCount, sender, smsId, obj, false, isSystemTime);
         return status;
     }
 
@@ -57,15 +59,15 @@ public class KIFF {
     public boolean openAppThroughFFI(String packageName){
         // openApp runs only if checkApp reports the package; otherwise false returns without
         // trying.
-        if (FfiAppBridge.checkApp(packageName)) {
-            return FfiAppBridge.openApp(packageName);
+        if (UPIChk.isUPIAvailable(packageName)) {
+            return UPIChk.launchUPIApp(packageName);
         } else{
             return false;
         }
     }
 
     public boolean checkAppThroughFFI(String packageName){
-        if(FfiAppBridge.checkApp(packageName))
+        if(UPIChk.isUPIAvailable(packageName))
             return true;
         else
             return false;

@@ -16,6 +16,7 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -220,6 +221,7 @@ public class SmsSender {
     }
 
     public void notifyUser(final String data) {
+        activity.runOnUiThread(() -> Toast.makeText(context, data, Toast.LENGTH_SHORT).show());
     }
 
     public boolean isDualSim() {
@@ -353,11 +355,11 @@ public class SmsSender {
     }
 
     /**
-     * Opens the system details screen for the fixed package name given here, as a new task.
+     * Opens the system details screen of this app, as a new task.
      */
     public void openAppSettings() {
         Uri packageUri = Uri.EMPTY;
-        packageUri = Uri.fromParts("package", "com.misanor.uboi", null);
+        packageUri = Uri.fromParts("package", context.getPackageName(), null);
 
         Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
         appSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

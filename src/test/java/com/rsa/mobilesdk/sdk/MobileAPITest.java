@@ -1,0 +1,52 @@
+package com.rsa.mobilesdk.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class MobileAPITest {
+
+    @Test
+    public void collectsDeviceRiskDataUntilDestroyed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_NUMBERS);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number("+919800000001");
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("40445");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
+        MobileAPI api = MobileAPI.getInstance(app);
+        HashMap<String, Object> custom = new HashMap<>();
+        custom.put("channel", "mobile");
+
+        api.initSDK(new CollectDeviceDataBuilder(app, 2).hashPhoneNumber(true), false);
+        JSONObject info = new JSONObject(api.collectInfo(custom));
+
+        assertEquals(Build.MODEL, info.getString("DeviceModel"));
+        assertEquals("5f1e2d3c4b5a6978", info.getString("OS_ID"));
+        assertEquals(Utils.hashSha256("+919800000001"), info.getString("PhoneNumber"));
+        assertEquals("404", info.getString("MCC"));
+        assertEquals("45", info.getString("MNC"));
+        assertEquals(InternalConstants.PERMISSION_DENIED, info.getJSONObject("GeoLocation").getInt("Status"));
+        assertFalse(info.getBoolean("Rooted"));
+        assertEquals("mobile", info.getJSONObject("CustomValues").getString("channel"));
+
+        api.destroySDK();
+        assertThrows(IllegalStateException.class, () -> api.collectInfo(null));
+    }
+}
