@@ -115,7 +115,7 @@ public class NuRecentSearchesLayoutBindingImpl extends NuRecentSearchesLayoutBin
             mDirtyFlags = 0;
         }
         com.ralnotec.hotels.databinding.observable.RecentSearchListObservable recentSearchListObservable = mRecentSearchListObservable;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0 && recentSearchListObservable != null) {
             com.ralnotec.hotels.controller.landing.HotelLandingController.bindRecentSearchList(this.rvRecentSearches, recentSearchListObservable.getAdapter(), recentSearchListObservable.getRecentHotelSearchList());
         }
     }

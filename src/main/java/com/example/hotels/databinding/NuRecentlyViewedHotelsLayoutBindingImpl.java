@@ -113,7 +113,7 @@ public class NuRecentlyViewedHotelsLayoutBindingImpl extends NuRecentlyViewedHot
             mDirtyFlags = 0;
         }
         com.ralnotec.hotels.databinding.observable.RecentViewedHotelListObservable recentViewedListObservable = mRecentViewedListObservable;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0 && recentViewedListObservable != null) {
             com.ralnotec.hotels.controller.landing.HotelLandingController.bindRecentlyViewHotelList(this.rvRecentlyViewed, recentViewedListObservable.getRecentViewedHotelListAdapter(), recentViewedListObservable.getRecentViewedHotelModelList());
         }
     }
