@@ -1,6 +1,7 @@
 package com.ralnotec.hotels.presenter;
 
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
+import com.torverio.hotels.proto.v1.message.HotelDetailsRequest;
 import com.torverio.hotels.proto.v1.message.HotelDetailsResponse;
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.view.HotelRoomSelectionView;
@@ -16,6 +17,7 @@ import javax.inject.Inject;
 public class HotelRoomSelectionPresenter extends BaseMvpLceHotelsPresenter<HotelRoomSelectionView, HotelDetailsResponse> {
     private static final String TAG = com.ralnotec.hotels.presenter.HotelRoomSelectionPresenter.class.getName();
     private HotelsApi mHotelApi;
+    private HotelDetailsRequest hotelDetailsRequest;
 
     @Inject
     public HotelRoomSelectionPresenter(HotelsApi hotelsApi){
@@ -24,7 +26,11 @@ public class HotelRoomSelectionPresenter extends BaseMvpLceHotelsPresenter<Hotel
 
     @Override
     public Observable<HotelDetailsResponse> loadFromServer() {
-        return null;
+        return mHotelApi.fetchHotelDetails(hotelDetailsRequest);
+    }
+
+    public void setHotelDetailsRequest(HotelDetailsRequest hotelDetailsRequest) {
+        this.hotelDetailsRequest = hotelDetailsRequest;
     }
 
     @Override
