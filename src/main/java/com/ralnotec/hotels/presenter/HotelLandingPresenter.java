@@ -18,6 +18,7 @@ public class HotelLandingPresenter extends BaseMvpLceHotelsPresenter<HotelLandin
 
     private final static String TAG = HotelLandingPresenter.class.getSimpleName();
     private HotelsLandingInteractor hotelsLandingInteractor;
+    private HotelsConfigRequest hotelsConfigRequest;
 
     @Inject
     public HotelLandingPresenter(HotelsLandingInteractor hotelsLandingInteractor) {
@@ -28,6 +29,7 @@ public class HotelLandingPresenter extends BaseMvpLceHotelsPresenter<HotelLandin
      * A failure is only logged, and the view is not told.
      */
     public void fetchHotelConfig(HotelsConfigRequest hotelsConfigRequest) {
+        this.hotelsConfigRequest = hotelsConfigRequest;
         compositeDisposable.add(hotelsLandingInteractor.getHotelsService().fetchConfig(hotelsConfigRequest).
                 subscribeOn(RxSchedulersAbstractBase.getIOScheduler())
                 .observeOn(RxSchedulersAbstractBase.getMainThreadScheduler())
@@ -78,7 +80,7 @@ public class HotelLandingPresenter extends BaseMvpLceHotelsPresenter<HotelLandin
 
     @Override
     public Observable<HotelsConfigResponse> loadFromServer() {
-        return null;
+        return hotelsLandingInteractor.getHotelsService().fetchConfig(hotelsConfigRequest);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package com.ralnotec.hotels.controller.landing;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -253,6 +257,7 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
     @Override
     public void setContent(HotelsConfigResponse config) {
         super.setContent(config);
+        updateHotelConfig(config);
     }
 
     @Override
@@ -493,10 +498,16 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
     }
 
     private HotelsConfigRequest buildHotelConfigRequest() {
-        // Sends fixed coordinates rather than the device's location.
-        return HotelsConfigRequest.newBuilder().setLatitude(12.934533)
-                .setLongitude(77.626579)
-                .build();
+        // The device's last known location, when the app may read it.
+        HotelsConfigRequest.Builder builder = HotelsConfigRequest.newBuilder();
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Location location = ((LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE))
+                    .getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+            if (location != null) {
+                builder.setLatitude(location.getLatitude()).setLongitude(location.getLongitude());
+            }
+        }
+        return builder.build();
     }
 
     /**
@@ -672,7 +683,7 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        switch (requestCode) {
+        switch (resultCode) {
 
             case Activity.RESULT_OK:
                 fetchLocation();

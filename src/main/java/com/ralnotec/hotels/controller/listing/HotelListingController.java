@@ -32,6 +32,7 @@ import com.google.gson.reflect.TypeToken;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.ralnotec.hotels.HotelsApplication;
+import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.adapter.HotelListAdapter;
 import com.ralnotec.hotels.controller.base.BaseMvpLceHotelController;
 import com.ralnotec.hotels.controller.search.HotelSearchController;
@@ -459,6 +460,7 @@ public class HotelListingController
         if (null == hotelFilterController) {
             hotelFilterController = new HotelFilterController();
             hotelFilterController.setHotelFilterControllerCallback(this);
+            hotelFilterController.setHotelListingRequest(buildHotelListingRequest());
             filterRouter.setRoot(RouterTransaction.with(hotelFilterController).tag(FILTER_TAG));
             subscribeToGetFilterData(hotelFilterController);
         }
@@ -623,6 +625,7 @@ public class HotelListingController
                     if (!sortRouter.hasRootController()) {
                         HotelSortController hotelSortController = HotelSortController.getInstance(mHotelSearch);
                         hotelSortController.setHotelSortControllerCallback(this);
+                        hotelSortController.setHotelListingRequest(buildHotelListingRequest());
                         sortRouter.setRoot(RouterTransaction.with(hotelSortController).tag("SORTING_CONTROLLER"));
                         subscribeToGetSortData(hotelSortController);
                     } else {
@@ -645,6 +648,7 @@ public class HotelListingController
         if (null == hotelFilterController) {
             hotelFilterController = new HotelFilterController();
             hotelFilterController.setHotelFilterControllerCallback(this);
+            hotelFilterController.setHotelListingRequest(buildHotelListingRequest());
             filterRouter.setRoot(RouterTransaction.with(hotelFilterController).tag(FILTER_TAG));
             subscribeToGetFilterData(hotelFilterController);
         }
@@ -851,7 +855,7 @@ public class HotelListingController
                 .setLatitude(mHotelSearch.getLat())
                 .setLongitude(mHotelSearch.getLng())
                 .setPageFrom(0)
-                .setPageSize(1)
+                .setPageSize(HotelConstants.ITEM_PER_PAGE)
                 .addAllRoomsList(getHotelRoomList(mHotelSearch.getRoomGuestModelList()));
 
         AppliedFilterSortData.Builder applyFilterSortData = AppliedFilterSortData.newBuilder();

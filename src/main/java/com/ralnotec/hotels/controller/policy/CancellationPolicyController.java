@@ -1,6 +1,7 @@
 package com.ralnotec.hotels.controller.policy;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,6 +99,15 @@ public class CancellationPolicyController extends BaseHotelController<NuControll
     public void onControllerViewInitialized(View view) {
         initWebView();
         String cancelPolicyDes = getArgs().getString(ARG_POLICY_DES);
+        String cancelPolicyUrl = getArgs().getString(ARG_POLICY_URL);
+        if (!TextUtils.isEmpty(cancelPolicyUrl)) {
+            // A policy page, when given, is shown instead of the description.
+            getViewDataBinding().tvCancellation.setVisibility(View.GONE);
+            getViewDataBinding().webVIew.setVisibility(View.VISIBLE);
+            getViewDataBinding().webVIew.loadUrl(cancelPolicyUrl);
+            initListener();
+            return;
+        }
 
         // The description argument is shown as plain text in place of the web view, and the
         // loading spinner is hidden.

@@ -102,7 +102,9 @@ public class HotelFilterController extends
     disposable = new CompositeDisposable();
     initObservable();
     initListener();
-    hotelListingRequest = HotelListingRequest.newBuilder().build();
+    if (hotelListingRequest == null) {
+      hotelListingRequest = HotelListingRequest.newBuilder().build();
+    }
   }
 
   @Override public HotelFilterPresenter createPresenter() {
@@ -344,6 +346,13 @@ public class HotelFilterController extends
         }
       }
     }
+  }
+
+  /**
+   * The listing's current request: filters are offered for its place, dates and rooms.
+   */
+  public void setHotelListingRequest(HotelListingRequest hotelListingRequest) {
+    this.hotelListingRequest = hotelListingRequest;
   }
 
   public void setHotelFilterControllerCallback(

@@ -52,6 +52,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
   private PublishSubject<HotelSortingOption> sortHotelsClickSubject = PublishSubject.create();
   private HotelSortControllerCallback hotelSortControllerCallback;
   private CompositeDisposable disposable;
+  private HotelListingRequest hotelListingRequest = HotelListingRequest.newBuilder().build();
 
   @Inject
   public HotelSortPresenter hotelSortPresenter;
@@ -162,7 +163,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
    * is not called.
    */
   @Override public void onNewViewStateInstance() {
-    getPresenter().setHotelListingRequest(HotelListingRequest.newBuilder().build());
+    getPresenter().setHotelListingRequest(hotelListingRequest);
     if(NetworkConnectivityUtils.isNetworkAvailable(getActivity()))
       getPresenter().loadData();
     else {
@@ -221,6 +222,13 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
             getPresenter().retry();
           }
         }, e -> Logger.logException(TAG,e)));
+  }
+
+  /**
+   * The listing's current request: sorting options are offered for its place, dates and rooms.
+   */
+  public void setHotelListingRequest(HotelListingRequest hotelListingRequest) {
+    this.hotelListingRequest = hotelListingRequest;
   }
 
   public void setHotelSortControllerCallback(HotelSortControllerCallback hotelSortControllerCallback) {

@@ -65,6 +65,8 @@ import javax.inject.Inject;
 public class BookingCancellationController extends BaseMvpHotelController<NuControllerBookingCancellationBinding,
         HotelBookingCancellationView, BookingCancellationPresenter>
         implements HotelBookingCancellationView {
+    private int metaDataRetryCount;
+
 
     private static final String ARG_BOOKING_DATA = "arg_booking_data";
     private static final String ARG_TRANSACTION_ID = "arg_transaction_id";
@@ -284,6 +286,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
             showProgressBar(null);
             bookingCancellationPresenter.cancelBooking(CancelRequest.newBuilder()
                     .setOrderId(mTransactionId)
+                    .setFeedback(feedback)
                     .build());
 
         } else {
@@ -307,9 +310,10 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
     @Override
     public void handleOrderMetaDataResponse(OrderMetadataResponse response) {
         hideProgressBar();
-        // With no category attributes, the metadata is requested again instead of showing an
-        // error.
-        if (response.getCategoryData() == null || response.getCategoryData().getCategoryAttributesList().size() == 0) {
+        // With no category attributes, the metadata is requested again (once) instead of showing
+        // an error.
+        if (response != null && response.getCategoryData().getCategoryAttributesList().size() == 0
+                && metaDataRetryCount++ < 1) {
             getOrderMetaData();
         } else if (response != null && response.getStatus().getResponseCode()
                 != ResponseCode.FAILED) {

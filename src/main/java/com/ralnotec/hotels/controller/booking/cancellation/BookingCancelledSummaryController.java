@@ -56,6 +56,8 @@ public class BookingCancelledSummaryController extends
         BaseMvpHotelController<NuControllerBookingCancelledSummaryBinding,
                 HotelBookingCancellationView, BookingCancellationPresenter>
         implements HotelBookingCancellationView {
+    private int metaDataRetryCount;
+
 
     private static final String TAG = BookingCancelledSummaryController.class.getName();
     private static final String ARG_BOOKING_DATA = "arg_booking_data";
@@ -251,9 +253,10 @@ public class BookingCancelledSummaryController extends
     @Override
     public void handleOrderMetaDataResponse(OrderMetadataResponse orderMetaDataResponse) {
         hideProgressBar();
-        if (orderMetaDataResponse.getCategoryData() == null
-                || orderMetaDataResponse.getCategoryData().getCategoryAttributesList().size() == 0) {
-            // Do not show try again if cancellation_data is not present
+        if (orderMetaDataResponse != null
+                && orderMetaDataResponse.getCategoryData().getCategoryAttributesList().size() == 0
+                && metaDataRetryCount++ < 1) {
+            // Do not show try again if cancellation_data is not present; ask once more
                 getOrderMetaData();
         } else {
             if (orderMetaDataResponse == null ||
