@@ -173,7 +173,7 @@ public class NuHotelSearchLayoutBindingImpl extends NuHotelSearchLayoutBinding  
         java.lang.String obs2Get = null;
         java.lang.String obs3Get = null;
         java.lang.String value0 = null;
-        HotelSearchObservable value1 = null;
+        com.ralnotec.hotels.databinding.model.HotelSearchObservable value1 = null;
         java.lang.String value2 = null;
         java.lang.String value3 = null;
         if ((dirtyFlags & 0x31L) != 0) {

@@ -16,10 +16,20 @@ public abstract class NuToolbarHotelBookingCancelBinding extends ViewDataBinding
   @NonNull
   public final androidx.appcompat.widget.Toolbar tbBookingCancel;
 
+  @Bindable
+  protected java.lang.String mTitle;
+
   protected NuToolbarHotelBookingCancelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.Toolbar tbBookingCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tbBookingCancel = tbBookingCancel;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -18,8 +18,7 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tb_booking_cancel, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -38,6 +37,7 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tbBookingCancel.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +46,7 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,10 +64,23 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -82,13 +95,18 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (title != null) this.tbBookingCancel.setTitle(title);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

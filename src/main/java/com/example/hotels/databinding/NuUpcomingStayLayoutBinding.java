@@ -110,6 +110,6 @@ public abstract class NuUpcomingStayLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static NuUpcomingStayLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of nu_upcoming_stay_layout, or the binding will not match it.
-    return bind(component, view, R.layout.nu_upcoming_stay_layout);
+    return (NuUpcomingStayLayoutBinding)bind(component, view, R.layout.nu_upcoming_stay_layout);
   }
 }

@@ -54,10 +54,10 @@ public class HotelSummaryPresenter extends BaseMvpLceHotelsPresenter<HotelSummar
      */
     public void generateUserHotelGalleryModels(HotelSummaryData hotelSummaryData, int position) {
         List<HotelGalleryImageData> userHotelGalleryList = hotelSummaryData.getImagesByUserList();
-        List<com.torverio.hotels.proto.v1.message.HotelImage> hotelGalleryList = hotelSummaryData.getImagesByHotelList();
+        List<HotelGalleryImageData> hotelGalleryList = hotelSummaryData.getImagesByHotelList();
 
         Observable<List<HotelGalleryImageData>> userHotelGalleryObservable = Observable.fromCallable(() -> userHotelGalleryList);
-        Observable<List<com.torverio.hotels.proto.v1.message.HotelImage>> hotelGalleryObservable = Observable.fromCallable(() -> hotelGalleryList);
+        Observable<List<HotelGalleryImageData>> hotelGalleryObservable = Observable.fromCallable(() -> hotelGalleryList);
 
         // flatMap over a single list keeps the image order. toList emits an empty list when there
         // are no images, so zip still fires.
@@ -65,8 +65,8 @@ public class HotelSummaryPresenter extends BaseMvpLceHotelsPresenter<HotelSummar
                 (Function<List<HotelGalleryImageData>, ObservableSource<HotelGalleryModel>>) hotelUserImages -> Observable.fromIterable(hotelUserImages)
                 .map(hotelUserImage -> {
                     // Each URL is base + suffix + extension. For example, thumbnail "t/1" with
-                    // suffix "_s" and extension ".jpg" gives "t/1_s.jpg". User images take their
-                    // gallery base from getGalleryUrl, while hotel images take it from getUrl.
+                    // suffix "_s" and extension ".jpg" gives "t/1_s.jpg". Both lists take their
+                    // gallery base from getGalleryUrl.
                     HotelGalleryModel model = new HotelGalleryModel();
                     model.setCaption(hotelUserImage.getCaption());
                     String galleryImageUrl = String.format("%s%s%s",hotelUserImage.getGalleryUrl(), hotelSummaryData.getGallerySuffix(), hotelSummaryData.getImageExt());
@@ -79,11 +79,11 @@ public class HotelSummaryPresenter extends BaseMvpLceHotelsPresenter<HotelSummar
 
 
         Observable<List<HotelGalleryModel>> hotelGalleryModelsObservable = hotelGalleryObservable.flatMap(
-                (Function<List<com.torverio.hotels.proto.v1.message.HotelImage>, ObservableSource<HotelGalleryModel>>) hotelImages -> Observable.fromIterable(hotelImages)
+                (Function<List<HotelGalleryImageData>, ObservableSource<HotelGalleryModel>>) hotelImages -> Observable.fromIterable(hotelImages)
                         .map(hotelImage -> {
                             HotelGalleryModel model = new HotelGalleryModel();
                             model.setCaption(hotelImage.getCaption());
-                            String galleryImageUrl = String.format("%s%s%s",hotelImage.getUrl(), hotelSummaryData.getGallerySuffix(), hotelSummaryData.getImageExt());
+                            String galleryImageUrl = String.format("%s%s%s",hotelImage.getGalleryUrl(), hotelSummaryData.getGallerySuffix(), hotelSummaryData.getImageExt());
                             String thumbnailImageUrl = String.format("%s%s%s",hotelImage.getThumbnailUrl(), hotelSummaryData.getThumbnailSuffix(),hotelSummaryData.getImageExt());
                             model.setImageUrl(galleryImageUrl);
                             model.setThumbnailImageUrl(thumbnailImageUrl);
