@@ -2,8 +2,15 @@
 // HotelSearchObservable, UpcomingStayObservable, AdultModel, ChildrenModel and the bindings observing them.
 package androidx.databinding;
 
-/** A value that notifies its observers (with BR._all) when set to a different object. */
-public class ObservableField<T> extends BaseObservable {
+import java.io.Serializable;
+
+/**
+ * A value that notifies its observers (with BR._all) when set to a different object. Serializable (its
+ * observers are not), as models holding one are saved as bytes.
+ */
+public class ObservableField<T> extends BaseObservable implements Serializable {
+    static final long serialVersionUID = 1L;
+
     private T mValue;
 
     public ObservableField(T value) {
