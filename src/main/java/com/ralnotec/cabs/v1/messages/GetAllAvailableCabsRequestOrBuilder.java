@@ -1,0 +1,8 @@
+package com.ralnotec.cabs.v1.messages;
+
+public interface GetAllAvailableCabsRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  double getLatitude();
+
+  double getLongitude();
+}
