@@ -54,6 +54,8 @@ public class ExternalDeepLinkHandlerActivity extends AppCompatActivity {
                     }
                 }
             }
+        } else {
+            finish();
         }
     }
 

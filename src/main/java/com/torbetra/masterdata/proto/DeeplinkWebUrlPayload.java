@@ -32,22 +32,22 @@ public final class DeeplinkWebUrlPayload extends
   public static final int PAGE_PATH_PAYLOAD_FIELD_NUMBER = 2;
   private static final class PagePathPayloadDefaultEntryHolder {
     static final com.google.protobuf.MapEntryLite<
-        java.lang.String, java.lang.String> defaultEntry =
+        java.lang.String, com.torbetra.masterdata.proto.PagePath> defaultEntry =
             com.google.protobuf.MapEntryLite
-            .<java.lang.String, java.lang.String>newDefaultInstance(
+            .<java.lang.String, com.torbetra.masterdata.proto.PagePath>newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                com.google.protobuf.WireFormat.FieldType.STRING,
-                "");
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                com.torbetra.masterdata.proto.PagePath.getDefaultInstance());
   }
   private com.google.protobuf.MapFieldLite<
-      java.lang.String, java.lang.String> pagePathPayload_ =
+      java.lang.String, com.torbetra.masterdata.proto.PagePath> pagePathPayload_ =
           com.google.protobuf.MapFieldLite.emptyMapField();
-  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  private com.google.protobuf.MapFieldLite<java.lang.String, com.torbetra.masterdata.proto.PagePath>
   internalGetPagePathPayload() {
     return pagePathPayload_;
   }
-  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  private com.google.protobuf.MapFieldLite<java.lang.String, com.torbetra.masterdata.proto.PagePath>
   internalGetMutablePagePathPayload() {
     if (!pagePathPayload_.isMutable()) {
       pagePathPayload_ = pagePathPayload_.mutableCopy();
@@ -64,29 +64,29 @@ public final class DeeplinkWebUrlPayload extends
     return internalGetPagePathPayload().containsKey(key);
   }
   @java.lang.Override
-  public java.util.Map<java.lang.String, java.lang.String> getPagePathPayloadMap() {
+  public java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> getPagePathPayloadMap() {
     return java.util.Collections.unmodifiableMap(
         internalGetPagePathPayload());
   }
   @java.lang.Override
-  public java.lang.String getPagePathPayloadOrDefault(
+  public com.torbetra.masterdata.proto.PagePath getPagePathPayloadOrDefault(
       java.lang.String key,
-      java.lang.String defaultValue) {
-    java.util.Map<java.lang.String, java.lang.String> map =
+      com.torbetra.masterdata.proto.PagePath defaultValue) {
+    java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> map =
         internalGetPagePathPayload();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   @java.lang.Override
-  public java.lang.String getPagePathPayloadOrThrow(
+  public com.torbetra.masterdata.proto.PagePath getPagePathPayloadOrThrow(
       java.lang.String key) {
-    java.util.Map<java.lang.String, java.lang.String> map =
+    java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> map =
         internalGetPagePathPayload();
     if (!map.containsKey(key)) {
       throw new java.lang.IllegalArgumentException();
     }
     return map.get(key);
   }
-  private java.util.Map<java.lang.String, java.lang.String>
+  private java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath>
   getMutablePagePathPayloadMap() {
     return internalGetMutablePagePathPayload();
   }
@@ -223,22 +223,22 @@ public final class DeeplinkWebUrlPayload extends
       return this;
     }
     @java.lang.Override
-    public java.util.Map<java.lang.String, java.lang.String> getPagePathPayloadMap() {
+    public java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> getPagePathPayloadMap() {
       return java.util.Collections.unmodifiableMap(
           instance.getPagePathPayloadMap());
     }
     @java.lang.Override
-    public java.lang.String getPagePathPayloadOrDefault(
+    public com.torbetra.masterdata.proto.PagePath getPagePathPayloadOrDefault(
         java.lang.String key,
-        java.lang.String defaultValue) {
-      java.util.Map<java.lang.String, java.lang.String> map =
+        com.torbetra.masterdata.proto.PagePath defaultValue) {
+      java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> map =
           instance.getPagePathPayloadMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     @java.lang.Override
-    public java.lang.String getPagePathPayloadOrThrow(
+    public com.torbetra.masterdata.proto.PagePath getPagePathPayloadOrThrow(
         java.lang.String key) {
-      java.util.Map<java.lang.String, java.lang.String> map =
+      java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> map =
           instance.getPagePathPayloadMap();
       if (!map.containsKey(key)) {
         throw new java.lang.IllegalArgumentException();
@@ -247,7 +247,7 @@ public final class DeeplinkWebUrlPayload extends
     }
     public Builder putPagePathPayload(
         java.lang.String key,
-        java.lang.String value) {
+        com.torbetra.masterdata.proto.PagePath value) {
       java.lang.Class<?> keyClass = key.getClass();
       java.lang.Class<?> valueClass = value.getClass();
       copyOnWrite();
@@ -255,7 +255,7 @@ public final class DeeplinkWebUrlPayload extends
       return this;
     }
     public Builder putAllPagePathPayload(
-        java.util.Map<java.lang.String, java.lang.String> values) {
+        java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath> values) {
       copyOnWrite();
       instance.getMutablePagePathPayloadMap().putAll(values);
       return this;

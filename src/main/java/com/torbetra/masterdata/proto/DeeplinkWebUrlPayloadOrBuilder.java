@@ -9,11 +9,11 @@ public interface DeeplinkWebUrlPayloadOrBuilder extends
   int getPagePathPayloadCount();
   boolean containsPagePathPayload(
       java.lang.String key);
-  java.util.Map<java.lang.String, java.lang.String>
+  java.util.Map<java.lang.String, com.torbetra.masterdata.proto.PagePath>
   getPagePathPayloadMap();
-  java.lang.String getPagePathPayloadOrDefault(
+  com.torbetra.masterdata.proto.PagePath getPagePathPayloadOrDefault(
       java.lang.String key,
-      java.lang.String defaultValue);
-  java.lang.String getPagePathPayloadOrThrow(
+      com.torbetra.masterdata.proto.PagePath defaultValue);
+  com.torbetra.masterdata.proto.PagePath getPagePathPayloadOrThrow(
       java.lang.String key);
 }

@@ -284,7 +284,7 @@ public abstract class BaseCartReviewActivity
         cartReviewDataConsumer.consumeCategoryData(data);
         // initData throws if the bar was already initialised, so this path must run once per bar.
         // Refreshes go through updateData instead.
-        layoutBottomBar.initData(getBottomBarData(), this::onPayNowClick, this::getAmountInfoIconListener);
+        layoutBottomBar.initData(getBottomBarData(), this::onPayNowClick, getAmountInfoIconListener());
     }
 
 

@@ -64,7 +64,7 @@ public class NuFullScreenProgressDialog {
      * Otherwise the outermost other FrameLayout is returned, or null.
      */
     @Nullable
-    private static ViewGroup findSuitableParent(View view) {
+    static ViewGroup findSuitableParent(View view) {
         ViewGroup fallback = null;
         do {
             if (view instanceof CoordinatorLayout) {

@@ -3,9 +3,18 @@ package com.ralnotec.sdk.dagger.component;
 import android.content.Context;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.addOn.AddOnIntractor;
+import com.ralnotec.sdk.addOn.NuAddOnPresenter;
 import com.ralnotec.sdk.dagger.module.MainModule;
+import com.ralnotec.sdk.dagger.module.MainModule_GetAddOnInteractorFactory;
+import com.ralnotec.sdk.dagger.module.MainModule_GetAddOnPresenterFactory;
+import com.ralnotec.sdk.dagger.module.MainModule_GetLandingInteractorFactory;
+import com.ralnotec.sdk.dagger.module.MainModule_GetLandingPresenterFactory;
 import com.ralnotec.sdk.dagger.module.MainModule_GetNucleiDatabaseFactory;
 import com.ralnotec.sdk.dagger.module.MainModule_ProvideContextFactory;
+import com.ralnotec.sdk.dagger.module.MainModule_ProvideLandingRepositoryImplFactory;
+import com.ralnotec.sdk.dagger.module.MainModule_GetWalletInteractorFactory;
+import com.ralnotec.sdk.dagger.module.MainModule_GetWalletPresenterFactory;
 import com.ralnotec.sdk.dagger.module.MainModule_ProvideRxSchedulersFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideBaseRetrofitFactory;
@@ -17,12 +26,17 @@ import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideLocationServiceFactor
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideOrderDetailsServiceFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideSecretKeeperFactory;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
+import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+import com.ralnotec.sdk.landing.interfaces.LandingInteractor;
+import com.ralnotec.sdk.landing.presenter.LandingPresenter;
 import com.ralnotec.sdk.security.ISecretKeeper;
 import com.ralnotec.sdk.utilities.IControllerUtil;
+import com.ralnotec.sdk.wallet.NuWalletPresenter;
+import com.ralnotec.sdk.wallet.WalletInteractor;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.ICreditScoreService;
 
 import javax.inject.Provider;
@@ -32,6 +46,8 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 public final class DaggerGraph implements Graph {
+  private final MainModule mainModule;
+
   private final DaggerGraph graph = this;
 
   private Provider<RxSchedulersAbstractBase> provideRxSchedulersProvider;
@@ -56,7 +72,16 @@ public final class DaggerGraph implements Graph {
 
   private Provider<Retrofit> provideBaseRetrofitProvider;
 
+  private Provider<WalletInteractor> getWalletInteractorProvider;
+
+  private Provider<AddOnIntractor> getAddOnInteractorProvider;
+
+  private Provider<LandingGridRepositoryImpl> provideLandingRepositoryImplProvider;
+
+  private Provider<LandingInteractor> getLandingInteractorProvider;
+
   private DaggerGraph(MainModule mainModuleParam, NetworkModule networkModuleParam) {
+    this.mainModule = mainModuleParam;
     initialize(mainModuleParam, networkModuleParam);
   }
 
@@ -77,6 +102,10 @@ public final class DaggerGraph implements Graph {
     this.provideOrderDetailsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOrderDetailsServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideCreditScoreServiceProvider = NetworkModule_ProvideCreditScoreServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider);
     this.provideBaseRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideBaseRetrofitFactory.create(networkModuleParam));
+    this.getWalletInteractorProvider = DoubleCheck.provider(MainModule_GetWalletInteractorFactory.create(mainModuleParam, provideCommonServiceProvider));
+    this.getAddOnInteractorProvider = DoubleCheck.provider(MainModule_GetAddOnInteractorFactory.create(mainModuleParam, provideCommonServiceProvider));
+    this.provideLandingRepositoryImplProvider = DoubleCheck.provider(MainModule_ProvideLandingRepositoryImplFactory.create(mainModuleParam, getNucleiDatabaseProvider));
+    this.getLandingInteractorProvider = DoubleCheck.provider(MainModule_GetLandingInteractorFactory.create(mainModuleParam, provideCommonServiceProvider, provideLandingRepositoryImplProvider));
   }
 
   @Override
@@ -122,6 +151,21 @@ public final class DaggerGraph implements Graph {
   @Override
   public ICreditScoreService getCreditScoreService() {
     return provideCreditScoreServiceProvider.get();
+  }
+
+  @Override
+  public NuWalletPresenter getWalletPresenter() {
+    return MainModule_GetWalletPresenterFactory.getWalletPresenter(mainModule, getWalletInteractorProvider.get());
+  }
+
+  @Override
+  public NuAddOnPresenter getAddOnPresenter() {
+    return MainModule_GetAddOnPresenterFactory.getAddOnPresenter(mainModule, getAddOnInteractorProvider.get());
+  }
+
+  @Override
+  public LandingPresenter getLandingPresenter() {
+    return MainModule_GetLandingPresenterFactory.getLandingPresenter(mainModule, getLandingInteractorProvider.get());
   }
 
   @Override

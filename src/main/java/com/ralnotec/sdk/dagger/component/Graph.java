@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.dagger.component;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.addOn.NuAddOnPresenter;
 import com.ralnotec.sdk.dagger.module.MainModule;
 import com.ralnotec.sdk.dagger.module.NetworkModule;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
@@ -8,8 +9,10 @@ import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+import com.ralnotec.sdk.landing.presenter.LandingPresenter;
 import com.ralnotec.sdk.security.ISecretKeeper;
 import com.ralnotec.sdk.utilities.IControllerUtil;
+import com.ralnotec.sdk.wallet.NuWalletPresenter;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.ICreditScoreService;
 
 import javax.inject.Named;
@@ -42,6 +45,12 @@ public interface Graph {
     IOrderDetailsService getOrderDetailsService();
 
     ICreditScoreService getCreditScoreService();
+
+    NuWalletPresenter getWalletPresenter();
+
+    NuAddOnPresenter getAddOnPresenter();
+
+    LandingPresenter getLandingPresenter();
 
     @Named("baseRetrofit")
     Retrofit baseRetrofit();

@@ -1,7 +1,17 @@
 package com.ralnotec.sdk.landing.interfaces;
 
+import com.google.protobuf.Empty;
 import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+import com.ralnotec.sdk.grpc.util.RpcCallUtil;
+import com.ralnotec.sdk.model.SDKGridItem;
+import com.torbetra.commonservice.proto.messages.GetGridListResponse;
+import com.torbetra.commonservice.proto.messages.TileInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
 
 /**
  * Data of the SDK landing screen: the common service and the stored grid.
@@ -13,5 +23,27 @@ public class LandingInteractor {
     public LandingInteractor(ICommonService commonService, LandingGridRepositoryImpl landingGridRepository) {
         this.commonService = commonService;
         this.landingGridRepository = landingGridRepository;
+    }
+
+    /**
+     * The categories of the SDK's home grid, in the server's order; a failed response gives none.
+     */
+    public Observable<List<SDKGridItem>> getGridItems() {
+        return commonService.getGridList(Empty.getDefaultInstance()).map(LandingInteractor::toGridItems);
+    }
+
+    static List<SDKGridItem> toGridItems(GetGridListResponse response) {
+        List<SDKGridItem> items = new ArrayList<>();
+        if (RpcCallUtil.isSuccess(response.getStatus())) {
+            for (TileInfo tile : response.getTileList()) {
+                items.add(new SDKGridItem.Builder(tile.getName())
+                        .position(items.size())
+                        .deepLink(tile.getDeepLink())
+                        .description(tile.getDescription())
+                        .iconUrl(tile.getIconUrl())
+                        .build());
+            }
+        }
+        return items;
     }
 }

@@ -5,4 +5,19 @@ public interface TransactionOrBuilder extends
   java.lang.String getOrderId();
   com.google.protobuf.ByteString
       getOrderIdBytes();
+
+  int getCategoryId();
+
+  boolean getLegacyUser();
+
+  int getTransactionDataCount();
+  boolean containsTransactionData(
+      java.lang.String key);
+  java.util.Map<java.lang.String, java.lang.String>
+  getTransactionDataMap();
+  java.lang.String getTransactionDataOrDefault(
+      java.lang.String key,
+      java.lang.String defaultValue);
+  java.lang.String getTransactionDataOrThrow(
+      java.lang.String key);
 }

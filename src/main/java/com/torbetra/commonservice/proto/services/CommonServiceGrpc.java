@@ -233,6 +233,181 @@ public final class CommonServiceGrpc {
     return getGetLegacyOrderAttributeMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderStateRequest,
+      com.torbetra.commonservice.proto.messages.OrderStateResponse> getGetOrderStateMethod;
+
+  public static io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderStateRequest,
+      com.torbetra.commonservice.proto.messages.OrderStateResponse> getGetOrderStateMethod() {
+    io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderStateRequest, com.torbetra.commonservice.proto.messages.OrderStateResponse> getGetOrderStateMethod;
+    if ((getGetOrderStateMethod = CommonServiceGrpc.getGetOrderStateMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getGetOrderStateMethod = CommonServiceGrpc.getGetOrderStateMethod) == null) {
+          CommonServiceGrpc.getGetOrderStateMethod = getGetOrderStateMethod =
+              io.grpc.MethodDescriptor.<com.torbetra.commonservice.proto.messages.OrderStateRequest, com.torbetra.commonservice.proto.messages.OrderStateResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetOrderState"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.OrderStateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.OrderStateResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetOrderStateMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderMetadataRequest,
+      com.torbetra.commonservice.proto.messages.OrderMetadataResponse> getGetOrderMetadataMethod;
+
+  public static io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderMetadataRequest,
+      com.torbetra.commonservice.proto.messages.OrderMetadataResponse> getGetOrderMetadataMethod() {
+    io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.OrderMetadataRequest, com.torbetra.commonservice.proto.messages.OrderMetadataResponse> getGetOrderMetadataMethod;
+    if ((getGetOrderMetadataMethod = CommonServiceGrpc.getGetOrderMetadataMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getGetOrderMetadataMethod = CommonServiceGrpc.getGetOrderMetadataMethod) == null) {
+          CommonServiceGrpc.getGetOrderMetadataMethod = getGetOrderMetadataMethod =
+              io.grpc.MethodDescriptor.<com.torbetra.commonservice.proto.messages.OrderMetadataRequest, com.torbetra.commonservice.proto.messages.OrderMetadataResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetOrderMetadata"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.OrderMetadataRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.OrderMetadataResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetOrderMetadataMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.common.master.proto.messages.ThirdPartySdkConfigResponse> getGetThirdPartySdkConfigMethod;
+
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.common.master.proto.messages.ThirdPartySdkConfigResponse> getGetThirdPartySdkConfigMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.common.master.proto.messages.ThirdPartySdkConfigResponse> getGetThirdPartySdkConfigMethod;
+    if ((getGetThirdPartySdkConfigMethod = CommonServiceGrpc.getGetThirdPartySdkConfigMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getGetThirdPartySdkConfigMethod = CommonServiceGrpc.getGetThirdPartySdkConfigMethod) == null) {
+          CommonServiceGrpc.getGetThirdPartySdkConfigMethod = getGetThirdPartySdkConfigMethod =
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.common.master.proto.messages.ThirdPartySdkConfigResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetThirdPartySdkConfig"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.google.protobuf.Empty.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.common.master.proto.messages.ThirdPartySdkConfigResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetThirdPartySdkConfigMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.ApplyWalletRequest,
+      com.torbetra.commonservice.proto.messages.ApplyWalletResponse> getApplyWalletMethod;
+
+  public static io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.ApplyWalletRequest,
+      com.torbetra.commonservice.proto.messages.ApplyWalletResponse> getApplyWalletMethod() {
+    io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.ApplyWalletRequest, com.torbetra.commonservice.proto.messages.ApplyWalletResponse> getApplyWalletMethod;
+    if ((getApplyWalletMethod = CommonServiceGrpc.getApplyWalletMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getApplyWalletMethod = CommonServiceGrpc.getApplyWalletMethod) == null) {
+          CommonServiceGrpc.getApplyWalletMethod = getApplyWalletMethod =
+              io.grpc.MethodDescriptor.<com.torbetra.commonservice.proto.messages.ApplyWalletRequest, com.torbetra.commonservice.proto.messages.ApplyWalletResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ApplyWallet"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.ApplyWalletRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.ApplyWalletResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getApplyWalletMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.ApplyWalletRequest,
+      com.torbetra.commonservice.proto.messages.UnApplyWalletResponse> getUnApplyWalletMethod;
+
+  public static io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.ApplyWalletRequest,
+      com.torbetra.commonservice.proto.messages.UnApplyWalletResponse> getUnApplyWalletMethod() {
+    io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.ApplyWalletRequest, com.torbetra.commonservice.proto.messages.UnApplyWalletResponse> getUnApplyWalletMethod;
+    if ((getUnApplyWalletMethod = CommonServiceGrpc.getUnApplyWalletMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getUnApplyWalletMethod = CommonServiceGrpc.getUnApplyWalletMethod) == null) {
+          CommonServiceGrpc.getUnApplyWalletMethod = getUnApplyWalletMethod =
+              io.grpc.MethodDescriptor.<com.torbetra.commonservice.proto.messages.ApplyWalletRequest, com.torbetra.commonservice.proto.messages.UnApplyWalletResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UnApplyWallet"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.ApplyWalletRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.UnApplyWalletResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUnApplyWalletMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest,
+      com.torbetra.commonservice.proto.messages.AddOnOperationResponse> getApplyUnapplyAddOnMethod;
+
+  public static io.grpc.MethodDescriptor<com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest,
+      com.torbetra.commonservice.proto.messages.AddOnOperationResponse> getApplyUnapplyAddOnMethod() {
+    io.grpc.MethodDescriptor<com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest, com.torbetra.commonservice.proto.messages.AddOnOperationResponse> getApplyUnapplyAddOnMethod;
+    if ((getApplyUnapplyAddOnMethod = CommonServiceGrpc.getApplyUnapplyAddOnMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getApplyUnapplyAddOnMethod = CommonServiceGrpc.getApplyUnapplyAddOnMethod) == null) {
+          CommonServiceGrpc.getApplyUnapplyAddOnMethod = getApplyUnapplyAddOnMethod =
+              io.grpc.MethodDescriptor.<com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest, com.torbetra.commonservice.proto.messages.AddOnOperationResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ApplyUnapplyAddOn"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.AddOnOperationResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getApplyUnapplyAddOnMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod;
+
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod;
+    if ((getGetGridListMethod = CommonServiceGrpc.getGetGridListMethod) == null) {
+      synchronized (CommonServiceGrpc.class) {
+        if ((getGetGridListMethod = CommonServiceGrpc.getGetGridListMethod) == null) {
+          CommonServiceGrpc.getGetGridListMethod = getGetGridListMethod =
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.torbetra.commonservice.proto.messages.GetGridListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetGridList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.google.protobuf.Empty.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.commonservice.proto.messages.GetGridListResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetGridListMethod;
+  }
+
   public static CommonServiceStub newStub(io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CommonServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CommonServiceStub>() {
@@ -313,6 +488,41 @@ public final class CommonServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLegacyOrderAttributeMethod(), responseObserver);
     }
 
+    public void getOrderState(com.torbetra.commonservice.proto.messages.OrderStateRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.OrderStateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetOrderStateMethod(), responseObserver);
+    }
+
+    public void getOrderMetadata(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.OrderMetadataResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetOrderMetadataMethod(), responseObserver);
+    }
+
+    public void getThirdPartySdkConfig(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.common.master.proto.messages.ThirdPartySdkConfigResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetThirdPartySdkConfigMethod(), responseObserver);
+    }
+
+    public void applyWallet(com.torbetra.commonservice.proto.messages.ApplyWalletRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.ApplyWalletResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplyWalletMethod(), responseObserver);
+    }
+
+    public void unApplyWallet(com.torbetra.commonservice.proto.messages.ApplyWalletRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.UnApplyWalletResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUnApplyWalletMethod(), responseObserver);
+    }
+
+    public void applyUnapplyAddOn(com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AddOnOperationResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplyUnapplyAddOnMethod(), responseObserver);
+    }
+
+    public void getGridList(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.GetGridListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGridListMethod(), responseObserver);
+    }
+
     @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
@@ -378,6 +588,55 @@ public final class CommonServiceGrpc {
                 com.torbetra.commonservice.proto.messages.OrderMetadataRequest,
                 com.google.protobuf.Any>(
                   this, METHODID_GET_LEGACY_ORDER_ATTRIBUTE)))
+          .addMethod(
+            getGetOrderStateMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torbetra.commonservice.proto.messages.OrderStateRequest,
+                com.torbetra.commonservice.proto.messages.OrderStateResponse>(
+                  this, METHODID_GET_ORDER_STATE)))
+          .addMethod(
+            getGetOrderMetadataMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torbetra.commonservice.proto.messages.OrderMetadataRequest,
+                com.torbetra.commonservice.proto.messages.OrderMetadataResponse>(
+                  this, METHODID_GET_ORDER_METADATA)))
+          .addMethod(
+            getGetThirdPartySdkConfigMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.google.protobuf.Empty,
+                com.common.master.proto.messages.ThirdPartySdkConfigResponse>(
+                  this, METHODID_GET_THIRD_PARTY_SDK_CONFIG)))
+          .addMethod(
+            getApplyWalletMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torbetra.commonservice.proto.messages.ApplyWalletRequest,
+                com.torbetra.commonservice.proto.messages.ApplyWalletResponse>(
+                  this, METHODID_APPLY_WALLET)))
+          .addMethod(
+            getUnApplyWalletMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torbetra.commonservice.proto.messages.ApplyWalletRequest,
+                com.torbetra.commonservice.proto.messages.UnApplyWalletResponse>(
+                  this, METHODID_UN_APPLY_WALLET)))
+          .addMethod(
+            getApplyUnapplyAddOnMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest,
+                com.torbetra.commonservice.proto.messages.AddOnOperationResponse>(
+                  this, METHODID_APPLY_UNAPPLY_ADD_ON)))
+          .addMethod(
+            getGetGridListMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.google.protobuf.Empty,
+                com.torbetra.commonservice.proto.messages.GetGridListResponse>(
+                  this, METHODID_GET_GRID_LIST)))
           .build();
     }
   }
@@ -448,6 +707,48 @@ public final class CommonServiceGrpc {
           getChannel().newCall(getGetLegacyOrderAttributeMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void getOrderState(com.torbetra.commonservice.proto.messages.OrderStateRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.OrderStateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetOrderStateMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getOrderMetadata(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.OrderMetadataResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetOrderMetadataMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getThirdPartySdkConfig(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.common.master.proto.messages.ThirdPartySdkConfigResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetThirdPartySdkConfigMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void applyWallet(com.torbetra.commonservice.proto.messages.ApplyWalletRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.ApplyWalletResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getApplyWalletMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void unApplyWallet(com.torbetra.commonservice.proto.messages.ApplyWalletRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.UnApplyWalletResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnApplyWalletMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void applyUnapplyAddOn(com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AddOnOperationResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getApplyUnapplyAddOnMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getGridList(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.GetGridListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGridListMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class CommonServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<CommonServiceBlockingStub> {
@@ -505,6 +806,41 @@ public final class CommonServiceGrpc {
     public com.google.protobuf.Any getLegacyOrderAttribute(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLegacyOrderAttributeMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.OrderStateResponse getOrderState(com.torbetra.commonservice.proto.messages.OrderStateRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetOrderStateMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.OrderMetadataResponse getOrderMetadata(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetOrderMetadataMethod(), getCallOptions(), request);
+    }
+
+    public com.common.master.proto.messages.ThirdPartySdkConfigResponse getThirdPartySdkConfig(com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetThirdPartySdkConfigMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.ApplyWalletResponse applyWallet(com.torbetra.commonservice.proto.messages.ApplyWalletRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getApplyWalletMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.UnApplyWalletResponse unApplyWallet(com.torbetra.commonservice.proto.messages.ApplyWalletRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUnApplyWalletMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.AddOnOperationResponse applyUnapplyAddOn(com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getApplyUnapplyAddOnMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.commonservice.proto.messages.GetGridListResponse getGridList(com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetGridListMethod(), getCallOptions(), request);
     }
 
   }
@@ -575,6 +911,48 @@ public final class CommonServiceGrpc {
           getChannel().newCall(getGetLegacyOrderAttributeMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.OrderStateResponse> getOrderState(
+        com.torbetra.commonservice.proto.messages.OrderStateRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetOrderStateMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.OrderMetadataResponse> getOrderMetadata(
+        com.torbetra.commonservice.proto.messages.OrderMetadataRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetOrderMetadataMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.common.master.proto.messages.ThirdPartySdkConfigResponse> getThirdPartySdkConfig(
+        com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetThirdPartySdkConfigMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.ApplyWalletResponse> applyWallet(
+        com.torbetra.commonservice.proto.messages.ApplyWalletRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getApplyWalletMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.UnApplyWalletResponse> unApplyWallet(
+        com.torbetra.commonservice.proto.messages.ApplyWalletRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnApplyWalletMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.AddOnOperationResponse> applyUnapplyAddOn(
+        com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getApplyUnapplyAddOnMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.GetGridListResponse> getGridList(
+        com.google.protobuf.Empty request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetGridListMethod(), getCallOptions()), request);
+    }
+
   }
 
   private static final int METHODID_GET_ADDRESS = 0;
@@ -586,6 +964,13 @@ public final class CommonServiceGrpc {
   private static final int METHODID_GET_CATEGORY_LIST = 6;
   private static final int METHODID_GET_AD_METADATA = 7;
   private static final int METHODID_GET_LEGACY_ORDER_ATTRIBUTE = 8;
+  private static final int METHODID_GET_ORDER_STATE = 9;
+  private static final int METHODID_GET_ORDER_METADATA = 10;
+  private static final int METHODID_GET_THIRD_PARTY_SDK_CONFIG = 11;
+  private static final int METHODID_APPLY_WALLET = 12;
+  private static final int METHODID_UN_APPLY_WALLET = 13;
+  private static final int METHODID_APPLY_UNAPPLY_ADD_ON = 14;
+  private static final int METHODID_GET_GRID_LIST = 15;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
@@ -640,6 +1025,34 @@ public final class CommonServiceGrpc {
           serviceImpl.getLegacyOrderAttribute((com.torbetra.commonservice.proto.messages.OrderMetadataRequest) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Any>) responseObserver);
           break;
+        case METHODID_GET_ORDER_STATE:
+          serviceImpl.getOrderState((com.torbetra.commonservice.proto.messages.OrderStateRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.OrderStateResponse>) responseObserver);
+          break;
+        case METHODID_GET_ORDER_METADATA:
+          serviceImpl.getOrderMetadata((com.torbetra.commonservice.proto.messages.OrderMetadataRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.OrderMetadataResponse>) responseObserver);
+          break;
+        case METHODID_GET_THIRD_PARTY_SDK_CONFIG:
+          serviceImpl.getThirdPartySdkConfig((com.google.protobuf.Empty) request,
+              (io.grpc.stub.StreamObserver<com.common.master.proto.messages.ThirdPartySdkConfigResponse>) responseObserver);
+          break;
+        case METHODID_APPLY_WALLET:
+          serviceImpl.applyWallet((com.torbetra.commonservice.proto.messages.ApplyWalletRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.ApplyWalletResponse>) responseObserver);
+          break;
+        case METHODID_UN_APPLY_WALLET:
+          serviceImpl.unApplyWallet((com.torbetra.commonservice.proto.messages.ApplyWalletRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.UnApplyWalletResponse>) responseObserver);
+          break;
+        case METHODID_APPLY_UNAPPLY_ADD_ON:
+          serviceImpl.applyUnapplyAddOn((com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AddOnOperationResponse>) responseObserver);
+          break;
+        case METHODID_GET_GRID_LIST:
+          serviceImpl.getGridList((com.google.protobuf.Empty) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.GetGridListResponse>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -674,6 +1087,13 @@ public final class CommonServiceGrpc {
               .addMethod(getGetCategoryListMethod())
               .addMethod(getGetAdMetadataMethod())
               .addMethod(getGetLegacyOrderAttributeMethod())
+              .addMethod(getGetOrderStateMethod())
+              .addMethod(getGetOrderMetadataMethod())
+              .addMethod(getGetThirdPartySdkConfigMethod())
+              .addMethod(getApplyWalletMethod())
+              .addMethod(getUnApplyWalletMethod())
+              .addMethod(getApplyUnapplyAddOnMethod())
+              .addMethod(getGetGridListMethod())
               .build();
         }
       }

@@ -5,6 +5,29 @@ public final class TokenData extends
         TokenData, TokenData.Builder> implements
     TokenDataOrBuilder {
   private TokenData() {
+    token_ = "";
+  }
+  public static final int TOKEN_FIELD_NUMBER = 1;
+  private java.lang.String token_;
+  /**
+   * <code>string token = 1;</code>
+   */
+  @java.lang.Override
+  public java.lang.String getToken() {
+    return token_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTokenBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(token_);
+  }
+  private void setToken(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    token_ = value;
+  }
+  private void clearToken() {
+    token_ = getDefaultInstance().getToken();
   }
   public static TokenData parseFrom(
       java.nio.ByteBuffer data)
@@ -97,6 +120,26 @@ public final class TokenData extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public java.lang.String getToken() {
+      return instance.getToken();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      return instance.getTokenBytes();
+    }
+    public Builder setToken(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setToken(value);
+      return this;
+    }
+    public Builder clearToken() {
+      copyOnWrite();
+      instance.clearToken();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +154,11 @@ public final class TokenData extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "token_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

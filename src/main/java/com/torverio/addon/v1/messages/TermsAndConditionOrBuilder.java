@@ -1,0 +1,6 @@
+package com.torverio.addon.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TermsAndConditionOrBuilder extends MessageLiteOrBuilder {
+}
