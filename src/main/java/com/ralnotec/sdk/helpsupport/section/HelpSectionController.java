@@ -183,7 +183,7 @@ public class HelpSectionController
   }
 
   @Override public HelpSectionPresenter getPresenter() {
-    return super.getPresenter();
+    return (HelpSectionPresenter) super.getPresenter();
   }
 
   private void setUpNoContentView() {

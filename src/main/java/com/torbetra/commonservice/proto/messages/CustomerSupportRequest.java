@@ -6,6 +6,49 @@ public final class CustomerSupportRequest extends
     CustomerSupportRequestOrBuilder {
   private CustomerSupportRequest() {
   }
+  public static final int ORDER_ID_FIELD_NUMBER = 1;
+  private java.lang.String orderId_ = "";
+  @java.lang.Override
+  public java.lang.String getOrderId() {
+    return orderId_;
+  }
+  private void setOrderId(
+      java.lang.String value) {
+    value.getClass();
+  orderId_ = value;
+  }
+
+  public static final int CATEGORY_ID_FIELD_NUMBER = 2;
+  private int categoryId_;
+  @java.lang.Override
+  public int getCategoryId() {
+    return categoryId_;
+  }
+  private void setCategoryId(int value) {
+    categoryId_ = value;
+  }
+
+  public static final int ARTICLE_ID_FIELD_NUMBER = 3;
+  private long articleId_;
+  @java.lang.Override
+  public long getArticleId() {
+    return articleId_;
+  }
+  private void setArticleId(long value) {
+    articleId_ = value;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 4;
+  private java.lang.String message_ = "";
+  @java.lang.Override
+  public java.lang.String getMessage() {
+    return message_;
+  }
+  private void setMessage(
+      java.lang.String value) {
+    value.getClass();
+  message_ = value;
+  }
   public static CustomerSupportRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +140,46 @@ public final class CustomerSupportRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public java.lang.String getOrderId() {
+      return instance.getOrderId();
+    }
+    public Builder setOrderId(java.lang.String value) {
+      copyOnWrite();
+      instance.setOrderId(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public int getCategoryId() {
+      return instance.getCategoryId();
+    }
+    public Builder setCategoryId(int value) {
+      copyOnWrite();
+      instance.setCategoryId(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public long getArticleId() {
+      return instance.getArticleId();
+    }
+    public Builder setArticleId(long value) {
+      copyOnWrite();
+      instance.setArticleId(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public java.lang.String getMessage() {
+      return instance.getMessage();
+    }
+    public Builder setMessage(java.lang.String value) {
+      copyOnWrite();
+      instance.setMessage(value);
+      return this;
+    }
+
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +194,14 @@ public final class CustomerSupportRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "orderId_",
+            "categoryId_",
+            "articleId_",
+            "message_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0002\u0004\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

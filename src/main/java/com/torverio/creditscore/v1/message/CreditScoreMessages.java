@@ -509,6 +509,9 @@ public final class CreditScoreMessages {
 
   public interface CartReviewCategoryDataOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getMobile();
+
+    java.lang.String getVendorName();
   }
 
   public static final class CartReviewCategoryData extends
@@ -516,6 +519,29 @@ public final class CreditScoreMessages {
           CartReviewCategoryData, CartReviewCategoryData.Builder> implements
       CartReviewCategoryDataOrBuilder {
     private CartReviewCategoryData() {
+    }
+    public static final int MOBILE_FIELD_NUMBER = 1;
+    private java.lang.String mobile_ = "";
+    @java.lang.Override
+    public java.lang.String getMobile() {
+      return mobile_;
+    }
+    private void setMobile(
+        java.lang.String value) {
+      value.getClass();
+    mobile_ = value;
+    }
+
+    public static final int VENDOR_NAME_FIELD_NUMBER = 2;
+    private java.lang.String vendorName_ = "";
+    @java.lang.Override
+    public java.lang.String getVendorName() {
+      return vendorName_;
+    }
+    private void setVendorName(
+        java.lang.String value) {
+      value.getClass();
+    vendorName_ = value;
     }
     public static CartReviewCategoryData parseFrom(
         java.nio.ByteBuffer data)
@@ -608,6 +634,26 @@ public final class CreditScoreMessages {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getMobile() {
+        return instance.getMobile();
+      }
+      public Builder setMobile(java.lang.String value) {
+        copyOnWrite();
+        instance.setMobile(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getVendorName() {
+        return instance.getVendorName();
+      }
+      public Builder setVendorName(java.lang.String value) {
+        copyOnWrite();
+        instance.setVendorName(value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -622,9 +668,12 @@ public final class CreditScoreMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "mobile_",
+              "vendorName_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

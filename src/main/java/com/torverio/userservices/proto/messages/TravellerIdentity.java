@@ -16,6 +16,40 @@ public final class TravellerIdentity extends
     id_ = value;
   }
 
+  public static final int IDENTITY_TYPE_FIELD_NUMBER = 2;
+  private int identityType_;
+  @java.lang.Override
+  public int getIdentityType() {
+    return identityType_;
+  }
+  private void setIdentityType(int value) {
+    identityType_ = value;
+  }
+
+  public static final int IDENTITY_NUMBER_FIELD_NUMBER = 3;
+  private java.lang.String identityNumber_ = "";
+  @java.lang.Override
+  public java.lang.String getIdentityNumber() {
+    return identityNumber_;
+  }
+  private void setIdentityNumber(
+      java.lang.String value) {
+    value.getClass();
+  identityNumber_ = value;
+  }
+
+  public static final int EXPIRY_DATE_FIELD_NUMBER = 4;
+  private java.lang.String expiryDate_ = "";
+  @java.lang.Override
+  public java.lang.String getExpiryDate() {
+    return expiryDate_;
+  }
+  private void setExpiryDate(
+      java.lang.String value) {
+    value.getClass();
+  expiryDate_ = value;
+  }
+
   public static TravellerIdentity parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -116,6 +150,38 @@ public final class TravellerIdentity extends
       instance.setId(value);
       return this;
     }
+
+    @java.lang.Override
+    public int getIdentityType() {
+      return instance.getIdentityType();
+    }
+    public Builder setIdentityType(int value) {
+      copyOnWrite();
+      instance.setIdentityType(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public java.lang.String getIdentityNumber() {
+      return instance.getIdentityNumber();
+    }
+    public Builder setIdentityNumber(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setIdentityNumber(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public java.lang.String getExpiryDate() {
+      return instance.getExpiryDate();
+    }
+    public Builder setExpiryDate(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setExpiryDate(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -132,9 +198,12 @@ public final class TravellerIdentity extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "id_",
+            "identityType_",
+            "identityNumber_",
+            "expiryDate_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208\u0004\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
