@@ -1,32 +1,38 @@
 package com.ralnotec.sdk.datafetcher;
 
-import com.google.gson.Gson;
+import com.torbetra.masterdata.proto.Country;
+import com.torbetra.masterdata.proto.CountryListResponse;
+import com.ralnotec.notificationcenter.utils.GsonUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataRpcObservableImpl;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataStubProvider;
 import com.ralnotec.sdk.model.CountryBo;
 import com.ralnotec.sdk.model.CountryListBo;
+import com.ralnotec.sdk.model.SDKConfigData;
+import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
-import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
-import com.torbetra.masterdata.proto.Country;
-import com.torbetra.masterdata.proto.CountryListResponse;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
 /**
- * Loads the list of countries from the masterdata service; the last list loaded is kept and given
- * out when the service cannot be reached.
+ * Loads the country list: the stored copy while it is younger than the partner's country cache
+ * time, else from the masterdata service (stored again on success; on failure the stored copy, if
+ * any, is used).
  */
 public class CountryDataFetcher {
 
     private static final String TAG = "CountryDataFetcher";
-    static final String PREF_COUNTRIES = "country_list";
-    public static final String SORT_BY_NAME = "name";
+    private static final String KEY_COUNTRIES = "country_list_data";
+    private static final String KEY_COUNTRIES_TIME = "country_list_data_time";
 
+    /**
+     * Receives the list or the failure of one fetch.
+     */
     public interface Callback {
         void onCountryDataAvailable(CountryListBo countryListBo);
 
@@ -42,48 +48,78 @@ public class CountryDataFetcher {
     }
 
     /**
-     * @param sortBy "name" sorts the countries by name; any other value keeps the server's order
+     * sortBy "name" orders the countries by name; any other value keeps the server's order.
      */
     public void fetchThroughRpcOrDbOrLocalFile(String sortBy) {
-        disposables.add(new MasterdataRpcObservableImpl(
-                new MasterdataStubProvider(NucleiApplication.getInstance().getComponent().getGrpcControlRoom()))
-                .getAllCountries()
-                .subscribe(response -> {
-                    CountryListBo countries = toCountryList(response, sortBy);
-                    NucleiPreferences.getInstance().set(PREF_COUNTRIES, new Gson().toJson(countries));
-                    callback.onCountryDataAvailable(countries);
-                }, throwable -> {
-                    Logger.logException(TAG, throwable);
-                    String stored = NucleiPreferences.getInstance().getString(PREF_COUNTRIES, "");
-                    if (BasicUtils.isNullOrEmpty(stored)) {
-                        callback.onCountryDataFailed();
-                    } else {
-                        callback.onCountryDataAvailable(new Gson().fromJson(stored, CountryListBo.class));
-                    }
-                }));
+        CountryListBo stored = readStored();
+        if (stored != null && !isStoredExpired()) {
+            deliver(stored, sortBy);
+            return;
+        }
+        MasterdataRpcObservableImpl service = new MasterdataRpcObservableImpl(
+                new MasterdataStubProvider(NucleiApplication.getInstance().getComponent().getGrpcControlRoom()));
+        disposables.add(service.getAllCountries().subscribe(
+                response -> onResponse(response, sortBy),
+                throwable -> onFailure(throwable, stored, sortBy)));
     }
 
-    static CountryListBo toCountryList(CountryListResponse response, String sortBy) {
-        CountryListBo list = new CountryListBo();
-        list.countries = new ArrayList<>();
+    private void onResponse(CountryListResponse response, String sortBy) {
+        CountryListBo countries = new CountryListBo();
+        countries.countries = new ArrayList<>();
         for (Country country : response.getCountryListList()) {
-            CountryBo bo = new CountryBo();
-            bo.id = country.getId();
-            bo.name = country.getName();
-            bo.shortName = country.getShortName();
-            bo.countryCode = country.getCountryCode();
-            bo.currencyName = country.getCurrencyName();
-            bo.currencyCode = country.getCurrencyCode();
-            bo.currencySymbol = country.getCurrencySymbol();
-            bo.resolutionType = country.getResolutionType();
-            bo.mediaUrl = country.getMediaUrl();
-            bo.mediaType = country.getMediaType();
-            bo.validationRegex = country.getValidationRegex();
-            list.countries.add(bo);
+            countries.countries.add(toCountryBo(country));
         }
-        if (SORT_BY_NAME.equals(sortBy)) {
-            Collections.sort(list.countries, (a, b) -> a.name.compareToIgnoreCase(b.name));
+        NucleiPreferences preferences = NucleiPreferences.getInstance();
+        preferences.set(KEY_COUNTRIES, GsonUtil.getInstance().getGson().toJson(countries));
+        preferences.set(KEY_COUNTRIES_TIME, System.currentTimeMillis());
+        deliver(countries, sortBy);
+    }
+
+    private void onFailure(Throwable throwable, CountryListBo stored, String sortBy) {
+        Logger.logException(TAG, throwable);
+        if (stored != null) {
+            deliver(stored, sortBy);
+        } else {
+            callback.onCountryDataFailed();
         }
-        return list;
+    }
+
+    private void deliver(CountryListBo countries, String sortBy) {
+        if ("name".equals(sortBy)) {
+            Collections.sort(countries.countries, Comparator.comparing(country -> country.name == null ? "" : country.name));
+        }
+        callback.onCountryDataAvailable(countries);
+    }
+
+    private CountryListBo readStored() {
+        String json = NucleiPreferences.getInstance().getString(KEY_COUNTRIES, null);
+        if (json == null) {
+            return null;
+        }
+        CountryListBo stored = GsonUtil.getInstance().getGson().fromJson(json, CountryListBo.class);
+        return stored == null || stored.countries == null ? null : stored;
+    }
+
+    private boolean isStoredExpired() {
+        SDKConfigData config = SDKManager.getInstance().getSDKConfigData();
+        long cacheTime = config == null ? 0 : config.countryDataCacheTimeMillis;
+        long storedAt = NucleiPreferences.getInstance().getLong(KEY_COUNTRIES_TIME, 0);
+        return System.currentTimeMillis() - storedAt > cacheTime;
+    }
+
+    private static CountryBo toCountryBo(Country country) {
+        CountryBo bo = new CountryBo();
+        bo.id = country.getId();
+        bo.name = country.getName();
+        bo.shortName = country.getShortName();
+        bo.countryCode = country.getCountryCode();
+        bo.currencyName = country.getCurrencyName();
+        bo.currencyCode = country.getCurrencyCode();
+        bo.currencySymbol = country.getCurrencySymbol();
+        bo.resolutionType = country.getResolutionType();
+        bo.mediaUrl = country.getMediaUrl();
+        bo.mediaType = country.getMediaType();
+        bo.validationRegex = country.getValidationRegex();
+        return bo;
     }
 }
