@@ -46,7 +46,8 @@ public class NucleiInitializer {
         } else if (isPaymentFlow) {
             OrderDetailsActivity.startForPaymentFinish(NucleiApplication.getInstanceContext(), categoryId, orderId);
         } else {
-            OrderDetailsActivity.start(NucleiApplication.getInstanceContext(), categoryId, orderId, 0);
+            OrderDetailsActivity.start(NucleiApplication.getInstanceContext(), categoryId, orderId,
+                    OrderDetailsActivity.DEFAULT_POLLING_INTERVAL);
         }
     }
 

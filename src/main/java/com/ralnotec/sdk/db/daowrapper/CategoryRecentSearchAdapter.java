@@ -36,12 +36,14 @@ public class CategoryRecentSearchAdapter {
                 .subscribe(() -> { }, e -> Logger.logException("CategoryRecentSearchAdapter", e)));
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> Maybe<List<T>> getRecentSearch(int categoryId) {
+    /**
+     * The stored items, newest first; each caller reads them as the type it stored.
+     */
+    public Maybe<List> getRecentSearch(int categoryId) {
         return repository.getRecentSearches(categoryId, MAX_RECENT_SEARCHES).map(list -> {
-            List<T> items = new ArrayList<>();
+            List<Object> items = new ArrayList<>();
             for (byte[] bytes : list) {
-                items.add((T) BasicUtils.deserialize(bytes));
+                items.add(BasicUtils.deserialize(bytes));
             }
             return items;
         });

@@ -6,6 +6,21 @@ public final class AllTransactionRequest extends
     AllTransactionRequestOrBuilder {
   private AllTransactionRequest() {
   }
+  public static final int CATEGORY_ID_FIELD_NUMBER = 1;
+  private int categoryId_;
+  /**
+   * <code>int32 categoryId = 1;</code> 0 asks for every category.
+   */
+  @java.lang.Override
+  public int getCategoryId() {
+    return categoryId_;
+  }
+  private void setCategoryId(int value) {
+    categoryId_ = value;
+  }
+  private void clearCategoryId() {
+    categoryId_ = 0;
+  }
   public static AllTransactionRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +112,20 @@ public final class AllTransactionRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public int getCategoryId() {
+      return instance.getCategoryId();
+    }
+    public Builder setCategoryId(int value) {
+      copyOnWrite();
+      instance.setCategoryId(value);
+      return this;
+    }
+    public Builder clearCategoryId() {
+      copyOnWrite();
+      instance.clearCategoryId();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +140,11 @@ public final class AllTransactionRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "categoryId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,5 +1,7 @@
 package com.ralnotec.sdk.base.mytransaction.grpc;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,11 +23,26 @@ import com.torbetra.commonservice.proto.messages.Transaction;
 import java.util.Map;
 
 /**
- * The user's orders across categories (user/transactions); an order opens its details.
+ * The user's orders (user/transactions), across categories or of one category; an order opens its
+ * details.
  */
 public class TransactionHistoryActivity extends BaseActivity {
 
     private static final String TAG = "TransactionHistoryActivity";
+    static final String KEY_CATEGORY_ID = "key_category_id";
+    static final String KEY_CATEGORY_NAME = "key_category_name";
+
+    /**
+     * @param ofCategoryOnly true lists only the category's orders, under its name
+     */
+    public static void start(Context context, int categoryId, String categoryName, boolean ofCategoryOnly) {
+        Intent intent = new Intent(context, TransactionHistoryActivity.class);
+        if (ofCategoryOnly) {
+            intent.putExtra(KEY_CATEGORY_ID, categoryId);
+            intent.putExtra(KEY_CATEGORY_NAME, categoryName);
+        }
+        context.startActivity(intent);
+    }
 
     private LinearLayout itemContainer;
     private View progressBar;
@@ -35,13 +52,15 @@ public class TransactionHistoryActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nu_activity_sdk_list);
-        initializeToolbar(getString(R.string.nu_title_transactions), R.id.toolbar);
+        String categoryName = getIntent().getStringExtra(KEY_CATEGORY_NAME);
+        initializeToolbar(categoryName == null ? getString(R.string.nu_title_transactions) : categoryName, R.id.toolbar);
         itemContainer = findViewById(R.id.item_container);
         progressBar = findViewById(R.id.progress_bar);
         errorText = findViewById(R.id.errorText);
         ITransactionHistoryService service = new TransactionHistoryRpcObservableImpl(
                 new TransactionHistoryStubProvider(NucleiApplication.getInstance().getComponent().getGrpcControlRoom()));
-        compositeDisposable.add(service.getAllTransaction(AllTransactionRequest.getDefaultInstance())
+        compositeDisposable.add(service.getAllTransaction(AllTransactionRequest.newBuilder()
+                        .setCategoryId(getIntent().getIntExtra(KEY_CATEGORY_ID, 0)).build())
                 .subscribe(this::showTransactions, this::showError));
     }
 
