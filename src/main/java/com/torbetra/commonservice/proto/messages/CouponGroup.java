@@ -6,6 +6,60 @@ public final class CouponGroup extends
     CouponGroupOrBuilder {
   private CouponGroup() {
   }
+  public static final int TITLE_FIELD_NUMBER = 1;
+  private java.lang.String title_ = "";
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  private void setTitle(
+      java.lang.String value) {
+    value.getClass();
+  title_ = value;
+  }
+
+  public static final int COUPONS_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<CouponData> coupons_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<CouponData> getCouponsList() {
+    return coupons_;
+  }
+  @java.lang.Override
+  public int getCouponsCount() {
+    return coupons_.size();
+  }
+  @java.lang.Override
+  public CouponData getCoupons(int index) {
+    return coupons_.get(index);
+  }
+  private void ensureCouponsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<CouponData> tmp = coupons_;
+    if (!tmp.isModifiable()) {
+      coupons_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  private void addCoupons(CouponData value) {
+    value.getClass();
+  ensureCouponsIsMutable();
+    coupons_.add(value);
+  }
+  private void addAllCoupons(
+      java.lang.Iterable<? extends CouponData> values) {
+    ensureCouponsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, coupons_);
+  }
+
+  public static final int IS_VENDOR_FIELD_NUMBER = 3;
+  private int isVendor_;
+  @java.lang.Override
+  public int getIsVendor() {
+    return isVendor_;
+  }
+  private void setIsVendor(int value) {
+    isVendor_ = value;
+  }
   public static CouponGroup parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +151,51 @@ public final class CouponGroup extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    public Builder setTitle(java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public java.util.List<CouponData> getCouponsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getCouponsList());
+    }
+    @java.lang.Override
+    public int getCouponsCount() {
+      return instance.getCouponsCount();
+    }
+    @java.lang.Override
+    public CouponData getCoupons(int index) {
+      return instance.getCoupons(index);
+    }
+    public Builder addCoupons(CouponData value) {
+      copyOnWrite();
+      instance.addCoupons(value);
+      return this;
+    }
+    public Builder addAllCoupons(
+        java.lang.Iterable<? extends CouponData> values) {
+      copyOnWrite();
+      instance.addAllCoupons(values);
+      return this;
+    }
+
+    @java.lang.Override
+    public int getIsVendor() {
+      return instance.getIsVendor();
+    }
+    public Builder setIsVendor(int value) {
+      copyOnWrite();
+      instance.setIsVendor(value);
+      return this;
+    }
+
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +210,14 @@ public final class CouponGroup extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "title_",
+            "coupons_",
+            CouponData.class,
+            "isVendor_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
