@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.web;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,12 +19,14 @@ import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.eventbus.SdkExitEvent;
+import com.ralnotec.sdk.helpsupport.activity.SupportSectionActivity;
 import com.ralnotec.sdk.provider.base.interfaces.IBaseAppProvider;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.web.constants.WebSDKEventType;
+import com.ralnotec.sdk.web.helper.ModuleActivityContextStack;
 import com.ralnotec.sdk.web.helper.WebAppInterface;
 import com.ralnotec.sdk.web.helper.WebCoreMethodHandler;
 import com.ralnotec.sdk.web.helper.calendar.activity.FlutterCalendarActivity;
@@ -86,6 +89,8 @@ public class MwaActivity extends WebSDKActivity {
         super.onCreate(savedInstanceState);
         applyThemeColors();
         setDebuggable(NucleiApplication.getInstance().isDebuggable);
+        // closeFlutterView finishes the top of this stack.
+        ModuleActivityContextStack.getInstance().push(this);
     }
 
     /**
@@ -250,6 +255,7 @@ public class MwaActivity extends WebSDKActivity {
         // Unregistering first stops EventBus from delivering events after webAppInterface is
         // disposed.
         unregisterEventBus();
+        ModuleActivityContextStack.getInstance().notifyActivityDestroy(this);
         webAppInterface.dispose();
         super.onDestroy();
     }
@@ -266,6 +272,8 @@ public class MwaActivity extends WebSDKActivity {
     @Subscribe
     public void onWebSDKLoadedEvent(WebSDKLoadedEvent openWebSDKLoadedEvent){
         showContentView();
+        // Answers the page's onAppInit call.
+        openWebSDKLoadedEvent.completionHandler.complete();
     }
 
     @Subscribe
@@ -275,9 +283,13 @@ public class MwaActivity extends WebSDKActivity {
 
     @Subscribe
     public void onCategoryCustomerSupportOpenEvent(CategoryCustomerSupportOpenEvent event) {
-        // The category id is appended as given, with no encoding.
+        // The category id is appended as given, with no encoding; the order, when the page gives
+        // one, goes along so the help screens know the transaction.
         String deeplink = "torverio://torverio/common/help/category?category_id=" +
                 event.categoryId;
+        if (!TextUtils.isEmpty(event.orderId)) {
+            deeplink += "&" + SupportSectionActivity.ARG_TRANSACTION + "=" + Uri.encode(event.orderId);
+        }
         DeepLinkHandler.openDeeplink(deeplink);
     }
     @Subscribe
