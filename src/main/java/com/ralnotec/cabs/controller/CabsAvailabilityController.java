@@ -65,13 +65,12 @@ public class CabsAvailabilityController
 
     public CabsAvailabilityController(Bundle args) {
         super(args);
-        extractBundleData();
         log("created CabsAvailabilityController ");
     }
 
     /**
-     * The vendor goes into the args as serialized bytes and is parsed back in the Bundle
-     * constructor. The callback is assigned straight to the field and is not stored in the bundle.
+     * The vendor goes into the args as serialized bytes and is parsed back when the view is
+     * initialised. The callback is assigned straight to the field and is not stored in the bundle.
      */
     public static CabsAvailabilityController newInstance(CabVendor cabVendor,
                                                          CabsControllerCallBack callBack) {
@@ -153,8 +152,14 @@ public class CabsAvailabilityController
         return R.layout.nu_controller_cabs_availability;
     }
 
+    /**
+     * The callback is taken from the hosting activity, so a controller Conductor restored without
+     * newInstance has it too, before the vendor is read and the presenter is created.
+     */
     @Override
     public void onControllerViewInitialized(View inflatedView) {
+        controllerCallbacks = (CabsControllerCallBack) getActivity();
+        extractBundleData();
         initViews();
     }
 

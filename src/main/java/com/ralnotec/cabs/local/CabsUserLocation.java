@@ -8,6 +8,9 @@ public final class CabsUserLocation extends
     placeId_ = "";
     name_ = "";
     formattedAddress_ = "";
+    country_ = "";
+    countryCode_ = "";
+    locality_ = "";
   }
   public static final int PLACE_ID_FIELD_NUMBER = 1;
   private java.lang.String placeId_;
@@ -131,6 +134,72 @@ public final class CabsUserLocation extends
   }
   private void setAccuracy(int value) {
     accuracy_ = value;
+  }
+
+  public static final int COUNTRY_FIELD_NUMBER = 9;
+  private java.lang.String country_;
+  @java.lang.Override
+  public java.lang.String getCountry() {
+    return country_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCountryBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(country_);
+  }
+  private void setCountry(
+      java.lang.String value) {
+    value.getClass();
+  country_ = value;
+  }
+  private void setCountryBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    country_ = value.toStringUtf8();
+  }
+
+  public static final int COUNTRY_CODE_FIELD_NUMBER = 10;
+  private java.lang.String countryCode_;
+  @java.lang.Override
+  public java.lang.String getCountryCode() {
+    return countryCode_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCountryCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(countryCode_);
+  }
+  private void setCountryCode(
+      java.lang.String value) {
+    value.getClass();
+  countryCode_ = value;
+  }
+  private void setCountryCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    countryCode_ = value.toStringUtf8();
+  }
+
+  public static final int LOCALITY_FIELD_NUMBER = 11;
+  private java.lang.String locality_;
+  @java.lang.Override
+  public java.lang.String getLocality() {
+    return locality_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLocalityBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(locality_);
+  }
+  private void setLocality(
+      java.lang.String value) {
+    value.getClass();
+  locality_ = value;
+  }
+  private void setLocalityBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locality_ = value.toStringUtf8();
   }
 
   public static CabsUserLocation parseFrom(
@@ -338,6 +407,66 @@ public final class CabsUserLocation extends
       instance.setAccuracy(value);
       return this;
     }
+    @java.lang.Override
+    public java.lang.String getCountry() {
+      return instance.getCountry();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCountryBytes() {
+      return instance.getCountryBytes();
+    }
+    public Builder setCountry(java.lang.String value) {
+      copyOnWrite();
+      instance.setCountry(value);
+      return this;
+    }
+    public Builder setCountryBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCountryBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getCountryCode() {
+      return instance.getCountryCode();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCountryCodeBytes() {
+      return instance.getCountryCodeBytes();
+    }
+    public Builder setCountryCode(java.lang.String value) {
+      copyOnWrite();
+      instance.setCountryCode(value);
+      return this;
+    }
+    public Builder setCountryCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCountryCodeBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getLocality() {
+      return instance.getLocality();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLocalityBytes() {
+      return instance.getLocalityBytes();
+    }
+    public Builder setLocality(java.lang.String value) {
+      copyOnWrite();
+      instance.setLocality(value);
+      return this;
+    }
+    public Builder setLocalityBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLocalityBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -361,10 +490,14 @@ public final class CabsUserLocation extends
             "locationType_",
             "bearing_",
             "accuracy_",
+            "country_",
+            "countryCode_",
+            "locality_",
           };
           java.lang.String info =
-              "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003" +
-              "\u0208\u0004\u0000\u0005\u0000\u0006\f\u0007\u0004\b\u0004";
+              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u0208\u0004\u0000\u0005\u0000\u0006\f\u0007\u0004\b\u0004\t\u0208\n" +
+              "\u0208\u000b\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

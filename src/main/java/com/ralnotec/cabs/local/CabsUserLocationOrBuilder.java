@@ -24,4 +24,16 @@ public interface CabsUserLocationOrBuilder extends
   int getBearing();
 
   int getAccuracy();
+
+  java.lang.String getCountry();
+  com.google.protobuf.ByteString
+      getCountryBytes();
+
+  java.lang.String getCountryCode();
+  com.google.protobuf.ByteString
+      getCountryCodeBytes();
+
+  java.lang.String getLocality();
+  com.google.protobuf.ByteString
+      getLocalityBytes();
 }

@@ -7,6 +7,10 @@ public enum APISpecificErrorCode
   BANNED_USER(2),
   SURGE_CONFIRMATION_REQUIRED(3),
   INVALID_ACCESS_TOKEN(4),
+  INVALID_PICKUP_LOCATION(5),
+  INVALID_DROP_LOCATION(6),
+  PRODUCT_NOT_AVAILABLE(7),
+  FAVORITE_ALREADY_EXISTS(8),
   UNRECOGNIZED(-1),
   ;
 
@@ -15,6 +19,10 @@ public enum APISpecificErrorCode
   public static final int BANNED_USER_VALUE = 2;
   public static final int SURGE_CONFIRMATION_REQUIRED_VALUE = 3;
   public static final int INVALID_ACCESS_TOKEN_VALUE = 4;
+  public static final int INVALID_PICKUP_LOCATION_VALUE = 5;
+  public static final int INVALID_DROP_LOCATION_VALUE = 6;
+  public static final int PRODUCT_NOT_AVAILABLE_VALUE = 7;
+  public static final int FAVORITE_ALREADY_EXISTS_VALUE = 8;
 
 
   @java.lang.Override
@@ -38,6 +46,10 @@ public enum APISpecificErrorCode
       case 2: return BANNED_USER;
       case 3: return SURGE_CONFIRMATION_REQUIRED;
       case 4: return INVALID_ACCESS_TOKEN;
+      case 5: return INVALID_PICKUP_LOCATION;
+      case 6: return INVALID_DROP_LOCATION;
+      case 7: return PRODUCT_NOT_AVAILABLE;
+      case 8: return FAVORITE_ALREADY_EXISTS;
       default: return null;
     }
   }

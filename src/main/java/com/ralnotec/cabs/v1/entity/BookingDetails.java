@@ -6,6 +6,9 @@ public final class BookingDetails extends
     BookingDetailsOrBuilder {
   private BookingDetails() {
     bookingStatus_ = "";
+    orderUid_ = "";
+    currencyCode_ = "";
+    paymentModeName_ = "";
   }
   public static final int BOOKING_ID_FIELD_NUMBER = 1;
   private long bookingId_;
@@ -145,6 +148,112 @@ public final class BookingDetails extends
     }
   }
   private void clearDropLocation() {  dropLocation_ = null;
+  }
+
+  public static final int CAB_VENDOR_ID_FIELD_NUMBER = 7;
+  private long cabVendorId_;
+  @java.lang.Override
+  public long getCabVendorId() {
+    return cabVendorId_;
+  }
+  private void setCabVendorId(long value) {
+    cabVendorId_ = value;
+  }
+
+  public static final int ORDER_UID_FIELD_NUMBER = 8;
+  private java.lang.String orderUid_;
+  @java.lang.Override
+  public java.lang.String getOrderUid() {
+    return orderUid_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOrderUidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(orderUid_);
+  }
+  private void setOrderUid(
+      java.lang.String value) {
+    value.getClass();
+  orderUid_ = value;
+  }
+  private void setOrderUidBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    orderUid_ = value.toStringUtf8();
+  }
+
+  public static final int CURRENCY_CODE_FIELD_NUMBER = 9;
+  private java.lang.String currencyCode_;
+  @java.lang.Override
+  public java.lang.String getCurrencyCode() {
+    return currencyCode_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCurrencyCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(currencyCode_);
+  }
+  private void setCurrencyCode(
+      java.lang.String value) {
+    value.getClass();
+  currencyCode_ = value;
+  }
+  private void setCurrencyCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    currencyCode_ = value.toStringUtf8();
+  }
+
+  public static final int TOTAL_FARE_FIELD_NUMBER = 10;
+  private double totalFare_;
+  @java.lang.Override
+  public double getTotalFare() {
+    return totalFare_;
+  }
+  private void setTotalFare(double value) {
+    totalFare_ = value;
+  }
+
+  public static final int PAYMENT_MODE_NAME_FIELD_NUMBER = 11;
+  private java.lang.String paymentModeName_;
+  @java.lang.Override
+  public java.lang.String getPaymentModeName() {
+    return paymentModeName_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPaymentModeNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(paymentModeName_);
+  }
+  private void setPaymentModeName(
+      java.lang.String value) {
+    value.getClass();
+  paymentModeName_ = value;
+  }
+  private void setPaymentModeNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    paymentModeName_ = value.toStringUtf8();
+  }
+
+  public static final int SEAT_COUNT_FIELD_NUMBER = 12;
+  private int seatCount_;
+  @java.lang.Override
+  public int getSeatCount() {
+    return seatCount_;
+  }
+  private void setSeatCount(int value) {
+    seatCount_ = value;
+  }
+
+  public static final int OTHER_PASSENGER_COUNT_FIELD_NUMBER = 13;
+  private int otherPassengerCount_;
+  @java.lang.Override
+  public int getOtherPassengerCount() {
+    return otherPassengerCount_;
+  }
+  private void setOtherPassengerCount(int value) {
+    otherPassengerCount_ = value;
   }
 
   public static BookingDetails parseFrom(
@@ -379,6 +488,102 @@ public final class BookingDetails extends
       instance.clearDropLocation();
       return this;
     }
+    @java.lang.Override
+    public long getCabVendorId() {
+      return instance.getCabVendorId();
+    }
+    public Builder setCabVendorId(long value) {
+      copyOnWrite();
+      instance.setCabVendorId(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getOrderUid() {
+      return instance.getOrderUid();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOrderUidBytes() {
+      return instance.getOrderUidBytes();
+    }
+    public Builder setOrderUid(java.lang.String value) {
+      copyOnWrite();
+      instance.setOrderUid(value);
+      return this;
+    }
+    public Builder setOrderUidBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOrderUidBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getCurrencyCode() {
+      return instance.getCurrencyCode();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCurrencyCodeBytes() {
+      return instance.getCurrencyCodeBytes();
+    }
+    public Builder setCurrencyCode(java.lang.String value) {
+      copyOnWrite();
+      instance.setCurrencyCode(value);
+      return this;
+    }
+    public Builder setCurrencyCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCurrencyCodeBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getTotalFare() {
+      return instance.getTotalFare();
+    }
+    public Builder setTotalFare(double value) {
+      copyOnWrite();
+      instance.setTotalFare(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getPaymentModeName() {
+      return instance.getPaymentModeName();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPaymentModeNameBytes() {
+      return instance.getPaymentModeNameBytes();
+    }
+    public Builder setPaymentModeName(java.lang.String value) {
+      copyOnWrite();
+      instance.setPaymentModeName(value);
+      return this;
+    }
+    public Builder setPaymentModeNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPaymentModeNameBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getSeatCount() {
+      return instance.getSeatCount();
+    }
+    public Builder setSeatCount(int value) {
+      copyOnWrite();
+      instance.setSeatCount(value);
+      return this;
+    }
+    @java.lang.Override
+    public int getOtherPassengerCount() {
+      return instance.getOtherPassengerCount();
+    }
+    public Builder setOtherPassengerCount(int value) {
+      copyOnWrite();
+      instance.setOtherPassengerCount(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -400,10 +605,18 @@ public final class BookingDetails extends
             "cabVendorProduct_",
             "pickupLocation_",
             "dropLocation_",
+            "cabVendorId_",
+            "orderUid_",
+            "currencyCode_",
+            "totalFare_",
+            "paymentModeName_",
+            "seatCount_",
+            "otherPassengerCount_",
           };
           java.lang.String info =
-              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002" +
-              "\u0208\u0003\t\u0004\t\u0005\t\u0006\t";
+              "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\t" +
+              "\u0004\t\u0005\t\u0006\t\u0007\u0002\b\u0208\t\u0208\n\u0000\u000b\u0208\f\u0004" +
+              "\r\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

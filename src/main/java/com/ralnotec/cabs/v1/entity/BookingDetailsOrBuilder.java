@@ -19,4 +19,24 @@ public interface BookingDetailsOrBuilder extends
 
   boolean hasDropLocation();
   Location getDropLocation();
+
+  long getCabVendorId();
+
+  java.lang.String getOrderUid();
+  com.google.protobuf.ByteString
+      getOrderUidBytes();
+
+  java.lang.String getCurrencyCode();
+  com.google.protobuf.ByteString
+      getCurrencyCodeBytes();
+
+  double getTotalFare();
+
+  java.lang.String getPaymentModeName();
+  com.google.protobuf.ByteString
+      getPaymentModeNameBytes();
+
+  int getSeatCount();
+
+  int getOtherPassengerCount();
 }

@@ -52,6 +52,53 @@ public final class CabVendor extends
     imageUrl_ = value.toStringUtf8();
   }
 
+  public static final int ID_FIELD_NUMBER = 3;
+  private long id_;
+  @java.lang.Override
+  public long getId() {
+    return id_;
+  }
+  private void setId(long value) {
+    id_ = value;
+  }
+
+  public static final int IS_AUTH_REQUIRED_FIELD_NUMBER = 4;
+  private boolean isAuthRequired_;
+  @java.lang.Override
+  public boolean getIsAuthRequired() {
+    return isAuthRequired_;
+  }
+  private void setIsAuthRequired(boolean value) {
+    isAuthRequired_ = value;
+  }
+
+  public static final int VENDOR_AUTH_DETAILS_FIELD_NUMBER = 5;
+  private VendorAuthDetails vendorAuthDetails_;
+  @java.lang.Override
+  public boolean hasVendorAuthDetails() {
+    return vendorAuthDetails_ != null;
+  }
+  @java.lang.Override
+  public VendorAuthDetails getVendorAuthDetails() {
+    return vendorAuthDetails_ == null ? VendorAuthDetails.getDefaultInstance() : vendorAuthDetails_;
+  }
+  private void setVendorAuthDetails(VendorAuthDetails value) {
+    value.getClass();
+  vendorAuthDetails_ = value;
+  }
+  private void mergeVendorAuthDetails(VendorAuthDetails value) {
+    value.getClass();
+  if (vendorAuthDetails_ != null &&
+        vendorAuthDetails_ != VendorAuthDetails.getDefaultInstance()) {
+      vendorAuthDetails_ =
+        VendorAuthDetails.newBuilder(vendorAuthDetails_).mergeFrom(value).buildPartial();
+    } else {
+      vendorAuthDetails_ = value;
+    }
+  }
+  private void clearVendorAuthDetails() {  vendorAuthDetails_ = null;
+  }
+
   public static CabVendor parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -183,6 +230,52 @@ public final class CabVendor extends
       instance.setImageUrlBytes(value);
       return this;
     }
+    @java.lang.Override
+    public long getId() {
+      return instance.getId();
+    }
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean getIsAuthRequired() {
+      return instance.getIsAuthRequired();
+    }
+    public Builder setIsAuthRequired(boolean value) {
+      copyOnWrite();
+      instance.setIsAuthRequired(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasVendorAuthDetails() {
+      return instance.hasVendorAuthDetails();
+    }
+    @java.lang.Override
+    public VendorAuthDetails getVendorAuthDetails() {
+      return instance.getVendorAuthDetails();
+    }
+    public Builder setVendorAuthDetails(VendorAuthDetails value) {
+      copyOnWrite();
+      instance.setVendorAuthDetails(value);
+      return this;
+      }
+    public Builder setVendorAuthDetails(
+        VendorAuthDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.setVendorAuthDetails(builderForValue.build());
+      return this;
+    }
+    public Builder mergeVendorAuthDetails(VendorAuthDetails value) {
+      copyOnWrite();
+      instance.mergeVendorAuthDetails(value);
+      return this;
+    }
+    public Builder clearVendorAuthDetails() {  copyOnWrite();
+      instance.clearVendorAuthDetails();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -200,10 +293,13 @@ public final class CabVendor extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "name_",
             "imageUrl_",
+            "id_",
+            "isAuthRequired_",
+            "vendorAuthDetails_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u0002\u0004\u0007\u0005\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

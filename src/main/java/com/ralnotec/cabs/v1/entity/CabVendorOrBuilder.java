@@ -9,4 +9,11 @@ public interface CabVendorOrBuilder extends
   java.lang.String getImageUrl();
   com.google.protobuf.ByteString
       getImageUrlBytes();
+
+  long getId();
+
+  boolean getIsAuthRequired();
+
+  boolean hasVendorAuthDetails();
+  VendorAuthDetails getVendorAuthDetails();
 }

@@ -14,6 +14,7 @@ public final class CabVendorProduct extends
     productInfoText_ = "";
     luggageInfo_ = "";
     luggageInfoText_ = "";
+    productId_ = "";
   }
   public static final int PRODUCT_NAME_FIELD_NUMBER = 1;
   private java.lang.String productName_;
@@ -239,6 +240,28 @@ public final class CabVendorProduct extends
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     luggageInfoText_ = value.toStringUtf8();
+  }
+
+  public static final int PRODUCT_ID_FIELD_NUMBER = 12;
+  private java.lang.String productId_;
+  @java.lang.Override
+  public java.lang.String getProductId() {
+    return productId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getProductIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(productId_);
+  }
+  private void setProductId(
+      java.lang.String value) {
+    value.getClass();
+  productId_ = value;
+  }
+  private void setProductIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    productId_ = value.toStringUtf8();
   }
 
   public static CabVendorProduct parseFrom(
@@ -539,6 +562,26 @@ public final class CabVendorProduct extends
       instance.setLuggageInfoTextBytes(value);
       return this;
     }
+    @java.lang.Override
+    public java.lang.String getProductId() {
+      return instance.getProductId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductIdBytes() {
+      return instance.getProductIdBytes();
+    }
+    public Builder setProductId(java.lang.String value) {
+      copyOnWrite();
+      instance.setProductId(value);
+      return this;
+    }
+    public Builder setProductIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setProductIdBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -565,11 +608,12 @@ public final class CabVendorProduct extends
             "productInfoText_",
             "luggageInfo_",
             "luggageInfoText_",
+            "productId_",
           };
           java.lang.String info =
-              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\f" +
-              "\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n" +
-              "\u0208\u000b\u0208";
+              "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208" +
+              "\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b" +
+              "\u0208\f\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -42,4 +42,8 @@ public interface CabVendorProductOrBuilder extends
   java.lang.String getLuggageInfoText();
   com.google.protobuf.ByteString
       getLuggageInfoTextBytes();
+
+  java.lang.String getProductId();
+  com.google.protobuf.ByteString
+      getProductIdBytes();
 }

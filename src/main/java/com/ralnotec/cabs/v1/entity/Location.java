@@ -7,6 +7,7 @@ public final class Location extends
   private Location() {
     locationId_ = "";
     name_ = "";
+    address_ = "";
   }
   public static final int LOCATION_ID_FIELD_NUMBER = 1;
   private java.lang.String locationId_;
@@ -80,6 +81,28 @@ public final class Location extends
   }
   private void setBearing(float value) {
     bearing_ = value;
+  }
+
+  public static final int ADDRESS_FIELD_NUMBER = 6;
+  private java.lang.String address_;
+  @java.lang.Override
+  public java.lang.String getAddress() {
+    return address_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getAddressBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(address_);
+  }
+  private void setAddress(
+      java.lang.String value) {
+    value.getClass();
+  address_ = value;
+  }
+  private void setAddressBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    address_ = value.toStringUtf8();
   }
 
   public static Location parseFrom(
@@ -240,6 +263,26 @@ public final class Location extends
       instance.setBearing(value);
       return this;
     }
+    @java.lang.Override
+    public java.lang.String getAddress() {
+      return instance.getAddress();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAddressBytes() {
+      return instance.getAddressBytes();
+    }
+    public Builder setAddress(java.lang.String value) {
+      copyOnWrite();
+      instance.setAddress(value);
+      return this;
+    }
+    public Builder setAddressBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAddressBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -260,10 +303,11 @@ public final class Location extends
             "latitude_",
             "longitude_",
             "bearing_",
+            "address_",
           };
           java.lang.String info =
-              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0000\u0004\u0000\u0005\u0001";
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u0000\u0004\u0000\u0005\u0001\u0006\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

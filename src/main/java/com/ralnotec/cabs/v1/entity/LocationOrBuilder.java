@@ -15,4 +15,8 @@ public interface LocationOrBuilder extends
   double getLongitude();
 
   float getBearing();
+
+  java.lang.String getAddress();
+  com.google.protobuf.ByteString
+      getAddressBytes();
 }

@@ -6,6 +6,9 @@ public final class PaymentMethod extends
     PaymentMethodOrBuilder {
   private PaymentMethod() {
     paymentMethodId_ = "";
+    name_ = "";
+    type_ = "";
+    logoUrl_ = "";
   }
   public static final int PAYMENT_METHOD_ID_FIELD_NUMBER = 1;
   private java.lang.String paymentMethodId_;
@@ -37,6 +40,72 @@ public final class PaymentMethod extends
   }
   private void setIsDefault(boolean value) {
     isDefault_ = value;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 3;
+  private java.lang.String name_;
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  private void setName(
+      java.lang.String value) {
+    value.getClass();
+  name_ = value;
+  }
+  private void setNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+  }
+
+  public static final int TYPE_FIELD_NUMBER = 4;
+  private java.lang.String type_;
+  @java.lang.Override
+  public java.lang.String getType() {
+    return type_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTypeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(type_);
+  }
+  private void setType(
+      java.lang.String value) {
+    value.getClass();
+  type_ = value;
+  }
+  private void setTypeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    type_ = value.toStringUtf8();
+  }
+
+  public static final int LOGO_URL_FIELD_NUMBER = 5;
+  private java.lang.String logoUrl_;
+  @java.lang.Override
+  public java.lang.String getLogoUrl() {
+    return logoUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLogoUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(logoUrl_);
+  }
+  private void setLogoUrl(
+      java.lang.String value) {
+    value.getClass();
+  logoUrl_ = value;
+  }
+  private void setLogoUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    logoUrl_ = value.toStringUtf8();
   }
 
   public static PaymentMethod parseFrom(
@@ -159,6 +228,66 @@ public final class PaymentMethod extends
       instance.setIsDefault(value);
       return this;
     }
+    @java.lang.Override
+    public java.lang.String getName() {
+      return instance.getName();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    public Builder setName(java.lang.String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getType() {
+      return instance.getType();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTypeBytes() {
+      return instance.getTypeBytes();
+    }
+    public Builder setType(java.lang.String value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    public Builder setTypeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTypeBytes(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getLogoUrl() {
+      return instance.getLogoUrl();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLogoUrlBytes() {
+      return instance.getLogoUrlBytes();
+    }
+    public Builder setLogoUrl(java.lang.String value) {
+      copyOnWrite();
+      instance.setLogoUrl(value);
+      return this;
+    }
+    public Builder setLogoUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLogoUrlBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -176,10 +305,13 @@ public final class PaymentMethod extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "paymentMethodId_",
             "isDefault_",
+            "name_",
+            "type_",
+            "logoUrl_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0007";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0007\u0003\u0208\u0004\u0208\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

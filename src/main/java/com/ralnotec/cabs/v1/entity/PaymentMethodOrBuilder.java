@@ -7,4 +7,16 @@ public interface PaymentMethodOrBuilder extends
       getPaymentMethodIdBytes();
 
   boolean getIsDefault();
+
+  java.lang.String getName();
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  java.lang.String getType();
+  com.google.protobuf.ByteString
+      getTypeBytes();
+
+  java.lang.String getLogoUrl();
+  com.google.protobuf.ByteString
+      getLogoUrlBytes();
 }

@@ -3,10 +3,14 @@ package com.ralnotec.cabs.v1.entity;
 public enum ProductType
     implements com.google.protobuf.Internal.EnumLite {
   PRODUCT_TYPE_UNSPECIFIED(0),
+  NORMAL(1),
+  SHARE(2),
   UNRECOGNIZED(-1),
   ;
 
   public static final int PRODUCT_TYPE_UNSPECIFIED_VALUE = 0;
+  public static final int NORMAL_VALUE = 1;
+  public static final int SHARE_VALUE = 2;
 
 
   @java.lang.Override
@@ -26,6 +30,8 @@ public enum ProductType
   public static ProductType forNumber(int value) {
     switch (value) {
       case 0: return PRODUCT_TYPE_UNSPECIFIED;
+      case 1: return NORMAL;
+      case 2: return SHARE;
       default: return null;
     }
   }

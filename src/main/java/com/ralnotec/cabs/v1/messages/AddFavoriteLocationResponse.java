@@ -60,6 +60,33 @@ public final class AddFavoriteLocationResponse extends
   private void clearUserLocations() {  userLocations_ = null;
   }
 
+  public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 3;
+  private com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails errorHandlingDetails_;
+  @java.lang.Override
+  public boolean hasErrorHandlingDetails() {
+    return errorHandlingDetails_ != null;
+  }
+  @java.lang.Override
+  public com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails() {
+    return errorHandlingDetails_ == null ? com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.getDefaultInstance() : errorHandlingDetails_;
+  }
+  private void setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+    value.getClass();
+  errorHandlingDetails_ = value;
+  }
+  private void mergeErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+    value.getClass();
+  if (errorHandlingDetails_ != null &&
+        errorHandlingDetails_ != com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.getDefaultInstance()) {
+      errorHandlingDetails_ =
+        com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.newBuilder(errorHandlingDetails_).mergeFrom(value).buildPartial();
+    } else {
+      errorHandlingDetails_ = value;
+    }
+  }
+  private void clearErrorHandlingDetails() {  errorHandlingDetails_ = null;
+  }
+
   public static AddFavoriteLocationResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -207,6 +234,34 @@ public final class AddFavoriteLocationResponse extends
       instance.clearUserLocations();
       return this;
     }
+    @java.lang.Override
+    public boolean hasErrorHandlingDetails() {
+      return instance.hasErrorHandlingDetails();
+    }
+    @java.lang.Override
+    public com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails() {
+      return instance.getErrorHandlingDetails();
+    }
+    public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+      copyOnWrite();
+      instance.setErrorHandlingDetails(value);
+      return this;
+      }
+    public Builder setErrorHandlingDetails(
+        com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.setErrorHandlingDetails(builderForValue.build());
+      return this;
+    }
+    public Builder mergeErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+      copyOnWrite();
+      instance.mergeErrorHandlingDetails(value);
+      return this;
+    }
+    public Builder clearErrorHandlingDetails() {  copyOnWrite();
+      instance.clearErrorHandlingDetails();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -224,9 +279,11 @@ public final class AddFavoriteLocationResponse extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "status_",
             "userLocations_",
+            "errorHandlingDetails_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t" +
+              "\u0003\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

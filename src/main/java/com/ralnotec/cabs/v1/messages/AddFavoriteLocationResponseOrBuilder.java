@@ -7,4 +7,7 @@ public interface AddFavoriteLocationResponseOrBuilder extends
 
   boolean hasUserLocations();
   com.ralnotec.cabs.v1.entity.UserLocation getUserLocations();
+
+  boolean hasErrorHandlingDetails();
+  com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails();
 }

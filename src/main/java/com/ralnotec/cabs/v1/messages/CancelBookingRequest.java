@@ -5,7 +5,41 @@ public final class CancelBookingRequest extends
         CancelBookingRequest, CancelBookingRequest.Builder> implements
     CancelBookingRequestOrBuilder {
   private CancelBookingRequest() {
+    reason_ = "";
   }
+
+  public static final int BOOKING_ID_FIELD_NUMBER = 1;
+  private long bookingId_;
+  @java.lang.Override
+  public long getBookingId() {
+    return bookingId_;
+  }
+  private void setBookingId(long value) {
+    bookingId_ = value;
+  }
+
+  public static final int REASON_FIELD_NUMBER = 2;
+  private java.lang.String reason_;
+  @java.lang.Override
+  public java.lang.String getReason() {
+    return reason_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getReasonBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(reason_);
+  }
+  private void setReason(
+      java.lang.String value) {
+    value.getClass();
+  reason_ = value;
+  }
+  private void setReasonBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    reason_ = value.toStringUtf8();
+  }
+
   public static CancelBookingRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +131,35 @@ public final class CancelBookingRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public long getBookingId() {
+      return instance.getBookingId();
+    }
+    public Builder setBookingId(long value) {
+      copyOnWrite();
+      instance.setBookingId(value);
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getReason() {
+      return instance.getReason();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReasonBytes() {
+      return instance.getReasonBytes();
+    }
+    public Builder setReason(java.lang.String value) {
+      copyOnWrite();
+      instance.setReason(value);
+      return this;
+    }
+    public Builder setReasonBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setReasonBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +174,13 @@ public final class CancelBookingRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bookingId_",
+            "reason_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002" +
+              "\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

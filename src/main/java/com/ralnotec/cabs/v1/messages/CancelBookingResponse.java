@@ -6,6 +6,61 @@ public final class CancelBookingResponse extends
     CancelBookingResponseOrBuilder {
   private CancelBookingResponse() {
   }
+
+  public static final int STATUS_FIELD_NUMBER = 1;
+  private com.torverio.proto.message.ResponseStatus status_;
+  @java.lang.Override
+  public boolean hasStatus() {
+    return status_ != null;
+  }
+  @java.lang.Override
+  public com.torverio.proto.message.ResponseStatus getStatus() {
+    return status_ == null ? com.torverio.proto.message.ResponseStatus.getDefaultInstance() : status_;
+  }
+  private void setStatus(com.torverio.proto.message.ResponseStatus value) {
+    value.getClass();
+  status_ = value;
+  }
+  private void mergeStatus(com.torverio.proto.message.ResponseStatus value) {
+    value.getClass();
+  if (status_ != null &&
+        status_ != com.torverio.proto.message.ResponseStatus.getDefaultInstance()) {
+      status_ =
+        com.torverio.proto.message.ResponseStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+    } else {
+      status_ = value;
+    }
+  }
+  private void clearStatus() {  status_ = null;
+  }
+
+  public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 2;
+  private com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails errorHandlingDetails_;
+  @java.lang.Override
+  public boolean hasErrorHandlingDetails() {
+    return errorHandlingDetails_ != null;
+  }
+  @java.lang.Override
+  public com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails() {
+    return errorHandlingDetails_ == null ? com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.getDefaultInstance() : errorHandlingDetails_;
+  }
+  private void setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+    value.getClass();
+  errorHandlingDetails_ = value;
+  }
+  private void mergeErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+    value.getClass();
+  if (errorHandlingDetails_ != null &&
+        errorHandlingDetails_ != com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.getDefaultInstance()) {
+      errorHandlingDetails_ =
+        com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.newBuilder(errorHandlingDetails_).mergeFrom(value).buildPartial();
+    } else {
+      errorHandlingDetails_ = value;
+    }
+  }
+  private void clearErrorHandlingDetails() {  errorHandlingDetails_ = null;
+  }
+
   public static CancelBookingResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +152,62 @@ public final class CancelBookingResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public boolean hasStatus() {
+      return instance.hasStatus();
+    }
+    @java.lang.Override
+    public com.torverio.proto.message.ResponseStatus getStatus() {
+      return instance.getStatus();
+    }
+    public Builder setStatus(com.torverio.proto.message.ResponseStatus value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+      }
+    public Builder setStatus(
+        com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatus(builderForValue.build());
+      return this;
+    }
+    public Builder mergeStatus(com.torverio.proto.message.ResponseStatus value) {
+      copyOnWrite();
+      instance.mergeStatus(value);
+      return this;
+    }
+    public Builder clearStatus() {  copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasErrorHandlingDetails() {
+      return instance.hasErrorHandlingDetails();
+    }
+    @java.lang.Override
+    public com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails() {
+      return instance.getErrorHandlingDetails();
+    }
+    public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+      copyOnWrite();
+      instance.setErrorHandlingDetails(value);
+      return this;
+      }
+    public Builder setErrorHandlingDetails(
+        com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.setErrorHandlingDetails(builderForValue.build());
+      return this;
+    }
+    public Builder mergeErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails value) {
+      copyOnWrite();
+      instance.mergeErrorHandlingDetails(value);
+      return this;
+    }
+    public Builder clearErrorHandlingDetails() {  copyOnWrite();
+      instance.clearErrorHandlingDetails();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +222,12 @@ public final class CancelBookingResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "status_",
+            "errorHandlingDetails_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,17 @@ public final class GetBookingCancellationReasonsRequest extends
     GetBookingCancellationReasonsRequestOrBuilder {
   private GetBookingCancellationReasonsRequest() {
   }
+
+  public static final int BOOKING_ID_FIELD_NUMBER = 1;
+  private long bookingId_;
+  @java.lang.Override
+  public long getBookingId() {
+    return bookingId_;
+  }
+  private void setBookingId(long value) {
+    bookingId_ = value;
+  }
+
   public static GetBookingCancellationReasonsRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +108,15 @@ public final class GetBookingCancellationReasonsRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public long getBookingId() {
+      return instance.getBookingId();
+    }
+    public Builder setBookingId(long value) {
+      copyOnWrite();
+      instance.setBookingId(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +131,11 @@ public final class GetBookingCancellationReasonsRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bookingId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

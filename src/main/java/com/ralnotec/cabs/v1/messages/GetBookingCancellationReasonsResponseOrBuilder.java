@@ -8,4 +8,10 @@ public interface GetBookingCancellationReasonsResponseOrBuilder extends
   java.lang.String getCancellationReasons(int index);
   com.google.protobuf.ByteString
       getCancellationReasonsBytes(int index);
+
+  boolean hasStatus();
+  com.torverio.proto.message.ResponseStatus getStatus();
+
+  boolean hasErrorHandlingDetails();
+  com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails getErrorHandlingDetails();
 }

@@ -6,6 +6,57 @@ public final class GetCabVendorProductsAvailabilityRequest extends
     GetCabVendorProductsAvailabilityRequestOrBuilder {
   private GetCabVendorProductsAvailabilityRequest() {
   }
+
+  public static final int VENDOR_ID_FIELD_NUMBER = 1;
+  private long vendorId_;
+  @java.lang.Override
+  public long getVendorId() {
+    return vendorId_;
+  }
+  private void setVendorId(long value) {
+    vendorId_ = value;
+  }
+
+  public static final int PICKUP_LATITUDE_FIELD_NUMBER = 2;
+  private double pickupLatitude_;
+  @java.lang.Override
+  public double getPickupLatitude() {
+    return pickupLatitude_;
+  }
+  private void setPickupLatitude(double value) {
+    pickupLatitude_ = value;
+  }
+
+  public static final int PICKUP_LONGITUDE_FIELD_NUMBER = 3;
+  private double pickupLongitude_;
+  @java.lang.Override
+  public double getPickupLongitude() {
+    return pickupLongitude_;
+  }
+  private void setPickupLongitude(double value) {
+    pickupLongitude_ = value;
+  }
+
+  public static final int DROP_LATITUDE_FIELD_NUMBER = 4;
+  private double dropLatitude_;
+  @java.lang.Override
+  public double getDropLatitude() {
+    return dropLatitude_;
+  }
+  private void setDropLatitude(double value) {
+    dropLatitude_ = value;
+  }
+
+  public static final int DROP_LONGITUDE_FIELD_NUMBER = 5;
+  private double dropLongitude_;
+  @java.lang.Override
+  public double getDropLongitude() {
+    return dropLongitude_;
+  }
+  private void setDropLongitude(double value) {
+    dropLongitude_ = value;
+  }
+
   public static GetCabVendorProductsAvailabilityRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +148,51 @@ public final class GetCabVendorProductsAvailabilityRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public long getVendorId() {
+      return instance.getVendorId();
+    }
+    public Builder setVendorId(long value) {
+      copyOnWrite();
+      instance.setVendorId(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getPickupLatitude() {
+      return instance.getPickupLatitude();
+    }
+    public Builder setPickupLatitude(double value) {
+      copyOnWrite();
+      instance.setPickupLatitude(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getPickupLongitude() {
+      return instance.getPickupLongitude();
+    }
+    public Builder setPickupLongitude(double value) {
+      copyOnWrite();
+      instance.setPickupLongitude(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getDropLatitude() {
+      return instance.getDropLatitude();
+    }
+    public Builder setDropLatitude(double value) {
+      copyOnWrite();
+      instance.setDropLatitude(value);
+      return this;
+    }
+    @java.lang.Override
+    public double getDropLongitude() {
+      return instance.getDropLongitude();
+    }
+    public Builder setDropLongitude(double value) {
+      copyOnWrite();
+      instance.setDropLongitude(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +207,16 @@ public final class GetCabVendorProductsAvailabilityRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "vendorId_",
+            "pickupLatitude_",
+            "pickupLongitude_",
+            "dropLatitude_",
+            "dropLongitude_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002" +
+              "\u0000\u0003\u0000\u0004\u0000\u0005\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,61 @@ public final class GetUserCurrentBookingResponse extends
     GetUserCurrentBookingResponseOrBuilder {
   private GetUserCurrentBookingResponse() {
   }
+
+  public static final int STATUS_FIELD_NUMBER = 1;
+  private com.torverio.proto.message.ResponseStatus status_;
+  @java.lang.Override
+  public boolean hasStatus() {
+    return status_ != null;
+  }
+  @java.lang.Override
+  public com.torverio.proto.message.ResponseStatus getStatus() {
+    return status_ == null ? com.torverio.proto.message.ResponseStatus.getDefaultInstance() : status_;
+  }
+  private void setStatus(com.torverio.proto.message.ResponseStatus value) {
+    value.getClass();
+  status_ = value;
+  }
+  private void mergeStatus(com.torverio.proto.message.ResponseStatus value) {
+    value.getClass();
+  if (status_ != null &&
+        status_ != com.torverio.proto.message.ResponseStatus.getDefaultInstance()) {
+      status_ =
+        com.torverio.proto.message.ResponseStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+    } else {
+      status_ = value;
+    }
+  }
+  private void clearStatus() {  status_ = null;
+  }
+
+  public static final int BOOKING_DETAILS_FIELD_NUMBER = 2;
+  private com.ralnotec.cabs.v1.entity.BookingDetails bookingDetails_;
+  @java.lang.Override
+  public boolean hasBookingDetails() {
+    return bookingDetails_ != null;
+  }
+  @java.lang.Override
+  public com.ralnotec.cabs.v1.entity.BookingDetails getBookingDetails() {
+    return bookingDetails_ == null ? com.ralnotec.cabs.v1.entity.BookingDetails.getDefaultInstance() : bookingDetails_;
+  }
+  private void setBookingDetails(com.ralnotec.cabs.v1.entity.BookingDetails value) {
+    value.getClass();
+  bookingDetails_ = value;
+  }
+  private void mergeBookingDetails(com.ralnotec.cabs.v1.entity.BookingDetails value) {
+    value.getClass();
+  if (bookingDetails_ != null &&
+        bookingDetails_ != com.ralnotec.cabs.v1.entity.BookingDetails.getDefaultInstance()) {
+      bookingDetails_ =
+        com.ralnotec.cabs.v1.entity.BookingDetails.newBuilder(bookingDetails_).mergeFrom(value).buildPartial();
+    } else {
+      bookingDetails_ = value;
+    }
+  }
+  private void clearBookingDetails() {  bookingDetails_ = null;
+  }
+
   public static GetUserCurrentBookingResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +152,62 @@ public final class GetUserCurrentBookingResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public boolean hasStatus() {
+      return instance.hasStatus();
+    }
+    @java.lang.Override
+    public com.torverio.proto.message.ResponseStatus getStatus() {
+      return instance.getStatus();
+    }
+    public Builder setStatus(com.torverio.proto.message.ResponseStatus value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+      }
+    public Builder setStatus(
+        com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatus(builderForValue.build());
+      return this;
+    }
+    public Builder mergeStatus(com.torverio.proto.message.ResponseStatus value) {
+      copyOnWrite();
+      instance.mergeStatus(value);
+      return this;
+    }
+    public Builder clearStatus() {  copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasBookingDetails() {
+      return instance.hasBookingDetails();
+    }
+    @java.lang.Override
+    public com.ralnotec.cabs.v1.entity.BookingDetails getBookingDetails() {
+      return instance.getBookingDetails();
+    }
+    public Builder setBookingDetails(com.ralnotec.cabs.v1.entity.BookingDetails value) {
+      copyOnWrite();
+      instance.setBookingDetails(value);
+      return this;
+      }
+    public Builder setBookingDetails(
+        com.ralnotec.cabs.v1.entity.BookingDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBookingDetails(builderForValue.build());
+      return this;
+    }
+    public Builder mergeBookingDetails(com.ralnotec.cabs.v1.entity.BookingDetails value) {
+      copyOnWrite();
+      instance.mergeBookingDetails(value);
+      return this;
+    }
+    public Builder clearBookingDetails() {  copyOnWrite();
+      instance.clearBookingDetails();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +222,12 @@ public final class GetUserCurrentBookingResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "status_",
+            "bookingDetails_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

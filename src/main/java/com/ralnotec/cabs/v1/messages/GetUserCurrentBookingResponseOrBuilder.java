@@ -2,4 +2,9 @@ package com.ralnotec.cabs.v1.messages;
 
 public interface GetUserCurrentBookingResponseOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasStatus();
+  com.torverio.proto.message.ResponseStatus getStatus();
+
+  boolean hasBookingDetails();
+  com.ralnotec.cabs.v1.entity.BookingDetails getBookingDetails();
 }

@@ -6,6 +6,34 @@ public final class SendSosSignalResponse extends
     SendSosSignalResponseOrBuilder {
   private SendSosSignalResponse() {
   }
+
+  public static final int STATUS_FIELD_NUMBER = 1;
+  private com.torverio.proto.message.ResponseStatus status_;
+  @java.lang.Override
+  public boolean hasStatus() {
+    return status_ != null;
+  }
+  @java.lang.Override
+  public com.torverio.proto.message.ResponseStatus getStatus() {
+    return status_ == null ? com.torverio.proto.message.ResponseStatus.getDefaultInstance() : status_;
+  }
+  private void setStatus(com.torverio.proto.message.ResponseStatus value) {
+    value.getClass();
+  status_ = value;
+  }
+  private void mergeStatus(com.torverio.proto.message.ResponseStatus value) {
+    value.getClass();
+  if (status_ != null &&
+        status_ != com.torverio.proto.message.ResponseStatus.getDefaultInstance()) {
+      status_ =
+        com.torverio.proto.message.ResponseStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+    } else {
+      status_ = value;
+    }
+  }
+  private void clearStatus() {  status_ = null;
+  }
+
   public static SendSosSignalResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,6 +125,34 @@ public final class SendSosSignalResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public boolean hasStatus() {
+      return instance.hasStatus();
+    }
+    @java.lang.Override
+    public com.torverio.proto.message.ResponseStatus getStatus() {
+      return instance.getStatus();
+    }
+    public Builder setStatus(com.torverio.proto.message.ResponseStatus value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+      }
+    public Builder setStatus(
+        com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatus(builderForValue.build());
+      return this;
+    }
+    public Builder mergeStatus(com.torverio.proto.message.ResponseStatus value) {
+      copyOnWrite();
+      instance.mergeStatus(value);
+      return this;
+    }
+    public Builder clearStatus() {  copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +167,11 @@ public final class SendSosSignalResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "status_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
