@@ -27,4 +27,8 @@ public abstract class RxSchedulersAbstractBase {
     public static <T> SingleTransformer<T, T> getIOToMainTransformerSingle() {
         return upstream -> upstream.subscribeOn(getIOScheduler()).observeOn(getMainThreadScheduler());
     }
+
+    public static <T> ObservableTransformer<T, T> getComputationToMainTransformer() {
+        return upstream -> upstream.subscribeOn(getComputationScheduler()).observeOn(getMainThreadScheduler());
+    }
 }

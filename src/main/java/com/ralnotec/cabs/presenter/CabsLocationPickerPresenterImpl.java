@@ -230,7 +230,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
 
     @Override
     public void loadRecentSearchData() {
-        lifecycle.add(searchAdapter.getRecentSearch(11)
+        lifecycle.add(searchAdapter.<com.ralnotec.sdk.db.RecentSearch>getRecentSearch(11)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRecentSearchesSuccess, this::logException));

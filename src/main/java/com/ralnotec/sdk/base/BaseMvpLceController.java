@@ -2,8 +2,14 @@ package com.ralnotec.sdk.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -12,6 +18,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.conductor.MvpLceController;
+import com.ralnotec.sdk.provider.RxUtil;
+import com.ralnotec.sdk.views.NuToast;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Same title rules as BaseController, for controllers built on the loading/content/error base.
@@ -96,4 +106,51 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     }
 
 
+    // Layout, view lookup, toasts and subscriptions of the subclasses, as in BaseController.
+
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private View controllerView;
+
+    @NonNull
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+        if (getControllerLayoutResId() <= 0) {
+            throw new IllegalStateException("no layout for " + getClass().getSimpleName());
+        }
+        controllerView = inflater.inflate(getControllerLayoutResId(), container, false);
+        onControllerViewInitialized(controllerView);
+        return controllerView;
+    }
+
+    @LayoutRes
+    public abstract int getControllerLayoutResId();
+
+    public abstract void onControllerViewInitialized(View view);
+
+    public View getControllerView() {
+        return controllerView;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T findView(@IdRes int viewId) {
+        return (T) controllerView.findViewById(viewId);
+    }
+
+    protected String getString(int resId, Object... formatArgs) {
+        return getResources().getString(resId, formatArgs);
+    }
+
+    public void showToast(int resId) {
+        NuToast.show(resId);
+    }
+
+    public void showToast(String message) {
+        NuToast.show(message);
+    }
+
+    @Override
+    public void onDestroy() {
+        RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
+        super.onDestroy();
+    }
 }
