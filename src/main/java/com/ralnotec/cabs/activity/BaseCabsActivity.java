@@ -49,6 +49,7 @@ import com.ralnotec.gpsprovider.GPSProvider;
 import com.ralnotec.gpsprovider.LocationQueryCallback;
 import com.ralnotec.gpsprovider.config.LocationParams;
 import com.ralnotec.permissionhelper.PermissionHandler;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.handler.BaseBottomSheetHandler;
 import com.ralnotec.sdk.model.GpsLocation;
@@ -69,7 +70,7 @@ import org.parceler.Parcels;
 public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsMvpView, CabsControllerCallBack,
         MapLayoutCallbacks, CabsDeeplinkHandler.Callback, CabsMenuHandler.Callback, BaseBottomSheetHandler.Callback,
         AddEditFavoriteBottomSheet.OnSaveFavoriteCtaCallBack, BottomSheetHandler.BottomSheetHandlerCallBack,
-        CabsSlidingPanel.Callback, SlidingPanelCallback, OnAddressBarClickListener {
+        CabsSlidingPanel.Callback, SlidingPanelCallback, OnAddressBarClickListener, ActionBarProvider {
 
     private static final String[] LOCATION_PERMISSIONS = {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};

@@ -13,6 +13,7 @@ import com.ralnotec.cabs.controller.CabsCancelController;
 import com.ralnotec.cabs.handler.CabsMenuHandler;
 import com.ralnotec.cabs.listener.CabsCancelCallback;
 import com.ralnotec.cabs.utils.CabsUtils;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
@@ -25,7 +26,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
  * RESULT_CANCELED when the user keeps the ride.
  */
 public class CabsCancelActivity extends BaseActivity implements CabsMenuHandler.Callback,
-        CabsCancelCallback {
+        CabsCancelCallback, ActionBarProvider {
     public static final String KEY_BOOKING_ID = "key_booking_id";
     private CabsMenuHandler cabsMenuHandler;
 

@@ -238,10 +238,13 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
     }
 
     /**
-     * Sets the reason before animating, so the resulting move and idle events report it. No ready
-     * check: googleMapReady must be set, and locations must hold at least one point.
+     * Sets the reason before animating, so the resulting move and idle events report it. Nothing
+     * moves before the map is ready; locations must hold at least one point.
      */
     public void moveCamera(@MapMoveReason int mapMoveReason, LatLng... locations) {
+        if (!isMapReady()) {
+            return;
+        }
         lastMapMoveReason = mapMoveReason;
         MapUtils.animateCameraTo(googleMapReady, locations);
     }
@@ -265,6 +268,9 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
 
     //region Map Related
     public void postMapEvent(RideUpdateEvent event) {
+        if (!isMapReady()) {
+            return;
+        }
         if (mapStateHandler == null) {
             googleMapReady.clear();
             mapStateHandler = new RideStateHandler(this, compositeDisposable, iPathDrawer, iDataFetcher);
@@ -289,16 +295,25 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
      * Clears the map first, so only the newest path is shown.
      */
     public void drawPath(LatLng pickUp, LatLng dropOff, boolean animate) {
+        if (!isMapReady()) {
+            return;
+        }
         clearMap();
         iPathDrawer.drawPloylinePath(googleMapReady, pickUp, dropOff, animate, true);
     }
 
     public void addPickNDrop(LatLng pickUp, LatLng dropOff) {
+        if (!isMapReady()) {
+            return;
+        }
         clearMap();
         MapUtils.addPickDropMarker(googleMapReady, pickUp, dropOff);
     }
 
     public void clearMap() {
+        if (!isMapReady()) {
+            return;
+        }
         googleMapReady.clear();
     }
 
