@@ -38,7 +38,7 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
     public final static String HOME_CONTROLLER = "homeController";
     public final static int COUNTRY_INDIA = 91;
 
-    private static final String KEY_RECHARGE_TYPE = "rechargeType";
+    private static final String KEY_RECHARGE_TYPE = "recharge_type";
     private static final String KEY_SUBSCRIBER_ID = "subscriber_id";
     private static final String KEY_AMOUNT = "amount";
     private static final String KEY_OPERATOR_ID = "operator_id";
@@ -107,9 +107,8 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
 
     private void passDeepLinkHomeController(Intent intent) {
         // Each field keeps its default unless its key is present. Recharge mode, country code,
-        // operator id and circle id arrive as strings and go through Integer.parseInt, so
-        // non-numeric text throws NumberFormatException. Alert type is read as an int, not a
-        // string.
+        // operator id, circle id and alert type arrive as strings and go through Integer.parseInt,
+        // so non-numeric text throws NumberFormatException. Without a country code, India is used.
         Bundle bundle = intent.getExtras();
         if(bundle != null) {
             if(bundle.containsKey(KEY_RECHARGE_TYPE)) {
@@ -142,18 +141,18 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
             }
             if(bundle.containsKey(KEY_COUNTRY_CODE)) {
                 countryCode = Integer.parseInt(bundle.getString(KEY_COUNTRY_CODE));
+            } else {
+                countryCode = COUNTRY_INDIA;
             }
             if(bundle.containsKey(KEY_OPERATOR_MESSAGE)) {
                 operatorMessage = bundle.getString(KEY_OPERATOR_MESSAGE);
             }
             if(bundle.containsKey(KEY_OPERATOR_ALERT_TYPE)) {
-                alertType = bundle.getInt(KEY_OPERATOR_ALERT_TYPE);
+                alertType = Integer.parseInt(bundle.getString(KEY_OPERATOR_ALERT_TYPE));
             }
             if (bundle.containsKey(KEY_IS_OPERATOR_SELECTION_DISABLED)) {
                 isOperatorSelectionDisabled = Boolean.parseBoolean(bundle.getString(
                         KEY_IS_OPERATOR_SELECTION_DISABLED));
-            } else {
-                countryCode = COUNTRY_INDIA;
             }
             boolean isUserComeByNotification = bundle.containsKey("is_user_come_by_notification");
             // The value is 1 whenever the notification key is present, whatever its value, and 2

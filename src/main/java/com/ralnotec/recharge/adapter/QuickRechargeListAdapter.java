@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
@@ -85,7 +86,7 @@ public class QuickRechargeListAdapter extends BaseAdapter {
                 } else if (item.getItemId() == R.id.menuQrRemove) {
                     router.getControllerWithTag("homeController");
                     // The position passed here is the one captured when the row was last bound.
-                    QuickRechargeDialogController quickRechargeDialogController = QuickRechargeDialogController.newInstance(qrDialogCallBack,
+                    Controller quickRechargeDialogController = QuickRechargeDialogController.newInstance(qrDialogCallBack,
                             1, position, quickRechargeList.get(position).orderId);
 
                     router.pushController(RouterTransaction.with(quickRechargeDialogController)

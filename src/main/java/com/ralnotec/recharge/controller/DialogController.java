@@ -75,7 +75,7 @@ public class DialogController extends BaseController implements View.OnClickList
     public void onClick(View v) {
         // Only these two ids report the type and close the dialog. Clicks from any other view are
         // ignored.
-        if ((v.getId() == R.id.btn_dialog_2) || (v.getId() == R.id.close_dialog)) {
+        if ((v.getId() == R.id.btn_dialog_1) || (v.getId() == R.id.close_dialog)) {
             // The listener is called before popping, so it runs while this dialog is still on the
             // router.
             listener.onAlertCallback(getArgs().getInt(KEY_TYPE));

@@ -14,6 +14,7 @@ public final class RechargeDeepLinkModuleRegistry extends BaseRegistry {
         Collections.unmodifiableList(Arrays.<DeepLinkEntry>asList(
             // RechargeDeeplinkProvider.java
                 new DeepLinkEntry("torverio://torverio/recharge/cleartop", DeepLinkEntry.Type.METHOD, RechargeDeeplinkProvider.class, "intentForRechargeLandingWithClearTop"),
+                new DeepLinkEntry("torverio://torverio/recharge/dth", DeepLinkEntry.Type.METHOD, RechargeDeeplinkProvider.class, "intentForDthRecharge"),
 
             // RechargeLandingActivity.java
                 new DeepLinkEntry("torverio://torverio/recharge", DeepLinkEntry.Type.CLASS, RechargeLandingActivity.class, null)

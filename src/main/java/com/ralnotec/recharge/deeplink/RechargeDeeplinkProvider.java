@@ -17,4 +17,13 @@ public class RechargeDeeplinkProvider {
 
 		return intentRecharge;
 	}
+
+	/**
+	 * The recharge home opened on its DTH tab.
+	 */
+	public static Intent intentForDthRecharge(Context context, Bundle parameters){
+		Intent intentRecharge = new Intent(context, RechargeLandingActivity.class);
+		intentRecharge.putExtra("recharge_type", "DTH");
+		return intentRecharge;
+	}
 }

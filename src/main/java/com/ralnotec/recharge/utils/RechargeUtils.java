@@ -43,7 +43,7 @@ public class RechargeUtils {
   }
 
   public static String fetchRechargeTypeFromDeepLink(Bundle bundle) {
-    return bundle.getString("rechargeMode");
+    return bundle.getString("recharge_type");
   }
 
   public static Observable<ContactData> getObservableExtractNumberFromContacts(Uri uri,

@@ -79,7 +79,7 @@ public abstract class BaseController extends Controller {
     /**
      * Valid only after onCreateView has assigned controllerView.
      */
-    protected View findView(@IdRes int viewId) {
+    protected <T extends View> T findView(@IdRes int viewId) {
         return controllerView.findViewById(viewId);
     }
 
