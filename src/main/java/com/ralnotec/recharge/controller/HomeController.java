@@ -1,9 +1,7 @@
 package com.ralnotec.recharge.controller;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -85,6 +83,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
     private HomeRecyclerViewAdapter recyclerViewAdapter;
     private List<Country> countries;
     private List<SubCategoryItem> subCategoryItems = new ArrayList<>();
+    private HomePresenterContract.Presenter presenter;
+    private HomeControllerViewState viewState;
 
     public HomeController() {
         super();
@@ -125,10 +125,13 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
         return new HomeController(args);
     }
 
-    @NonNull
     @Override
-    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-        View view = inflater.inflate(R.layout.nu_controller_recharge_home, container, false);
+    public int getControllerLayoutResId() {
+        return R.layout.nu_controller_recharge_home;
+    }
+
+    @Override
+    public void onControllerViewInitialized(View view) {
         tabLayout = view.findViewById(R.id.tab_recharge);
         viewPager = view.findViewById(R.id.pager_recharge);
         recyclerView = view.findViewById(R.id.recycler_recharge_home);
@@ -141,17 +144,18 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
         DthController.newInstance(this);
         DataCardController.newInstance(this);
         view.findViewById(R.id.btn_try_again).setOnClickListener(v -> onNewViewStateInstance());
-        return view;
     }
 
     @Override
     public HomePresenterContract.Presenter createPresenter() {
-        return new HomePresenter(this);
+        presenter = new HomePresenter(this);
+        return presenter;
     }
 
     @Override
     public HomeControllerViewState createViewState() {
-        return new HomeControllerViewState();
+        viewState = new HomeControllerViewState();
+        return viewState;
     }
 
     @Override

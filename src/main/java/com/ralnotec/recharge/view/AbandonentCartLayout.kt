@@ -106,7 +106,7 @@ class AbandonentCartLayout : LinearLayout {
             // preference reads as 0, so an id of 0 also matches.
             binding.txtSubtitle.text = abandonmentCartResponse.subtitle
         } else {
-            binding.txtSubtitle.text = abandonmentCartResponse.subtitleData
+            binding.txtSubtitle.text = abandonmentCartResponse.getSubtitleData()
         }
 
         Glide.with(context).load(abandonmentCartResponse.operatorImageUrl)

@@ -93,7 +93,7 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     /**
      * Override to supply a title. Returning null also lets nested children set theirs.
      */
-    protected String getTitle() {
+    public String getTitle() {
         return null;
     }
 
