@@ -6,8 +6,10 @@
  * configuration (number and amount rules), quick recharges (list, delete), operator detection from
  * a number's series, plans, cart creation (checks operator and amount: a hard alert past the
  * operator's limits, a soft alert for an amount that is no plan) and cart review, remove abandoned
- * cart. gRPC RechargeClientService (ListOperators, ListCircles, GetBill) on a second port.
- * Run: java com.ralnotec.stubserver.RechargeStubServer [restPort [grpcPort]]
+ * cart. gRPC RechargeClientService (ListOperators, ListCircles, GetBill). The SDK reaches REST
+ * (under /api/) and gRPC at one host:port, so one front port hands each connection to the gRPC
+ * server when it opens with the HTTP/2 preface, else to the REST server.
+ * Run: java com.ralnotec.stubserver.RechargeStubServer [port]
  */
 package com.ralnotec.stubserver;
 
@@ -35,10 +37,13 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,7 +57,7 @@ public class RechargeStubServer {
     public static final int MOBILE = 6;
     public static final int DTH = 14;
     public static final int DATA_CARD = 15;
-    private static final String BASE = "/recharge-service/";
+    private static final String BASE = "/api/recharge-service/";
 
     /** One operator of the table. */
     static final class Op {
@@ -105,10 +110,10 @@ public class RechargeStubServer {
     private String abandonedCartId;
 
     private final HttpServer http;
-    private final int grpcPort;
+    private final ServerSocket front;
     private Server grpc;
 
-    public RechargeStubServer(int restPort, int grpcPort) throws IOException {
+    public RechargeStubServer(int port) throws IOException {
         int[] mobileData = {MOBILE, DATA_CARD};
         operators.add(new Op(1, "Airtel", mobileData, 10, 5000, false, false, false, "6789", null, null));
         operators.add(new Op(2, "Jio", new int[]{MOBILE}, 10, 5000, false, false, false, "6789", null, null));
@@ -128,33 +133,98 @@ public class RechargeStubServer {
         quickRecharges.add(quickRecharge("QR2", MOBILE, "7012345678", 2, "Mumbai", 2, 239, "Ravi"));
         quickRecharges.add(quickRecharge("QR3", DTH, "1234567890", 11, "", 100, 300, "Home TV"));
 
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), restPort), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext(BASE, this::handle);
-        this.grpcPort = grpcPort;
+        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
     }
 
     public void start() throws IOException {
         http.start();
-        grpc = OkHttpServerBuilder.forPort(grpcPort, InsecureServerCredentials.create())
+        grpc = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0),
+                        InsecureServerCredentials.create())
                 .addService(new RechargeClientService())
                 .build()
                 .start();
+        Thread acceptor = new Thread(this::accept, "recharge-stub-front");
+        acceptor.setDaemon(true);
+        acceptor.start();
     }
 
     public void stop() {
+        try {
+            front.close();
+        } catch (IOException ignored) {
+            // closing anyway
+        }
         http.stop(0);
         if (grpc != null) {
             grpc.shutdownNow();
         }
     }
 
-    /** Base URL of the REST API (the SDK's REST client base). */
-    public String getBaseUrl() {
-        return "http://localhost:" + http.getAddress().getPort() + "/";
+    /** host:port of the server, the SDK's server host setting. */
+    public String getHost() {
+        return "localhost:" + front.getLocalPort();
     }
 
-    public int getGrpcPort() {
-        return grpc.getPort();
+    public int getPort() {
+        return front.getLocalPort();
+    }
+
+    private void accept() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                Thread connection = new Thread(() -> route(client), "recharge-stub-connection");
+                connection.setDaemon(true);
+                connection.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Passes the connection on to gRPC ("PRI * HTTP/2.0" preface) or to REST. */
+    private void route(Socket client) {
+        try (Socket c = client) {
+            InputStream in = c.getInputStream();
+            byte[] head = new byte[3];
+            int read = 0;
+            while (read < head.length) {
+                int n = in.read(head, read, head.length - read);
+                if (n < 0) {
+                    return;
+                }
+                read += n;
+            }
+            int port = new String(head, StandardCharsets.US_ASCII).equals("PRI")
+                    ? grpc.getPort() : http.getAddress().getPort();
+            try (Socket backend = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                backend.getOutputStream().write(head);
+                Thread up = new Thread(() -> pump(in, backend), "recharge-stub-up");
+                up.setDaemon(true);
+                up.start();
+                pump(backend.getInputStream(), c);
+                up.join(1000);
+            }
+        } catch (IOException | InterruptedException ignored) {
+            // connection closed
+        }
+    }
+
+    private static void pump(InputStream from, Socket to) {
+        byte[] buffer = new byte[8192];
+        try {
+            OutputStream out = to.getOutputStream();
+            int n;
+            while ((n = from.read(buffer)) >= 0) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+            // the other side closed
+        }
     }
 
     /** "METHOD path" of each REST request served, in order. */
@@ -229,7 +299,7 @@ public class RechargeStubServer {
                 boolean removed = quickRecharges.removeIf(qr -> qr.get("orderUid").getAsString().equals(p[3]));
                 send(exchange, removed ? 200 : 404, error(removed ? 200 : 404, removed ? "removed" : "no such order"));
             } else if ("GET".equals(method) && path.startsWith("v1/recharge/get-operator/")) {
-                send(exchange, 200, detectOperator(p[3], Integer.parseInt(p[4])));
+                send(exchange, 200, detectOperator(p[4], Integer.parseInt(p[5])));
             } else if ("GET".equals(method) && path.startsWith("v1/recharge/get-plans/")) {
                 send(exchange, 200, plans(Integer.parseInt(p[3]), Integer.parseInt(p[4]), p[6]));
             } else if ("POST".equals(method) && path.equals("cart-service/v1/cart")) {
@@ -624,10 +694,8 @@ public class RechargeStubServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int rest = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        int grpc = args.length > 1 ? Integer.parseInt(args[1]) : 0;
-        RechargeStubServer server = new RechargeStubServer(rest, grpc);
+        RechargeStubServer server = new RechargeStubServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         server.start();
-        System.out.println("recharge REST " + server.getBaseUrl() + " gRPC localhost:" + server.getGrpcPort());
+        System.out.println("recharge server on " + server.getHost());
     }
 }
