@@ -8,7 +8,6 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.google.gson.Gson;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseActivity;
@@ -19,6 +18,9 @@ import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Cart review over the category's REST cart: loads the cart, lets the category's consumer show
@@ -111,15 +113,23 @@ public abstract class BaseCartReviewActivity<T extends CartReviewResponse> exten
     }
 
     /**
-     * Hands the cart to the host's payment provider; the cart id is the order the host pays.
+     * Hands the cart to the host's payment provider: the cart is the order the host pays, for the
+     * cart's amount.
      */
     public void onProceedToPayClick() {
         if (cartReviewResponse == null || cartReviewResponse.cartBO == null) {
             return;
         }
         CartDataBean cart = cartReviewResponse.cartBO;
-        NucleiPaymentInitData nucleiPaymentInitData = CartReviewUtil.getPaymentInitData(new Gson().toJson(cart),
-                getCategoryId(), cart.cartId != null ? cart.cartId : cartId);
+        String orderId = cart.cartId != null ? cart.cartId : cartId;
+        Map<String, String> payLoad = new HashMap<>();
+        payLoad.put(CartReviewUtil.KEY_TRANSACTION_ID, orderId);
+        payLoad.put(CartReviewUtil.KEY_TOTAL_AMOUNT, String.valueOf(cart.modifiedCartAmount));
+        payLoad.put(CartReviewUtil.KEY_CATEGORY_NAME, getCartCategory());
+        if (cart.priceDetails != null) {
+            payLoad.put(CartReviewUtil.KEY_CURRENCY_TYPE, cart.priceDetails.currencyCode);
+        }
+        NucleiPaymentInitData nucleiPaymentInitData = CartReviewUtil.getPaymentInitData(payLoad, getCategoryId(), orderId);
         NucleiApplication.getInstance().getProviderComponent().getPaymentProvider().providePaymentInterface()
                 .startPayment(nucleiPaymentInitData);
     }
