@@ -23,7 +23,7 @@ public class KIFF {
     public void validateToken(String token, String mobile, String name, int channelId, int mode, String pId) {
         NucleiSDK current = NucleiSdkBridge.sdk;
         Log.e("NCLLOGS", "Validate Token : " + mobile + "--" + name);
-        NucleiSdkBridge.getOrInitSdk(token, mode, pId).validateToken(mobile, name, channelId);
+        NucleiSdkBridge.getOrInitSdk(token, mode, pId).validateToken(token, name, channelId, mobile);
     }
 
     public void setPaymentCallback(String token, Function callback, int mode, String pId) {

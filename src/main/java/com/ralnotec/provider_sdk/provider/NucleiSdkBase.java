@@ -280,7 +280,7 @@ public abstract class NucleiSdkBase {
     }
 
     public Observable<List<SDKGridItem>> getGridItems(double latitude, double longitude) {
-        return nucleiSdkInternal.getGridItems();
+        return nucleiSdkInternal.getGridItems(latitude, longitude);
     }
 
     /**

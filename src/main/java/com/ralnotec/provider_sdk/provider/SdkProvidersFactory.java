@@ -4,6 +4,7 @@ import com.ralnotec.provider_sdk.provider.baseproviders.SdkBaseAppProvider;
 import com.ralnotec.provider_sdk.provider.baseproviders.SdkBaseMenuProvider;
 import com.ralnotec.provider_sdk.provider.baseproviders.SdkBaseOnboardingProvider;
 import com.ralnotec.provider_sdk.provider.baseproviders.SdkBaseThemeProvider;
+import com.ralnotec.bankpayments.BanksPaymentsProvider;
 import com.ralnotec.sdk.provider.base.ProviderBase;
 import com.ralnotec.sdk.provider.base.ProvidersFactory;
 
@@ -32,6 +33,8 @@ public class SdkProvidersFactory implements ProvidersFactory {
                 return new SdkBaseMenuProvider(nucleiSdkInternal);
             case "on_boarding_provider":
                 return new SdkBaseOnboardingProvider(nucleiSdkInternal);
+            case "payments_provider":
+                return new BanksPaymentsProvider(nucleiSdkInternal.getPaymentCallback());
         }
         return null;
     }
