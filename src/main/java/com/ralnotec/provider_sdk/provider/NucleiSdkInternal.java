@@ -262,7 +262,6 @@ public class NucleiSdkInternal {
 
     public void setPaymentCallback(NucleiPaymentCallback paymentCallback) {
         this.paymentCallback = paymentCallback;
-        NucleiInitializer.getInstance().setPaymentCallback(paymentCallback);
     }
 
     public NucleiPaymentCallback getPaymentCallback() {

@@ -2,7 +2,6 @@ package com.ralnotec.sdk.init;
 
 import android.app.Application;
 
-import com.google.gson.Gson;
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
@@ -10,9 +9,6 @@ import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataServic
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataRpcObservableImpl;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataStubProvider;
 import com.ralnotec.sdk.model.SDKConfigData;
-import com.ralnotec.sdk.payments.NucleiPaymentCallback;
-import com.ralnotec.sdk.payments.data.NucleiPayment;
-import com.ralnotec.sdk.payments.enums.NucleiPaymentStatus;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.provider.base.ProviderComponent;
 import com.ralnotec.sdk.utilities.Logger;
@@ -21,20 +17,25 @@ import com.torbetra.masterdata.proto.PartnerSdkRequest;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Starts the SDK (its application state and graph, the partner's SDK config) and carries the
- * SDK's hand-offs to the partner: login, order details and the end of a Synapse payment.
+ * Starts the SDK (its application state and graph, the partner's SDK config) and hands SDK events
+ * to the host's embedded (Flutter) app when one has registered a FlutterHost; without one, order
+ * details open on the SDK's own screen.
  */
-public final class NucleiInitializer {
+public class NucleiInitializer {
 
     private static final String TAG = "NucleiInitializer";
-    private static final int SYNAPSE_CATEGORY_ID = 29;
     private static NucleiInitializer instance;
-
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    private NucleiPaymentCallback paymentCallback;
 
-    private NucleiInitializer() {
+    public interface FlutterHost {
+        void onLoginSuccess();
+
+        void openOrderDetails(int categoryId, String orderId, boolean isPaymentFlow);
+
+        void onSynapsePaymentFinished(String merchantPayload, String status);
     }
+
+    private FlutterHost flutterHost;
 
     public static synchronized NucleiInitializer getInstance() {
         if (instance == null) {
@@ -44,7 +45,8 @@ public final class NucleiInitializer {
     }
 
     /**
-     * Creates the SDK's state on the given gRPC server, then loads the partner's SDK config.
+     * Creates the SDK's state on the given gRPC server ("host[:port]/"), then loads the partner's
+     * SDK config.
      */
     public NucleiApplication init(Application application, ProviderComponent providerComponent, String grpcServerHost) {
         NucleiApplication nucleiApplication = NucleiApplication.init(application, providerComponent, grpcServerHost);
@@ -74,64 +76,42 @@ public final class NucleiInitializer {
                 }, throwable -> Logger.logException(TAG, throwable)));
     }
 
-    public void setPaymentCallback(NucleiPaymentCallback paymentCallback) {
-        this.paymentCallback = paymentCallback;
-    }
-
-    /**
-     * No Flutter engine is embedded in this app: its web categories read the login from the token
-     * their calls carry.
-     */
-    public void sendLoginCallbackToFlutter() {
-        Logger.log(TAG, "login done");
-    }
-
-    /**
-     * Opens the SDK's details of the order that a payment has just left.
-     */
-    public void openOrderDetailsV2(int categoryId, String orderId, boolean isPartnerFlow) {
-        OrderDetailsActivity.startForPaymentFinish(NucleiApplication.getInstanceContext(), categoryId, orderId);
-    }
-
-    /**
-     * The merchant's (Synapse) payment ended: the partner gets the merchant's payload and how the
-     * order ended.
-     */
-    public void synapseFinishPayment(String merchantPayload, String status) {
-        NucleiApplication.getInstance().setSynapseInitialized(false);
-        NucleiPayment nucleiPayment = new NucleiPayment();
-        nucleiPayment.categoryId = SYNAPSE_CATEGORY_ID;
-        nucleiPayment.extraPayload = merchantPayload;
-        if (paymentCallback != null) {
-            paymentCallback.onPaymentFinish(nucleiPayment, toPaymentStatus(status));
-        }
-    }
-
-    /**
-     * The order state is stored as JSON text ("\"ORDER_COMPLETED\"").
-     */
-    private static int toPaymentStatus(String storedState) {
-        String state = "";
-        try {
-            state = new Gson().fromJson(storedState, String.class);
-        } catch (RuntimeException e) {
-            Logger.logException(TAG, e);
-        }
-        if ("ORDER_COMPLETED".equals(state) || "FULFILLMENT_INITIATED".equals(state)) {
-            return NucleiPaymentStatus.SUCCESS;
-        }
-        if ("PAYMENT_FAILED".equals(state) || "PAYMENT_INITIATION_FAILED".equals(state)) {
-            return NucleiPaymentStatus.FAILURE;
-        }
-        return NucleiPaymentStatus.CANCELED;
-    }
-
     /**
      * The push-message renderer, started on the first SDK message.
      */
     public void initNotifications() {
         if (NotificationInitializer.getInstance() == null) {
             NotificationInitializer.init(NucleiApplication.getInstanceContext());
+        }
+    }
+
+    public void setFlutterHost(FlutterHost flutterHost) {
+        this.flutterHost = flutterHost;
+    }
+
+    public void sendLoginCallbackToFlutter() {
+        if (flutterHost != null) {
+            flutterHost.onLoginSuccess();
+        }
+    }
+
+    public void openOrderDetailsV2(int categoryId, String orderId, boolean isPaymentFlow) {
+        if (flutterHost != null) {
+            flutterHost.openOrderDetails(categoryId, orderId, isPaymentFlow);
+        } else if (isPaymentFlow) {
+            OrderDetailsActivity.startForPaymentFinish(NucleiApplication.getInstanceContext(), categoryId, orderId);
+        } else {
+            OrderDetailsActivity.start(NucleiApplication.getInstanceContext(), categoryId, orderId, 0);
+        }
+    }
+
+    /**
+     * Tells the merchant (Synapse) web app how its payment ended.
+     */
+    public void synapseFinishPayment(String merchantPayload, String status) {
+        Logger.log(TAG, "synapse payment finished: " + status);
+        if (flutterHost != null) {
+            flutterHost.onSynapsePaymentFinished(merchantPayload, status);
         }
     }
 }
