@@ -1,10 +1,12 @@
 package com.ralnotec.sdk.landing.interfaces;
 
-import com.google.protobuf.Empty;
 import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
+import com.ralnotec.sdk.model.GpsLocation;
 import com.ralnotec.sdk.model.SDKGridItem;
+import com.ralnotec.sdk.user.UserManager;
+import com.torbetra.commonservice.proto.messages.Geolocation;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
 import com.torbetra.commonservice.proto.messages.TileInfo;
 
@@ -29,7 +31,16 @@ public class LandingInteractor {
      * The categories of the SDK's home grid, in the server's order; a failed response gives none.
      */
     public Observable<List<SDKGridItem>> getGridItems() {
-        return commonService.getGridList(Empty.getDefaultInstance()).map(LandingInteractor::toGridItems);
+        return commonService.getGridList(place()).map(LandingInteractor::toGridItems);
+    }
+
+    /**
+     * The user's last known place; none (0, 0) gives the tiles of every place.
+     */
+    private static Geolocation place() {
+        GpsLocation location = UserManager.getInstance().getLastKnownLocation();
+        return location == null ? Geolocation.getDefaultInstance()
+                : Geolocation.newBuilder().setLatitude(location.lat).setLongitude(location.lon).build();
     }
 
     static List<SDKGridItem> toGridItems(GetGridListResponse response) {

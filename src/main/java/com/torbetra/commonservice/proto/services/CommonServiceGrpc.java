@@ -383,22 +383,22 @@ public final class CommonServiceGrpc {
     return getApplyUnapplyAddOnMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.Geolocation,
       com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod;
 
-  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.Geolocation,
       com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod() {
-    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod;
+    io.grpc.MethodDescriptor<com.torbetra.commonservice.proto.messages.Geolocation, com.torbetra.commonservice.proto.messages.GetGridListResponse> getGetGridListMethod;
     if ((getGetGridListMethod = CommonServiceGrpc.getGetGridListMethod) == null) {
       synchronized (CommonServiceGrpc.class) {
         if ((getGetGridListMethod = CommonServiceGrpc.getGetGridListMethod) == null) {
           CommonServiceGrpc.getGetGridListMethod = getGetGridListMethod =
-              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.torbetra.commonservice.proto.messages.GetGridListResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.torbetra.commonservice.proto.messages.Geolocation, com.torbetra.commonservice.proto.messages.GetGridListResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetGridList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.google.protobuf.Empty.getDefaultInstance()))
+                  com.torbetra.commonservice.proto.messages.Geolocation.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torbetra.commonservice.proto.messages.GetGridListResponse.getDefaultInstance()))
               .build();
@@ -518,7 +518,7 @@ public final class CommonServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplyUnapplyAddOnMethod(), responseObserver);
     }
 
-    public void getGridList(com.google.protobuf.Empty request,
+    public void getGridList(com.torbetra.commonservice.proto.messages.Geolocation request,
         io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.GetGridListResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGridListMethod(), responseObserver);
     }
@@ -743,7 +743,7 @@ public final class CommonServiceGrpc {
           getChannel().newCall(getApplyUnapplyAddOnMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getGridList(com.google.protobuf.Empty request,
+    public void getGridList(com.torbetra.commonservice.proto.messages.Geolocation request,
         io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.GetGridListResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGridListMethod(), getCallOptions()), request, responseObserver);
@@ -838,7 +838,7 @@ public final class CommonServiceGrpc {
           getChannel(), getApplyUnapplyAddOnMethod(), getCallOptions(), request);
     }
 
-    public com.torbetra.commonservice.proto.messages.GetGridListResponse getGridList(com.google.protobuf.Empty request) {
+    public com.torbetra.commonservice.proto.messages.GetGridListResponse getGridList(com.torbetra.commonservice.proto.messages.Geolocation request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetGridListMethod(), getCallOptions(), request);
     }
@@ -948,7 +948,7 @@ public final class CommonServiceGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.torbetra.commonservice.proto.messages.GetGridListResponse> getGridList(
-        com.google.protobuf.Empty request) {
+        com.torbetra.commonservice.proto.messages.Geolocation request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGridListMethod(), getCallOptions()), request);
     }
@@ -1050,7 +1050,7 @@ public final class CommonServiceGrpc {
               (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.AddOnOperationResponse>) responseObserver);
           break;
         case METHODID_GET_GRID_LIST:
-          serviceImpl.getGridList((com.google.protobuf.Empty) request,
+          serviceImpl.getGridList((com.torbetra.commonservice.proto.messages.Geolocation) request,
               (io.grpc.stub.StreamObserver<com.torbetra.commonservice.proto.messages.GetGridListResponse>) responseObserver);
           break;
         default:

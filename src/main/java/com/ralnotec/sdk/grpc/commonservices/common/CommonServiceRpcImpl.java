@@ -9,6 +9,7 @@ import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
 import com.torbetra.commonservice.proto.messages.AddOnOperationResponse;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
 import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
+import com.torbetra.commonservice.proto.messages.Geolocation;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
 import com.torbetra.commonservice.proto.messages.UnApplyWalletResponse;
 import com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest;
@@ -53,7 +54,7 @@ public class CommonServiceRpcImpl implements ICommonService {
     }
 
     @Override
-    public Observable<GetGridListResponse> getGridList(Empty request) {
+    public Observable<GetGridListResponse> getGridList(Geolocation request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getGridList(request));
     }
 }

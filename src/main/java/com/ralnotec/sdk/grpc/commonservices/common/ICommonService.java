@@ -7,6 +7,7 @@ import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
 import com.torbetra.commonservice.proto.messages.AddOnOperationResponse;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
 import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
+import com.torbetra.commonservice.proto.messages.Geolocation;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
 import com.torbetra.commonservice.proto.messages.UnApplyWalletResponse;
 import com.torverio.addon.v1.messages.ApplyUnapplyAddOnRequest;
@@ -29,5 +30,5 @@ public interface ICommonService {
 
     Observable<AddOnOperationResponse> applyUnapplyAddOn(ApplyUnapplyAddOnRequest request);
 
-    Observable<GetGridListResponse> getGridList(Empty request);
+    Observable<GetGridListResponse> getGridList(Geolocation request);
 }
