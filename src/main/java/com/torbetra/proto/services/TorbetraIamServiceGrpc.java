@@ -33,6 +33,31 @@ public final class TorbetraIamServiceGrpc {
     return getGetUserDetailsMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest,
+      com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse> getSeamlessLoginMethod;
+
+  public static io.grpc.MethodDescriptor<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest,
+      com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse> getSeamlessLoginMethod() {
+    io.grpc.MethodDescriptor<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest, com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse> getSeamlessLoginMethod;
+    if ((getSeamlessLoginMethod = TorbetraIamServiceGrpc.getSeamlessLoginMethod) == null) {
+      synchronized (TorbetraIamServiceGrpc.class) {
+        if ((getSeamlessLoginMethod = TorbetraIamServiceGrpc.getSeamlessLoginMethod) == null) {
+          TorbetraIamServiceGrpc.getSeamlessLoginMethod = getSeamlessLoginMethod =
+              io.grpc.MethodDescriptor.<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest, com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SeamlessLogin"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSeamlessLoginMethod;
+  }
+
   public static TorbetraIamServiceStub newStub(io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<TorbetraIamServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<TorbetraIamServiceStub>() {
@@ -73,6 +98,11 @@ public final class TorbetraIamServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserDetailsMethod(), responseObserver);
     }
 
+    public void seamlessLogin(com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSeamlessLoginMethod(), responseObserver);
+    }
+
     @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
@@ -82,6 +112,13 @@ public final class TorbetraIamServiceGrpc {
                 com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsRequest,
                 com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsResponse>(
                   this, METHODID_GET_USER_DETAILS)))
+          .addMethod(
+            getSeamlessLoginMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest,
+                com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse>(
+                  this, METHODID_SEAMLESS_LOGIN)))
           .build();
     }
   }
@@ -103,6 +140,12 @@ public final class TorbetraIamServiceGrpc {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserDetailsMethod(), getCallOptions()), request, responseObserver);
     }
+
+    public void seamlessLogin(com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest request,
+        io.grpc.stub.StreamObserver<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSeamlessLoginMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   public static final class TorbetraIamServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<TorbetraIamServiceBlockingStub> {
@@ -120,6 +163,11 @@ public final class TorbetraIamServiceGrpc {
     public com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsResponse getUserDetails(com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserDetailsMethod(), getCallOptions(), request);
+    }
+
+    public com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse seamlessLogin(com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getSeamlessLoginMethod(), getCallOptions(), request);
     }
   }
 
@@ -140,9 +188,16 @@ public final class TorbetraIamServiceGrpc {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserDetailsMethod(), getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse> seamlessLogin(
+        com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSeamlessLoginMethod(), getCallOptions()), request);
+    }
   }
 
   private static final int METHODID_GET_USER_DETAILS = 0;
+  private static final int METHODID_SEAMLESS_LOGIN = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
@@ -164,6 +219,10 @@ public final class TorbetraIamServiceGrpc {
         case METHODID_GET_USER_DETAILS:
           serviceImpl.getUserDetails((com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsRequest) request,
               (io.grpc.stub.StreamObserver<com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsResponse>) responseObserver);
+          break;
+        case METHODID_SEAMLESS_LOGIN:
+          serviceImpl.seamlessLogin((com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest) request,
+              (io.grpc.stub.StreamObserver<com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -191,6 +250,7 @@ public final class TorbetraIamServiceGrpc {
         if (result == null) {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetUserDetailsMethod())
+              .addMethod(getSeamlessLoginMethod())
               .build();
         }
       }

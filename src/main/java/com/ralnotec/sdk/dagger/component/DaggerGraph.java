@@ -19,6 +19,7 @@ import com.ralnotec.sdk.dagger.module.MainModule_ProvideRxSchedulersFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideBaseRetrofitFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideCommonServiceFactory;
+import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideIamServiceFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideControllerUtilFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideCreditScoreServiceFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideGrpcControlRoomFactory;
@@ -28,6 +29,7 @@ import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideSecretKeeperFactory;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+import com.ralnotec.sdk.grpc.commonservices.iam.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -66,6 +68,8 @@ public final class DaggerGraph implements Graph {
 
   private Provider<ICommonService> provideCommonServiceProvider;
 
+  private Provider<IIamService> provideIamServiceProvider;
+
   private Provider<IOrderDetailsService> provideOrderDetailsServiceProvider;
 
   private Provider<ICreditScoreService> provideCreditScoreServiceProvider;
@@ -99,6 +103,7 @@ public final class DaggerGraph implements Graph {
     this.provideGrpcControlRoomProvider = DoubleCheck.provider(NetworkModule_ProvideGrpcControlRoomFactory.create(networkModuleParam));
     this.provideLocationServiceProvider = DoubleCheck.provider(NetworkModule_ProvideLocationServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideCommonServiceProvider = DoubleCheck.provider(NetworkModule_ProvideCommonServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
+    this.provideIamServiceProvider = DoubleCheck.provider(NetworkModule_ProvideIamServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideOrderDetailsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOrderDetailsServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideCreditScoreServiceProvider = NetworkModule_ProvideCreditScoreServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider);
     this.provideBaseRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideBaseRetrofitFactory.create(networkModuleParam));
@@ -141,6 +146,11 @@ public final class DaggerGraph implements Graph {
   @Override
   public ICommonService getGrpcCommonServiceApi() {
     return provideCommonServiceProvider.get();
+  }
+
+  @Override
+  public IIamService getIamApiService() {
+    return provideIamServiceProvider.get();
   }
 
   @Override

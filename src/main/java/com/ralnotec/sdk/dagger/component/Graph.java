@@ -6,6 +6,7 @@ import com.ralnotec.sdk.dagger.module.MainModule;
 import com.ralnotec.sdk.dagger.module.NetworkModule;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+import com.ralnotec.sdk.grpc.commonservices.iam.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -41,6 +42,8 @@ public interface Graph {
     ILocationService getLocationService();
 
     ICommonService getGrpcCommonServiceApi();
+
+    IIamService getIamApiService();
 
     IOrderDetailsService getOrderDetailsService();
 

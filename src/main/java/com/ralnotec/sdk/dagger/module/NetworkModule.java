@@ -5,6 +5,8 @@ import android.content.Context;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.commonservices.common.CommonServiceRpcImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+import com.ralnotec.sdk.grpc.commonservices.iam.IIamService;
+import com.ralnotec.sdk.grpc.commonservices.iam.IamServiceRpcImpl;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.location.LocationRpcObservableImpl;
 import com.ralnotec.sdk.grpc.commonservices.location.LocationStubProvider;
@@ -80,6 +82,12 @@ public class NetworkModule {
     @Singleton
     public ICommonService provideCommonService(IGrpcControlRoom grpcControlRoom) {
         return new CommonServiceRpcImpl(grpcControlRoom);
+    }
+
+    @Provides
+    @Singleton
+    public IIamService provideIamService(IGrpcControlRoom grpcControlRoom) {
+        return new IamServiceRpcImpl(grpcControlRoom);
     }
 
     @Provides
