@@ -634,7 +634,7 @@ public final class CommonServiceGrpc {
             getGetGridListMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.google.protobuf.Empty,
+                com.torbetra.commonservice.proto.messages.Geolocation,
                 com.torbetra.commonservice.proto.messages.GetGridListResponse>(
                   this, METHODID_GET_GRID_LIST)))
           .build();
