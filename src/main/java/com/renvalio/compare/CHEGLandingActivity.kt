@@ -59,8 +59,8 @@ class CHEGLandingActivity : AppCompatActivity(), PaymentResultWithDataListener {
 
         // These are reset on every onCreate, including recreation while the view model survives. A
         // payment result stored before recreation is then no longer flagged.
-        viewModelCHEG.onSuccess =false
-        viewModelCHEG.onError=false
+        viewModelCHEG.setOnSuccess(false)
+        viewModelCHEG.setOnError(false)
 
 
         setSupportActionBar(binding.toolbar)
@@ -117,7 +117,7 @@ class CHEGLandingActivity : AppCompatActivity(), PaymentResultWithDataListener {
             // Links containing "amazon" or "amzn" (any case) open in Chrome Custom Tabs. All other
             // links open in the in-app web view bottom sheet.
             if(obj.getString("url_link").contains("amazon", true)||obj.getString("url_link").contains("amzn", true)){
-                 launchChromeCustomTabs(this@CHEGLandingActivity,obj.getString("url_link"))
+                 launchChromeCustomTabs(obj.getString("url_link"))
             }else{
                 CHEGWebViewBottomSheetFragment.newInstance(obj.getString("url_link"), obj.getString("sitename"), obj.getString("site_id"))
                     .show(supportFragmentManager, CHEGWebViewBottomSheetFragment::class.java.simpleName)
@@ -216,7 +216,7 @@ class CHEGLandingActivity : AppCompatActivity(), PaymentResultWithDataListener {
         enableBack()
     }
 
-    fun setToolbarTitle(title: String) {
+    fun setToolbarTitle(title: String?) {
         binding.searchBarContainer.visibility = View.GONE
         supportActionBar?.title = ""
         supportActionBar?.setDisplayShowTitleEnabled(false)
@@ -391,13 +391,13 @@ class CHEGLandingActivity : AppCompatActivity(), PaymentResultWithDataListener {
      */
     override fun onPaymentSuccess(razorpayPaymentId: String?, paymentData: PaymentData?) {
         val paymentSuccess = CHEGPaymentSuccess(razorpayPaymentId, paymentData)
-        viewModelCHEG.paymentSuccess = paymentSuccess
-        viewModelCHEG.onSuccess = true
+        viewModelCHEG.setPaymentSuccess(paymentSuccess)
+        viewModelCHEG.setOnSuccess(true)
     }
 
     override fun onPaymentError(code: Int, description: String?, paymentData: PaymentData?) {
         val paymentError = CHEGPaymentError(code, description, paymentData)
-        viewModelCHEG.paymentError = paymentError
-        viewModelCHEG.onError = true
+        viewModelCHEG.setPaymentError(paymentError)
+        viewModelCHEG.setOnError(true)
     }
 }

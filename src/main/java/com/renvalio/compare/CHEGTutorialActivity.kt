@@ -89,7 +89,7 @@ class CHEGTutorialActivity : AppCompatActivity() {
     }
 
     private fun validateSession() {
-        viewModelCHEG.isValidUser().observe(this) {
+        viewModelCHEG.isValidUser.observe(this) {
             // Each emission is acted on 2000 ms later. A null user shows the session-error dialog,
             // a logged-in user skips straight to the landing screen, and anyone else sees the
             // tutorial.

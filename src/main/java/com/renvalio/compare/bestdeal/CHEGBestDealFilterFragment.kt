@@ -197,7 +197,7 @@ class CHEGBestDealFilterFragment : DialogFragment() {
         bestDealFilterAdapter.submitList(filterTempList)
     }
 
-    private fun resetCount(filterName: String) {
+    private fun resetCount(filterName: String?) {
         val selectedCount = filterList.filter { it.filterType == filterName && it.isSelected }.size
         // The count goes to the currently selected type, which is the type whose chips are shown.
         val filterType = filterTypeListCHEG.firstOrNull { it.isSelected }

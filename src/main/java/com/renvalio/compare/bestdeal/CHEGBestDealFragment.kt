@@ -122,8 +122,8 @@ class CHEGBestDealFragment : Fragment() {
         chegBannerViewModel.bannerList.observe(viewLifecycleOwner){chegBanners->
             bannerList.clear()
             bannerList.addAll(chegBanners)
-            addBannerFragment(this@CHEGBestDealFragment,CHEGBestDealFragment::class.simpleName,R.id.frameBanner,childFragmentManager,
-                CHEGBannerEnums.Companion.CHEGBannerPageTypeEnum.DEAL.getPage(),bannerList)
+            addBannerFragment(CHEGBestDealFragment::class.simpleName,R.id.frameBanner,childFragmentManager,
+                CHEGBannerEnums.Companion.CHEGBannerPageTypeEnum.DEAL.page,bannerList)
         }
     }
 

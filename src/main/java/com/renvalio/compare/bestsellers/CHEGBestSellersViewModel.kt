@@ -117,8 +117,8 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
         get() = _closeFilter
 
     //number of filter groups with a selection
-    private val _appliedFilterCount = MutableLiveData<Int?>()
-    val appliedFilterCount: LiveData<Int?>
+    private val _appliedFilterCount = MutableLiveData<Int>()
+    val appliedFilterCount: LiveData<Int>
         get() = _appliedFilterCount
 
     //network status

@@ -11,7 +11,7 @@ class CHEGBestSellersViewModelFactory(private val nodeId: String?, private val s
      * Builds a CHEGBestSellersViewModel for that class or any supertype of it, which keeps the
      * unchecked cast valid; any other class throws IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(CHEGBestSellersViewModel::class.java)) {
             return CHEGBestSellersViewModel(nodeId, searchIndex,parentId,pageType, CHEGPopularSearch,isPopular, catName, id, productName) as T
         }

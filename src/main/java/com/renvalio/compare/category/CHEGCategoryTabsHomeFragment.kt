@@ -108,7 +108,7 @@ class CHEGCategoryTabsHomeFragment : Fragment(){
         binding.giftCard.adapter = giftCardStoreAdapter
         giftCardStoreAdapter.submitList(giftCardList)
 
-        viewModelCHEG.topGiftCards.observe(viewLifecycleOwner) { value ->
+        viewModelCHEG.getTopGiftCards().observe(viewLifecycleOwner) { value ->
             if (value.isNotEmpty()) {
                 // The adapter was given this same list object, so it is refilled in place and
                 // every row is redrawn. Empty emissions are ignored, which keeps earlier cards and

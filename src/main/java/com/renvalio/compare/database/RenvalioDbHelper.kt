@@ -307,7 +307,7 @@ class RenvalioDbHelper(context: Context) :
      * skipped and endTransaction rolls back every row already inserted. A null or empty list does
      * nothing.
      */
-    fun insertStore(chegStoreList: MutableList<CHEGStore>?) {
+    fun insertStore(chegStoreList: List<CHEGStore>?) {
         if (!chegStoreList.isNullOrEmpty()) {
             val db = this.writableDatabase
             val values = ContentValues()

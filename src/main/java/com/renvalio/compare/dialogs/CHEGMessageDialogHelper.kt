@@ -17,7 +17,7 @@ import java.util.Locale
  * type "gift_card" shows a continue-shopping button; "payment" hides the button and auto-closes
  * after 5 seconds; any other type leaves the button and animation unset.
  */
-class CHEGMessageDialogHelper(context: Context, title: String?, message: String?, type: String) {
+class CHEGMessageDialogHelper(context: Context, title: String?, message: String?, type: String?) {
     private val dialogView: View by lazy {
         LayoutInflater.from(context).inflate(R.layout.dialog_cheg_message, null)
     }

@@ -112,8 +112,8 @@ class CHEGFeedbackFragment : Fragment() {
                 if (binding.feedback.text.toString().trim().isNotEmpty()) {
                     chegFeedbackViewModel.sendFeedback(
                         CHEGFeedbackRequest(
-                            feedback = binding.feedback.text.toString(),
-                            userId = db.getUserId()
+                            Feedback = binding.feedback.text.toString(),
+                            UserId = db.getUserId()
                         )
                     )
                     // Disabled after one send so repeated taps cannot queue duplicate requests.

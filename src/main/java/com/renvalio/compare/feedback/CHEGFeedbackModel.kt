@@ -13,6 +13,6 @@ class CHEGFeedbackModel {
      */
     fun sendFeedback(request: CHEGFeedbackRequest): Observable<Response<ResponseBody>> {
         return CHEGNetworkSpecification.getFeedbackService(false)
-            .sendFeedback(request = request)
+            .sendFeedback(feedbackRequest = request)
     }
 }

@@ -134,7 +134,7 @@ class CHEGCategoryFilterFragment : DialogFragment() {
 
         // LiveData delivers only once the view lifecycle is started, so filterAdapter is assigned
         // below before this block first runs.
-        filterViewModelCHEG.filterLiveDataCHEG.observe(viewLifecycleOwner) {
+        filterViewModelCHEG.getFilterLiveDataCHEG().observe(viewLifecycleOwner) {
             offerListViewModelCHEG.filterCatlist.clear()
             offerListViewModelCHEG.filterCatlist.addAll(it)
             getFilteredCategory(it as ArrayList<CHEGCategoryFilter>)

@@ -75,7 +75,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
     private var payable: Double = 0.0
     private var savings: Double = 0.0
     private var chipGroup: ChipGroup? = null
-    private var orderId: String = ""
+    private var orderId: String? = ""
     private lateinit var otherChipView: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -333,14 +333,14 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         chegLandingViewModel.onSuccess.observe(viewLifecycleOwner, Observer {
             if (it!!) {
                 onPaymentSuccess(
-                    chegLandingViewModel.paymentSuccess?.razorpayPaymentId,
-                    chegLandingViewModel.paymentSuccess?.paymentData
+                    chegLandingViewModel.getPaymentSuccess()?.razorpayPaymentId,
+                    chegLandingViewModel.getPaymentSuccess()?.paymentData
                 )
             }
         })
         chegLandingViewModel.onError.observe(viewLifecycleOwner, Observer {
             if (it!!) {
-                chegLandingViewModel.paymentError?.let { err ->
+                chegLandingViewModel.getPaymentError()?.let { err ->
                     err.code?.let { code ->
                         onPaymentError(
                             code,
@@ -775,7 +775,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
      * Opens the Razorpay checkout for the given order id.
      * Expects key id from preference.
      */
-    private fun startPayment(orderID: String) {
+    private fun startPayment(orderID: String?) {
         // Exceptions while building options or opening checkout are only logged.
         Checkout.preload(context)
         /**
@@ -890,35 +890,35 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
     private fun initialisePaymentModel() {
         val dbHelper = RenvalioDbHelper(RenvalioApplication.applicationContext())
         val custom = Custom(
-            phone = dbHelper.getPhoneNum() ?: "",
+            mobile = dbHelper.getPhoneNum() ?: "",
             email = dbHelper.getEmail() ?: "",
             amount = 0L,
-            productImages = giftCard?.s_Images,
-            expiry = giftCard?.expiry,
-            user_id = dbHelper.getUserId(),
-            orderType = "IB",
-            bankid = dbHelper.getBankId(),
-            isSale = true,
-            sourceType = "MOBILE",
-            sku = giftCard?.productSKU,
+            giftCardImage = giftCard?.s_Images,
+            giftCardExpiry = giftCard?.expiry,
+            chegCustomerId = dbHelper.getUserId(),
+            bankName = "IB",
+            bankUserId = dbHelper.getBankId(),
+            isSelf = true,
+            type = "MOBILE",
+            productSku = giftCard?.productSKU,
             productName = giftCard?.productName,
             productId = giftCard?.productId,
-            TermAndCondition = giftCard?.termsLink
+            termsAndCondition = giftCard?.termsLink
         )
         sendGiftCardRequest = SendGiftCardRequest(
             address = Address(billToThis = true, email = binding.email.text.toString()),
             billing = Billing(),
-            fulfilmentprovider = "API",
+            deliveryMode = "API",
             payments = arrayListOf(Payments(0, "svc")),
             products = arrayListOf(
                 Products(
-                    currencyType = giftCard?.currency,
-                    residenceCountry = 0,
-                    transactiontype = 1,
+                    currency = giftCard?.currency,
+                    price = 0,
+                    qty = 1,
                     sku = giftCard?.productSKU
                 )
             ),
-            responseToken = "dfd",
+            refno = "dfd",
             syncOnly = false,
             custom = custom
         )

@@ -99,7 +99,6 @@ class CHEGGiftCardListFragment : Fragment(), View.OnClickListener {
             bannerList.clear()
             bannerList.addAll(it)
             addBannerFragment(
-                this,
                 CHEGBestDealFragment::class.simpleName,
                 R.id.frameBanner,
                 childFragmentManager,
@@ -170,7 +169,6 @@ class CHEGGiftCardListFragment : Fragment(), View.OnClickListener {
         // Adds the banner fragment with an empty list up front. configureBanner's observer calls
         // this again with the loaded banners.
         addBannerFragment(
-            this,
             CHEGBestDealFragment::class.simpleName,
             R.id.frameBanner,
             childFragmentManager,

@@ -49,8 +49,8 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
 
     private var sendGiftCardRequest: SendGiftCardRequest? = null
     private var giftCard: GiftCard? = null
-    private var fragManager: FragmentManager? = null
-    private var orderId = ""
+    internal var fragManager: FragmentManager? = null
+    private var orderId: String? = ""
     private var processingFee: Double = 0.0
     private var rewardBalance: Int = 0
     private var discountPrice: Double = 0.0
@@ -200,13 +200,13 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         // observer.
         chegLandingViewModel.onSuccess.observe(viewLifecycleOwner) {
             if (it) {
-                val response = chegLandingViewModel.paymentSuccess
+                val response = chegLandingViewModel.getPaymentSuccess()
                 onPaymentSuccess(response?.razorpayPaymentId, response?.paymentData)
             }
         }
         chegLandingViewModel.onError.observe(viewLifecycleOwner) {
             if (it) {
-                val response = chegLandingViewModel.paymentError
+                val response = chegLandingViewModel.getPaymentError()
                 response?.code?.let { it1 ->
                     onPaymentError(it1, response.description, response.paymentData)
                 }
@@ -371,15 +371,15 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         sendGiftCardRequest?.custom?.razorpaySignature = paymentData?.signature
         sendGiftCardRequest?.custom?.razorpayOrderId = paymentData?.orderId
         val request = CHEGPaymentRequest(
-            userId = helper.getUserId(),
-            orderId = orderId,
+            chegUserID = helper.getUserId(),
+            order_id = orderId,
             razorpay_payment_id = sendGiftCardRequest?.custom?.razorpayPaymentId,
             razorpay_order_id = sendGiftCardRequest?.custom?.orderId,
             razorpay_signature = sendGiftCardRequest?.custom?.razorpaySignature,
-            razorpayAmount = sendGiftCardRequest?.custom?.razorpayAmount!!,
-            btnSource = "IB",
-            bankId = helper.getBankId(),
-            rPayPay = sendGiftCardRequest?.custom?.rewardPayBalance!!
+            razorpay_amount = sendGiftCardRequest?.custom?.razorpayAmount!!,
+            bankName = "IB",
+            bankUserId = helper.getBankId(),
+            rewardPayBalance = sendGiftCardRequest?.custom?.rewardPayBalance!!
         )
         // Clearing the flag first keeps a recreated view from replaying this success and sending
         // the details twice.
@@ -529,7 +529,7 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         return valid
     }
 
-    private fun startPayment(orderID: String) {
+    private fun startPayment(orderID: String?) {
         Checkout.preload(context)
         val checkout = Checkout()
         checkout.setKeyID(RenvalioPreference.getRPayCred())
@@ -604,9 +604,9 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
                 sendGiftCardRequest?.custom?.discountAmount =
                     RenvalioUtils.formatDecimal(amount - payable)
                 sendGiftCardRequest?.custom?.discountPercentage = discountValue
-                sendGiftCardRequest?.payments?.get(0)?.amount = amount.toDouble()
+                sendGiftCardRequest?.payments?.get(0)?.amount = amount
                 sendGiftCardRequest?.custom?.amount = amount
-                sendGiftCardRequest?.products?.get(0)?.price = amount.toDouble()
+                sendGiftCardRequest?.products?.get(0)?.price = amount
                 binding.processingFeeTitle.text = resources.getString(R.string.cheg_processing_fee) + "(" + giftCard?.processingFee + "%)"
                 // Re-running this keeps the payable totals in step with the checkbox state once
                 // the new prices are set.

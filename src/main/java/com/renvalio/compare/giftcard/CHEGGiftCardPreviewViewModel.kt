@@ -166,7 +166,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
     private fun getRedeemPointsResponse(redeemPoints: Response<List<CHEGReward>>) {
         if (redeemPoints.code() == HttpURLConnection.HTTP_OK) {
             if (redeemPoints.body()?.isNotEmpty()!!) {
-                _redeemPoints.value = redeemPoints.body()?.get(0)?.getWalletBalance()
+                _redeemPoints.value = redeemPoints.body()?.get(0)?.walletBalance
             } else {
                 _redeemPoints.value = 0.0
             }

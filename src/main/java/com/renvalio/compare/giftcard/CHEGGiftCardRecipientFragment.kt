@@ -301,8 +301,8 @@ class CHEGGiftCardRecipientFragment : Fragment() {
     }
 
 
-    private fun getTheme(): String {
-        var emailImage = ""
+    private fun getTheme(): String? {
+        var emailImage: String? = ""
         // If several themes are selected, the last one in the list wins. If none is selected, the
         // result is an empty string.
         giftCard?.theme!!.forEach {

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import com.renvalio.compare.R
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.utils.fontTagReplacedString
-import kotlinx.android.synthetic.main.fragment_cheg_gift_card_terms.view.*
 
 class CHEGGiftCardTermsFragment : Fragment() {
     private var giftCard: GiftCard? = null
@@ -29,21 +28,21 @@ class CHEGGiftCardTermsFragment : Fragment() {
 
         rootView = inflater.inflate(R.layout.fragment_cheg_gift_card_terms, container, false)
         // Transparent so the fragment background shows behind the page.
-        rootView.webView.setBackgroundColor(Color.TRANSPARENT)
+        rootView.findViewById<WebView>(R.id.webView).setBackgroundColor(Color.TRANSPARENT)
         // Inline terms win over the link. Inline HTML shows at once, so the progress bar hides
         // right away. If there are neither inline terms nor a link, neither view's visibility is
         // changed.
-        if(!giftCard?.getTermsAndCondition().isNullOrEmpty()) {
-            rootView.webView.loadDataWithBaseURL("file:///android_asset/font.css", fontTagReplacedString(
-                giftCard?.getTermsAndCondition()), "text/html","utf-8",null
+        if(!giftCard?.termsAndCondition.isNullOrEmpty()) {
+            rootView.findViewById<WebView>(R.id.webView).loadDataWithBaseURL("file:///android_asset/font.css", fontTagReplacedString(
+                giftCard?.termsAndCondition), "text/html","utf-8",null
             );
-            rootView.progressBar.visibility = GONE
-            rootView.webView.visibility = VISIBLE
+            rootView.findViewById<View>(R.id.progressBar).visibility = GONE
+            rootView.findViewById<WebView>(R.id.webView).visibility = VISIBLE
         }
-        else  if(!giftCard?.getTermsLink().isNullOrEmpty()) {
+        else  if(!giftCard?.termsLink.isNullOrEmpty()) {
             // For a link, the client reveals the web view only after the page finishes loading.
-            rootView.webView.webViewClient = RenvalioWebViewClient(rootView)
-            giftCard?.getTermsLink()?.let { rootView.webView.loadUrl(it) }
+            rootView.findViewById<WebView>(R.id.webView).webViewClient = RenvalioWebViewClient(rootView)
+            giftCard?.termsLink?.let { rootView.findViewById<WebView>(R.id.webView).loadUrl(it) }
         }
         return rootView
     }
@@ -71,8 +70,8 @@ class CHEGGiftCardTermsFragment : Fragment() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            rootView.progressBar.visibility = GONE
-            rootView.webView.visibility = VISIBLE
+            rootView.findViewById<View>(R.id.progressBar).visibility = GONE
+            rootView.findViewById<WebView>(R.id.webView).visibility = VISIBLE
         }
     }
 }

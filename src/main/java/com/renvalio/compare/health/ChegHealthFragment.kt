@@ -117,11 +117,11 @@ class ChegHealthFragment : Fragment() {
 
     private fun reInit() {
         for (chegFilter in chegHealthFilterList) {
-            chegFilter.selected = false
+            chegFilter.isSelected = false
         }
         // Type matching ignores case; if no filter matches the view model's type, no chip stays
         // selected.
-        chegHealthFilterList.firstOrNull { chegFilter -> chegFilter.type?.lowercase(Locale.ROOT) == viewModelHealth.filterType?.lowercase(Locale.ROOT) }?.selected = true
+        chegHealthFilterList.firstOrNull { chegFilter -> chegFilter.type?.lowercase(Locale.ROOT) == viewModelHealth.filterType?.lowercase(Locale.ROOT) }?.isSelected = true
         chegHealthFilterAdapter.notifyDataSetChanged()
         // A size of one means only the "All" entry from populateFilterList exists, so no offer
         // carried filter types and the row is hidden.
@@ -149,7 +149,7 @@ class ChegHealthFragment : Fragment() {
         configureHealtList()
         configureData()
 
-        afterTextChanged(binding.searchItem) { text ->
+        binding.searchItem.afterTextChanged { text ->
             viewModelHealth.onOfferSearch(text)
         }
 
@@ -216,9 +216,9 @@ class ChegHealthFragment : Fragment() {
         chegHealthFilterAdapter = CHEGHealthFilterAdapter(CHEGHealthFilterClickListener { filter ->
             viewModelHealth.generateHealthData(filter.type)
             for (chegFilter in chegHealthFilterList) {
-                chegFilter.selected = false
+                chegFilter.isSelected = false
             }
-            chegHealthFilterList.firstOrNull { chegFilter -> filter.type?.lowercase(Locale.ROOT) == chegFilter.type?.lowercase(Locale.ROOT) }?.selected =
+            chegHealthFilterList.firstOrNull { chegFilter -> filter.type?.lowercase(Locale.ROOT) == chegFilter.type?.lowercase(Locale.ROOT) }?.isSelected =
                 true
             // Clearing the search text keeps a stale query from narrowing the newly chosen filter.
             binding.searchItem.text?.clear()
@@ -375,7 +375,7 @@ class ChegHealthFragment : Fragment() {
             binding.frameBanner.gone()
         }
         // Called even when the list is empty, with the frame hidden.
-        addBannerFragment(this, ChegHealthFragment::class.java.simpleName, R.id.frameBanner, childFragmentManager, CHEGBannerPageTypeEnum.HEALTH.page, bannerList)
+        addBannerFragment(ChegHealthFragment::class.java.simpleName, R.id.frameBanner, childFragmentManager, CHEGBannerPageTypeEnum.HEALTH.page, bannerList)
     }
 
     private fun insertProductInfo(health: CHEGHealth, requestUUID: String, url: String) {

@@ -68,7 +68,7 @@ class CHEGBestDealOfferFragment : Fragment() {
         val chegBestDealOfferAdapter = BestDealOfferAdapter(DealItemClickListener{
             chegOffer = it
             showOfferDetails(it.id)
-        }, dealTcClickListener = DealTcClickListener{
+        }, tcClickListener = DealTcClickListener{
             showOfferDetails(it.id)
         } )
         binding.bestDealOffers.adapter = chegBestDealOfferAdapter

@@ -187,10 +187,10 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
     private fun getTopCategories() {
         // Cached categories are used when there are any. The network is asked only when the table
         // is empty.
-        if (db.category.isNotEmpty()) {
+        if (db.getCategory().isNotEmpty()) {
             // The second sort is stable, so it puts favourites first and keeps rank order within
             // each group. For example, ranks 1,2,3 with only rank 3 a favourite become 3,1,2.
-            var list = db.category.sortedBy { it.categoryRank }.sortedByDescending { it.isFav }
+            var list = db.getCategory().sortedBy { it.categoryRank }.sortedByDescending { it.isFav }
             // This keeps at most 10. minOf avoids an out-of-range subList when fewer are cached,
             // for example 4 cached gives subList(0, 4).
             var set = list.subList(0, minOf(10, list.size))

@@ -93,7 +93,7 @@ class CHEGLoginActivity : AppCompatActivity() {
     override fun onUserInteraction() {
         super.onUserInteraction()
         // Stores the time of every touch or key event in preferences.
-        RenvalioPreference.getUserInteractionInterval() = RenvalioUtils.getCurrentTime()
+        RenvalioPreference.setUserInteractionInterval(RenvalioUtils.getCurrentTime())
     }
     private fun getBundleDta() {
         if (intent.hasExtra("mobile_num")) {
@@ -190,10 +190,10 @@ class CHEGLoginActivity : AppCompatActivity() {
 
                         } else {
                             // Login Success
-                            RenvalioPreference.getRegisterStatus() = it.get(0).isRegistered
-                            RenvalioPreference.getToken() = it.get(0).token
-                            RenvalioPreference.getRefreshToken() = it.get(0).refreshToken
-                            RenvalioPreference.isLoggedIn() = true
+                            RenvalioPreference.setRegisterStatus(it.get(0).isRegistered)
+                            RenvalioPreference.setToken(it.get(0).token)
+                            RenvalioPreference.setRefreshToken(it.get(0).refreshToken)
+                            RenvalioPreference.setIsLoggedIn(true)
 
                             // When opened from the profile, this screen returns to its caller with
                             // RESULT_OK and request code 100 instead of starting the landing
@@ -209,7 +209,7 @@ class CHEGLoginActivity : AppCompatActivity() {
                                 setResult(200)
                                 finish()
                             } else {
-                                RenvalioPreference.isFromProfile() = false
+                                RenvalioPreference.setIsFromProfile(false)
                                 intent.putExtra("request_code", 100)
                                 setResult(RESULT_OK, intent)
                                 finish()
@@ -280,7 +280,7 @@ class CHEGLoginActivity : AppCompatActivity() {
                 homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 homeIntent.putExtra("bankId", bankId)
                 startActivity(homeIntent)
-            } else RenvalioPreference.isFromProfile() = false
+            } else RenvalioPreference.setIsFromProfile(false)
             setResult(200)
             finish()
         }

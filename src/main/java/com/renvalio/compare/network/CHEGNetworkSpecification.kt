@@ -266,9 +266,9 @@ object CHEGNetworkSpecification {
             // is not saved here.
             if (RenvalioUtils.isRegistrationEnabled()) {
 
-                RenvalioPreference.getToken() = refreshToken.token
+                RenvalioPreference.setToken(refreshToken.token)
                 // Both values are replaced together so the next refresh sends a matching pair.
-                RenvalioPreference.getRefreshToken() = refreshToken.refreshToken
+                RenvalioPreference.setRefreshToken(refreshToken.refreshToken)
             }
         }
     }

@@ -27,7 +27,7 @@ class CHEGOverviewFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        viewModelCHEG.getShoppingTrips_2()
+        viewModelCHEG.loadShoppingTrips()
     }
 
     override fun onCreateView(
@@ -99,7 +99,7 @@ class CHEGOverviewFragment : Fragment() {
             binding.shimmerFrameLayout.visibility = View.VISIBLE
             binding.shimmerFrameLayout.startShimmer()
             binding.errorPage.visibility = View.GONE
-            viewModelCHEG.getShoppingTrips_2()
+            viewModelCHEG.loadShoppingTrips()
         }
     }
 

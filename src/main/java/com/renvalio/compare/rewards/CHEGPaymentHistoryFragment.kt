@@ -23,7 +23,7 @@ class CHEGPaymentHistoryFragment : Fragment() {
         super.onResume()
         // History is fetched again on every resume. onResume runs after onCreateView, so the
         // ViewModel is already set.
-        viewModelCHEG.getPaymentHistory_2()
+        viewModelCHEG.loadPaymentHistory()
     }
 
     override fun onCreateView(
@@ -97,7 +97,7 @@ class CHEGPaymentHistoryFragment : Fragment() {
             binding.shimmerFrameLayout.startShimmer()
             binding.errorPage.visibility =
                 View.GONE
-            viewModelCHEG.getPaymentHistory_2()
+            viewModelCHEG.loadPaymentHistory()
         }
     }
 

@@ -177,7 +177,7 @@ class CHEGRewardFragment : Fragment() {
     private fun configureRedeemPoints() {
         // Only wallet[0] is checked. An empty list or zero redeemPoints counts as no data. The
         // text shown is walletBalance, not redeemPoints.
-        viewModelCHEG.getRedeemPoints().observe(viewLifecycleOwner,
+        viewModelCHEG.redeemPoints.observe(viewLifecycleOwner,
             { wallet ->
                 if (wallet.isNotEmpty() && wallet[0].redeemPoints != 0.0) {
                     /* Data Exist for the wallet*/

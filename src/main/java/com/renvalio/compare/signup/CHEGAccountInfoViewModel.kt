@@ -101,17 +101,17 @@ class CHEGAccountInfoViewModel: ViewModel() {
         val eventValidators = CHEGAccountInfoValidator()
         var isValidData = true
 
-        if(createAccountRequest.firstName!!.trim().isEmpty()) {
+        if(createAccountRequest.FirstName!!.trim().isEmpty()) {
             eventValidators.invalidFName = true
             isValidData = false
         }
 
-        if(createAccountRequest.lastName!!.trim().isEmpty()) {
+        if(createAccountRequest.LastName!!.trim().isEmpty()) {
             eventValidators.invalidLName = true
             isValidData = false
         }
 
-        if(!Patterns.EMAIL_ADDRESS.matcher(createAccountRequest.emailId!!.trim()).matches()) {
+        if(!Patterns.EMAIL_ADDRESS.matcher(createAccountRequest.EmailId!!.trim()).matches()) {
             eventValidators.invalidEmail = true
             isValidData = false
         }

@@ -191,7 +191,6 @@ class CHEGOTPActivity : AppCompatActivity() {
             } else
             {
                 showToast(
-                    this@CHEGOTPActivity,
                     resources.getString(R.string.error_msg_invalid_otp)
                 )
             }
@@ -204,10 +203,10 @@ class CHEGOTPActivity : AppCompatActivity() {
             binding.resendOtp.isEnabled = true
             // Checking whether the OTP was resent
             if (it.result) {
-                showToast(this@CHEGOTPActivity, "OTP sent")
+                showToast("OTP sent")
             } else
             {
-                showToast(this@CHEGOTPActivity, "Failed to send OTP")
+                showToast("Failed to send OTP")
             }
         }
 
@@ -215,7 +214,6 @@ class CHEGOTPActivity : AppCompatActivity() {
             binding.progress.visibility = View.GONE
             if (it) {
                 showToast(
-                    this@CHEGOTPActivity,
                     resources.getString(R.string.default_error_msg)
                 )
             }

@@ -265,7 +265,7 @@ class CHEGTrendingCategoriesFragment : Fragment() {
         // The sheet opens with the current sort text. It is shown on childFragmentManager, so it
         // belongs to this fragment.
         val sortBottomSheet: CHEGTrendingSortBottomSheet =
-            CHEGTrendingSortBottomSheet.newInstance(viewModelCHEG.getSortText())
+            CHEGTrendingSortBottomSheet.newInstance(viewModelCHEG.sortText)
 
         sortBottomSheet.show(
             childFragmentManager,

@@ -72,7 +72,7 @@ fun Context.showToast(text: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
     Toast.makeText(this, text, duration).show()
 }
 
-fun Context.getColorCompat(@ColorRes color: Int) = ContextCompat.getColor(this, color)
+fun getColorCompat(context: Context, @ColorRes color: Int) = ContextCompat.getColor(context, color)
 
 /**
  * The default duration is indefinite, so the "Close" action is how the user dismisses it.
@@ -348,12 +348,12 @@ fun Fragment.alert(@StringRes titleResource: Int = 0, @StringRes messageResource
     return alertDialogHelper.create()
 }
 
-fun Boolean.intToBoolean() = if (this) 1 else 0
+fun intToBoolean(value: Boolean) = if (value) 1 else 0
 
 /**
  * Only exactly 1 gives true; 0, 2 and negative values give false.
  */
-fun Int.toBooleanInverse() = this == 1
+fun toBooleanInverse(value: Int) = value == 1
 
 /**
  * Maps true to 0 and false to 1, the reverse of intToBoolean.

@@ -209,7 +209,7 @@ class CHEGGiftCardFilterFragment : DialogFragment() {
          * Only the currently selected type gets a new count. This assumes the clicked filter
          * belongs to that type.
          */
-        private fun resetCount (filterName: String) {
+        private fun resetCount (filterName: String?) {
             val size = filterList.count { it.filterType == filterName && it.isSelected }
             val t = filterTypeListCHEG.firstOrNull() { it.isSelected}
             t?.count = size

@@ -12,5 +12,5 @@ interface CHEGBestDealService {
      * is what the server sees.
      */
     @GET("GetAllOffers")
-    fun getAllOffers(@Query("bName") bankName:String, @Query("userID") chegId:String  ):Observable<Response<List<CHEGOffer>>>
+    fun getAllOffers(@Query("bName") bankName:String, @Query("userID") chegId:String?  ):Observable<Response<List<CHEGOffer>>>
 }

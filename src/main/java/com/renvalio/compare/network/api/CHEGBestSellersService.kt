@@ -9,18 +9,18 @@ import retrofit2.http.Query
 
 interface CHEGBestSellersService {
     @GET("GetBestSellerProductsFromSuggestion")
-    fun getTopBestSellers(@Query("nodeId")nodeId:String,
+    fun getTopBestSellers(@Query("nodeId")nodeId:String?,
                           @Query("id")id:Int?,
                           @Query("pageNo")pageNo:Int,
-                          @Query("productName")productName:String
+                          @Query("productName")productName:String?
     ):Observable<Response<List<CHEGBestSellersResponse>>>
 
     @GET("GetSubBrowseNodes")
-    fun getSubcategory(@Query("parentId")parentId:String):Observable<Response<List<CHEGCategory>>>
+    fun getSubcategory(@Query("parentId")parentId:String?):Observable<Response<List<CHEGCategory>>>
 
     @GET("GetBrowseNodesOnNodeId")
-    fun getBestSellers(@Query("nodeId")nodeId:String,
-                       @Query("searchIndex")siteName:String,
+    fun getBestSellers(@Query("nodeId")nodeId:String?,
+                       @Query("searchIndex")siteName:String?,
                        @Query("pageNo")noOfRecords:Int
     ):Observable<Response<List<CHEGBestSellersResponse>>>
 }

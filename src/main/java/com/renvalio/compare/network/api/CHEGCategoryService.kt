@@ -10,7 +10,7 @@ import java.util.ArrayList
 interface CHEGCategoryService {
     @GET("GetFavouriteCategory")
     fun getCategory(
-        @Query("UserId") userId: String,
+        @Query("UserId") userId: String?,
         @Query("bName") bankName: String
     ): Observable<Response<ArrayList<CHEGCategory>>>
 
@@ -20,7 +20,7 @@ interface CHEGCategoryService {
      */
     @GET("GetCouponCategory")
     fun getCouponCategory(
-        @Query("UserId") userId: String,
+        @Query("UserId") userId: String?,
         @Query("bName") bankName: String
     ): Observable<Response<ArrayList<CHEGCategory>>>
 }

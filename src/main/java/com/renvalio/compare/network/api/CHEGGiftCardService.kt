@@ -30,7 +30,7 @@ interface CHEGGiftCardService {
     fun getAllGiftCardById(@Query("bName") bankName:String,@Query("productId") id:Int):Observable<Response<List<GiftCard>>>
 
     @GET("GetAllGiftCardCoupons")
-    fun getAllGiftCard(@Query("bName")bName: String):Observable<Response<List<GiftCard>>>
+    fun getAllGiftCard(@Query("bName")bName: String?):Observable<Response<List<GiftCard>>>
 
     @GET("GetAllGiftCardRetailer")
     fun getGiftCardStore():Observable<Response<List<CHEGGiftCardRetailer>>>
@@ -51,7 +51,7 @@ interface CHEGGiftCardService {
      * Query keys here mix casing (ChegCustomerId, bName) and are sent exactly as written.
      */
     @GET("GetGiftCardOrderedDetails")
-    fun getGiftCard(@Query("ChegCustomerId")chegId :String,@Query("bName")bName:String):Observable<Response<ArrayList<CHEGGiftCardHistory>>>
+    fun getGiftCard(@Query("ChegCustomerId")chegId :String?,@Query("bName")bName:String):Observable<Response<ArrayList<CHEGGiftCardHistory>>>
 
     /**
      * Id is capitalised on the wire; keep the key as written when editing.

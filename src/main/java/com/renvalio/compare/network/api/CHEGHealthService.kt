@@ -12,5 +12,5 @@ interface  CHEGHealthService{
      * request.
      */
     @GET("GetHealthBannerInfo")
-    fun getHealthData(@Query("bankName") bName: String, @Query("HealthType") componentId: String): Observable<Response<List<CHEGHealth>>>
+    fun getHealthData(@Query("bankName") bName: String?, @Query("HealthType") componentId: String): Observable<Response<List<CHEGHealth>>>
 }

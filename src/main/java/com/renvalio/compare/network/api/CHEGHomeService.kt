@@ -19,11 +19,11 @@ interface CHEGHomeService {
      */
     @GET("GetHomeApiDetails")
     fun getStore(
-        @Query("UserId") userId: String,
+        @Query("UserId") userId: String?,
         @Query("bName") bankName: String,
         @Query("dType") platform: String,
-        @Query("loginId") bankId: String,
-        @Query("pNum") phone:String
+        @Query("loginId") bankId: String?,
+        @Query("pNum") phone:String?
     ): Observable<Response<CHEGHomeResponse>>
 
     @GET("GetTopCategorys")

@@ -21,7 +21,7 @@ interface CHEGLikeDislikeService {
      * A null couponId omits the parameter from the query string.
      */
     @GET("GetOfferByCouponId")
-    fun getOfferDetailsById(@Query("userId")userId:String,
-                            @Query("bName")bankName:String,
+    fun getOfferDetailsById(@Query("userId")userId:String?,
+                            @Query("bName")bankName:String?,
                             @Query("couponId")couponId:Int?):Observable<Response<List<CHEGOffer>>>
 }

@@ -23,7 +23,7 @@ interface CHEGLoginService {
 
     @GET("CheckMobileOnForgot")
     fun checkMobileNumber(
-        @Query("pNum") number: String,
+        @Query("pNum") number: String?,
         @Query("bName") bankName: String,
         @Query("type") type: String
     ): Observable<Response<List<CHEGUser>>>

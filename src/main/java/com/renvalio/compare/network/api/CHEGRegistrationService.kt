@@ -31,17 +31,17 @@ interface CHEGRegistrationService {
      */
     @GET("CheckValidPin")
     fun verifyOtp(
-        @Query("pin") phone: String,
-        @Query("userId") userId: String
+        @Query("pin") phone: String?,
+        @Query("userId") userId: String?
     ): Observable<Response<Boolean>>
     /**
      * chegId goes out under the userId key.
      */
     @GET("ResendOTP")
     fun resendOtp(
-        @Query("pNum") phone: String,
-        @Query("userId") chegId: String,
-        @Query("type") type: String
+        @Query("pNum") phone: String?,
+        @Query("userId") chegId: String?,
+        @Query("type") type: String?
     ): Observable<Response<CHEGResultResponse>>
 
     @POST("UpdateChegUserDetails")

@@ -19,11 +19,11 @@ interface CHEGSearchListService {
      */
     @GET("GetResult")
     fun getResult(
-        @Query("siteName") siteName: String,
-        @Query("productName") productName: String,
-        @Query("originalKeyword") keyword: String,
-        @Query("bankName") bankName: String,
-        @Query("groupName") groupName: String
+        @Query("siteName") siteName: String?,
+        @Query("productName") productName: String?,
+        @Query("originalKeyword") keyword: String?,
+        @Query("bankName") bankName: String?,
+        @Query("groupName") groupName: String?
     ): Observable<List<CHEGResult>>
 
     @GET("GetSitesForGroupName")

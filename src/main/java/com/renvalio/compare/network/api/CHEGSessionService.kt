@@ -19,11 +19,11 @@ interface CHEGSessionService {
      */
     @GET("GetUserInfo")
     fun getToken(
-        @Query("loginId") bankId: String,
-        @Query("UserId") userId: String,
-        @Query("bName") bankName: String,
-        @Query("deviceType") deviceType: String,
-        @Query("pNum") phone:String
+        @Query("loginId") bankId: String?,
+        @Query("UserId") userId: String?,
+        @Query("bName") bankName: String?,
+        @Query("deviceType") deviceType: String?,
+        @Query("pNum") phone:String?
     ): Observable<Response<List<CHEGUser>>>
 
     @POST("GenerateSessionInfo")
@@ -35,11 +35,11 @@ interface CHEGSessionService {
      */
     @GET("CheckSessionIDIsValid")
     fun checkSessionId(
-        @Query("virtualId") virtualId: String,
-        @Query("SessionId") sessionId: String,
-        @Query("UserId") userId: String,
-        @Query("bName") bName: String,
-        @Query("deviceType") deviceType: String
+        @Query("virtualId") virtualId: String?,
+        @Query("SessionId") sessionId: String?,
+        @Query("UserId") userId: String?,
+        @Query("bName") bName: String?,
+        @Query("deviceType") deviceType: String?
     ): Observable<Response<List<CHEGUser>>>
 
     /**
@@ -47,7 +47,7 @@ interface CHEGSessionService {
      * non-2xx status arrives as HttpException.
      */
     @GET("RefreshToken")
-    fun refreshToken(@Query("ChegCustomerId") chegId: String): Single<CHEGRefreshToken>
+    fun refreshToken(@Query("ChegCustomerId") chegId: String?): Single<CHEGRefreshToken>
 
     @POST("RefreshTokenForLoggedUser")
     fun refreshTokenForRegistered(@Body chegRefreshTokenRequest: CHEGRefreshTokenRequest): Single<CHEGRefreshToken>

@@ -644,12 +644,12 @@ class CHEGSearchFragment : Fragment() {
             override fun onImeBack(ctrl: EditText?, text: String?) {
                 // Back on the IME clears the activity's keyboard flag. Gaining focus sets it
                 // again; losing focus changes nothing.
-                chegLandingActivity.setSearchLandingKeyBoardFlag(false)
+                chegLandingActivity.searchLandingKeyBoardFlag = false
             }
         })
         binding.actualSearch.setOnFocusChangeListener { _, hasFocus ->
             if(hasFocus)
-                chegLandingActivity.setSearchLandingKeyBoardFlag(true)
+                chegLandingActivity.searchLandingKeyBoardFlag = true
         }
     }
 

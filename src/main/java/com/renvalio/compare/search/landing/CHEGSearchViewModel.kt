@@ -132,9 +132,9 @@ class CHEGSearchViewModel : ViewModel() {
         // Cached categories are filtered locally, and the network is asked only when the cache is
         // empty. Spaces are removed from the name but not from the keyword, so "Home Decor"
         // matches "homedecor" but not "home decor".
-        if (dbHelper.category.isNotEmpty()) {
+        if (dbHelper.getCategory().isNotEmpty()) {
             _searchCategories.value =
-                dbHelper.category.filter { cat ->
+                dbHelper.getCategory().filter { cat ->
                     cat.categoryName?.replace(" ", "")?.contains(keyword, true) ?: false
                 }
 

@@ -390,7 +390,6 @@ class CHEGSearchListFragment : Fragment() {
             bannerList.addAll(it)
             // A banner fragment is added again on every emission, using the full current list.
             addBannerFragment(
-                this,
                 CHEGBestDealFragment::class.simpleName,
                 R.id.frameBanner,
                 childFragmentManager,
@@ -438,8 +437,7 @@ class CHEGSearchListFragment : Fragment() {
                     chegProduct = CHEGProduct(
                         productName = it.productName!!,
                         siteName = it.siteName!!,
-                        savedName = it.productName!!,
-                        timestamp = "",
+                        keyword = it.productName!!,
                         type = "searchGroup",
                         price = it.price?.toLong()
                     )
@@ -492,8 +490,7 @@ class CHEGSearchListFragment : Fragment() {
                     chegProduct = CHEGProduct(
                         productName = it.productName!!,
                         siteName = it.siteName!!,
-                        savedName = it.productName!!,
-                        timestamp = "",
+                        keyword = it.productName!!,
                         type = "",
                         price = it.price
                     )

@@ -18,14 +18,14 @@ class CHEGSearchListModel {
     keyword: String,
     bankName: String,
     chegId: String
-  ): Observable<MutableList<CHEGResult>> {
+  ): Observable<List<CHEGResult>> {
     return CHEGNetworkSpecification.getSearchListService(false)
       .getRecentSearches(
         keyword, bankName, chegId
       )
   }
 
-  fun getDefaultSites(): Observable<MutableList<CHEGSite>> {
+  fun getDefaultSites(): Observable<List<CHEGSite>> {
     return CHEGNetworkSpecification.getSearchListService(false)
       .getCategorySites()
   }
@@ -36,12 +36,12 @@ class CHEGSearchListModel {
     keyword: String?,
     bankName: String?,
     groupName: String?
-  ): Observable<MutableList<CHEGResult>> {
+  ): Observable<List<CHEGResult>> {
     return CHEGNetworkSpecification.getSearchListService(false)
       .getResult(siteName, productName, keyword, bankName, groupName)
   }
 
-  fun getGroupSites(groupName: String): Observable<MutableList<CHEGSite>> {
+  fun getGroupSites(groupName: String): Observable<List<CHEGSite>> {
     return CHEGNetworkSpecification.getSearchListService(false)
       .getGroupSites(groupName)
   }
@@ -53,7 +53,7 @@ class CHEGSearchListModel {
   fun getGiftCards(
     bName: String,
     popularId: Int
-  ): Observable<Response<MutableList<GiftCard>>> {
+  ): Observable<Response<List<GiftCard>>> {
     return CHEGNetworkSpecification.getSearchListService(false)
       .getGiftCards(bName, popularId)
   }
@@ -61,7 +61,7 @@ class CHEGSearchListModel {
   fun getOffers(
     bName: String,
     popularId: Int
-  ): Observable<Response<MutableList<CHEGOffer>>> {
+  ): Observable<Response<List<CHEGOffer>>> {
     return CHEGNetworkSpecification.getSearchListService(false)
       .getOffers(bName, popularId)
   }

@@ -184,7 +184,7 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
         compositeDisposable.add(searchListModel.getRecentSearch(
             chegProduct?.productName!!,
             "IB",
-            userId = dbHelper.getUserId()
+            chegId = dbHelper.getUserId()
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnError {

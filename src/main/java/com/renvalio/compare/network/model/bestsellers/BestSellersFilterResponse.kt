@@ -13,5 +13,5 @@ data class BestSellersFilterResponse(
     val value: String?,
     val type:String?,
     var isSelected:Boolean=false,
-    var range:MutableList<String>
+    var range:List<String>
 ) :Parcelable

@@ -169,7 +169,7 @@ public data class GiftCard(
 						 	// The map type holds only non-null keys and values, so a null string
 						 	// in the parcel throws instead of being stored.
 						 	put(readString() ?: throw NullPointerException(), readString() ?: throw  NullPointerException())
-						 } } }.run { method.apply { add(this) }  } }
+						 } } }.run { method.apply { add(this@run) }  } }
 					 }
 
 				 )

@@ -27,7 +27,7 @@ data class CHEGCategory(
     val rootCategoryId: Int?,
     val keyword: String?,
     val productName: String?,
-    val popularName: String?,
-    val isPopular: Boolean?,
-    val categoryRank: Int?
+    val popularName: String? = null,
+    val isPopular: Boolean? = null,
+    val categoryRank: Int? = null
 ) : Parcelable

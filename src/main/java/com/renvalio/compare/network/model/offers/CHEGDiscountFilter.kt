@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class CHEGDiscountFilter(
     val filterName: String?,
     var isSelected: Boolean,
-    val values: MutableList<String>
+    val values: List<String>
 ) : Parcelable {
     /**
      * Reads must follow writeToParcel's order: filterName, isSelected, then values.
