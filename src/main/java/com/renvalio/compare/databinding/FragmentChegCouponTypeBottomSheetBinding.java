@@ -8,18 +8,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renvalio.compare.R;
 
 /**
- * Binding for fragment_cheg_coupon_type_bottom_sheet. It exposes clearAll.
+ * Binding for fragment_cheg_coupon_type_bottom_sheet. It exposes clearAll, filter.
  */
 public abstract class FragmentChegCouponTypeBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final Button clearAll;
 
-  protected FragmentChegCouponTypeBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, Button clearAll) {
+  @NonNull
+  public final RecyclerView filter;
+
+  protected FragmentChegCouponTypeBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, Button clearAll, RecyclerView filter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearAll = clearAll;
+    this.filter = filter;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 
 /**
- * Binds fragment_cheg_coupon_type_bottom_sheet: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
+ * Binds fragment_cheg_coupon_type_bottom_sheet: views with an id take the slots sViewsWithIds gives them; the root is slot 0.
  */
 public class FragmentChegCouponTypeBottomSheetBindingImpl extends FragmentChegCouponTypeBottomSheetBinding {
 
@@ -22,17 +22,19 @@ public class FragmentChegCouponTypeBottomSheetBindingImpl extends FragmentChegCo
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clearAll, 1);
+        sViewsWithIds.put(R.id.filter, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentChegCouponTypeBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentChegCouponTypeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -80,4 +82,7 @@ public class FragmentChegCouponTypeBottomSheetBindingImpl extends FragmentChegCo
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

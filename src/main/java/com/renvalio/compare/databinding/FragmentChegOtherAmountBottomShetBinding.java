@@ -3,6 +3,7 @@ package com.renvalio.compare.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.renvalio.compare.R;
 
 /**
- * Binding for fragment_cheg_other_amount_bottom_shet. It exposes minMax, otherAmount.
+ * Binding for fragment_cheg_other_amount_bottom_shet. It exposes minMax, otherAmount, set.
  */
 public abstract class FragmentChegOtherAmountBottomShetBinding extends ViewDataBinding {
   @NonNull
@@ -21,10 +22,14 @@ public abstract class FragmentChegOtherAmountBottomShetBinding extends ViewDataB
   @NonNull
   public final TextInputEditText otherAmount;
 
-  protected FragmentChegOtherAmountBottomShetBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView minMax, TextInputEditText otherAmount) {
+  @NonNull
+  public final Button set;
+
+  protected FragmentChegOtherAmountBottomShetBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView minMax, TextInputEditText otherAmount, Button set) {
     super(_bindingComponent, _root, _localFieldCount);
     this.minMax = minMax;
     this.otherAmount = otherAmount;
+    this.set = set;
   }
 
   @NonNull

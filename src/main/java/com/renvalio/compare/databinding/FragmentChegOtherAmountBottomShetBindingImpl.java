@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 
 /**
- * Binds fragment_cheg_other_amount_bottom_shet: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
+ * Binds fragment_cheg_other_amount_bottom_shet: views with an id take the slots sViewsWithIds gives them; the root is slot 0.
  */
 public class FragmentChegOtherAmountBottomShetBindingImpl extends FragmentChegOtherAmountBottomShetBinding {
 
@@ -23,18 +23,20 @@ public class FragmentChegOtherAmountBottomShetBindingImpl extends FragmentChegOt
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.minMax, 1);
         sViewsWithIds.put(R.id.otherAmount, 2);
+        sViewsWithIds.put(R.id.set, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentChegOtherAmountBottomShetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentChegOtherAmountBottomShetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -82,4 +84,7 @@ public class FragmentChegOtherAmountBottomShetBindingImpl extends FragmentChegOt
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

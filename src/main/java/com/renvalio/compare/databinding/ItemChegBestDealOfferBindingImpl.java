@@ -22,7 +22,10 @@ public class ItemChegBestDealOfferBindingImpl extends ItemChegBestDealOfferBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.SiteName, 1);
+        sViewsWithIds.put(R.id.banner_logo, 2);
+        sViewsWithIds.put(R.id.offerText, 3);
     }
     // views
     @NonNull
@@ -31,10 +34,13 @@ public class ItemChegBestDealOfferBindingImpl extends ItemChegBestDealOfferBindi
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemChegBestDealOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChegBestDealOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.renvalio.compare.ui.custom.CHEGCapitaliseTextview) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

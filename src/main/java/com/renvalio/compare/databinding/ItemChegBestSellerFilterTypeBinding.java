@@ -12,11 +12,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.BestSellerFilterTypeClickListener;
+import com.renvalio.compare.network.model.bestsellers.FilterType;
 
 /**
- * Binding for item_cheg_best_seller_filter_type. It exposes filterName, wrapper and holds the bindable clickListener.
+ * Binding for item_cheg_best_seller_filter_type. It exposes count, filterName, wrapper and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegBestSellerFilterTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView count;
+
   @NonNull
   public final TextView filterName;
 
@@ -24,12 +28,23 @@ public abstract class ItemChegBestSellerFilterTypeBinding extends ViewDataBindin
   public final FrameLayout wrapper;
 
   @Bindable
+  protected FilterType mFilter;
+
+  @Bindable
   protected BestSellerFilterTypeClickListener mClickListener;
 
-  protected ItemChegBestSellerFilterTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView filterName, FrameLayout wrapper) {
+  protected ItemChegBestSellerFilterTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView count, TextView filterName, FrameLayout wrapper) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.count = count;
     this.filterName = filterName;
     this.wrapper = wrapper;
+  }
+
+  public abstract void setFilter(@Nullable FilterType filter);
+
+  @Nullable
+  public FilterType getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable BestSellerFilterTypeClickListener clickListener);

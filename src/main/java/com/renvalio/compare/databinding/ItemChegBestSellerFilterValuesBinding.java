@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.BestSellerFilterClickListener;
+import com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse;
 
 /**
- * Binding for item_cheg_best_seller_filter_values. It exposes checkImage and holds the bindable clickListener.
+ * Binding for item_cheg_best_seller_filter_values. It exposes checkImage and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegBestSellerFilterValuesBinding extends ViewDataBinding {
   @NonNull
   public final ImageView checkImage;
+
+  @Bindable
+  protected BestSellersFilterResponse mFilter;
 
   @Bindable
   protected BestSellerFilterClickListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class ItemChegBestSellerFilterValuesBinding extends ViewDataBind
   protected ItemChegBestSellerFilterValuesBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkImage = checkImage;
+  }
+
+  public abstract void setFilter(@Nullable BestSellersFilterResponse filter);
+
+  @Nullable
+  public BestSellersFilterResponse getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable BestSellerFilterClickListener clickListener);

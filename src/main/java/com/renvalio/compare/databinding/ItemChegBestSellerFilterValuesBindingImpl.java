@@ -12,9 +12,9 @@ import com.renvalio.compare.BR;
 import com.renvalio.compare.R;
 
 /**
- * Binds item_cheg_best_seller_filter_values: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
+ * Binds item_cheg_best_seller_filter_values: the row shows the filter value and its click passes the filter to clickListener.
  */
-public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSellerFilterValuesBinding {
+public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSellerFilterValuesBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,9 +27,14 @@ public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSelle
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemChegBestSellerFilterValuesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChegBestSellerFilterValuesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,14 +42,18 @@ public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSelle
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +71,10 @@ public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSelle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.filter == variableId) {
+            setFilter((com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse) variable);
+        }
+        else if (BR.clickListener == variableId) {
             setClickListener((com.renvalio.compare.filters.BestSellerFilterClickListener) variable);
         }
         else {
@@ -71,10 +83,18 @@ public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSelle
             return variableSet;
     }
 
+    public void setFilter(@Nullable com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse Filter) {
+        this.mFilter = Filter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.filter);
+        super.requestRebind();
+    }
     public void setClickListener(@Nullable com.renvalio.compare.filters.BestSellerFilterClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
@@ -92,7 +112,39 @@ public class ItemChegBestSellerFilterValuesBindingImpl extends ItemChegBestSelle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse filter = mFilter;
+        com.renvalio.compare.filters.BestSellerFilterClickListener clickListener = mClickListener;
+        java.lang.String filterValue = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (filter != null) {
+                    // read filter.Value
+                    filterValue = filter.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, filterValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.renvalio.compare.filters.BestSellerFilterClickListener clickListener = mClickListener;
+                com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse filter = mFilter;
+                if (clickListener != null) {
+                    clickListener.onClick(filter);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): filter
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

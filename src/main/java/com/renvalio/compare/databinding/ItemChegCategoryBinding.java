@@ -14,9 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.home.adapter.CategoryItemListener;
 import com.renvalio.compare.home.adapter.CategorySeeAllListener;
+import com.renvalio.compare.network.model.home.CHEGCategory;
 
 /**
- * Binding for item_cheg_category. It exposes categoryImage, categoryName, sellAllWrapper and holds the bindable clickListener, seeAllclickListener.
+ * Binding for item_cheg_category. It exposes categoryImage, categoryName, sellAllWrapper and holds the bindable category, clickListener, seeAllclickListener.
  */
 public abstract class ItemChegCategoryBinding extends ViewDataBinding {
   @NonNull
@@ -29,6 +30,9 @@ public abstract class ItemChegCategoryBinding extends ViewDataBinding {
   public final FrameLayout sellAllWrapper;
 
   @Bindable
+  protected CHEGCategory mCategory;
+
+  @Bindable
   protected CategoryItemListener mClickListener;
 
   @Bindable
@@ -39,6 +43,13 @@ public abstract class ItemChegCategoryBinding extends ViewDataBinding {
     this.categoryImage = categoryImage;
     this.categoryName = categoryName;
     this.sellAllWrapper = sellAllWrapper;
+  }
+
+  public abstract void setCategory(@Nullable CHEGCategory category);
+
+  @Nullable
+  public CHEGCategory getCategory() {
+    return mCategory;
   }
 
   public abstract void setClickListener(@Nullable CategoryItemListener clickListener);

@@ -12,9 +12,9 @@ import com.renvalio.compare.BR;
 import com.renvalio.compare.R;
 
 /**
- * Binds item_cheg_category: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
+ * Binds item_cheg_category: categoryName shows the category's name; a click on the image or the name goes to clickListener, one on sellAllWrapper to seeAllclickListener, each with the category.
  */
-public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
+public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,6 +29,13 @@ public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ItemChegCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,13 +49,17 @@ public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.renvalio.compare.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.renvalio.compare.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -66,7 +77,10 @@ public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.category == variableId) {
+            setCategory((com.renvalio.compare.network.model.home.CHEGCategory) variable);
+        }
+        else if (BR.clickListener == variableId) {
             setClickListener((com.renvalio.compare.home.adapter.CategoryItemListener) variable);
         }
         else if (BR.seeAllclickListener == variableId) {
@@ -78,10 +92,18 @@ public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
             return variableSet;
     }
 
+    public void setCategory(@Nullable com.renvalio.compare.network.model.home.CHEGCategory Category) {
+        this.mCategory = Category;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.category);
+        super.requestRebind();
+    }
     public void setClickListener(@Nullable com.renvalio.compare.home.adapter.CategoryItemListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
@@ -89,7 +111,7 @@ public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
     public void setSeeAllclickListener(@Nullable com.renvalio.compare.home.adapter.CategorySeeAllListener SeeAllclickListener) {
         this.mSeeAllclickListener = SeeAllclickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.seeAllclickListener);
         super.requestRebind();
@@ -107,7 +129,61 @@ public class ItemChegCategoryBindingImpl extends ItemChegCategoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.home.CHEGCategory category = mCategory;
+        com.renvalio.compare.home.adapter.CategoryItemListener clickListener = mClickListener;
+        com.renvalio.compare.home.adapter.CategorySeeAllListener seeAllclickListener = mSeeAllclickListener;
+        java.lang.String categoryCategoryName = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (category != null) {
+                    // read category.CategoryName
+                    categoryCategoryName = category.getCategoryName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryName, categoryCategoryName);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.categoryImage.setOnClickListener(mCallback1);
+            this.categoryName.setOnClickListener(mCallback2);
+            this.sellAllWrapper.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.renvalio.compare.home.adapter.CategoryItemListener clickListener = mClickListener;
+                com.renvalio.compare.network.model.home.CHEGCategory category = mCategory;
+                if (clickListener != null) {
+                    clickListener.onClick(category);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.renvalio.compare.home.adapter.CategoryItemListener clickListener = mClickListener;
+                com.renvalio.compare.network.model.home.CHEGCategory category = mCategory;
+                if (clickListener != null) {
+                    clickListener.onClick(category);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.renvalio.compare.home.adapter.CategorySeeAllListener seeAllclickListener = mSeeAllclickListener;
+                com.renvalio.compare.network.model.home.CHEGCategory category = mCategory;
+                if (seeAllclickListener != null) {
+                    seeAllclickListener.onClick(category);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): category
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): seeAllclickListener
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

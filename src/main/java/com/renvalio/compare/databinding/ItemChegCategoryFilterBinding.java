@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.FilterClickListener;
+import com.renvalio.compare.network.model.store.CHEGCategoryFilter;
 
 /**
- * Binding for item_cheg_category_filter. It exposes checkImage and holds the bindable clickListener.
+ * Binding for item_cheg_category_filter. It exposes checkImage and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegCategoryFilterBinding extends ViewDataBinding {
   @NonNull
   public final ImageView checkImage;
+
+  @Bindable
+  protected CHEGCategoryFilter mFilter;
 
   @Bindable
   protected FilterClickListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class ItemChegCategoryFilterBinding extends ViewDataBinding {
   protected ItemChegCategoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkImage = checkImage;
+  }
+
+  public abstract void setFilter(@Nullable CHEGCategoryFilter filter);
+
+  @Nullable
+  public CHEGCategoryFilter getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable FilterClickListener clickListener);

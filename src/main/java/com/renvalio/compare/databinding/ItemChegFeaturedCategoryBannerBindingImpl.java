@@ -22,7 +22,9 @@ public class ItemChegFeaturedCategoryBannerBindingImpl extends ItemChegFeaturedC
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.bannerImage, 2);
     }
     // views
     @NonNull
@@ -31,10 +33,12 @@ public class ItemChegFeaturedCategoryBannerBindingImpl extends ItemChegFeaturedC
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemChegFeaturedCategoryBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChegFeaturedCategoryBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

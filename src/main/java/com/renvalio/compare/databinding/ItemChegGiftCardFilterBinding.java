@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.giftcard.GiftCardFilterClickListener;
+import com.renvalio.compare.network.model.giftcard.GiftCardFilter;
 
 /**
- * Binding for item_cheg_gift_card_filter. It exposes checkImage and holds the bindable clickListener.
+ * Binding for item_cheg_gift_card_filter. It exposes checkImage and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegGiftCardFilterBinding extends ViewDataBinding {
   @NonNull
   public final ImageView checkImage;
+
+  @Bindable
+  protected GiftCardFilter mFilter;
 
   @Bindable
   protected GiftCardFilterClickListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class ItemChegGiftCardFilterBinding extends ViewDataBinding {
   protected ItemChegGiftCardFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkImage = checkImage;
+  }
+
+  public abstract void setFilter(@Nullable GiftCardFilter filter);
+
+  @Nullable
+  public GiftCardFilter getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable GiftCardFilterClickListener clickListener);

@@ -12,11 +12,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.giftcard.GiftCardFilterTypeClickListener;
+import com.renvalio.compare.network.model.giftcard.CHEGGiftCardFilterType;
 
 /**
- * Binding for item_cheg_gift_card_filter_type. It exposes filterName, wrapper and holds the bindable clickListener.
+ * Binding for item_cheg_gift_card_filter_type. It exposes count, filterName, wrapper and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegGiftCardFilterTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView count;
+
   @NonNull
   public final TextView filterName;
 
@@ -24,12 +28,23 @@ public abstract class ItemChegGiftCardFilterTypeBinding extends ViewDataBinding 
   public final FrameLayout wrapper;
 
   @Bindable
+  protected CHEGGiftCardFilterType mFilter;
+
+  @Bindable
   protected GiftCardFilterTypeClickListener mClickListener;
 
-  protected ItemChegGiftCardFilterTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView filterName, FrameLayout wrapper) {
+  protected ItemChegGiftCardFilterTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView count, TextView filterName, FrameLayout wrapper) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.count = count;
     this.filterName = filterName;
     this.wrapper = wrapper;
+  }
+
+  public abstract void setFilter(@Nullable CHEGGiftCardFilterType filter);
+
+  @Nullable
+  public CHEGGiftCardFilterType getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable GiftCardFilterTypeClickListener clickListener);

@@ -22,7 +22,12 @@ public class ItemChegHomeTopGiftCardsBindingImpl extends ItemChegHomeTopGiftCard
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.sale, 2);
+        sViewsWithIds.put(R.id.subTitle, 3);
+        sViewsWithIds.put(R.id.timer, 4);
+        sViewsWithIds.put(R.id.title, 5);
     }
     // views
     @NonNull
@@ -31,10 +36,15 @@ public class ItemChegHomeTopGiftCardsBindingImpl extends ItemChegHomeTopGiftCard
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemChegHomeTopGiftCardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChegHomeTopGiftCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.renvalio.compare.ui.custom.CHEGCapitaliseTextview) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

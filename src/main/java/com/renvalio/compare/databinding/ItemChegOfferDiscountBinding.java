@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.OfferDiscountFilterClickListener;
+import com.renvalio.compare.network.model.offers.CHEGDiscountFilter;
 
 /**
- * Binding for item_cheg_offer_discount. It exposes discountValue and holds the bindable clickListener.
+ * Binding for item_cheg_offer_discount. It exposes discountValue and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegOfferDiscountBinding extends ViewDataBinding {
   @NonNull
   public final TextView discountValue;
+
+  @Bindable
+  protected CHEGDiscountFilter mFilter;
 
   @Bindable
   protected OfferDiscountFilterClickListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class ItemChegOfferDiscountBinding extends ViewDataBinding {
   protected ItemChegOfferDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView discountValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.discountValue = discountValue;
+  }
+
+  public abstract void setFilter(@Nullable CHEGDiscountFilter filter);
+
+  @Nullable
+  public CHEGDiscountFilter getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable OfferDiscountFilterClickListener clickListener);

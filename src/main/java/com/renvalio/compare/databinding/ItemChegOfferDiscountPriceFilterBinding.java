@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.OfferDiscountPriceFilterClickListener;
+import com.renvalio.compare.network.model.offers.CHEGDiscountFilter;
 
 /**
- * Binding for item_cheg_offer_discount_price_filter. It exposes discountValue and holds the bindable clickListener.
+ * Binding for item_cheg_offer_discount_price_filter. It exposes discountValue and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegOfferDiscountPriceFilterBinding extends ViewDataBinding {
   @NonNull
   public final TextView discountValue;
+
+  @Bindable
+  protected CHEGDiscountFilter mFilter;
 
   @Bindable
   protected OfferDiscountPriceFilterClickListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class ItemChegOfferDiscountPriceFilterBinding extends ViewDataBi
   protected ItemChegOfferDiscountPriceFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView discountValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.discountValue = discountValue;
+  }
+
+  public abstract void setFilter(@Nullable CHEGDiscountFilter filter);
+
+  @Nullable
+  public CHEGDiscountFilter getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable OfferDiscountPriceFilterClickListener clickListener);

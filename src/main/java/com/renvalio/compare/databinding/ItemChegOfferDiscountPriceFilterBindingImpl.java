@@ -12,9 +12,9 @@ import com.renvalio.compare.BR;
 import com.renvalio.compare.R;
 
 /**
- * Binds item_cheg_offer_discount_price_filter: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
+ * Binds item_cheg_offer_discount_price_filter: discountValue shows the filter's name and a click on the row passes the filter to clickListener.
  */
-public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDiscountPriceFilterBinding {
+public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDiscountPriceFilterBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,6 +27,9 @@ public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemChegOfferDiscountPriceFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -38,13 +41,15 @@ public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +67,10 @@ public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.filter == variableId) {
+            setFilter((com.renvalio.compare.network.model.offers.CHEGDiscountFilter) variable);
+        }
+        else if (BR.clickListener == variableId) {
             setClickListener((com.renvalio.compare.filters.OfferDiscountPriceFilterClickListener) variable);
         }
         else {
@@ -71,10 +79,18 @@ public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDi
             return variableSet;
     }
 
+    public void setFilter(@Nullable com.renvalio.compare.network.model.offers.CHEGDiscountFilter Filter) {
+        this.mFilter = Filter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.filter);
+        super.requestRebind();
+    }
     public void setClickListener(@Nullable com.renvalio.compare.filters.OfferDiscountPriceFilterClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
@@ -92,7 +108,39 @@ public class ItemChegOfferDiscountPriceFilterBindingImpl extends ItemChegOfferDi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.offers.CHEGDiscountFilter filter = mFilter;
+        com.renvalio.compare.filters.OfferDiscountPriceFilterClickListener clickListener = mClickListener;
+        java.lang.String filterFilterName = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (filter != null) {
+                    // read filter.FilterName
+                    filterFilterName = filter.getFilterName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountValue, filterFilterName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.renvalio.compare.filters.OfferDiscountPriceFilterClickListener clickListener = mClickListener;
+                com.renvalio.compare.network.model.offers.CHEGDiscountFilter filter = mFilter;
+                if (clickListener != null) {
+                    clickListener.onClick(filter);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): filter
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

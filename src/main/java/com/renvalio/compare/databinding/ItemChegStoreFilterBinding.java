@@ -11,13 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
 import com.renvalio.compare.filters.StoreFilterClickListener;
+import com.renvalio.compare.network.model.offers.CHEGStoreFilter;
 
 /**
- * Binding for item_cheg_store_filter. It exposes checkImage and holds the bindable clickListener.
+ * Binding for item_cheg_store_filter. It exposes checkImage and holds the bindable filter, clickListener.
  */
 public abstract class ItemChegStoreFilterBinding extends ViewDataBinding {
   @NonNull
   public final ImageView checkImage;
+
+  @Bindable
+  protected CHEGStoreFilter mFilter;
 
   @Bindable
   protected StoreFilterClickListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class ItemChegStoreFilterBinding extends ViewDataBinding {
   protected ItemChegStoreFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkImage = checkImage;
+  }
+
+  public abstract void setFilter(@Nullable CHEGStoreFilter filter);
+
+  @Nullable
+  public CHEGStoreFilter getFilter() {
+    return mFilter;
   }
 
   public abstract void setClickListener(@Nullable StoreFilterClickListener clickListener);

@@ -22,7 +22,10 @@ public class SearchItemChegCategoryBindingImpl extends SearchItemChegCategoryBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.searchItem, 1);
+        sViewsWithIds.put(R.id.searchSubItem, 2);
+        sViewsWithIds.put(R.id.star, 3);
     }
     // views
     @NonNull
@@ -31,10 +34,13 @@ public class SearchItemChegCategoryBindingImpl extends SearchItemChegCategoryBin
     private final android.view.View.OnClickListener mCallback1;
 
     public SearchItemChegCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SearchItemChegCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

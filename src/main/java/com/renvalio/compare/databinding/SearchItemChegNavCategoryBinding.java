@@ -10,14 +10,18 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.R;
+import com.renvalio.compare.network.model.home.CHEGCategory;
 import com.renvalio.compare.search.landing.SearchNavCategoryListener;
 
 /**
- * Binding for search_item_cheg_nav_category. It exposes searchItem and holds the bindable clickListener.
+ * Binding for search_item_cheg_nav_category. It exposes searchItem and holds the bindable category, clickListener.
  */
 public abstract class SearchItemChegNavCategoryBinding extends ViewDataBinding {
   @NonNull
   public final TextView searchItem;
+
+  @Bindable
+  protected CHEGCategory mCategory;
 
   @Bindable
   protected SearchNavCategoryListener mClickListener;
@@ -25,6 +29,13 @@ public abstract class SearchItemChegNavCategoryBinding extends ViewDataBinding {
   protected SearchItemChegNavCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView searchItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchItem = searchItem;
+  }
+
+  public abstract void setCategory(@Nullable CHEGCategory category);
+
+  @Nullable
+  public CHEGCategory getCategory() {
+    return mCategory;
   }
 
   public abstract void setClickListener(@Nullable SearchNavCategoryListener clickListener);

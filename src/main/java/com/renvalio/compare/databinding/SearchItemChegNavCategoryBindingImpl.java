@@ -12,9 +12,9 @@ import com.renvalio.compare.BR;
 import com.renvalio.compare.R;
 
 /**
- * Binds search_item_cheg_nav_category: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
+ * Binds search_item_cheg_nav_category: searchItem shows the category's name and a click on the row passes the category to clickListener.
  */
-public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCategoryBinding {
+public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCategoryBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,6 +27,9 @@ public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCateg
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public SearchItemChegNavCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -38,13 +41,15 @@ public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCateg
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +67,10 @@ public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.category == variableId) {
+            setCategory((com.renvalio.compare.network.model.home.CHEGCategory) variable);
+        }
+        else if (BR.clickListener == variableId) {
             setClickListener((com.renvalio.compare.search.landing.SearchNavCategoryListener) variable);
         }
         else {
@@ -71,10 +79,18 @@ public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCateg
             return variableSet;
     }
 
+    public void setCategory(@Nullable com.renvalio.compare.network.model.home.CHEGCategory Category) {
+        this.mCategory = Category;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.category);
+        super.requestRebind();
+    }
     public void setClickListener(@Nullable com.renvalio.compare.search.landing.SearchNavCategoryListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
@@ -92,7 +108,39 @@ public class SearchItemChegNavCategoryBindingImpl extends SearchItemChegNavCateg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.home.CHEGCategory category = mCategory;
+        com.renvalio.compare.search.landing.SearchNavCategoryListener clickListener = mClickListener;
+        java.lang.String categoryCategoryName = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (category != null) {
+                    // read category.CategoryName
+                    categoryCategoryName = category.getCategoryName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchItem, categoryCategoryName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.renvalio.compare.search.landing.SearchNavCategoryListener clickListener = mClickListener;
+                com.renvalio.compare.network.model.home.CHEGCategory category = mCategory;
+                if (clickListener != null) {
+                    clickListener.onClick(category);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): category
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -29,7 +29,7 @@ public abstract class SearchItemChegRecentSearchBinding extends ViewDataBinding 
   protected RecentSearchListener mClickListener;
 
   @Bindable
-  protected CHEGRecentSearch mRecent_search;
+  protected CHEGRecentSearch mRecentSearch;
 
   @Bindable
   protected RecentSearchCloseClickListener mCloseClickListener;
@@ -47,11 +47,11 @@ public abstract class SearchItemChegRecentSearchBinding extends ViewDataBinding 
     return mClickListener;
   }
 
-  public abstract void setRecent_search(@Nullable CHEGRecentSearch recent_search);
+  public abstract void setRecentSearch(@Nullable CHEGRecentSearch recentSearch);
 
   @Nullable
-  public CHEGRecentSearch getRecent_search() {
-    return mRecent_search;
+  public CHEGRecentSearch getRecentSearch() {
+    return mRecentSearch;
   }
 
   public abstract void setCloseClickListener(@Nullable RecentSearchCloseClickListener closeClickListener);

@@ -21,17 +21,27 @@ public class ShimmerChegOfferDetailsBindingImpl extends ShimmerChegOfferDetailsB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shimmerAllCoupons, 1);
+        sViewsWithIds.put(R.id.shimmerConstraintLayout, 2);
+        sViewsWithIds.put(R.id.shimmerDealsDetail, 3);
+        sViewsWithIds.put(R.id.shimmerFooterBackground, 4);
+        sViewsWithIds.put(R.id.shimmerMoreDetail, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ShimmerChegOfferDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ShimmerChegOfferDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
