@@ -175,6 +175,7 @@ public final class CreditScoreMessages {
 
   public interface PaymentRequestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getCartUid();
   }
 
   public static final class PaymentRequest extends
@@ -182,6 +183,17 @@ public final class CreditScoreMessages {
           PaymentRequest, PaymentRequest.Builder> implements
       PaymentRequestOrBuilder {
     private PaymentRequest() {
+    }
+    public static final int CART_UID_FIELD_NUMBER = 1;
+    private java.lang.String cartUid_ = "";
+    @java.lang.Override
+    public java.lang.String getCartUid() {
+      return cartUid_;
+    }
+    private void setCartUid(
+        java.lang.String value) {
+      value.getClass();
+    cartUid_ = value;
     }
     public static PaymentRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -274,6 +286,16 @@ public final class CreditScoreMessages {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getCartUid() {
+        return instance.getCartUid();
+      }
+      public Builder setCartUid(java.lang.String value) {
+        copyOnWrite();
+        instance.setCartUid(value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -288,9 +310,11 @@ public final class CreditScoreMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "cartUid_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -342,6 +366,9 @@ public final class CreditScoreMessages {
 
   public interface PaymentResponseOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getOrderUid();
+
+    java.util.Map<java.lang.String, java.lang.String> getResponseMapMap();
   }
 
   public static final class PaymentResponse extends
@@ -349,6 +376,52 @@ public final class CreditScoreMessages {
           PaymentResponse, PaymentResponse.Builder> implements
       PaymentResponseOrBuilder {
     private PaymentResponse() {
+    }
+    public static final int ORDER_UID_FIELD_NUMBER = 1;
+    private java.lang.String orderUid_ = "";
+    @java.lang.Override
+    public java.lang.String getOrderUid() {
+      return orderUid_;
+    }
+    private void setOrderUid(
+        java.lang.String value) {
+      value.getClass();
+    orderUid_ = value;
+    }
+
+    public static final int RESPONSE_MAP_FIELD_NUMBER = 2;
+    private static final class ResponseMapDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, java.lang.String> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, java.lang.String>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "");
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.String> responseMap_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+    internalGetResponseMap() {
+      return responseMap_;
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+    internalGetMutableResponseMap() {
+      if (!responseMap_.isMutable()) {
+        responseMap_ = responseMap_.mutableCopy();
+      }
+      return responseMap_;
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getResponseMapMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetResponseMap());
+    }
+    private java.util.Map<java.lang.String, java.lang.String>
+    getMutableResponseMapMap() {
+      return internalGetMutableResponseMap();
     }
     public static PaymentResponse parseFrom(
         java.nio.ByteBuffer data)
@@ -441,6 +514,31 @@ public final class CreditScoreMessages {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getOrderUid() {
+        return instance.getOrderUid();
+      }
+      public Builder setOrderUid(java.lang.String value) {
+        copyOnWrite();
+        instance.setOrderUid(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.Map<java.lang.String, java.lang.String> getResponseMapMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getResponseMapMap());
+      }
+      public Builder putResponseMap(
+          java.lang.String key,
+          java.lang.String value) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.lang.Class<?> valueClass = value.getClass();
+        copyOnWrite();
+        instance.getMutableResponseMapMap().put(key, value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -455,9 +553,13 @@ public final class CreditScoreMessages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "orderUid_",
+              "responseMap_",
+              ResponseMapDefaultEntryHolder.defaultEntry,
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
