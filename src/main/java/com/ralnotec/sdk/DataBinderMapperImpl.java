@@ -17,6 +17,7 @@ import com.ralnotec.sdk.databinding.NuControllerNationalitySearchBindingImpl;
 import com.ralnotec.sdk.databinding.NuItemHelpArticleBindingImpl;
 import com.ralnotec.sdk.databinding.NuItemHelpCategoryBindingImpl;
 import com.ralnotec.sdk.databinding.NuLayoutNoContentViewBindingImpl;
+import com.ralnotec.sdk.databinding.NuShimmerFilterBottomBindingImpl;
 import com.ralnotec.sdk.databinding.NuToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -48,7 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUTOOLBARLAYOUT = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_NUSHIMMERFILTERBOTTOM = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_confirmation_dialog, LAYOUT_NUCONFIRMATIONDIALOG);
@@ -61,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_category, LAYOUT_NUITEMHELPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_layout_no_content_view, LAYOUT_NULAYOUTNOCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_toolbar_layout, LAYOUT_NUTOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_shimmer_filter_bottom, LAYOUT_NUSHIMMERFILTERBOTTOM);
   }
 
   @Override
@@ -131,6 +135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NuToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nu_toolbar_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUSHIMMERFILTERBOTTOM: {
+          if ("layout/nu_shimmer_filter_bottom_0".equals(tag)) {
+            return new NuShimmerFilterBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_shimmer_filter_bottom is invalid. Received: " + tag);
         }
       }
     }
@@ -296,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/nu_confirmation_dialog_0", com.ralnotec.sdk.R.layout.nu_confirmation_dialog);
@@ -309,6 +319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nu_item_help_category_0", com.ralnotec.sdk.R.layout.nu_item_help_category);
       sKeys.put("layout/nu_layout_no_content_view_0", com.ralnotec.sdk.R.layout.nu_layout_no_content_view);
       sKeys.put("layout/nu_toolbar_layout_0", com.ralnotec.sdk.R.layout.nu_toolbar_layout);
+      sKeys.put("layout/nu_shimmer_filter_bottom_0", com.ralnotec.sdk.R.layout.nu_shimmer_filter_bottom);
     }
   }
 }
