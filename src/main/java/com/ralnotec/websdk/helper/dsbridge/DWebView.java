@@ -21,8 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * A WebView whose page calls Java objects by namespace: the page's bridge script calls
  * {@code _dsbridge.call("namespace.method", "{\"data\": arg, \"_dscbstub\": \"callbackName\"}")}.
  * A method of the object registered under that namespace, annotated with
- * {@link JavascriptInterface}, runs: {@code method(Object)} returns its value at once as
- * {@code {"code":0,"data":value}}; {@code method(Object, CompletionHandler)} answers later through
+ * {@link JavascriptInterface}, runs: {@code method(Object)} (or {@code method()}) returns its value
+ * at once as {@code {"code":0,"data":value}}; {@code method(Object, CompletionHandler)} answers later through
  * the handler, which calls the page's {@code callbackName} with the value and then removes it.
  * An unknown namespace or method answers {@code {"code":-1}}.
  */
@@ -104,7 +104,7 @@ public class DWebView extends WebView {
                 });
                 result.put("code", 0);
             } else {
-                Object value = method.invoke(target, arg);
+                Object value = method.getParameterCount() == 0 ? method.invoke(target) : method.invoke(target, arg);
                 result.put("code", 0);
                 result.put("data", value == null ? JSONObject.NULL : value);
             }
@@ -119,6 +119,16 @@ public class DWebView extends WebView {
             Method method = async
                     ? target.getClass().getMethod(name, Object.class, CompletionHandler.class)
                     : target.getClass().getMethod(name, Object.class);
+            return method.getAnnotation(JavascriptInterface.class) != null ? method : null;
+        } catch (NoSuchMethodException e) {
+            // a method the page calls without an argument (e.g. getHostName())
+            return async ? null : findWithoutArgument(target, name);
+        }
+    }
+
+    private static Method findWithoutArgument(Object target, String name) {
+        try {
+            Method method = target.getClass().getMethod(name);
             return method.getAnnotation(JavascriptInterface.class) != null ? method : null;
         } catch (NoSuchMethodException e) {
             return null;

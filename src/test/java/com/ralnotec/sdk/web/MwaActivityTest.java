@@ -1,0 +1,144 @@
+package com.ralnotec.sdk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.provider.base.ProviderComponent;
+import com.ralnotec.sdk.provider.base.interfaces.IBaseAppProvider;
+import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
+import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MwaActivityTest {
+
+    private static final String HOST = "localhost:50051/";
+    private final List<Object> menuClicks = new java.util.ArrayList<>();
+
+    /** A partner app: its theme, its content view for SDK screens, one menu entry; nothing else. */
+    private ProviderComponent partnerProviders() {
+        Object theme = partner(IThemeProvider.class, (name, args) -> {
+            if (args[0] instanceof Activity) {
+                ((Activity) args[0]).setTheme(R.style.SampleAppTheme);
+            }
+            return null;
+        });
+        Object app = partner(IBaseAppProvider.class, (name, args) -> {
+            if (name.equals("getContentView") && args[1] instanceof Integer) {
+                return LayoutInflater.from((Activity) args[0]).inflate((Integer) args[1], null);
+            }
+            return name.equals("onActivityBackPressed") ? true : null;
+        });
+        Object menu = partner(IMenuProvider.class, (name, args) -> {
+            if (name.equals("onMenuItemClick")) {
+                menuClicks.add(args[0]);
+            }
+            return name.equals("getMenuList") ? List.of("My Transactions", "Help") : null;
+        });
+        return partner(ProviderComponent.class, (name, args) -> {
+            switch (name) {
+                case "getThemeProvider": return theme;
+                case "getBaseAppProvider": return app;
+                case "getMenuProvider": return menu;
+                default: return null;
+            }
+        });
+    }
+
+    interface Answer {
+        Object answer(String method, Object[] args);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T partner(Class<T> type, Answer answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            Object value = answer.answer(method.getName(), args == null ? new Object[0] : args);
+            if (value == null && method.getReturnType() == boolean.class) {
+                return false;
+            }
+            if (value == null && method.getReturnType() == int.class) {
+                return 0;
+            }
+            return value;
+        });
+    }
+
+    @Before
+    public void setUp() {
+        NucleiApplication.init(RuntimeEnvironment.getApplication(), partnerProviders(), HOST);
+        NucleiApplication.getInstance().setThemeId(R.style.SampleAppTheme);
+    }
+
+    private MwaActivity open() {
+        Intent intent = new Intent().putExtra("webUri", "http://localhost:8231/creditscore/index.html")
+                .putExtra("categoryUri", "torverio://torverio/creditscore");
+        MwaActivity activity = Robolectric.buildActivity(MwaActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View webView(MwaActivity activity) {
+        return activity.findViewById(com.ralnotec.websdk.R.id.webview);
+    }
+
+    private static String call(MwaActivity activity, String method, String args) throws Exception {
+        Object bridge = shadowOf((android.webkit.WebView) webView(activity)).getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        return (String) call.invoke(bridge, method, args);
+    }
+
+    @Test
+    public void thePageReadsTheSdkThroughTheBridgeAndItsAppInitShowsIt() throws Exception {
+        MwaActivity activity = open();
+        assertEquals(View.VISIBLE, activity.findViewById(com.ralnotec.websdk.R.id.loadingView).getVisibility());
+
+        assertEquals(HOST, new JSONObject(call(activity, "marketplaceweb.getHostName", "{}")).getString("data"));
+        assertEquals("[\"My Transactions\",\"Help\"]",
+                new JSONObject(call(activity, "marketplaceweb.getPartnerMenuOptions", "{}")).getString("data"));
+
+        // the page's onAppInit is answered and the page replaces the loader
+        assertEquals("{\"code\":0}", call(activity, "marketplaceweb.onAppInit", "{\"data\":\"{}\",\"_dscbstub\":\"dscb1\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView web = shadowOf((android.webkit.WebView) webView(activity));
+        assertEquals("dscb1({\"code\":0,\"data\":null}.data);delete window.dscb1;", web.getLastEvaluatedJavascript());
+        assertEquals(View.GONE, activity.findViewById(com.ralnotec.websdk.R.id.loadingView).getVisibility());
+        assertEquals(View.VISIBLE, webView(activity).getVisibility());
+    }
+
+    @Test
+    public void aMenuOptionPickedOnThePageReachesThePartnerMenuByItsPosition() throws Exception {
+        MwaActivity activity = open();
+        call(activity, "marketplaceweb.partnerMenuOptionClicked", "{\"data\":\"Help\"}");
+        call(activity, "marketplaceweb.partnerMenuOptionClicked", "{\"data\":\"Offers\"}");
+        assertEquals(List.of(1), menuClicks);
+    }
+
+    @Test
+    public void closeFlutterViewClosesTheWebScreen() throws Exception {
+        MwaActivity activity = open();
+        call(activity, "marketplaceweb.closeFlutterView", "{}");
+        assertTrue(activity.isFinishing());
+    }
+}
