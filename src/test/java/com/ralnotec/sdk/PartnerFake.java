@@ -82,7 +82,7 @@ public class PartnerFake extends ProviderBase implements IBaseAppProvider, IMenu
     @Override public Map<String, String> addPartnerAppKey() { return Collections.singletonMap("partner-key", "bank-1"); }
     @Override public void onNucleiHeartBeat() { }
     @Override public void onUserUnAuthorized() { events.add("unauthorized"); }
-    @Override public void onAnalyticsEventTrack(String eventName, Properties eventProperty) { }
+    @Override public void onAnalyticsEventTrack(String eventName, Properties eventProperty) { events.add("analytics " + eventProperty); }
     @Override public void onAnalyticsEventTrack(String eventName, Map<NucleiEvent, String> eventPropertyMap) { }
     @Override public void openOrderDetails(int partnerOrderId, String orderStatus, boolean partnerAppId) { }
 
