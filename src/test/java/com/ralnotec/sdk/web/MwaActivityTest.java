@@ -18,12 +18,14 @@ import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -35,6 +37,7 @@ public class MwaActivityTest {
 
     private static final String HOST = "localhost:50051/";
     private final List<Object> menuClicks = new java.util.ArrayList<>();
+    private ActivityController<MwaActivity> screen;
 
     /** A partner app: its theme, its content view for SDK screens, one menu entry; nothing else. */
     private ProviderComponent partnerProviders() {
@@ -93,9 +96,15 @@ public class MwaActivityTest {
     private MwaActivity open() {
         Intent intent = new Intent().putExtra("webUri", "http://localhost:8231/creditscore/index.html")
                 .putExtra("categoryUri", "torverio://torverio/creditscore");
-        MwaActivity activity = Robolectric.buildActivity(MwaActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(MwaActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return screen.get();
+    }
+
+    @After
+    public void tearDown() {
+        // unregisters the screen from the event bus and the module stack
+        screen.pause().stop().destroy();
     }
 
     private static View webView(MwaActivity activity) {
