@@ -122,7 +122,7 @@ public class GrpcSessionTest {
     private TestObserver<GetGridListResponse> loadGrid() {
         TestObserver<GetGridListResponse> observer = NucleiApplication.getInstance().getComponent()
                 .getGrpcCommonServiceApi().getGridList(Geolocation.getDefaultInstance()).test();
-        Await.until(() -> observer.isTerminated() || !received.isEmpty() && rejectToken && !UserManager.getInstance().isUserLoggedIn());
+        Await.until(() -> observer.isTerminated() || partner.events.contains("unauthorized"));
         return observer;
     }
 

@@ -24,12 +24,12 @@ import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 import com.ralnotec.sdk.user.UserManager;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The partner app as the SDK sees it in tests: every provider in one object that records what the
@@ -41,7 +41,7 @@ public class PartnerFake extends ProviderBase implements IBaseAppProvider, IMenu
     public boolean parentLoggedIn = true;
     public String profileMode = "";
     public final Map<String, List<CategoryDeepLinkPrefix>> blocked = new HashMap<>();
-    public final List<String> events = new ArrayList<>();
+    public final List<String> events = new CopyOnWriteArrayList<>();
     public final Map<String, String> appHeaders = new HashMap<>();
 
     /**

@@ -1,13 +1,11 @@
 package com.ralnotec.sdk.datafetcher.userdatafetcher;
 
 import com.ralnotec.sdk.NucleiApplication;
-import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 import com.ralnotec.sdk.user.UserDetails;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.torbetra.proto.messages.TorbetraIamMessages;
-import com.torbetra.proto.services.TorbetraIamServiceGrpc;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -33,9 +31,8 @@ public class UserDetailsFetcher {
         TorbetraIamMessages.UserDetailsRequest request = TorbetraIamMessages.UserDetailsRequest.newBuilder()
                 .setUserUid(stored == null || stored.userUid == null ? "" : stored.userUid)
                 .build();
-        TorbetraIamServiceGrpc.TorbetraIamServiceBlockingStub stub = TorbetraIamServiceGrpc.newBlockingStub(
-                NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel());
-        compositeDisposable.add(RpcCallUtil.getObservableIOToMain(() -> stub.getUserDetails(request))
+        compositeDisposable.add(NucleiApplication.getInstance().getComponent().getIamApiService()
+                .getUserDetails(request)
                 .subscribe(response -> {
                     UserManager.getInstance().saveUserDetails(toUserDetails(response));
                     SdkUpdateHandler.updateShouldReloadUserDetailsFlag(false);

@@ -449,6 +449,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     public void onDestroy() {
         Logger.log("BaseLocationController", " onDestroy");
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
+        super.onDestroy();
     }
 
     public PublishSubject<CalendarRequest.Location> getLocationPublishSubject() {

@@ -22,4 +22,9 @@ public class IamServiceRpcImpl implements IIamService {
     public Observable<TorbetraIamMessages.SeamlessResponse> SeamlessLogin(TorbetraIamMessages.SeamlessRequest request) {
         return RpcCallUtil.getObservableNoScheduler(() -> blockingStub.seamlessLogin(request));
     }
+
+    @Override
+    public Observable<TorbetraIamMessages.UserDetailsResponse> getUserDetails(TorbetraIamMessages.UserDetailsRequest request) {
+        return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getUserDetails(request));
+    }
 }
