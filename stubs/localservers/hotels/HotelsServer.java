@@ -233,7 +233,7 @@ public class HotelsServer {
                 .setPartnerText("Sold by partner " + booking.hotel.partnerId)
                 .build();
         return CartReviewResponse.newBuilder()
-                .setStatus(SUCCESS)
+                .setResponseStatus(SUCCESS)
                 .setCartData(Any.newBuilder().setValue(cart.toByteString()))
                 .setCategoryData(Any.newBuilder().setValue(details.toByteString()))
                 .build();

@@ -18,7 +18,7 @@ import com.example.hotels.R;
 import com.ralnotec.hotels.controller.listing.HotelRoomSelectionController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
-import com.ralnotec.vitals.view.shimmer.ShimmerRecyclerView;
+import com.ralnotec.sdk.shimmer.ShimmerRecyclerView;
 
 /**
  * Binding for nu_controller_hotel_room_selection, with one bindable variable, the room selection

@@ -66,7 +66,7 @@ public class NuControllerHotelRoomSelectionBindingImpl extends NuControllerHotel
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.ProgressBar) bindings[7]
             , (android.view.View) bindings[3]
-            , (com.ralnotec.vitals.view.shimmer.ShimmerRecyclerView) bindings[6]
+            , (com.ralnotec.sdk.shimmer.ShimmerRecyclerView) bindings[6]
             , (android.view.View) bindings[2]
             , (com.ralnotec.sdk.views.NuTextView) bindings[11]
             , (com.ralnotec.sdk.views.NuTextView) bindings[10]

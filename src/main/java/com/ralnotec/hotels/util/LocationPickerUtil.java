@@ -3,32 +3,24 @@ package com.ralnotec.hotels.util;
 import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.db.RecentSearch;
-import com.ralnotec.sdk.utilities.Logger;
-import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns the hotel category's recent-search rows into picker locations. A row holds either a picked
- * location or a whole search (whose location is taken); rows that cannot be read are skipped.
+ * Turns the hotel category's recent searches into picker locations. The sdk hands the stored items
+ * back as they were stored: a picked location or a whole search (whose location is taken); anything
+ * else is skipped.
  */
 public class LocationPickerUtil {
 
-    private static final String TAG = LocationPickerUtil.class.getSimpleName();
-
     public static List<CalendarRequest.Location> transformDataToLocationData(List<RecentSearch> recentSearches) {
         List<CalendarRequest.Location> locations = new ArrayList<>();
-        for (RecentSearch recentSearch : recentSearches) {
-            try {
-                Object data = BasicUtils.deserialize(recentSearch.getData());
-                if (data instanceof CalendarRequest.Location) {
-                    locations.add((CalendarRequest.Location) data);
-                } else if (data instanceof HotelSearch && ((HotelSearch) data).getSearchLocation() != null) {
-                    locations.add(((HotelSearch) data).getSearchLocation());
-                }
-            } catch (Exception e) {
-                Logger.logException(TAG, e);
+        for (Object data : recentSearches) {
+            if (data instanceof CalendarRequest.Location) {
+                locations.add((CalendarRequest.Location) data);
+            } else if (data instanceof HotelSearch && ((HotelSearch) data).getSearchLocation() != null) {
+                locations.add(((HotelSearch) data).getSearchLocation());
             }
         }
         return locations;

@@ -24,6 +24,7 @@ import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideControllerUtilFactory
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideCreditScoreServiceFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideGrpcControlRoomFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideLocationServiceFactory;
+import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideLocationStubProviderFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideOrderDetailsServiceFactory;
 import com.ralnotec.sdk.dagger.module.NetworkModule_ProvideSecretKeeperFactory;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
@@ -31,6 +32,7 @@ import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.iam.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
+import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import com.ralnotec.sdk.landing.interfaces.LandingInteractor;
@@ -65,6 +67,8 @@ public final class DaggerGraph implements Graph {
   private Provider<IGrpcControlRoom> provideGrpcControlRoomProvider;
 
   private Provider<ILocationService> provideLocationServiceProvider;
+
+  private Provider<ILocationStubProvider> provideLocationStubProviderProvider;
 
   private Provider<ICommonService> provideCommonServiceProvider;
 
@@ -102,6 +106,7 @@ public final class DaggerGraph implements Graph {
     this.provideSecretKeeperProvider = DoubleCheck.provider(NetworkModule_ProvideSecretKeeperFactory.create(networkModuleParam, provideContextProvider));
     this.provideGrpcControlRoomProvider = DoubleCheck.provider(NetworkModule_ProvideGrpcControlRoomFactory.create(networkModuleParam));
     this.provideLocationServiceProvider = DoubleCheck.provider(NetworkModule_ProvideLocationServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
+    this.provideLocationStubProviderProvider = DoubleCheck.provider(NetworkModule_ProvideLocationStubProviderFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideCommonServiceProvider = DoubleCheck.provider(NetworkModule_ProvideCommonServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideIamServiceProvider = DoubleCheck.provider(NetworkModule_ProvideIamServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
     this.provideOrderDetailsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideOrderDetailsServiceFactory.create(networkModuleParam, provideGrpcControlRoomProvider));
@@ -141,6 +146,11 @@ public final class DaggerGraph implements Graph {
   @Override
   public ILocationService getLocationService() {
     return provideLocationServiceProvider.get();
+  }
+
+  @Override
+  public ILocationStubProvider getLocationStubProvider() {
+    return provideLocationStubProviderProvider.get();
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.iam.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
+import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import com.ralnotec.sdk.landing.presenter.LandingPresenter;
@@ -40,6 +41,8 @@ public interface Graph {
     IGrpcControlRoom getGrpcControlRoom();
 
     ILocationService getLocationService();
+
+    ILocationStubProvider getLocationStubProvider();
 
     ICommonService getGrpcCommonServiceApi();
 

@@ -8,6 +8,7 @@ import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.iam.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.iam.IamServiceRpcImpl;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
+import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
 import com.ralnotec.sdk.grpc.commonservices.location.LocationRpcObservableImpl;
 import com.ralnotec.sdk.grpc.commonservices.location.LocationStubProvider;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
@@ -76,6 +77,12 @@ public class NetworkModule {
     @Singleton
     public ILocationService provideLocationService(IGrpcControlRoom grpcControlRoom) {
         return new LocationRpcObservableImpl(new LocationStubProvider(grpcControlRoom));
+    }
+
+    @Provides
+    @Singleton
+    public ILocationStubProvider provideLocationStubProvider(IGrpcControlRoom grpcControlRoom) {
+        return new LocationStubProvider(grpcControlRoom);
     }
 
     @Provides

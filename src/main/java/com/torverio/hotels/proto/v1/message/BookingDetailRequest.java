@@ -5,7 +5,36 @@ public final class BookingDetailRequest extends
         BookingDetailRequest, BookingDetailRequest.Builder> implements
     BookingDetailRequestOrBuilder {
   private BookingDetailRequest() {
+    orderId_ = "";
   }
+  public static final int ORDER_ID_FIELD_NUMBER = 1;
+  private java.lang.String orderId_;
+    @java.lang.Override
+  public java.lang.String getOrderId() {
+    return orderId_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOrderIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+  }
+    private void setOrderId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    orderId_ = value;
+  }
+    private void clearOrderId() {
+    
+    orderId_ = getDefaultInstance().getOrderId();
+  }
+    private void setOrderIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    orderId_ = value.toStringUtf8();
+    
+  }
+
   public static BookingDetailRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -32,8 +61,7 @@ public final class BookingDetailRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BookingDetailRequest parseFrom(
-      byte[] data)
+  public static BookingDetailRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -45,8 +73,7 @@ public final class BookingDetailRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BookingDetailRequest parseFrom(
-      java.io.InputStream input)
+  public static BookingDetailRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -89,7 +116,7 @@ public final class BookingDetailRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         BookingDetailRequest, Builder> implements
       BookingDetailRequestOrBuilder {
@@ -97,6 +124,33 @@ public final class BookingDetailRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+
+        @java.lang.Override
+    public java.lang.String getOrderId() {
+      return instance.getOrderId();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOrderIdBytes() {
+      return instance.getOrderIdBytes();
+    }
+        public Builder setOrderId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setOrderId(value);
+      return this;
+    }
+        public Builder clearOrderId() {
+      copyOnWrite();
+      instance.clearOrderId();
+      return this;
+    }
+        public Builder setOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOrderIdBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +165,11 @@ public final class BookingDetailRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "orderId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -143,7 +199,6 @@ public final class BookingDetailRequest extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final BookingDetailRequest DEFAULT_INSTANCE;
   static {
     BookingDetailRequest defaultInstance = new BookingDetailRequest();
@@ -162,3 +217,4 @@ public final class BookingDetailRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

@@ -5,7 +5,143 @@ public final class BookingInitiateRequest extends
         BookingInitiateRequest, BookingInitiateRequest.Builder> implements
     BookingInitiateRequestOrBuilder {
   private BookingInitiateRequest() {
+    roomId_ = "";
+    roomsList_ = emptyProtobufList();
   }
+  public static final int HOTEL_ID_FIELD_NUMBER = 1;
+  private long hotelId_;
+    @java.lang.Override
+  public long getHotelId() {
+    return hotelId_;
+  }
+    private void setHotelId(long value) {
+    
+    hotelId_ = value;
+  }
+    private void clearHotelId() {
+    
+    hotelId_ = 0L;
+  }
+
+  public static final int ROOM_ID_FIELD_NUMBER = 2;
+  private java.lang.String roomId_;
+    @java.lang.Override
+  public java.lang.String getRoomId() {
+    return roomId_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getRoomIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+  }
+    private void setRoomId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    roomId_ = value;
+  }
+    private void clearRoomId() {
+    
+    roomId_ = getDefaultInstance().getRoomId();
+  }
+    private void setRoomIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    roomId_ = value.toStringUtf8();
+    
+  }
+
+  public static final int CHECK_IN_TIME_FIELD_NUMBER = 3;
+  private long checkInTime_;
+    @java.lang.Override
+  public long getCheckInTime() {
+    return checkInTime_;
+  }
+    private void setCheckInTime(long value) {
+    
+    checkInTime_ = value;
+  }
+    private void clearCheckInTime() {
+    
+    checkInTime_ = 0L;
+  }
+
+  public static final int CHECK_OUT_TIME_FIELD_NUMBER = 4;
+  private long checkOutTime_;
+    @java.lang.Override
+  public long getCheckOutTime() {
+    return checkOutTime_;
+  }
+    private void setCheckOutTime(long value) {
+    
+    checkOutTime_ = value;
+  }
+    private void clearCheckOutTime() {
+    
+    checkOutTime_ = 0L;
+  }
+
+  public static final int ROOMS_LIST_FIELD_NUMBER = 5;
+  private com.google.protobuf.Internal.ProtobufList<HotelRoomData> roomsList_;
+    @java.lang.Override
+  public java.util.List<HotelRoomData> getRoomsListList() {
+    return roomsList_;
+  }
+    public java.util.List<? extends HotelRoomDataOrBuilder> 
+      getRoomsListOrBuilderList() {
+    return roomsList_;
+  }
+    @java.lang.Override
+  public int getRoomsListCount() {
+    return roomsList_.size();
+  }
+    @java.lang.Override
+  public HotelRoomData getRoomsList(int index) {
+    return roomsList_.get(index);
+  }
+    public HotelRoomDataOrBuilder getRoomsListOrBuilder(
+      int index) {
+    return roomsList_.get(index);
+  }
+  private void ensureRoomsListIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<HotelRoomData> tmp = roomsList_;
+    if (!tmp.isModifiable()) {
+      roomsList_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+    private void setRoomsList(
+      int index, HotelRoomData value) {
+    value.getClass();
+  ensureRoomsListIsMutable();
+    roomsList_.set(index, value);
+  }
+    private void addRoomsList(HotelRoomData value) {
+    value.getClass();
+  ensureRoomsListIsMutable();
+    roomsList_.add(value);
+  }
+    private void addRoomsList(
+      int index, HotelRoomData value) {
+    value.getClass();
+  ensureRoomsListIsMutable();
+    roomsList_.add(index, value);
+  }
+    private void addAllRoomsList(
+      java.lang.Iterable<? extends HotelRoomData> values) {
+    ensureRoomsListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, roomsList_);
+  }
+    private void clearRoomsList() {
+    roomsList_ = emptyProtobufList();
+  }
+    private void removeRoomsList(int index) {
+    ensureRoomsListIsMutable();
+    roomsList_.remove(index);
+  }
+
   public static BookingInitiateRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -32,8 +168,7 @@ public final class BookingInitiateRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BookingInitiateRequest parseFrom(
-      byte[] data)
+  public static BookingInitiateRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -45,8 +180,7 @@ public final class BookingInitiateRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BookingInitiateRequest parseFrom(
-      java.io.InputStream input)
+  public static BookingInitiateRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -89,7 +223,7 @@ public final class BookingInitiateRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         BookingInitiateRequest, Builder> implements
       BookingInitiateRequestOrBuilder {
@@ -97,6 +231,144 @@ public final class BookingInitiateRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+
+        @java.lang.Override
+    public long getHotelId() {
+      return instance.getHotelId();
+    }
+        public Builder setHotelId(long value) {
+      copyOnWrite();
+      instance.setHotelId(value);
+      return this;
+    }
+        public Builder clearHotelId() {
+      copyOnWrite();
+      instance.clearHotelId();
+      return this;
+    }
+
+        @java.lang.Override
+    public java.lang.String getRoomId() {
+      return instance.getRoomId();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoomIdBytes() {
+      return instance.getRoomIdBytes();
+    }
+        public Builder setRoomId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setRoomId(value);
+      return this;
+    }
+        public Builder clearRoomId() {
+      copyOnWrite();
+      instance.clearRoomId();
+      return this;
+    }
+        public Builder setRoomIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setRoomIdBytes(value);
+      return this;
+    }
+
+        @java.lang.Override
+    public long getCheckInTime() {
+      return instance.getCheckInTime();
+    }
+        public Builder setCheckInTime(long value) {
+      copyOnWrite();
+      instance.setCheckInTime(value);
+      return this;
+    }
+        public Builder clearCheckInTime() {
+      copyOnWrite();
+      instance.clearCheckInTime();
+      return this;
+    }
+
+        @java.lang.Override
+    public long getCheckOutTime() {
+      return instance.getCheckOutTime();
+    }
+        public Builder setCheckOutTime(long value) {
+      copyOnWrite();
+      instance.setCheckOutTime(value);
+      return this;
+    }
+        public Builder clearCheckOutTime() {
+      copyOnWrite();
+      instance.clearCheckOutTime();
+      return this;
+    }
+
+        @java.lang.Override
+    public java.util.List<HotelRoomData> getRoomsListList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getRoomsListList());
+    }
+        @java.lang.Override
+    public int getRoomsListCount() {
+      return instance.getRoomsListCount();
+    }    @java.lang.Override
+    public HotelRoomData getRoomsList(int index) {
+      return instance.getRoomsList(index);
+    }
+        public Builder setRoomsList(
+        int index, HotelRoomData value) {
+      copyOnWrite();
+      instance.setRoomsList(index, value);
+      return this;
+    }
+        public Builder setRoomsList(
+        int index, HotelRoomData.Builder builderForValue) {
+      copyOnWrite();
+      instance.setRoomsList(index,
+          builderForValue.build());
+      return this;
+    }
+        public Builder addRoomsList(HotelRoomData value) {
+      copyOnWrite();
+      instance.addRoomsList(value);
+      return this;
+    }
+        public Builder addRoomsList(
+        int index, HotelRoomData value) {
+      copyOnWrite();
+      instance.addRoomsList(index, value);
+      return this;
+    }
+        public Builder addRoomsList(
+        HotelRoomData.Builder builderForValue) {
+      copyOnWrite();
+      instance.addRoomsList(builderForValue.build());
+      return this;
+    }
+        public Builder addRoomsList(
+        int index, HotelRoomData.Builder builderForValue) {
+      copyOnWrite();
+      instance.addRoomsList(index,
+          builderForValue.build());
+      return this;
+    }
+        public Builder addAllRoomsList(
+        java.lang.Iterable<? extends HotelRoomData> values) {
+      copyOnWrite();
+      instance.addAllRoomsList(values);
+      return this;
+    }
+        public Builder clearRoomsList() {
+      copyOnWrite();
+      instance.clearRoomsList();
+      return this;
+    }
+        public Builder removeRoomsList(int index) {
+      copyOnWrite();
+      instance.removeRoomsList(index);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +383,17 @@ public final class BookingInitiateRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "hotelId_",
+            "roomId_",
+            "checkInTime_",
+            "checkOutTime_",
+            "roomsList_",
+            HotelRoomData.class,
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0002\u0002\u0208" +
+              "\u0003\u0002\u0004\u0002\u0005\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -143,7 +423,6 @@ public final class BookingInitiateRequest extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final BookingInitiateRequest DEFAULT_INSTANCE;
   static {
     BookingInitiateRequest defaultInstance = new BookingInitiateRequest();
@@ -162,3 +441,4 @@ public final class BookingInitiateRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

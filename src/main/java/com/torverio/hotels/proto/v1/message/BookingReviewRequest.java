@@ -5,7 +5,36 @@ public final class BookingReviewRequest extends
         BookingReviewRequest, BookingReviewRequest.Builder> implements
     BookingReviewRequestOrBuilder {
   private BookingReviewRequest() {
+    cartId_ = "";
   }
+  public static final int CART_ID_FIELD_NUMBER = 1;
+  private java.lang.String cartId_;
+    @java.lang.Override
+  public java.lang.String getCartId() {
+    return cartId_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCartIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cartId_);
+  }
+    private void setCartId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    cartId_ = value;
+  }
+    private void clearCartId() {
+    
+    cartId_ = getDefaultInstance().getCartId();
+  }
+    private void setCartIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    cartId_ = value.toStringUtf8();
+    
+  }
+
   public static BookingReviewRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -32,8 +61,7 @@ public final class BookingReviewRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BookingReviewRequest parseFrom(
-      byte[] data)
+  public static BookingReviewRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -45,8 +73,7 @@ public final class BookingReviewRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BookingReviewRequest parseFrom(
-      java.io.InputStream input)
+  public static BookingReviewRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -89,7 +116,7 @@ public final class BookingReviewRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         BookingReviewRequest, Builder> implements
       BookingReviewRequestOrBuilder {
@@ -97,6 +124,33 @@ public final class BookingReviewRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+
+        @java.lang.Override
+    public java.lang.String getCartId() {
+      return instance.getCartId();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCartIdBytes() {
+      return instance.getCartIdBytes();
+    }
+        public Builder setCartId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCartId(value);
+      return this;
+    }
+        public Builder clearCartId() {
+      copyOnWrite();
+      instance.clearCartId();
+      return this;
+    }
+        public Builder setCartIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCartIdBytes(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +165,11 @@ public final class BookingReviewRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "cartId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -143,7 +199,6 @@ public final class BookingReviewRequest extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final BookingReviewRequest DEFAULT_INSTANCE;
   static {
     BookingReviewRequest defaultInstance = new BookingReviewRequest();
@@ -162,3 +217,4 @@ public final class BookingReviewRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

@@ -6,27 +6,62 @@ public final class CancelRequest extends
     CancelRequestOrBuilder {
   private CancelRequest() {
     orderId_ = "";
+    feedback_ = "";
   }
   public static final int ORDER_ID_FIELD_NUMBER = 1;
   private java.lang.String orderId_;
-  @java.lang.Override
+    @java.lang.Override
   public java.lang.String getOrderId() {
     return orderId_;
   }
-  @java.lang.Override
+    @java.lang.Override
   public com.google.protobuf.ByteString
       getOrderIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
   }
-  private void setOrderId(
+    private void setOrderId(
       java.lang.String value) {
-    value.getClass();
-  orderId_ = value;
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    orderId_ = value;
   }
-  private void setOrderIdBytes(
+    private void clearOrderId() {
+    
+    orderId_ = getDefaultInstance().getOrderId();
+  }
+    private void setOrderIdBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     orderId_ = value.toStringUtf8();
+    
+  }
+
+  public static final int FEEDBACK_FIELD_NUMBER = 2;
+  private java.lang.String feedback_;
+    @java.lang.Override
+  public java.lang.String getFeedback() {
+    return feedback_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getFeedbackBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(feedback_);
+  }
+    private void setFeedback(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    feedback_ = value;
+  }
+    private void clearFeedback() {
+    
+    feedback_ = getDefaultInstance().getFeedback();
+  }
+    private void setFeedbackBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    feedback_ = value.toStringUtf8();
+    
   }
 
   public static CancelRequest parseFrom(
@@ -55,8 +90,7 @@ public final class CancelRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CancelRequest parseFrom(
-      byte[] data)
+  public static CancelRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -68,8 +102,7 @@ public final class CancelRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CancelRequest parseFrom(
-      java.io.InputStream input)
+  public static CancelRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -112,7 +145,7 @@ public final class CancelRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         CancelRequest, Builder> implements
       CancelRequestOrBuilder {
@@ -120,24 +153,58 @@ public final class CancelRequest extends
       super(DEFAULT_INSTANCE);
     }
 
-    @java.lang.Override
+
+        @java.lang.Override
     public java.lang.String getOrderId() {
       return instance.getOrderId();
     }
-    @java.lang.Override
+        @java.lang.Override
     public com.google.protobuf.ByteString
         getOrderIdBytes() {
       return instance.getOrderIdBytes();
     }
-    public Builder setOrderId(java.lang.String value) {
+        public Builder setOrderId(
+        java.lang.String value) {
       copyOnWrite();
       instance.setOrderId(value);
       return this;
     }
-    public Builder setOrderIdBytes(
+        public Builder clearOrderId() {
+      copyOnWrite();
+      instance.clearOrderId();
+      return this;
+    }
+        public Builder setOrderIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setOrderIdBytes(value);
+      return this;
+    }
+
+        @java.lang.Override
+    public java.lang.String getFeedback() {
+      return instance.getFeedback();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFeedbackBytes() {
+      return instance.getFeedbackBytes();
+    }
+        public Builder setFeedback(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setFeedback(value);
+      return this;
+    }
+        public Builder clearFeedback() {
+      copyOnWrite();
+      instance.clearFeedback();
+      return this;
+    }
+        public Builder setFeedbackBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFeedbackBytes(value);
       return this;
     }
   }
@@ -156,9 +223,11 @@ public final class CancelRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "orderId_",
+            "feedback_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -188,7 +257,6 @@ public final class CancelRequest extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final CancelRequest DEFAULT_INSTANCE;
   static {
     CancelRequest defaultInstance = new CancelRequest();
@@ -207,3 +275,4 @@ public final class CancelRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

@@ -8,22 +8,40 @@ public final class HotelAmenitiesData extends
   }
   public static final int AMENITY_FIELD_NUMBER = 1;
   private int amenity_;
-  @java.lang.Override
-  public int getAmenity() {
+    @java.lang.Override
+  public int getAmenityValue() {
     return amenity_;
   }
-  private void setAmenity(int value) {
-    amenity_ = value;
+    @java.lang.Override
+  public HotelAmenityType getAmenity() {
+    HotelAmenityType result = HotelAmenityType.forNumber(amenity_);
+    return result == null ? HotelAmenityType.UNRECOGNIZED : result;
+  }
+    private void setAmenityValue(int value) {
+      amenity_ = value;
+  }
+    private void setAmenity(HotelAmenityType value) {
+    amenity_ = value.getNumber();
+    
+  }
+    private void clearAmenity() {
+    
+    amenity_ = 0;
   }
 
   public static final int STATUS_FIELD_NUMBER = 2;
   private boolean status_;
-  @java.lang.Override
+    @java.lang.Override
   public boolean getStatus() {
     return status_;
   }
-  private void setStatus(boolean value) {
+    private void setStatus(boolean value) {
+    
     status_ = value;
+  }
+    private void clearStatus() {
+    
+    status_ = false;
   }
 
   public static HotelAmenitiesData parseFrom(
@@ -52,8 +70,7 @@ public final class HotelAmenitiesData extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelAmenitiesData parseFrom(
-      byte[] data)
+  public static HotelAmenitiesData parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -65,8 +82,7 @@ public final class HotelAmenitiesData extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelAmenitiesData parseFrom(
-      java.io.InputStream input)
+  public static HotelAmenitiesData parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -109,7 +125,7 @@ public final class HotelAmenitiesData extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         HotelAmenitiesData, Builder> implements
       HotelAmenitiesDataOrBuilder {
@@ -117,22 +133,43 @@ public final class HotelAmenitiesData extends
       super(DEFAULT_INSTANCE);
     }
 
-    @java.lang.Override
-    public int getAmenity() {
+
+        @java.lang.Override
+    public int getAmenityValue() {
+      return instance.getAmenityValue();
+    }
+        public Builder setAmenityValue(int value) {
+      copyOnWrite();
+      instance.setAmenityValue(value);
+      return this;
+    }
+        @java.lang.Override
+    public HotelAmenityType getAmenity() {
       return instance.getAmenity();
     }
-    public Builder setAmenity(int value) {
+        public Builder setAmenity(HotelAmenityType value) {
       copyOnWrite();
       instance.setAmenity(value);
       return this;
     }
-    @java.lang.Override
+        public Builder clearAmenity() {
+      copyOnWrite();
+      instance.clearAmenity();
+      return this;
+    }
+
+        @java.lang.Override
     public boolean getStatus() {
       return instance.getStatus();
     }
-    public Builder setStatus(boolean value) {
+        public Builder setStatus(boolean value) {
       copyOnWrite();
       instance.setStatus(value);
+      return this;
+    }
+        public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
       return this;
     }
   }
@@ -154,8 +191,8 @@ public final class HotelAmenitiesData extends
             "status_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002" +
-              "\u0007";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0007" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -185,7 +222,6 @@ public final class HotelAmenitiesData extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final HotelAmenitiesData DEFAULT_INSTANCE;
   static {
     HotelAmenitiesData defaultInstance = new HotelAmenitiesData();
@@ -204,3 +240,4 @@ public final class HotelAmenitiesData extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

@@ -2,7 +2,9 @@ package com.torverio.hotels.proto.v1.message;
 
 public interface HotelAmenitiesDataOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
-  int getAmenity();
 
-  boolean getStatus();
+    int getAmenityValue();
+    HotelAmenityType getAmenity();
+
+    boolean getStatus();
 }

@@ -6,27 +6,62 @@ public final class HotelAmenity extends
     HotelAmenityOrBuilder {
   private HotelAmenity() {
     imageUrl_ = "";
+    title_ = "";
   }
   public static final int IMAGE_URL_FIELD_NUMBER = 1;
   private java.lang.String imageUrl_;
-  @java.lang.Override
+    @java.lang.Override
   public java.lang.String getImageUrl() {
     return imageUrl_;
   }
-  @java.lang.Override
+    @java.lang.Override
   public com.google.protobuf.ByteString
       getImageUrlBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
   }
-  private void setImageUrl(
+    private void setImageUrl(
       java.lang.String value) {
-    value.getClass();
-  imageUrl_ = value;
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    imageUrl_ = value;
   }
-  private void setImageUrlBytes(
+    private void clearImageUrl() {
+    
+    imageUrl_ = getDefaultInstance().getImageUrl();
+  }
+    private void setImageUrlBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     imageUrl_ = value.toStringUtf8();
+    
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private java.lang.String title_;
+    @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+    private void setTitle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    title_ = value;
+  }
+    private void clearTitle() {
+    
+    title_ = getDefaultInstance().getTitle();
+  }
+    private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+    
   }
 
   public static HotelAmenity parseFrom(
@@ -55,8 +90,7 @@ public final class HotelAmenity extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelAmenity parseFrom(
-      byte[] data)
+  public static HotelAmenity parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -68,8 +102,7 @@ public final class HotelAmenity extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelAmenity parseFrom(
-      java.io.InputStream input)
+  public static HotelAmenity parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -112,7 +145,7 @@ public final class HotelAmenity extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         HotelAmenity, Builder> implements
       HotelAmenityOrBuilder {
@@ -120,24 +153,58 @@ public final class HotelAmenity extends
       super(DEFAULT_INSTANCE);
     }
 
-    @java.lang.Override
+
+        @java.lang.Override
     public java.lang.String getImageUrl() {
       return instance.getImageUrl();
     }
-    @java.lang.Override
+        @java.lang.Override
     public com.google.protobuf.ByteString
         getImageUrlBytes() {
       return instance.getImageUrlBytes();
     }
-    public Builder setImageUrl(java.lang.String value) {
+        public Builder setImageUrl(
+        java.lang.String value) {
       copyOnWrite();
       instance.setImageUrl(value);
       return this;
     }
-    public Builder setImageUrlBytes(
+        public Builder clearImageUrl() {
+      copyOnWrite();
+      instance.clearImageUrl();
+      return this;
+    }
+        public Builder setImageUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setImageUrlBytes(value);
+      return this;
+    }
+
+        @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+        public Builder setTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+        public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+        public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
       return this;
     }
   }
@@ -156,9 +223,11 @@ public final class HotelAmenity extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "imageUrl_",
+            "title_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -188,7 +257,6 @@ public final class HotelAmenity extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final HotelAmenity DEFAULT_INSTANCE;
   static {
     HotelAmenity defaultInstance = new HotelAmenity();
@@ -207,3 +275,4 @@ public final class HotelAmenity extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

@@ -8,18 +8,19 @@ public final class HotelListingItem extends
   }
   public static final int HOTEL_ITEM_DATA_FIELD_NUMBER = 1;
   private HotelSummaryData hotelItemData_;
-  @java.lang.Override
+    @java.lang.Override
   public boolean hasHotelItemData() {
     return hotelItemData_ != null;
   }
-  @java.lang.Override
+    @java.lang.Override
   public HotelSummaryData getHotelItemData() {
     return hotelItemData_ == null ? HotelSummaryData.getDefaultInstance() : hotelItemData_;
   }
-  private void setHotelItemData(HotelSummaryData value) {
+    private void setHotelItemData(HotelSummaryData value) {
     value.getClass();
   hotelItemData_ = value;
-  }
+    
+    }
   private void mergeHotelItemData(HotelSummaryData value) {
     value.getClass();
   if (hotelItemData_ != null &&
@@ -29,8 +30,25 @@ public final class HotelListingItem extends
     } else {
       hotelItemData_ = value;
     }
+    
   }
-  private void clearHotelItemData() {  hotelItemData_ = null;
+    private void clearHotelItemData() {  hotelItemData_ = null;
+    
+  }
+
+  public static final int HOTEL_ID_FIELD_NUMBER = 2;
+  private long hotelId_;
+    @java.lang.Override
+  public long getHotelId() {
+    return hotelId_;
+  }
+    private void setHotelId(long value) {
+    
+    hotelId_ = value;
+  }
+    private void clearHotelId() {
+    
+    hotelId_ = 0L;
   }
 
   public static HotelListingItem parseFrom(
@@ -59,8 +77,7 @@ public final class HotelListingItem extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelListingItem parseFrom(
-      byte[] data)
+  public static HotelListingItem parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -72,8 +89,7 @@ public final class HotelListingItem extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelListingItem parseFrom(
-      java.io.InputStream input)
+  public static HotelListingItem parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -116,7 +132,7 @@ public final class HotelListingItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         HotelListingItem, Builder> implements
       HotelListingItemOrBuilder {
@@ -124,32 +140,48 @@ public final class HotelListingItem extends
       super(DEFAULT_INSTANCE);
     }
 
-    @java.lang.Override
+
+        @java.lang.Override
     public boolean hasHotelItemData() {
       return instance.hasHotelItemData();
     }
-    @java.lang.Override
+        @java.lang.Override
     public HotelSummaryData getHotelItemData() {
       return instance.getHotelItemData();
     }
-    public Builder setHotelItemData(HotelSummaryData value) {
+        public Builder setHotelItemData(HotelSummaryData value) {
       copyOnWrite();
       instance.setHotelItemData(value);
       return this;
       }
-    public Builder setHotelItemData(
+        public Builder setHotelItemData(
         HotelSummaryData.Builder builderForValue) {
       copyOnWrite();
       instance.setHotelItemData(builderForValue.build());
       return this;
     }
-    public Builder mergeHotelItemData(HotelSummaryData value) {
+        public Builder mergeHotelItemData(HotelSummaryData value) {
       copyOnWrite();
       instance.mergeHotelItemData(value);
       return this;
     }
-    public Builder clearHotelItemData() {  copyOnWrite();
+        public Builder clearHotelItemData() {  copyOnWrite();
       instance.clearHotelItemData();
+      return this;
+    }
+
+        @java.lang.Override
+    public long getHotelId() {
+      return instance.getHotelId();
+    }
+        public Builder setHotelId(long value) {
+      copyOnWrite();
+      instance.setHotelId(value);
+      return this;
+    }
+        public Builder clearHotelId() {
+      copyOnWrite();
+      instance.clearHotelId();
       return this;
     }
   }
@@ -168,9 +200,11 @@ public final class HotelListingItem extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "hotelItemData_",
+            "hotelId_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -200,7 +234,6 @@ public final class HotelListingItem extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final HotelListingItem DEFAULT_INSTANCE;
   static {
     HotelListingItem defaultInstance = new HotelListingItem();
@@ -219,3 +252,4 @@ public final class HotelListingItem extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

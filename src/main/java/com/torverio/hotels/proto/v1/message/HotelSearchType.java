@@ -2,13 +2,15 @@ package com.torverio.hotels.proto.v1.message;
 
 public enum HotelSearchType
     implements com.google.protobuf.Internal.EnumLite {
-  CITY(0),
-  AREA(1),
+    HOTEL(0),
+    CITY(1),
+    AREA(2),
   UNRECOGNIZED(-1),
   ;
 
-  public static final int CITY_VALUE = 0;
-  public static final int AREA_VALUE = 1;
+    public static final int HOTEL_VALUE = 0;
+    public static final int CITY_VALUE = 1;
+    public static final int AREA_VALUE = 2;
 
 
   @java.lang.Override
@@ -20,15 +22,16 @@ public enum HotelSearchType
     return value;
   }
 
-  @java.lang.Deprecated
+    @java.lang.Deprecated
   public static HotelSearchType valueOf(int value) {
     return forNumber(value);
   }
 
   public static HotelSearchType forNumber(int value) {
     switch (value) {
-      case 0: return CITY;
-      case 1: return AREA;
+      case 0: return HOTEL;
+      case 1: return CITY;
+      case 2: return AREA;
       default: return null;
     }
   }
@@ -51,7 +54,7 @@ public enum HotelSearchType
     return HotelSearchTypeVerifier.INSTANCE;
   }
 
-  private static final class HotelSearchTypeVerifier implements
+  private static final class HotelSearchTypeVerifier implements 
        com.google.protobuf.Internal.EnumVerifier { 
           static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new HotelSearchTypeVerifier();
           @java.lang.Override
@@ -66,3 +69,4 @@ public enum HotelSearchType
     this.value = value;
   }
 }
+

@@ -5,15 +5,49 @@ public final class HotelSortingOption extends
         HotelSortingOption, HotelSortingOption.Builder> implements
     HotelSortingOptionOrBuilder {
   private HotelSortingOption() {
+    title_ = "";
   }
   public static final int SORT_ID_FIELD_NUMBER = 1;
   private int sortId_;
-  @java.lang.Override
+    @java.lang.Override
   public int getSortId() {
     return sortId_;
   }
-  private void setSortId(int value) {
+    private void setSortId(int value) {
+    
     sortId_ = value;
+  }
+    private void clearSortId() {
+    
+    sortId_ = 0;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private java.lang.String title_;
+    @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+    private void setTitle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    title_ = value;
+  }
+    private void clearTitle() {
+    
+    title_ = getDefaultInstance().getTitle();
+  }
+    private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+    
   }
 
   public static HotelSortingOption parseFrom(
@@ -42,8 +76,7 @@ public final class HotelSortingOption extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelSortingOption parseFrom(
-      byte[] data)
+  public static HotelSortingOption parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -55,8 +88,7 @@ public final class HotelSortingOption extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HotelSortingOption parseFrom(
-      java.io.InputStream input)
+  public static HotelSortingOption parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -99,7 +131,7 @@ public final class HotelSortingOption extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         HotelSortingOption, Builder> implements
       HotelSortingOptionOrBuilder {
@@ -107,13 +139,46 @@ public final class HotelSortingOption extends
       super(DEFAULT_INSTANCE);
     }
 
-    @java.lang.Override
+
+        @java.lang.Override
     public int getSortId() {
       return instance.getSortId();
     }
-    public Builder setSortId(int value) {
+        public Builder setSortId(int value) {
       copyOnWrite();
       instance.setSortId(value);
+      return this;
+    }
+        public Builder clearSortId() {
+      copyOnWrite();
+      instance.clearSortId();
+      return this;
+    }
+
+        @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+        public Builder setTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+        public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+        public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
       return this;
     }
   }
@@ -132,9 +197,11 @@ public final class HotelSortingOption extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "sortId_",
+            "title_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -164,7 +231,6 @@ public final class HotelSortingOption extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final HotelSortingOption DEFAULT_INSTANCE;
   static {
     HotelSortingOption defaultInstance = new HotelSortingOption();
@@ -183,3 +249,4 @@ public final class HotelSortingOption extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+

@@ -2,5 +2,10 @@ package com.torverio.hotels.proto.v1.message;
 
 public interface HotelSortingOptionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
-  int getSortId();
+
+    int getSortId();
+
+    java.lang.String getTitle();
+    com.google.protobuf.ByteString
+      getTitleBytes();
 }

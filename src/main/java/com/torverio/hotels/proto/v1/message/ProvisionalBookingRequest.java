@@ -5,7 +5,51 @@ public final class ProvisionalBookingRequest extends
         ProvisionalBookingRequest, ProvisionalBookingRequest.Builder> implements
     ProvisionalBookingRequestOrBuilder {
   private ProvisionalBookingRequest() {
+    cartId_ = "";
   }
+  public static final int CART_ID_FIELD_NUMBER = 1;
+  private java.lang.String cartId_;
+    @java.lang.Override
+  public java.lang.String getCartId() {
+    return cartId_;
+  }
+    @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCartIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cartId_);
+  }
+    private void setCartId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    cartId_ = value;
+  }
+    private void clearCartId() {
+    
+    cartId_ = getDefaultInstance().getCartId();
+  }
+    private void setCartIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    cartId_ = value.toStringUtf8();
+    
+  }
+
+  public static final int TRAVELLER_ID_FIELD_NUMBER = 2;
+  private int travellerId_;
+    @java.lang.Override
+  public int getTravellerId() {
+    return travellerId_;
+  }
+    private void setTravellerId(int value) {
+    
+    travellerId_ = value;
+  }
+    private void clearTravellerId() {
+    
+    travellerId_ = 0;
+  }
+
   public static ProvisionalBookingRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -32,8 +76,7 @@ public final class ProvisionalBookingRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ProvisionalBookingRequest parseFrom(
-      byte[] data)
+  public static ProvisionalBookingRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -45,8 +88,7 @@ public final class ProvisionalBookingRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ProvisionalBookingRequest parseFrom(
-      java.io.InputStream input)
+  public static ProvisionalBookingRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -89,7 +131,7 @@ public final class ProvisionalBookingRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+    public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         ProvisionalBookingRequest, Builder> implements
       ProvisionalBookingRequestOrBuilder {
@@ -97,6 +139,48 @@ public final class ProvisionalBookingRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+
+        @java.lang.Override
+    public java.lang.String getCartId() {
+      return instance.getCartId();
+    }
+        @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCartIdBytes() {
+      return instance.getCartIdBytes();
+    }
+        public Builder setCartId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCartId(value);
+      return this;
+    }
+        public Builder clearCartId() {
+      copyOnWrite();
+      instance.clearCartId();
+      return this;
+    }
+        public Builder setCartIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCartIdBytes(value);
+      return this;
+    }
+
+        @java.lang.Override
+    public int getTravellerId() {
+      return instance.getTravellerId();
+    }
+        public Builder setTravellerId(int value) {
+      copyOnWrite();
+      instance.setTravellerId(value);
+      return this;
+    }
+        public Builder clearTravellerId() {
+      copyOnWrite();
+      instance.clearTravellerId();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -111,9 +195,13 @@ public final class ProvisionalBookingRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "cartId_",
+            "travellerId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -143,7 +231,6 @@ public final class ProvisionalBookingRequest extends
     }
     throw new UnsupportedOperationException();
   }
-
   private static final ProvisionalBookingRequest DEFAULT_INSTANCE;
   static {
     ProvisionalBookingRequest defaultInstance = new ProvisionalBookingRequest();
@@ -162,3 +249,4 @@ public final class ProvisionalBookingRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+
