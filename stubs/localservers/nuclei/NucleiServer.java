@@ -148,6 +148,15 @@ public class NucleiServer {
         return token;
     }
 
+    /** How many sessions the user of the mobile number has. */
+    public int sessionsOf(String mobile) {
+        int count = 0;
+        for (String owner : sessions.values()) {
+            count += owner.equals(mobile) ? 1 : 0;
+        }
+        return count;
+    }
+
     /** Starts on a free localhost port and returns it. */
     public int start() throws IOException {
         return start(0);
