@@ -1,9 +1,11 @@
 // Stand-in for the commerce platform's partner backend (not available): a gRPC server on localhost serving
-// the calls the SDK facade makes: IAM seamless login with a partner's temporary token, the partner's home
-// tiles (common service GetGridList) and the partner's SDK config (masterdata GetPartnerSdkAttributes),
-// over a small set of partners, tiles and temporary tokens it holds.
+// the calls the SDK facade makes: IAM seamless login with a partner's temporary token and the logged-in user's
+// details, the partner's home tiles and third-party SDK config (common service) and the partner's SDK config
+// (masterdata GetPartnerSdkAttributes), over a small set of partners, tiles and temporary tokens it holds.
 package localservers.nuclei;
 
+import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
+import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
 import com.torbetra.commonservice.proto.messages.Geolocation;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
@@ -17,6 +19,8 @@ import com.torbetra.masterdata.proto.PartnerSdkResponse;
 import com.torbetra.masterdata.proto.TorbetraMasterdataServiceGrpc;
 import com.torbetra.proto.messages.TorbetraIamMessages.SeamlessRequest;
 import com.torbetra.proto.messages.TorbetraIamMessages.SeamlessResponse;
+import com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsRequest;
+import com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsResponse;
 import com.torbetra.proto.services.TorbetraIamServiceGrpc;
 import com.torverio.proto.message.ResponseCode;
 import com.torverio.proto.message.ResponseStatus;
@@ -58,7 +62,9 @@ public class NucleiServer {
     public static final String PARTNER_KEY = "indoasis-partner-key";
     public static final long SESSION_SECONDS = 3600;
     static final Metadata.Key<String> PARTNER_HEADER = Metadata.Key.of("partner-key", Metadata.ASCII_STRING_MARSHALLER);
+    static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
     static final Context.Key<String> PARTNER = Context.key("partner-key");
+    static final Context.Key<String> SESSION = Context.key("session");
 
     /** A partner: its app name, tiles and category links. */
     static final class Partner {
@@ -168,7 +174,10 @@ public class NucleiServer {
             public <ReqT, RespT> ServerCall.Listener<ReqT> interceptCall(ServerCall<ReqT, RespT> call, Metadata headers,
                                                                          ServerCallHandler<ReqT, RespT> next) {
                 String key = headers.get(PARTNER_HEADER);
-                return Contexts.interceptCall(Context.current().withValue(PARTNER, key == null ? "" : key), call, headers, next);
+                String authorization = headers.get(AUTHORIZATION);
+                String session = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+                return Contexts.interceptCall(Context.current().withValue(PARTNER, key == null ? "" : key)
+                        .withValue(SESSION, session), call, headers, next);
             }
         };
         server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port),
@@ -242,6 +251,25 @@ public class NucleiServer {
             responseObserver.onNext(response.build());
             responseObserver.onCompleted();
         }
+
+        /** The user of the session the call carries. */
+        @Override
+        public void getUserDetails(UserDetailsRequest request, StreamObserver<UserDetailsResponse> responseObserver) {
+            String mobile = sessions.get(SESSION.get());
+            if (mobile == null) {
+                responseObserver.onError(Status.UNAUTHENTICATED.withDescription("no session").asRuntimeException());
+                return;
+            }
+            responseObserver.onNext(UserDetailsResponse.newBuilder()
+                    .setResponseStatus(status(ResponseCode.SUCCESS, ""))
+                    .setUserId(Math.abs((long) mobile.hashCode()))
+                    .setUserUid("user-" + mobile)
+                    .setMobile(mobile)
+                    .setCountryCode(91)
+                    .setPartnerId(1)
+                    .build());
+            responseObserver.onCompleted();
+        }
     }
 
     final class Common extends CommonServiceGrpc.CommonServiceImplBase {
@@ -262,6 +290,18 @@ public class NucleiServer {
                 }
             }
             responseObserver.onNext(response.build());
+            responseObserver.onCompleted();
+        }
+
+        /** The partner uses no third-party SDK: an empty payload, asked again after a day. */
+        @Override
+        public void getThirdPartySdkConfig(Empty request, StreamObserver<ThirdPartySdkConfigResponse> responseObserver) {
+            if (!partners.containsKey(PARTNER.get())) {
+                responseObserver.onError(Status.PERMISSION_DENIED.withDescription("unknown partner").asRuntimeException());
+                return;
+            }
+            responseObserver.onNext(ThirdPartySdkConfigResponse.newBuilder()
+                    .setRefreshTime(String.valueOf(TimeUnit.DAYS.toMillis(1))).build());
             responseObserver.onCompleted();
         }
     }
