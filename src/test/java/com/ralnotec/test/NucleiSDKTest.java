@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
 import com.ralnotec.provider_sdk.provider.enums.AuthError;
@@ -75,6 +76,7 @@ public class NucleiSDKTest {
         int port = server.start();
         application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         sdk = NucleiSDK.bind(application)
                 .setKey(NucleiServer.PARTNER_KEY)
                 .setBaseUrl("localhost:" + port + "/")
