@@ -90,6 +90,7 @@ public class NucleiSDKTest {
 
     @After
     public void tearDown() throws Exception {
+        NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel().shutdownNow();
         server.stop();
     }
 
