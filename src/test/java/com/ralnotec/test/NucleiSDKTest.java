@@ -163,6 +163,18 @@ public class NucleiSDKTest {
                 shadowOf(application).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void gridItems_areThePlacesTiles() {
+        List<String> bengaluru = new ArrayList<>();
+        List<String> mumbai = new ArrayList<>();
+        sdk.getGridItems(12.97, 77.59).subscribe(items -> items.forEach(item -> bengaluru.add(item.displayName)));
+        sdk.getGridItems(19.07, 72.87).subscribe(items -> items.forEach(item -> mumbai.add(item.displayName)));
+        await(() -> !bengaluru.isEmpty() && !mumbai.isEmpty());
+
+        assertEquals(List.of("Recharge", "Flights", "Hotels", "Cabs"), bengaluru);
+        assertEquals(List.of("Recharge", "Flights", "Hotels", "Bus"), mumbai);
+    }
+
     /** Runs the SDK's deep-link entry the last link was sent to; returns what it started. */
     private Intent runDeepLinkEntry() {
         Intent link = shadowOf(application).getNextStartedActivity();
