@@ -57,12 +57,8 @@ public class NucleiSdkInternal {
 
     private final Context context;
     private final String partnerKey;
-    private final String webSDKBaseUrl;
-    private final int environment;
     private final boolean shouldDisablePoweredBy;
     private final boolean disableExploreScreen;
-    private final boolean isTestInternal;
-    private final boolean isSeamlessStrict;
     private final byte[] certificateBytes;
     private final List<String> publicKeys;
     private final NucleiAnalyticsCallback analyticsCallback;
@@ -81,12 +77,8 @@ public class NucleiSdkInternal {
     private NucleiSdkInternal(Builder builder) {
         this.context = builder.context.getApplicationContext();
         this.partnerKey = builder.key;
-        this.webSDKBaseUrl = builder.webSDKBaseUrl;
-        this.environment = builder.environment;
         this.shouldDisablePoweredBy = builder.shouldDisablePoweredBy;
         this.disableExploreScreen = builder.disableExploreScreen;
-        this.isTestInternal = builder.isTestInternal;
-        this.isSeamlessStrict = builder.isSeamlessStrict;
         this.certificateBytes = builder.certificateBytes;
         this.publicKeys = builder.publicKeys;
         this.analyticsCallback = builder.analyticsCallback;
@@ -276,29 +268,14 @@ public class NucleiSdkInternal {
         return partnerKey;
     }
 
-    public String getWebSDKBaseUrl() {
-        return webSDKBaseUrl;
-    }
 
-    public int getEnvironment() {
-        return environment;
-    }
 
     public boolean shouldDisablePoweredBy() {
         return shouldDisablePoweredBy;
     }
 
-    public boolean isExploreScreenDisabled() {
-        return disableExploreScreen;
-    }
 
-    public boolean isTestInternal() {
-        return isTestInternal;
-    }
 
-    public boolean isSeamlessStrict() {
-        return isSeamlessStrict;
-    }
 
     public byte[] getCertificateBytes() {
         return certificateBytes;
@@ -374,8 +351,8 @@ public class NucleiSdkInternal {
     }
 
     /**
-     * Logged in: the explore screen (or the partner's first category when it is disabled);
-     * otherwise the partner is asked to log the user in.
+     * Logged in: the explore screen, or the order history when the partner disabled it; otherwise
+     * the partner is asked to log the user in.
      */
     public void startNucleiFlow() {
         if (!isSDKLoggedIn()) {
@@ -384,7 +361,9 @@ public class NucleiSdkInternal {
             }
             return;
         }
-        DeepLinkHandler.openDeeplink(DeeplinkConstants.EXPLORE);
+        DeepLinkHandler.openDeeplink(disableExploreScreen
+                ? DeeplinkConstants.BASE_DEEPLINK + DeeplinkConstants.Modules.USER + "/transactions"
+                : DeeplinkConstants.EXPLORE);
     }
 
     /**
@@ -565,9 +544,6 @@ public class NucleiSdkInternal {
         this.categoryV2Ids = categoryIds == null ? new ArrayList<>() : categoryIds;
     }
 
-    public List<Integer> getCategoryV2Ids() {
-        return categoryV2Ids;
-    }
 
     public void setMobileNumber(String mobileNumber, String countryCode) {
         this.mobileNumber = mobileNumber;
