@@ -135,7 +135,9 @@ public class RechargeStubServer {
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext(BASE, this::handle);
-        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        front = new ServerSocket();
+        front.setReuseAddress(true);
+        front.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
     }
 
     public void start() throws IOException {

@@ -247,11 +247,22 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
             viewPager.setCurrentItem(page, false);
             Controller controller = pagerAdapter.getItem(page);
             Bundle bundle = new Bundle(getArgs());
-            viewPager.post(() -> {
-                if (controller.getView() != null && controller instanceof DeepLinkDataCallBack) {
+            whenPageReady(controller, () -> {
+                if (controller instanceof DeepLinkDataCallBack) {
                     ((DeepLinkDataCallBack) controller).onDeepLinkDataCallback(bundle);
                 }
-            });
+            }, 0);
+        }
+    }
+
+    /**
+     * Runs the action once the pager has built the page's view (the pager builds pages on layout).
+     */
+    private void whenPageReady(Controller page, Runnable action, int attempt) {
+        if (page.getView() != null) {
+            action.run();
+        } else if (attempt < 40 && viewPager != null) {
+            viewPager.postDelayed(() -> whenPageReady(page, action, attempt + 1), 50);
         }
     }
 
@@ -382,8 +393,9 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
                 : subCategoryId == 15 ? pagerAdapter.getDataCardControllerId() : pagerAdapter.getMobileControllerId();
         viewPager.setCurrentItem(page, false);
         Controller controller = pagerAdapter.getItem(page);
-        if (controller instanceof AbandonmentCartUpdateUICallBack && controller.getView() != null) {
-            ((AbandonmentCartUpdateUICallBack) controller).onAbandonmentCartCta(cart, isBrowsePlanClicked);
+        if (controller instanceof AbandonmentCartUpdateUICallBack) {
+            whenPageReady(controller, () ->
+                    ((AbandonmentCartUpdateUICallBack) controller).onAbandonmentCartCta(cart, isBrowsePlanClicked), 0);
         }
     }
 

@@ -1,0 +1,392 @@
+package com.ralnotec.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Controller;
+import com.google.gson.JsonObject;
+import com.linearlistview.LinearListView;
+import com.ralnotec.bankpayments.BanksPaymentsProvider;
+import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
+import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
+import com.ralnotec.recharge.activity.RechargeLandingActivity;
+import com.ralnotec.recharge.adapter.HomeControllerPagerAdapter;
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.deeplink.DeepLinkDelegate;
+import com.ralnotec.sdk.payments.NucleiPaymentCallback;
+import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
+import com.ralnotec.sdk.payments.data.NucleiPayment;
+import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
+import com.ralnotec.sdk.provider.base.DaggerProviderComponent;
+import com.ralnotec.sdk.provider.base.ProviderBase;
+import com.ralnotec.sdk.provider.base.ProviderModule;
+import com.ralnotec.stubserver.RechargeStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The recharge jobs from RechargeLandingActivity (or its deep link) against the recharge stub
+ * server, then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeJobsTest {
+
+    /** One port for every test: the recharge graph is built once per class loader and keeps its host. */
+    private static int port;
+    private static final List<NucleiPaymentInitData> payments = new ArrayList<>();
+
+    private RechargeStubServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+        }
+        server = new RechargeStubServer(port);
+        server.start();
+        payments.clear();
+        SdkProvidersFactory factory = new SdkProvidersFactory() {
+            @Override
+            public ProviderBase get(String providerId) {
+                if ("payments_provider".equals(providerId)) {
+                    return new BanksPaymentsProvider(new RecordingCallback());
+                }
+                return super.get(providerId);
+            }
+        };
+        NucleiApplication.init(RuntimeEnvironment.getApplication(),
+                DaggerProviderComponent.builder().providerModule(new ProviderModule(factory)).build(),
+                server.getHost() + "/");
+        RechargeApplication.initialize();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static class RecordingCallback implements NucleiPaymentCallback {
+        @Override
+        public void onPaymentInit(NucleiPaymentInitData data) {
+            payments.add(data);
+        }
+
+        @Override
+        public void onPaymentFinish(NucleiPayment nucleiPayment, int paymentStatus) {
+        }
+
+        @Override
+        public void onAccountSelectionInit(NucleiAccountSelectionData data) {
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static Activity launch(Intent intent) {
+        Activity activity = Robolectric.buildActivity(RechargeLandingActivity.class, intent).setup().get();
+        waitFor("the recharge tabs", () -> pager(activity) != null && pager(activity).getCount() == 3);
+        return activity;
+    }
+
+    private static HomeControllerPagerAdapter pager(Activity activity) {
+        androidx.viewpager.widget.ViewPager viewPager = activity.findViewById(R.id.pager_recharge);
+        return viewPager == null ? null : (HomeControllerPagerAdapter) viewPager.getAdapter();
+    }
+
+    /** The form of a tab (0 mobile, 1 DTH, 2 data card), made current. */
+    private static View tab(Activity activity, int index) {
+        androidx.viewpager.widget.ViewPager viewPager = activity.findViewById(R.id.pager_recharge);
+        viewPager.setCurrentItem(index, false);
+        Controller controller = pager(activity).getItem(index);
+        waitFor("tab " + index, () -> controller.getView() != null);
+        return controller.getView();
+    }
+
+    private static void type(View form, int id, String text) {
+        EditText editText = form.findViewById(id);
+        editText.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the row of a picker list whose text contains the label. */
+    private static void pick(Activity activity, int listId, String label) {
+        waitFor("a list with " + label, () -> row(activity, listId, label) != null);
+        row(activity, listId, label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(Activity activity, int listId, String label) {
+        View root = activity.getWindow().getDecorView();
+        List<View> lists = new ArrayList<>();
+        collect(root, listId, lists);
+        for (View list : lists) {
+            LinearListView linearListView = (LinearListView) list;
+            for (int i = 0; i < linearListView.getChildCount(); i++) {
+                View child = linearListView.getChildAt(i);
+                if (contains(child, label)) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, int id, List<View> out) {
+        if (view.getId() == id && view.isShown()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    private static boolean contains(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(label)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static Activity openReview(Intent reviewIntent) {
+        Activity review = Robolectric.buildActivity(RechargeCartReviewActivity.class, reviewIntent).setup().get();
+        waitFor("the cart review", () -> review.findViewById(R.id.btn_proceed_to_pay) != null
+                && review.findViewById(R.id.btn_proceed_to_pay).isEnabled());
+        return review;
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void mobileRechargeReachesCartReviewAndAnInvalidNumberIsRefused() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+
+        type(form, R.id.edtMobileNumber, "1234567890");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please enter a valid mobile number", text(form, R.id.txtContactNameError));
+        assertNull(nextStarted(activity));
+
+        type(form, R.id.edtMobileNumber, "9812345678");
+        waitFor("operator detection", () -> text(form, R.id.txtOperatorCircle).equals("Airtel - Delhi NCR"));
+        type(form, R.id.edtEnterAmount, "199");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        waitFor("the cart", () -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent review = nextStarted(activity);
+        JsonObject cart = server.getCart(review.getStringExtra("cartId"));
+        assertEquals("9812345678", cart.get("subscriber_id").getAsString());
+        assertEquals(1, cart.get("operator_id").getAsInt());
+        Activity reviewActivity = openReview(review);
+        assertEquals("+91-9812345678", text(reviewActivity.findViewById(R.id.ll_pair_2), R.id.tv_value));
+        assertEquals("Airtel - Delhi NCR", text(reviewActivity.findViewById(R.id.ll_pair_3), R.id.tv_value));
+        assertEquals("₹199", text(reviewActivity.findViewById(R.id.ll_pair_5), R.id.tv_value));
+    }
+
+    @Test
+    public void dthDeepLinkOpensTheDthFormAndItsCart() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new DeepLinkDelegate().dispatchFrom(host,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("torverio://torverio/recharge/dth")));
+        Intent landing = nextStarted(host);
+        assertEquals(RechargeLandingActivity.class.getName(), landing.getComponent().getClassName());
+
+        Activity activity = launch(landing);
+        androidx.viewpager.widget.ViewPager viewPager = activity.findViewById(R.id.pager_recharge);
+        assertEquals(1, viewPager.getCurrentItem());
+        View form = pager(activity).getItem(1).getView();
+        form.findViewById(R.id.txtOperatorDth).performClick();
+        pick(activity, R.id.linearOperatorList, "Tata Play");
+        type(form, R.id.edtSubscriberId, "1234567890");
+        type(form, R.id.edtEnterAmountDth, "999");
+        form.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        waitFor("the DTH cart", () -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent review = nextStarted(activity);
+        assertEquals("dth", review.getStringExtra("subcategoryName"));
+        assertEquals(14, server.getCart(review.getStringExtra("cartId")).get("sub_category_id").getAsInt());
+    }
+
+    @Test
+    public void dataCardBsnlPostpaidFetchesTheBill() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 2);
+        form.findViewById(R.id.radioPostpaid).performClick();
+        type(form, R.id.edtMobileNumber, "9412345678");
+
+        waitFor("the BSNL bill", () -> text(form, R.id.txtOperatorCircle).contains("BSNL")
+                && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
+        // BSNL data card bills are paid in full: the amount cannot be edited.
+        assertFalse(form.findViewById(R.id.edtEnterAmount).isEnabled());
+    }
+
+    @Test
+    public void operatorCircleAndPlanPickersFillTheMobileForm() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "8012345678");
+
+        form.findViewById(R.id.txtOperatorCircle).performClick();
+        pick(activity, R.id.linearOperatorList, "Jio");
+        pick(activity, R.id.linearCircleList, "Mumbai");
+        assertEquals("Jio - Mumbai", text(form, R.id.txtOperatorCircle));
+
+        form.findViewById(R.id.txtBrowsePlan).performClick();
+        pick(activity, R.id.linearPlanList, "Talktime ₹99");
+        waitFor("the plan amount", () -> text(form, R.id.edtEnterAmount).equals("99"));
+    }
+
+    @Test
+    public void quickRechargeIsRemoved() {
+        Activity activity = launch(new Intent());
+        waitFor("quick recharges", () -> activity.findViewById(R.id.txtQROption) != null);
+        assertEquals("Asha", text(activity.getWindow().getDecorView(), R.id.txtNameQR));
+
+        activity.findViewById(R.id.txtQROption).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menuQrRemove));
+        waitFor("the remove dialog", () -> activity.findViewById(R.id.btn_dialog_1) != null);
+        activity.findViewById(R.id.btn_dialog_1).performClick();
+
+        waitFor("the removal", () -> server.getQuickRecharges().size() == 2);
+        waitFor("the row to go", () -> !contains(activity.getWindow().getDecorView(), "Asha"));
+        assertTrue(server.getRequests().contains("DELETE v1/recharge/quick-data/QR1"));
+    }
+
+    @Test
+    public void proceedToPayHandsTheCartToTheBankApp() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "9812345678");
+        waitFor("operator detection", () -> text(form, R.id.txtOperatorCircle).equals("Airtel - Delhi NCR"));
+        type(form, R.id.edtEnterAmount, "499");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        waitFor("the cart", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent review = nextStarted(activity);
+
+        Activity reviewActivity = openReview(review);
+        reviewActivity.findViewById(R.id.btn_proceed_to_pay).performClick();
+
+        assertEquals(1, payments.size());
+        assertEquals(review.getStringExtra("cartId"), payments.get(0).nucleiPayment.orderId);
+        assertEquals(499.0, payments.get(0).nucleiPayment.totalAmount, 0.001);
+    }
+
+    // ------------------------------------------------------------------ rules
+
+    @Test
+    public void amountPastTheOperatorLimitShowsTheHardAlertAndNoReview() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "9612345678");
+        waitFor("operator detection", () -> text(form, R.id.txtOperatorCircle).startsWith("Vi"));
+        type(form, R.id.edtEnterAmount, "4000");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Maximum recharge amount is ₹3000", text(form, R.id.txtSoftAlertAmount));
+        assertFalse(form.findViewById(R.id.btnProceedToRecharge).isEnabled());
+        assertNull(nextStarted(activity));
+    }
+
+    @Test
+    public void amountThatIsNoPlanAsksBeforeTheReview() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "9812345678");
+        waitFor("operator detection", () -> text(form, R.id.txtOperatorCircle).equals("Airtel - Delhi NCR"));
+        type(form, R.id.edtEnterAmount, "150");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        waitFor("the soft alert", () -> activity.findViewById(R.id.btn_dialog_2) != null);
+
+        assertNull(nextStarted(activity));
+        activity.findViewById(R.id.btn_dialog_2).performClick();
+        waitFor("the review", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertNotNull(server.getCart(nextStarted(activity).getStringExtra("cartId")));
+    }
+
+    @Test
+    public void deepLinkValuesFillTheMobileFormWithIndiaByDefault() {
+        Intent intent = new Intent()
+                .putExtra("is_deep_link_flag", true)
+                .putExtra("recharge_type", "Mobile")
+                .putExtra("subscriber_id", "9812345678")
+                .putExtra("amount", "199")
+                .putExtra("operator_id", "1")
+                .putExtra("circle_id", "1")
+                .putExtra("operator_name", "Airtel")
+                .putExtra("circle_name", "Delhi NCR")
+                .putExtra("recharge_mode", "1")
+                .putExtra("operator_alert", "0")
+                .putExtra("is_operator_selection_disabled", "false");
+        Activity activity = launch(intent);
+        View form = pager(activity).getItem(0).getView();
+
+        waitFor("the deep-linked number", () -> text(form, R.id.edtMobileNumber).equals("9812345678"));
+        assertEquals("+91", text(form, R.id.txtCountryCode));
+        assertEquals("Airtel - Delhi NCR", text(form, R.id.txtOperatorCircle));
+        assertEquals("199", text(form, R.id.edtEnterAmount));
+    }
+}
