@@ -16,13 +16,14 @@ import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
 import com.ralnotec.provider_sdk.provider.enums.AuthError;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
+import com.ralnotec.recharge.RechargeApplication;
+import com.ralnotec.recharge.activity.RechargeLandingActivity;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.PartnerPermPreferences;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewUtil;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
-import com.ralnotec.sdk.helpsupport.activity.HelpSupportActivity;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
@@ -67,7 +68,8 @@ public class NucleiSDKTest {
     public void setUp() throws Exception {
         // one SDK a process: the singletons of the previous test's application go
         for (Object[] singleton : new Object[][]{{NucleiSdkBase.class, "nucleiSdkBase"}, {UserManager.class, "instance"},
-                {NucleiPreferences.class, "instance"}, {PartnerPermPreferences.class, "instance"}, {SDKManager.class, "instance"}}) {
+                {NucleiPreferences.class, "instance"}, {PartnerPermPreferences.class, "instance"}, {SDKManager.class, "instance"},
+                {RechargeApplication.class, "instance"}}) {
             Field field = ((Class<?>) singleton[0]).getDeclaredField((String) singleton[1]);
             field.setAccessible(true);
             field.set(null, null);
@@ -122,7 +124,7 @@ public class NucleiSDKTest {
     @Test
     public void categoryOpenedBeforeLogin_opensOnceThePartnerLogsIn() {
         await(() -> !SDKManager.getInstance().isSdkConfigDataEmpty());
-        sdk.openCustomerSupport();
+        sdk.openRecharge();
         runDeepLinkEntry();
         assertEquals(List.of("LOGINREQ"), events);
 
@@ -130,7 +132,9 @@ public class NucleiSDKTest {
         await(() -> events.contains("AUTHSUCC"));
         Intent opened = runDeepLinkEntry();
 
-        assertEquals(HelpSupportActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(RechargeLandingActivity.class.getName(), opened.getComponent().getClassName());
+        // the module was started with the SDK, so its screen comes up
+        assertFalse(Robolectric.buildActivity(RechargeLandingActivity.class, opened).create().get().isFinishing());
     }
 
     @Test

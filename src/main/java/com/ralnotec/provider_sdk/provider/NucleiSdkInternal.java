@@ -18,6 +18,7 @@ import com.ralnotec.provider_sdk.provider.enums.AuthError;
 import com.ralnotec.provider_sdk.provider.utils.GridUtil;
 import com.ralnotec.provider_sdk.provider.utils.utilities.AuthUtil;
 import com.ralnotec.provider_sdk.provider.utils.utilities.BaseMapper;
+import com.ralnotec.recharge.RechargeApplication;
 import com.ralnotec.sdk.BuildConfig;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
@@ -212,6 +213,8 @@ public class NucleiSdkInternal {
                     .providerModule(new ProviderModule(factory)).build();
             NucleiApplication application = NucleiInitializer.getInstance().init(
                     (Application) context.getApplicationContext(), providerComponent, getGrpcServerHost());
+            // the category modules build their graphs on the SDK's
+            RechargeApplication.initialize();
             application.setThemeId(theme);
             application.setSource(integrationSource);
             SDKManager.getInstance().setPartnerKey(key);
