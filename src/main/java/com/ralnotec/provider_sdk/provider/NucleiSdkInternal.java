@@ -192,17 +192,12 @@ public class NucleiSdkInternal {
             String server = !TextUtils.isEmpty(baseUrl) ? baseUrl : System.getProperty(SERVER_SETTING,
                     environment == SDKEnvironment.PRODUCTION ? BuildConfig.GRPC_PRODUCTION_HOST_NAME
                             : BuildConfig.GRPC_STAGING_HOST_NAME);
-            int scheme = server.indexOf("://");
-            if (scheme >= 0) {
-                Uri uri = Uri.parse(server);
-                server = uri.getEncodedAuthority() + "/";
-            }
-            return server;
+            return server.contains("://") ? Uri.parse(server).getEncodedAuthority() + "/" : server;
         }
 
         /**
-         * Creates the SDK: the partner's providers, the SDK's application state on its server,
-         * then the partner's SDK config is fetched.
+         * Creates the SDK: the partner's providers, the SDK's application state on its server (it
+         * fetches the partner's SDK config), then the category modules' graphs.
          */
         public NucleiSdkInternal init() {
             Logger.setShouldDebug(enableLogs);
