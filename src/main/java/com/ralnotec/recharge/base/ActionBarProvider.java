@@ -5,6 +5,6 @@ import androidx.appcompat.app.ActionBar;
 /**
  * The host activity implements this so controllers can reach its support action bar.
  */
-public interface ActionBarProvider {
+public interface ActionBarProvider extends com.ralnotec.sdk.base.ActionBarProvider {
     ActionBar getSupportActionBar();
 }

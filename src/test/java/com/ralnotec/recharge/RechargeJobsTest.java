@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,19 +24,25 @@ import com.bluelinelabs.conductor.Controller;
 import com.google.gson.JsonObject;
 import com.linearlistview.LinearListView;
 import com.ralnotec.bankpayments.BanksPaymentsProvider;
-import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
 import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
 import com.ralnotec.recharge.activity.RechargeLandingActivity;
 import com.ralnotec.recharge.adapter.HomeControllerPagerAdapter;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.deeplink.DeepLinkDelegate;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
+import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.provider.base.DaggerProviderComponent;
 import com.ralnotec.sdk.provider.base.ProviderBase;
 import com.ralnotec.sdk.provider.base.ProviderModule;
+import com.ralnotec.sdk.provider.base.ProvidersFactory;
+import com.ralnotec.sdk.provider.base.interfaces.IBaseAppProvider;
+import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
+import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
+import com.ralnotec.sdk.analytics.NucleiEvent;
+import com.ralnotec.sdk.enums.CategoryDeepLinkPrefix;
 import com.ralnotec.stubserver.RechargeStubServer;
 
 import org.junit.After;
@@ -48,6 +57,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -74,24 +86,86 @@ public class RechargeJobsTest {
         server = new RechargeStubServer(port);
         server.start();
         payments.clear();
-        SdkProvidersFactory factory = new SdkProvidersFactory() {
-            @Override
-            public ProviderBase get(String providerId) {
-                if ("payments_provider".equals(providerId)) {
+        ProvidersFactory factory = providerId -> {
+            switch (providerId) {
+                case "payments_provider":
                     return new BanksPaymentsProvider(new RecordingCallback());
-                }
-                return super.get(providerId);
+                case "base_application_provider":
+                    return new HostApp();
+                case "theme_provider":
+                    return new HostTheme();
+                case "menu_provider":
+                    return new HostMenu();
+                default:
+                    return null;
             }
         };
         NucleiApplication.init(RuntimeEnvironment.getApplication(),
                 DaggerProviderComponent.builder().providerModule(new ProviderModule(factory)).build(),
                 server.getHost() + "/");
         RechargeApplication.initialize();
+        // The host has logged the user in.
+        UserManager.getInstance().setAuthToken("user-token", () -> { });
+        waitFor("the login", () -> "user-token".equals(UserManager.getInstance().getAuthToken()));
+        com.ralnotec.sdk.utilities.Logger.setShouldDebug(true);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** The host app's side of the SDK, as far as these screens use it: it wraps no layout. */
+    static class HostApp extends ProviderBase implements IBaseAppProvider {
+        @Override public void onNucleiSDKExit() { }
+        @Override public void onSdkLoginRequest(String message) { }
+        @Override public void onParentAppLoginRequest(String message) { }
+        @Override public void onNoDeepLinkFound(String deepLink) { }
+        @Override public String getCurrentUserProfileMode() { return ""; }
+        @Override public boolean isParentAppLoggedIn() { return true; }
+        @Override public boolean shouldDisablePoweredBy() { return true; }
+        @Override public List<String> getPartnerMenuList() { return new ArrayList<>(); }
+        @Override public Map<String, Boolean> getPartnerRegisteredUserModes() { return new HashMap<>(); }
+        @Override public Map<String, List<CategoryDeepLinkPrefix>> getBlockedCategoriesByProfileModes() { return new HashMap<>(); }
+        @Override public int getSmallNotificationIcon() { return 0; }
+        @Override public int getDefaultNotificationIcon() { return 0; }
+        @Override public List<String> getPartnerPublicKeys() { return new ArrayList<>(); }
+        @Override public byte[] getPartnerCertificateBytes() { return new byte[0]; }
+        @Override public View getContentView(Activity activity, int layoutId) {
+            return activity.getLayoutInflater().inflate(layoutId, null);
+        }
+        @Override public View getContentView(Activity activity, View layout) { return layout; }
+        @Override public void handlePoweredByNuclei(View poweredByNucleiLayout) { }
+        @Override public boolean onActivityBackPressed(Activity activity) { return false; }
+        @Override public void onActivityCreate() { }
+        @Override public Map<String, String> addAppVersionCode() { return new HashMap<>(); }
+        @Override public Map<String, String> addPartnerAppKey() { return new HashMap<>(); }
+        @Override public void onNucleiHeartBeat() { }
+        @Override public void onUserUnAuthorized() { }
+        @Override public void onAnalyticsEventTrack(String eventName, Properties eventProperty) { }
+        @Override public void onAnalyticsEventTrack(String eventName, Map<NucleiEvent, String> eventPropertyMap) { }
+        @Override public void openOrderDetails(int partnerOrderId, String orderStatus, boolean partnerAppId) { }
+    }
+
+    static class HostTheme extends ProviderBase implements IThemeProvider {
+        @Override public void setTheme(Service service) { }
+        @Override public void setTheme(Activity activity) { }
+    }
+
+    static class HostMenu extends ProviderBase implements IMenuProvider {
+        @Override public void onMenuItemClick(int categoryCode) { }
+        @Override public List<String> getMenuList() { return new ArrayList<>(); }
+        @Override public void updateHelpOnToolbarVisibility(MenuItem menuItem) { }
+        @Override public void updateCustomHelpOnToolbarVisibility(View helpOnToolbarView) { }
+        @Override public boolean onHomeClick(int appBarSelectedId) { return false; }
+        @Override public void addHome(Menu menu) { }
+        @Override public void addHelpInMenu(Menu menu) { }
+        @Override public void hideMyTransactionInContextMenu(Menu menu) { }
+        @Override public boolean onOptionsItemSelected(MenuItem item) { return false; }
+        @Override public boolean onOptionsItemSelected(int itemId) { return false; }
+        @Override public void updatePartnerHelp(View helpView, int appBarSelectedId) { }
+        @Override public void onCreateOptionsMenu(Menu menu, Activity activity) { }
     }
 
     static class RecordingCallback implements NucleiPaymentCallback {
@@ -111,7 +185,7 @@ public class RechargeJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static void waitFor(String what, BooleanSupplier condition) {
+    private void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -124,10 +198,10 @@ public class RechargeJobsTest {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("timed out waiting for " + what);
+        throw new AssertionError("timed out waiting for " + what + "; server saw " + server.getRequests());
     }
 
-    private static Activity launch(Intent intent) {
+    private Activity launch(Intent intent) {
         Activity activity = Robolectric.buildActivity(RechargeLandingActivity.class, intent).setup().get();
         waitFor("the recharge tabs", () -> pager(activity) != null && pager(activity).getCount() == 3);
         return activity;
@@ -139,7 +213,7 @@ public class RechargeJobsTest {
     }
 
     /** The form of a tab (0 mobile, 1 DTH, 2 data card), made current. */
-    private static View tab(Activity activity, int index) {
+    private View tab(Activity activity, int index) {
         androidx.viewpager.widget.ViewPager viewPager = activity.findViewById(R.id.pager_recharge);
         viewPager.setCurrentItem(index, false);
         Controller controller = pager(activity).getItem(index);
@@ -158,7 +232,7 @@ public class RechargeJobsTest {
     }
 
     /** Clicks the row of a picker list whose text contains the label. */
-    private static void pick(Activity activity, int listId, String label) {
+    private void pick(Activity activity, int listId, String label) {
         waitFor("a list with " + label, () -> row(activity, listId, label) != null);
         row(activity, listId, label).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -209,7 +283,7 @@ public class RechargeJobsTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static Activity openReview(Intent reviewIntent) {
+    private Activity openReview(Intent reviewIntent) {
         Activity review = Robolectric.buildActivity(RechargeCartReviewActivity.class, reviewIntent).setup().get();
         waitFor("the cart review", () -> review.findViewById(R.id.btn_proceed_to_pay) != null
                 && review.findViewById(R.id.btn_proceed_to_pay).isEnabled());
