@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
 import com.google.gson.JsonObject;
-import com.linearlistview.LinearListView;
 import com.ralnotec.bankpayments.BanksPaymentsProvider;
 import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
 import com.ralnotec.recharge.activity.RechargeLandingActivity;
@@ -107,8 +106,6 @@ public class RechargeJobsTest {
         // The host has logged the user in.
         UserManager.getInstance().setAuthToken("user-token", () -> { });
         waitFor("the login", () -> "user-token".equals(UserManager.getInstance().getAuthToken()));
-        com.ralnotec.sdk.utilities.Logger.setShouldDebug(true);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
@@ -243,11 +240,13 @@ public class RechargeJobsTest {
         List<View> lists = new ArrayList<>();
         collect(root, listId, lists);
         for (View list : lists) {
-            LinearListView linearListView = (LinearListView) list;
-            for (int i = 0; i < linearListView.getChildCount(); i++) {
-                View child = linearListView.getChildAt(i);
+            ViewGroup rows = (ViewGroup) list;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View child = rows.getChildAt(i);
                 if (contains(child, label)) {
-                    return child;
+                    // A plan row is tapped on its card.
+                    View card = child.findViewById(R.id.linearPlanItem);
+                    return card != null ? card : child;
                 }
             }
         }
@@ -365,7 +364,7 @@ public class RechargeJobsTest {
         form.findViewById(R.id.txtOperatorCircle).performClick();
         pick(activity, R.id.linearOperatorList, "Jio");
         pick(activity, R.id.linearCircleList, "Mumbai");
-        assertEquals("Jio - Mumbai", text(form, R.id.txtOperatorCircle));
+        waitFor("the picked operator", () -> text(form, R.id.txtOperatorCircle).equals("Jio - Mumbai"));
 
         form.findViewById(R.id.txtBrowsePlan).performClick();
         pick(activity, R.id.linearPlanList, "Talktime ₹99");

@@ -132,6 +132,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
 
     @Override
     public void onControllerViewInitialized(View view) {
+        // The tab forms keep what was entered while a picker or dialog is pushed over this screen.
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         tabLayout = view.findViewById(R.id.tab_recharge);
         viewPager = view.findViewById(R.id.pager_recharge);
         recyclerView = view.findViewById(R.id.recycler_recharge_home);
