@@ -119,13 +119,17 @@ class CHEGConstants {
         const val POPULAR_SEARCH = "popularSearch"
         /**
          * The URL already carries a query string, so further parameters must be appended with "&".
+         * The setting renvalio.completion (a system property) points the search suggestions elsewhere.
          */
-        const val AMAZON_SEARCH_API = "https://completion.amazon.com/search/complete?search-alias=aps&client=amazon-search-ui&mkt=1"
+        @JvmField
+        var AMAZON_SEARCH_API: String = System.getProperty("renvalio.completion",
+            "https://completion.amazon.com/search/complete?search-alias=aps&client=amazon-search-ui&mkt=1")
         const val HAS_MENU = "has_menu"
 
-        // API base URL
+        // API base URL: the setting renvalio.server (a system property), else the production URL
         @JvmField
-        var CHEG_BASE_URL = "https://restapi.compare-service.example/api/v1.0/"
+        var CHEG_BASE_URL: String = System.getProperty("renvalio.server",
+            "https://restapi.compare-service.example/api/v1.0/")
         /**
          * DEV_URL and CHEG_PROD_URL are compile-time constants meant as candidate values for
          * CHEG_BASE_URL.

@@ -370,6 +370,19 @@ class CHEGProfileFragment : Fragment() {
             activity?.showRegistrationPopUp(activityResult)
         }
 
+        binding.logout.setOnClickListener {
+            viewModelCHEG.doLogOut()
+        }
+        // Logging out forgets the user here; the next start asks the server for the bank's user again.
+        viewModelCHEG.logoutEvent.observe(viewLifecycleOwner) {
+            if (it) {
+                RenvalioPreference.setIsLoggedIn(false)
+                RenvalioPreference.setRegisterStatus(false)
+                db.clearUser()
+                chegLandingActivity.finish()
+            }
+        }
+
         binding.cardRewards.setOnClickListener {
             val transaction = fragManager?.beginTransaction()
             transaction?.replace(

@@ -12,6 +12,7 @@ import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface CHEGSearchService{
     /**
@@ -19,8 +20,8 @@ interface CHEGSearchService{
      * fixed query parameters and q appended. The result is an untyped JsonArray, leaving parsing
      * to the caller.
      */
-    @GET("https://completion.amazon.com/search/complete?search-alias=aps&client=amazon-search-ui&mkt=1")
-    fun getSearchProduct(@Query("q") productName: String): Observable<JsonArray>
+    @GET
+    fun getSearchProduct(@Url url: String, @Query("q") productName: String): Observable<JsonArray>
 
     @GET("GetBestSellerSuggestions")
     fun getBestSeller(@Query("keyword") keyword: String): Observable<List<CHEGBestSeller>>

@@ -1,5 +1,7 @@
 package com.renvalio.compare.search.landing
 
+import com.renvalio.compare.CHEGConstants
+
 import com.renvalio.compare.network.CHEGNetworkSpecification
 import com.renvalio.compare.network.model.home.CHEGCategory
 import com.renvalio.compare.network.model.search.CHEGPopularSearchSuggestion
@@ -17,7 +19,7 @@ import retrofit2.Response
  */
 class CHEGSearchModel {
     fun getSearchProducts(keyword: String): Observable<JsonArray> {
-        return CHEGNetworkSpecification.getSearchService(false).getSearchProduct(keyword)
+        return CHEGNetworkSpecification.getSearchService(false).getSearchProduct(CHEGConstants.AMAZON_SEARCH_API, keyword)
     }
 
     /**

@@ -1,0 +1,62 @@
+package com.renvalio.compare.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.pelletix.cgs.KIFF;
+import com.renvalio.compare.CHEGTutorialActivity;
+import com.renvalio.compare.database.RenvalioDbHelper;
+import com.renvalio.compare.database.RenvalioPreference;
+import com.renvalio.compare.network.model.home.CHEGUser;
+import com.renvalio.compare.signup.CHEGTutorialViewModel;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J0/J1: the bank app opens the price-compare app through its bridge; the tutorial's session step. */
+public class EntryTest extends CompareServerTest {
+
+    @Test
+    public void bankAppOpensTheTutorialForItsCustomerAndHearsTheExit() {
+        Application app = RuntimeEnvironment.getApplication();
+        KIFF kiff = new KIFF();
+        kiff.randomFunction("IBU1002", "session-1", "");
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CHEGTutorialActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("IBU1002", started.getStringExtra("bankId"));
+        assertEquals("session-1", started.getStringExtra("sessionId"));
+        assertTrue(kiff.randomFunction2() >= 0L);
+
+        CHEGUser user = new CHEGTutorialViewModel("IBU1002", "session-1").isValidUser().getValue();
+        assertFalse(user.isRegistered());
+        assertEquals(user.getToken(), RenvalioPreference.Companion.getToken());
+        assertEquals(user.getChegCustomerId(), new RenvalioDbHelper(app).getUserId());
+
+        RenvalioPreference.Companion.setIsSdkLive(true);
+        assertTrue(kiff.randomFunction3());
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("EVENT_RENVALIO_EXIT").putExtra("isExiting", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(kiff.randomFunction3());
+    }
+
+    @Test
+    public void healthPayloadLogsInAndUnknownCustomerGetsNoUser() {
+        new KIFF().randomFunction("IBU1001", "s", "{\"Component\":\"HEALTH\"}");
+        assertTrue(RenvalioPreference.Companion.isLoggedIn());
+        assertTrue(RenvalioPreference.Companion.isFromHealth());
+
+        assertNull(new CHEGTutorialViewModel("NOBODY", "").isValidUser().getValue());
+        assertNotNull(enter("IBU1001"));
+    }
+}
