@@ -8,6 +8,11 @@ import com.common.proto.messages.GetCartResponse;
 import com.common.proto.messages.PriceDetails;
 import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
+import com.torbetra.commonservice.proto.messages.AutoCompleteRequest;
+import com.torbetra.commonservice.proto.messages.AutoCompleteResponse;
+import com.torbetra.commonservice.proto.messages.LocationResponse;
+import com.torbetra.commonservice.proto.messages.PlaceIdRequest;
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.torverio.hotels.proto.v1.message.*;
 import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
 import com.torverio.hotels.proto.v1.service.HotelCancellationGrpc;
@@ -115,6 +120,12 @@ public class HotelsServer {
             new Hotel(201, "Harbour Grand", "Mumbai", 18.9220, 72.8347, 5, 2, "02240002010", 95,
                     new String[][]{{"201-1", "Sea view room", "7800"}, {"201-2", "Club room", "9900"}}));
 
+    /** Localities the address autocomplete knows: place id, name, address, latitude, longitude. */
+    static final String[][] PLACES = {
+            {"P-KOR", "Koramangala", "Bengaluru, Karnataka", "12.9352", "77.6245"},
+            {"P-IND", "Indiranagar", "Bengaluru, Karnataka", "12.9784", "77.6408"},
+            {"P-COL", "Colaba", "Mumbai, Maharashtra", "18.9067", "72.8147"}};
+
     private static final ResponseStatus SUCCESS = ResponseStatus.newBuilder().setResponseCode(ResponseCode.SUCCESS).build();
     private static final ResponseStatus FAILED = ResponseStatus.newBuilder().setResponseCode(ResponseCode.FAILED).build();
     private static final double SEARCH_RADIUS_KM = 30;
@@ -141,6 +152,7 @@ public class HotelsServer {
                 .addService(new Bookings())
                 .addService(new Cancellation())
                 .addService(new Users())
+                .addService(new Places())
                 .build()
                 .start();
         return server.getPort();
@@ -534,6 +546,34 @@ public class HotelsServer {
             travellers.removeIf(existing -> existing.getId() == profile.getId());
             travellers.add(profile);
             reply(observer, TravellerProfileResponse.newBuilder().setStatus(SUCCESS).setTravellerProfile(profile).build());
+        }
+    }
+
+    /** The platform's place lookups the hotel picker makes on the same host: autocomplete and place details. */
+    final class Places extends CommonServiceGrpc.CommonServiceImplBase {
+        @Override
+        public void autoCompleteAddress(AutoCompleteRequest request, StreamObserver<AutoCompleteResponse> observer) {
+            String input = request.getInput().trim().toLowerCase(Locale.ENGLISH);
+            AutoCompleteResponse.Builder builder = AutoCompleteResponse.newBuilder();
+            for (String[] place : PLACES) {
+                if (!input.isEmpty() && (place[1] + ", " + place[2]).toLowerCase(Locale.ENGLISH).contains(input)) {
+                    builder.putPlaceIdPrediction(place[0], place[1] + ", " + place[2]);
+                }
+            }
+            reply(observer, builder.build());
+        }
+
+        @Override
+        public void getPlaceDetails(PlaceIdRequest request, StreamObserver<LocationResponse> observer) {
+            for (String[] place : PLACES) {
+                if (place[0].equals(request.getPlaceId())) {
+                    reply(observer, LocationResponse.newBuilder().setResponseStatus(SUCCESS).setPlaceId(place[0])
+                            .setFormattedAddress(place[1] + ", " + place[2]).setLatitude(Double.parseDouble(place[3]))
+                            .setLongitude(Double.parseDouble(place[4])).setCountryCode("IN").setLocality(place[1]).build());
+                    return;
+                }
+            }
+            observer.onError(Status.NOT_FOUND.withDescription("no such place").asRuntimeException());
         }
     }
 }

@@ -13,6 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationController;
 import com.ralnotec.hotels.controller.booking.cancellation.BookingCancelledSummaryController;
 import com.torverio.hotels.proto.v1.message.BookingData;
@@ -22,7 +23,7 @@ import java.lang.ref.WeakReference;
 /**
  * Hosts the cancellation of a booking, or the summary of one already cancelled.
  */
-public class BookingCancelActivity extends AppCompatActivity {
+public class BookingCancelActivity extends AppCompatActivity implements ActionBarProvider {
 
     private static final String EXTRA_BOOKING_DATA = "booking_data";
     private static final String EXTRA_ORDER_ID = "order_id";

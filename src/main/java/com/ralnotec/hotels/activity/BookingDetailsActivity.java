@@ -10,6 +10,7 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.controller.booking.detail.HotelBookingDetailsController;
 
 import java.lang.ref.WeakReference;
@@ -17,7 +18,7 @@ import java.lang.ref.WeakReference;
 /**
  * Hosts the details of one booking, given its order id (also the "orderId" of the deep link).
  */
-public class BookingDetailsActivity extends AppCompatActivity {
+public class BookingDetailsActivity extends AppCompatActivity implements ActionBarProvider {
 
     private static final String EXTRA_ORDER_ID = "orderId";
     private static final String EXTRA_BOOKING_TYPE = "booking_type";

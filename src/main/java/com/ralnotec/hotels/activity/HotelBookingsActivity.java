@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.example.hotels.R;
 import com.example.hotels.databinding.NuActivityBookingsBinding;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.fragments.HotelBookingFragment;
 
@@ -18,7 +19,7 @@ import com.ralnotec.hotels.fragments.HotelBookingFragment;
  * My hotel bookings in three tabs: upcoming (request type 1), completed (2) and cancelled (3). The
  * "request_type" extra picks the tab shown first.
  */
-public class HotelBookingsActivity extends AppCompatActivity {
+public class HotelBookingsActivity extends AppCompatActivity implements ActionBarProvider {
 
     private static final String[] TITLES = {"Upcoming", "Completed", "Cancelled"};
 

@@ -12,6 +12,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.google.gson.reflect.TypeToken;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.HotelsApplication;
 import com.ralnotec.hotels.controller.listing.HotelListingController;
 import com.ralnotec.hotels.data.HotelConstants;
@@ -34,7 +35,8 @@ import javax.inject.Inject;
  * "hotels near me" with a location (route "near_by"), or from its deep link (the last saved
  * search).
  */
-public class HotelListingActivity extends AppCompatActivity implements IHotelListingControllerCallback {
+public class HotelListingActivity extends AppCompatActivity implements IHotelListingControllerCallback,
+        ActionBarProvider {
 
     private static final String EXTRA_LOCATION = "extra_location";
 

@@ -11,6 +11,8 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.example.hotels.R;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.controller.landing.HotelLandingController;
 import com.ralnotec.hotels.controller.search.HotelSearchController;
 import com.ralnotec.hotels.listener.IHotelRoomGuestControllerCallback;
@@ -28,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class HotelsLandingActivity extends AppCompatActivity implements
         HotelLandingController.IHotelLandingControllerCallback, ILocationPickerListener,
-        IHotelRoomGuestControllerCallback {
+        IHotelRoomGuestControllerCallback, ActionBarProvider {
 
     private static final String TAG = HotelsLandingActivity.class.getSimpleName();
 
@@ -45,6 +47,9 @@ public class HotelsLandingActivity extends AppCompatActivity implements
         root.setOrientation(LinearLayout.VERTICAL);
         ChangeHandlerFrameLayout searchContainer = new ChangeHandlerFrameLayout(this);
         landingContainer = new ChangeHandlerFrameLayout(this);
+        // Conductor tells a host's routers apart by their containers' ids.
+        searchContainer.setId(R.id.nu_hotel_search_container);
+        landingContainer.setId(R.id.nu_hotel_landing_container);
         root.addView(searchContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         root.addView(landingContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));

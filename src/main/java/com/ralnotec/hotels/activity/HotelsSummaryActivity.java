@@ -10,6 +10,7 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.model.HotelSummaryRequestModel;
@@ -19,7 +20,7 @@ import java.lang.ref.WeakReference;
 /**
  * Hosts one hotel's details, its gallery and its room selection.
  */
-public class HotelsSummaryActivity extends AppCompatActivity {
+public class HotelsSummaryActivity extends AppCompatActivity implements ActionBarProvider {
 
     private Router router;
 

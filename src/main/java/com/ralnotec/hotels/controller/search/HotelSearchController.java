@@ -134,8 +134,11 @@ public class HotelSearchController extends BaseMvpLceHotelController<NuControlle
             mHotelSearch.setToDate(HotelCalendarUtils.addDays(HotelCalendarUtils.getToday(), HotelConstants.DEFAULT_HOTEL_BOOKING_DAYS));
         }
         getViewDataBinding().tbModifySearch.getRoot().setVisibility("modify_search".equals(route) ? View.VISIBLE : View.GONE);
-        hotelSearchPresenter.fetchRoomGuestDetails(mHotelSearch.getRoomGuestModelList(), mHotelSearch.getRoomCount(),
-                mHotelSearch.getAdultCount(), mHotelSearch.getChildCount());
+        // Given a list, the presenter appends a room to it: the rooms are built from the counts only once.
+        if (mHotelSearch.getRoomGuestModelList() == null) {
+            hotelSearchPresenter.fetchRoomGuestDetails(null, mHotelSearch.getRoomCount(),
+                    mHotelSearch.getAdultCount(), mHotelSearch.getChildCount());
+        }
         updateSearch();
         initListener();
     }
@@ -167,6 +170,11 @@ public class HotelSearchController extends BaseMvpLceHotelController<NuControlle
     @Override
     public int getLoadingViewId() {
         return R.id.progressBar;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.id.layout_hotel_booking;
     }
 
     @Override

@@ -2,8 +2,11 @@ package com.ralnotec.hotels.data.local;
 
 import com.ralnotec.hotels.model.RecentlyViewed;
 import com.ralnotec.sdk.db.daowrapper.RecentSearchRepositoryImpl;
+import com.ralnotec.sdk.utilities.Logger;
 
+import io.reactivex.Completable;
 import io.reactivex.Maybe;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -16,7 +19,10 @@ public class HotelDataSourceImp implements HotelDataSource {
     public void insertHotelSearch(byte[] byteStream, String dbKey) {
         // Fetching passes the same 17, so change both calls together. A new repository object is
         // created on every call.
-        new RecentSearchRepositoryImpl().insertRecentSearch(17, dbKey, byteStream);
+        // The repository's insert blocks, and callers hand over the search on the main thread.
+        Completable.fromAction(() -> new RecentSearchRepositoryImpl().insertRecentSearch(17, dbKey, byteStream))
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, e -> Logger.logException("HotelDataSourceImp", e));
     }
 
     @Override
