@@ -1,6 +1,7 @@
 // Stand-in for the commerce platform's hotels backend (not available): a gRPC server on localhost that serves
 // the seven hotel services the hotels module calls (landing, listing, details, favourites, booking,
-// cancellation, user), searching, filtering, sorting and booking over a small list of hotels it holds.
+// cancellation, user) and the platform's place lookups the hotel picker makes, searching, filtering,
+// sorting and booking over a small list of hotels and localities it holds.
 package localservers.hotels;
 
 import com.common.proto.messages.CartReviewResponse;
@@ -139,6 +140,8 @@ public class HotelsServer {
     public HotelsServer() {
         travellers.add(TravellerProfile.newBuilder().setId(1).setFirstName("Asha").setLastName("Rao")
                 .setEmail("asha@example.com").setMobile("9000000001").build());
+        travellers.add(TravellerProfile.newBuilder().setId(2).setFirstName("Ravi").setLastName("Kumar")
+                .setEmail("ravi@example.com").setMobile("9000000002").build());
     }
 
     /** Starts on a free localhost port and returns it. */
@@ -445,8 +448,9 @@ public class HotelsServer {
             orders.put(booking.orderId, booking);
             reply(observer, ProvisionalBookingResponse.newBuilder().setStatus(SUCCESS)
                     .setOrderUid(booking.orderId)
-                    .putResponseMap("amount", String.valueOf(total(booking)))
-                    .putResponseMap("currency", "INR")
+                    .putResponseMap("transactionId", "TXN-" + booking.orderId)
+                    .putResponseMap("totalAmount", String.valueOf(total(booking)))
+                    .putResponseMap("currencyType", "INR")
                     .build());
         }
 

@@ -6,15 +6,22 @@ import static com.ralnotec.hotels.HotelsTestSupport.text;
 import static com.ralnotec.hotels.HotelsTestSupport.until;
 import static com.ralnotec.hotels.HotelsTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hotels.R;
+import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity;
+import com.ralnotec.hotels.adapter.HotelListAdapter;
 import com.ralnotec.hotels.activity.HotelsLandingActivity;
+import com.ralnotec.hotels.activity.HotelsSummaryActivity;
 import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.model.HotelSearch;
 
@@ -25,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The hotels jobs from the landing screen (or their deep links) against the hotels server.
@@ -77,6 +87,101 @@ public class HotelsJobsTest {
         HotelSearch search = Parcels.unwrap(listing.getParcelableExtra(HotelConstants.SEARCH_REQUEST_DATA));
         assertEquals("Koramangala", search.getLocation());
         assertEquals(2, search.getRoomGuestModelList().size());
+    }
+
+    @Test
+    public void listing_sortedAndFiltered() {
+        Activity listing = listing("kora", "Koramangala");
+        assertEquals(List.of("Lakeview Residency", "Garden Court"), hotels(listing));
+
+        click(row(listing.findViewById(R.id.ll_hotel_filter), "Sort"));
+        until("the sort options", () -> !withText(listing.findViewById(R.id.ll_sort_container), "Price: low to high").isEmpty());
+        click(row(listing.findViewById(R.id.ll_sort_container), "Price: low to high"));
+        until("the cheaper first", () -> List.of("Garden Court", "Lakeview Residency").equals(hotels(listing)));
+
+        click(row(listing.findViewById(R.id.ll_hotel_filter), "Filter"));
+        until("the filters", () -> !withText(listing.findViewById(R.id.ll_filter_container), "4 star").isEmpty());
+        click(row(listing.findViewById(R.id.ll_filter_container), "4 star"));
+        click(listing.findViewById(R.id.tv_apply_filter));
+        until("the four-star hotel", () -> List.of("Lakeview Residency").equals(hotels(listing)));
+    }
+
+    @Test
+    public void details_ofTheTappedHotel() {
+        Activity summary = summary("kora", "Koramangala", "Lakeview Residency");
+        assertEquals("4 star", text(summary, R.id.tv_hotel_start_rating));
+        assertEquals("3,200", text(summary, R.id.tv_summary_price));
+        assertEquals(1, withText(summary.findViewById(R.id.rv_hotel_policy), "Check-in from 12:00").size());
+    }
+
+    @Test
+    public void roomSelection_startsTheBookingOfTheChosenRoom() {
+        Activity review = review("Suite");
+        assertEquals("Lakeview Residency", text(review, R.id.tv_review_detail_title));
+        assertEquals("1 Room, 2 Guest", text(review, R.id.tv_review_booking_for_title));
+        assertEquals("\u20b95400", text(review, R.id.tv_top_amount));
+    }
+
+    @Test
+    public void bookingReview_travellerChosen_paymentStartsWithTheOrder() {
+        Activity review = review("Deluxe room");
+        click(review.findViewById(R.id.ll_booking_for));
+        until("the travellers", () -> !withText(review.findViewById(R.id.ll_traveller_selection_container), "Ravi Kumar").isEmpty());
+        click(row(review.findViewById(R.id.ll_traveller_selection_container), "Ravi Kumar"));
+        click(review.findViewById(R.id.btn_pay_now));
+        until("the payment", () -> support.partner.events.stream().anyMatch(e -> e.startsWith("pay ")));
+        String payment = support.partner.events.stream().filter(e -> e.startsWith("pay ")).findFirst().get();
+        assertTrue(payment, payment.contains("orderId='HOTEL") && payment.contains("totalAmount=3200.0"));
+    }
+
+    /** The cart review of the room chosen on Lakeview Residency's details. */
+    private Activity review(String room) {
+        Activity summary = summary("kora", "Koramangala", "Lakeview Residency");
+        click(summary.findViewById(R.id.ll_select_room));
+        until("the rooms", () -> !withText(summary.getWindow().getDecorView(), room).isEmpty());
+        click(row(summary.findViewById(R.id.rv_hotel_room_option), room));
+        click(summary.findViewById(R.id.ll_select_room));
+        until("the cart review", () -> shadowOf(summary).peekNextStartedActivity() != null);
+        Activity review = Robolectric.buildActivity(HotelCartReviewActivity.class,
+                shadowOf(summary).getNextStartedActivity()).setup().get();
+        until("the cart", () -> !withText(review.getWindow().getDecorView(), room).isEmpty());
+        return review;
+    }
+
+    /** The details screen of the hotel tapped in the listing for the place. */
+    private Activity summary(String query, String place, String hotel) {
+        Activity listing = listing(query, place);
+        click(row(listing.findViewById(R.id.rv_hotel_list), hotel));
+        until("the details screen", () -> shadowOf(listing).peekNextStartedActivity() != null);
+        Activity summary = Robolectric.buildActivity(HotelsSummaryActivity.class,
+                shadowOf(listing).getNextStartedActivity()).setup().get();
+        until("the details", () -> !withText(summary.getWindow().getDecorView(), hotel).isEmpty());
+        return summary;
+    }
+
+    /** The hotel names the listing shows, in order. */
+    private static List<String> hotels(Activity listing) {
+        List<String> names = new ArrayList<>();
+        RecyclerView list = listing.findViewById(R.id.rv_hotel_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_hotel_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** The listing a search for the place opens from the landing screen. */
+    private Activity listing(String query, String place) {
+        Activity landing = landingWithPlace(query, place);
+        click(landing.findViewById(R.id.btn_search_hotels));
+        Activity listing = Robolectric.buildActivity(HotelListingActivity.class,
+                shadowOf(landing).getNextStartedActivity()).setup().get();
+        until("the hotels", () -> listing.findViewById(R.id.rv_hotel_list) != null
+                && ((RecyclerView) listing.findViewById(R.id.rv_hotel_list)).getAdapter() instanceof HotelListAdapter
+                && ((RecyclerView) listing.findViewById(R.id.rv_hotel_list)).getAdapter().getItemCount() > 0);
+        return listing;
     }
 
     /** The landing screen with the search's place picked from the suggestions for the query. */

@@ -96,14 +96,14 @@ final class HotelsTestSupport {
         }
     }
 
-    /** The clickable view holding the shown text (the row a user taps). */
+    /** The view holding the shown text that answers a tap (the row a user taps). */
     static View row(View root, String text) {
         List<TextView> found = withText(root, text);
         if (found.isEmpty()) {
             fail("nothing shows " + text);
         }
         View view = found.get(0);
-        while (view != null && !view.isClickable()) {
+        while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.common.proto.messages.CartReviewResponse;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.hotels.HotelsApplication;
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.base.cartreviewgrpc.BaseCartReviewActivity;
@@ -21,7 +22,7 @@ import io.reactivex.Observable;
  * Cart review of a hotel booking (category 17): the cart comes from the hotel booking review, and
  * paying makes the provisional booking whose payload starts the payment.
  */
-public class HotelCartReviewActivity extends BaseCartReviewActivity {
+public class HotelCartReviewActivity extends BaseCartReviewActivity implements ActionBarProvider {
 
     private static final String TAG = HotelCartReviewActivity.class.getSimpleName();
 

@@ -73,8 +73,7 @@ public class HotelRoomSelectionAdapter extends RecyclerView.Adapter<HotelRoomSel
     public void onBindViewHolder(HotelRoomSelectionViewHolder holder, int position) {
         if(mHotelRoomDetailList == null || mHotelRoomDetailList.isEmpty())
             return;
-        // This ends up holding the most recently bound position, which onChooseRoom then reads.
-        mSelectedPos = position;
+        // mSelectedPos stays 0 until a room is chosen: binding auto-chooses the first option only then.
             holder.bindView(mHotelRoomDetailList.get(position), position);
     }
 
