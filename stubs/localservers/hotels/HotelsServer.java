@@ -11,7 +11,13 @@ import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 import com.torbetra.commonservice.proto.messages.AutoCompleteRequest;
 import com.torbetra.commonservice.proto.messages.AutoCompleteResponse;
+import com.torbetra.commonservice.proto.messages.CategoryData;
+import com.torbetra.commonservice.proto.messages.ItemAttribute;
 import com.torbetra.commonservice.proto.messages.LocationResponse;
+import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
+import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
+import com.torbetra.commonservice.proto.messages.OrderStateRequest;
+import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.PlaceIdRequest;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.torverio.hotels.proto.v1.message.*;
@@ -159,6 +165,12 @@ public class HotelsServer {
                 .build()
                 .start();
         return server.getPort();
+    }
+
+    /** The feedback the booking was cancelled with, or null. */
+    public String cancelFeedback(String orderId) {
+        Booking booking = orders.get(orderId);
+        return booking == null ? null : booking.feedback;
     }
 
     public void stop() throws InterruptedException {
@@ -553,7 +565,10 @@ public class HotelsServer {
         }
     }
 
-    /** The platform's place lookups the hotel picker makes on the same host: autocomplete and place details. */
+    /**
+     * The platform's common service calls the hotel screens make on the same host: the picker's place
+     * lookups, and a hotel order's metadata (booking, price lines, cancellation note) and state (refund lines).
+     */
     final class Places extends CommonServiceGrpc.CommonServiceImplBase {
         @Override
         public void autoCompleteAddress(AutoCompleteRequest request, StreamObserver<AutoCompleteResponse> observer) {
@@ -578,6 +593,41 @@ public class HotelsServer {
                 }
             }
             observer.onError(Status.NOT_FOUND.withDescription("no such place").asRuntimeException());
+        }
+
+        @Override
+        public void getOrderMetadata(OrderMetadataRequest request, StreamObserver<OrderMetadataResponse> observer) {
+            Booking booking = orders.get(request.getOrderId());
+            if (booking == null) {
+                reply(observer, OrderMetadataResponse.newBuilder().setStatus(FAILED).build());
+                return;
+            }
+            reply(observer, OrderMetadataResponse.newBuilder().setStatus(SUCCESS).setCategoryData(CategoryData.newBuilder()
+                    .addCategoryAttributes(ItemAttribute.newBuilder().putKey("type", "booking_info")
+                            .putValue("booking_id", booking.orderId).putValue("hotel_name", booking.hotel.name)
+                            .putValue("room_info", booking.room[1]).putValue("sold_by", "Partner " + booking.hotel.partnerId)
+                            .putValue("stay_period", day(booking.checkIn) + " - " + day(booking.checkOut)))
+                    .addCategoryAttributes(ItemAttribute.newBuilder().putKey("type", "pricing")
+                            .putValue("title", "Booking amount").putValue("amount", "\u20b9" + total(booking)))
+                    .addCategoryAttributes(ItemAttribute.newBuilder().putKey("type", "pricing")
+                            .putValue("title", "Cancellation charges").putValue("amount", "\u20b90"))
+                    .addCategoryAttributes(ItemAttribute.newBuilder().putKey("type", "policy_note")
+                            .putValue("note", "Cancel before check-in for a full refund")))
+                    .build());
+        }
+
+        @Override
+        public void getOrderState(OrderStateRequest request, StreamObserver<OrderStateResponse> observer) {
+            Booking booking = orders.get(request.getOrderId());
+            if (booking == null) {
+                reply(observer, OrderStateResponse.newBuilder().setStatus(FAILED).build());
+                return;
+            }
+            OrderStateResponse.Builder builder = OrderStateResponse.newBuilder().setStatus(SUCCESS).setOrderState(booking.state);
+            if ("cancelled".equals(booking.state)) {
+                builder.addItems(ItemAttribute.newBuilder().putValue("title", "Refund").putValue("amount", "\u20b9" + total(booking)));
+            }
+            reply(observer, builder.build());
         }
     }
 }

@@ -10,13 +10,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.hotels.R;
+import com.ralnotec.hotels.activity.BookingCancelActivity;
+import com.ralnotec.hotels.activity.BookingDetailsActivity;
+import com.ralnotec.hotels.activity.HotelBookingsActivity;
 import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.adapter.HotelListAdapter;
@@ -24,6 +31,7 @@ import com.ralnotec.hotels.activity.HotelsLandingActivity;
 import com.ralnotec.hotels.activity.HotelsSummaryActivity;
 import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.model.HotelSearch;
+import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,6 +141,69 @@ public class HotelsJobsTest {
         until("the payment", () -> support.partner.events.stream().anyMatch(e -> e.startsWith("pay ")));
         String payment = support.partner.events.stream().filter(e -> e.startsWith("pay ")).findFirst().get();
         assertTrue(payment, payment.contains("orderId='HOTEL") && payment.contains("totalAmount=3200.0"));
+    }
+
+    @Test
+    public void myBookings_fromTheDeepLink_upcomingAndCancelled() {
+        String upcoming = support.book(102, "102-1", 3, 1);
+        support.cancel(support.book(201, "201-1", 5, 1), "plans changed");
+        Activity bookings = Robolectric.buildActivity(HotelBookingsActivity.class, deepLink("torverio://torverio/hotels/hotelBooking")).setup().get();
+        until("the upcoming booking", () -> !withText(bookings.getWindow().getDecorView(), "Garden Court").isEmpty());
+        assertTrue(withText(bookings.getWindow().getDecorView(), "Harbour Grand").isEmpty());
+        click(row(bookings.findViewById(R.id.bookings_pager), "Garden Court"));
+        Intent details = shadowOf(bookings).getNextStartedActivity();
+        assertEquals(BookingDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(upcoming, details.getStringExtra("orderId"));
+
+        ((ViewPager) bookings.findViewById(R.id.bookings_pager)).setCurrentItem(2, false);
+        until("the cancelled booking", () -> !withText(bookings.getWindow().getDecorView(), "Harbour Grand").isEmpty());
+    }
+
+    @Test
+    public void bookingDetails_fromTheDeepLink() {
+        String orderId = support.book(101, "101-2", 2, 2);
+        Activity details = Robolectric.buildActivity(BookingDetailsActivity.class,
+                deepLink("torverio://torverio/hotels/bookingDetails?orderId=" + orderId)).setup().get();
+        until("the booking", () -> !withText(details.getWindow().getDecorView(), "Lakeview Residency").isEmpty());
+        assertEquals("Confirmed", text(details, R.id.tv_booking_status));
+        assertEquals("Suite", text(details, R.id.tv_room_type));
+        assertEquals("Ravi Kumar", text(details, R.id.tv_user_name));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.tv_cancel_booking).getVisibility());
+    }
+
+    @Test
+    public void cancel_withFeedback_fromTheBookingDetails() {
+        String orderId = support.book(101, "101-1", 2, 1);
+        Activity details = Robolectric.buildActivity(BookingDetailsActivity.class,
+                deepLink("torverio://torverio/hotels/bookingDetails?orderId=" + orderId)).setup().get();
+        until("the booking", () -> details.findViewById(R.id.tv_cancel_booking) != null
+                && details.findViewById(R.id.tv_cancel_booking).getVisibility() == View.VISIBLE);
+        click(details.findViewById(R.id.tv_cancel_booking));
+        Activity cancel = Robolectric.buildActivity(BookingCancelActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        until("the charges", () -> !withText(cancel.getWindow().getDecorView(), "Cancellation charges").isEmpty());
+        assertEquals("Cancel before check-in for a full refund", text(cancel, R.id.tv_note));
+        click(cancel.findViewById(R.id.tv_confirm_cancel));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText feedback = dialog.findViewById(R.id.et_user_feedback);
+        click(dialog.findViewById(R.id.tv_confirm_cancel));
+        assertTrue("no feedback, no cancel", dialog.isShowing() && feedback.getError() != null);
+
+        feedback.setText("plans changed");
+        click(dialog.findViewById(R.id.tv_confirm_cancel));
+        until("the cancelled screen", () -> !withText(cancel.getWindow().getDecorView(), "Refund summary").isEmpty());
+        assertEquals("Cancelled", support.booking(orderId).getBookingStatus());
+        assertEquals("plans changed", support.server.cancelFeedback(orderId));
+        assertEquals(1, withText(cancel.findViewById(R.id.rv_booking_cancelled), "\u20b93200.0").size());
+    }
+
+    /** The screen a torverio:// link opens, through the SDK's deep-link entry. */
+    private static Intent deepLink(String link) {
+        Activity entry = Robolectric.buildActivity(DeeplinkHandlerActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        Intent screen = shadowOf(entry.getApplication()).getNextStartedActivity();
+        assertTrue(link, screen != null && screen.getComponent() != null);
+        return screen;
     }
 
     /** The cart review of the room chosen on Lakeview Residency's details. */

@@ -3,12 +3,16 @@ package com.ralnotec.hotels;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.common.proto.messages.CartReviewResponse;
+import com.common.proto.messages.GetCartResponse;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.PartnerFake;
 import com.ralnotec.sdk.user.UserManager;
 
@@ -17,7 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+
+import com.torverio.hotels.proto.v1.message.BookingDetailRequest;
+import com.torverio.hotels.proto.v1.message.BookingDetailResponse;
+import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
+import com.torverio.hotels.proto.v1.message.CancelRequest;
+import com.torverio.hotels.proto.v1.message.HotelRoomData;
+import com.torverio.hotels.proto.v1.message.ProvisionalBookingRequest;
+import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
+import com.torverio.hotels.proto.v1.service.HotelCancellationGrpc;
 
 import localservers.hotels.HotelsServer;
 
@@ -30,6 +47,7 @@ final class HotelsTestSupport {
 
     HotelsServer server;
     PartnerFake partner;
+    private ManagedChannel channel;
 
     void setUp() throws Exception {
         server = new HotelsServer();
@@ -38,13 +56,51 @@ final class HotelsTestSupport {
         Field instance = HotelsApplication.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         partner = PartnerFake.startSdk(RuntimeEnvironment.getApplication(), "localhost:" + port + "/");
-        UserManager.getInstance().setAuthToken("user-token", () -> { });
+        boolean[] saved = {false};
+        UserManager.getInstance().setAuthToken("user-token", () -> saved[0] = true);
+        until("the login", () -> saved[0]);
+        // What the SDK start does for the modules it opens (NucleiSdkInternal calls it for recharge).
         HotelsApplication.initialize();
+        channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
     }
 
     void tearDown() throws Exception {
+        channel.shutdownNow();
         server.stop();
+    }
+
+    /**
+     * A booking made earlier (as the booking review makes it): the room of the hotel from checkInDay
+     * days from now for one night, for the traveller. Returns its order id.
+     */
+    String book(long hotelId, String roomId, int checkInDay, int travellerId) {
+        long day = TimeUnit.DAYS.toMillis(1);
+        long checkIn = System.currentTimeMillis() / day * day + checkInDay * day;
+        HotelBookingGrpc.HotelBookingBlockingStub bookings = HotelBookingGrpc.newBlockingStub(channel);
+        CartReviewResponse cart = bookings.hotelInitiateBooking(BookingInitiateRequest.newBuilder().setHotelId(hotelId)
+                .setRoomId(roomId).setCheckInTime(checkIn).setCheckOutTime(checkIn + day)
+                .addRoomsList(HotelRoomData.newBuilder().setAdultCount(2)).build());
+        try {
+            String cartId = GetCartResponse.parseFrom(cart.getCartData().getValue()).getCartUid();
+            return bookings.hotelProvisionalBooking(ProvisionalBookingRequest.newBuilder().setCartId(cartId)
+                    .setTravellerId(travellerId).build()).getOrderUid();
+        } catch (InvalidProtocolBufferException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A booking cancelled earlier. */
+    void cancel(String orderId, String feedback) {
+        HotelCancellationGrpc.newBlockingStub(channel).cancelBooking(CancelRequest.newBuilder().setOrderId(orderId)
+                .setFeedback(feedback).build());
+    }
+
+    /** The booking as the server now tells it. */
+    BookingDetailResponse booking(String orderId) {
+        return HotelCancellationGrpc.newBlockingStub(channel).getBookingDetail(BookingDetailRequest.newBuilder()
+                .setOrderId(orderId).build());
     }
 
     /** Runs the main looper until work answered from the server makes the condition true. */

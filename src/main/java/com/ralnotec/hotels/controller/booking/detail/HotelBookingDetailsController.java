@@ -22,7 +22,6 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.torverio.hotels.proto.v1.message.BookingDetailRequest;
 import com.torverio.hotels.proto.v1.message.BookingDetailResponse;
-import com.torverio.hotels.proto.v1.message.BookingType;
 import com.torverio.proto.message.ResponseCode;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +30,7 @@ import javax.inject.Inject;
 
 /**
  * One booking: the hotel, the stay, the room, the guest, how to reach the hotel and who sold it.
- * An upcoming booking that can still be cancelled offers its cancellation.
+ * A booking that can still be cancelled offers its cancellation.
  */
 public class HotelBookingDetailsController extends BaseMvpLceHotelController<NuControllerBookingDetailsBinding,
         BookingDetailsView, BookingDetailsPresenter, ViewState<BookingDetailsView>, BookingDetailResponse>
@@ -143,9 +142,9 @@ public class HotelBookingDetailsController extends BaseMvpLceHotelController<NuC
         binding.rlHotelDetail.tvHotelName.setText(response.getBookingData().getHotelName());
         binding.rlHotelDetail.tvBookingStatus.setText(response.getBookingStatus());
         binding.rlHotelDetail.tvOrderId.setText(response.getBookingData().getOrderId());
-        boolean cancellable = response.getCancellable()
-                && getArgs().getInt(ARG_BOOKING_TYPE) == BookingType.UPCOMING.getNumber();
-        binding.rlHotelDetail.tvCancelBooking.setVisibility(cancellable ? View.VISIBLE : View.GONE);
+        // The server says whether the booking can still be cancelled (callers number the booking type
+        // differently: the bookings list by BookingType, the landing's upcoming stay as "request_type").
+        binding.rlHotelDetail.tvCancelBooking.setVisibility(response.getCancellable() ? View.VISIBLE : View.GONE);
         binding.rlCheckInOut.tvCheckInDate.setText(response.getCheckInDate());
         binding.rlCheckInOut.tvCheckOutDate.setText(response.getCheckOutDate());
         binding.rlCheckInOut.tvTotalNights.setText(response.getStayNights());
