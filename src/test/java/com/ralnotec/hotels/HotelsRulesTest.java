@@ -1,0 +1,133 @@
+package com.ralnotec.hotels;
+
+import static com.ralnotec.hotels.HotelsTestSupport.click;
+import static com.ralnotec.hotels.HotelsTestSupport.row;
+import static com.ralnotec.hotels.HotelsTestSupport.text;
+import static com.ralnotec.hotels.HotelsTestSupport.until;
+import static com.ralnotec.hotels.HotelsTestSupport.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.example.hotels.R;
+import com.ralnotec.hotels.activity.BookingDetailsActivity;
+import com.ralnotec.hotels.activity.HotelBookingsActivity;
+import com.ralnotec.hotels.activity.HotelListingActivity;
+import com.ralnotec.hotels.activity.HotelsLandingActivity;
+import com.ralnotec.hotels.activity.HotelsSummaryActivity;
+import com.ralnotec.hotels.data.HotelConstants;
+import com.ralnotec.hotels.model.HotelSearch;
+import com.ralnotec.hotels.model.HotelSummaryRequestModel;
+import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The rules the hotels jobs rest on: the module's deep links, what a picked place opens, the
+ * searches the landing screen remembers and the limit on rooms.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotelsRulesTest {
+
+    private final HotelsTestSupport support = new HotelsTestSupport();
+
+    @Before
+    public void setUp() throws Exception {
+        support.setUp();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        support.tearDown();
+    }
+
+    @Test
+    public void deepLinks_reachTheirScreens_callDialsTheHotel_clearTopReturnsToTheLanding() {
+        assertEquals(HotelsLandingActivity.class.getName(), open("torverio://torverio/hotels").getComponent().getClassName());
+        assertEquals(HotelListingActivity.class.getName(), open("torverio://torverio/hotels/hotelList").getComponent().getClassName());
+        assertEquals(HotelsSummaryActivity.class.getName(), open("torverio://torverio/hotels/hotelSummary").getComponent().getClassName());
+        assertEquals(HotelBookingsActivity.class.getName(), open("torverio://torverio/hotels/hotelBooking").getComponent().getClassName());
+        Intent details = open("torverio://torverio/hotels/bookingDetails?orderId=HOTEL9");
+        assertEquals(BookingDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("HOTEL9", details.getStringExtra("orderId"));
+
+        Intent call = open("torverio://torverio/hotels/callhotel?phonenumber=08040001010");
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals(Uri.parse("tel:08040001010"), call.getData());
+
+        Intent clearTop = open("torverio://torverio/hotels/cleartop");
+        assertEquals(HotelsLandingActivity.class.getName(), clearTop.getComponent().getClassName());
+        assertTrue((clearTop.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void pickedHotel_opensItsDetails_whileAPlaceFillsTheForm() {
+        Activity landing = Robolectric.buildActivity(HotelsLandingActivity.class).setup().get();
+        click(landing.findViewById(R.id.ll_search_location));
+        ((EditText) landing.findViewById(R.id.search_bar)).setText("lake");
+        until("the hotel", () -> !withText(landing.getWindow().getDecorView(), "Lakeview Residency").isEmpty());
+        click(row(landing.getWindow().getDecorView(), "Lakeview Residency"));
+
+        until("the details screen", () -> shadowOf(landing).peekNextStartedActivity() != null);
+        Intent details = shadowOf(landing).getNextStartedActivity();
+        assertEquals(HotelsSummaryActivity.class.getName(), details.getComponent().getClassName());
+        HotelSummaryRequestModel request = (HotelSummaryRequestModel) details.getSerializableExtra(HotelConstants.ARG_DETAIL_REQUEST);
+        assertEquals(101, request.getHotelId());
+    }
+
+    @Test
+    public void searchMade_isOfferedAgainOnTheLanding_andReopensItsListing() {
+        Activity first = Robolectric.buildActivity(HotelsLandingActivity.class).setup().get();
+        click(first.findViewById(R.id.ll_search_location));
+        ((EditText) first.findViewById(R.id.search_bar)).setText("indira");
+        until("the suggestions", () -> !withText(first.getWindow().getDecorView(), "Indiranagar").isEmpty());
+        click(row(first.getWindow().getDecorView(), "Indiranagar"));
+        until("the picked place", () -> "Indiranagar".equals(text(first, R.id.tv_search_location)));
+        click(first.findViewById(R.id.btn_search_hotels));
+
+        Activity again = Robolectric.buildActivity(HotelsLandingActivity.class).setup().get();
+        until("the recent search", () -> !withText(again.findViewById(R.id.nu_hotel_landing_container), "Indiranagar").isEmpty());
+        click(row(again.findViewById(R.id.nu_hotel_landing_container), "Indiranagar"));
+        until("the listing", () -> shadowOf(again).peekNextStartedActivity() != null);
+        Intent listing = shadowOf(again).getNextStartedActivity();
+        assertEquals(HotelListingActivity.class.getName(), listing.getComponent().getClassName());
+        HotelSearch search = Parcels.unwrap(listing.getParcelableExtra(HotelConstants.SEARCH_REQUEST_DATA));
+        assertEquals(12.9784, search.getLat(), 1e-4);
+    }
+
+    @Test
+    public void atMostFourRooms() {
+        Activity landing = Robolectric.buildActivity(HotelsLandingActivity.class).setup().get();
+        click(landing.findViewById(R.id.ll_room_guest));
+        until("the rooms", () -> landing.findViewById(R.id.tv_add_another_room) != null);
+        for (int rooms = 2; rooms <= 4; rooms++) {
+            click(landing.findViewById(R.id.tv_add_another_room));
+            int shown = rooms;
+            until(rooms + " rooms", () -> !withText(landing.getWindow().getDecorView(), "Room " + shown).isEmpty());
+        }
+        assertEquals(View.GONE, landing.findViewById(R.id.tv_add_another_room).getVisibility());
+        click(landing.findViewById(R.id.tv_room_guest_done));
+        until("the form", () -> "4 Room".equals(text(landing, R.id.tv_search_room_count)));
+    }
+
+    /** The intent a torverio:// link resolves to through the SDK's deep-link entry. */
+    private static Intent open(String link) {
+        Robolectric.buildActivity(DeeplinkHandlerActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(link, intent != null);
+        return intent;
+    }
+}
