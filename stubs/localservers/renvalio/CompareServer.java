@@ -224,7 +224,7 @@ public class CompareServer {
             categories.add(obj("id", Integer.parseInt(c[0]), "categoryName", c[1], "nodeId", c[2], "parentNodeId", "0", "categoryLevel", 1,
                     "searchIndexId", 1, "searchIndexName", c[1], "parentCategoryName", c[1], "categoryLogo", "https://img.local/cat" + c[0] + ".png",
                     "browseNodeId", c[2], "isBestSeller", true, "rootCategoryId", Integer.parseInt(c[0]), "keyword", c[1].toLowerCase(Locale.ROOT),
-                    "productName", c[1], "categoryRank", Integer.parseInt(c[0])));
+                    "productName", c[1], "popularName", c[1], "isPopular", false, "categoryRank", Integer.parseInt(c[0])));
         }
         // id, name, rank, cashback %, category
         Object[][] st = {{11, "ShopKart", 1, 5.0, 1}, {12, "StyleHub", 2, 8.0, 2}, {13, "GadgetBay", 3, 3.0, 3}, {14, "MediPlus", 4, 10.0, 4}};
@@ -816,6 +816,7 @@ public class CompareServer {
             JsonObject c = s.deepCopy();
             int id = s.get("siteID").getAsInt();
             c.addProperty("isFav", u != null && u.favStores.contains(id));
+            c.addProperty("favID", u != null && u.favStores.contains(id) ? id : 0);
             c.addProperty("isChecked", false);
             c.addProperty("userId", u == null ? 0 : u.id);
             c.addProperty("offerCount", filter(offers, o -> o.get("siteId").getAsInt() == id).size());
