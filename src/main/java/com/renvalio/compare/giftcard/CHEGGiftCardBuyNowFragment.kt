@@ -75,7 +75,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
     private var payable: Double = 0.0
     private var savings: Double = 0.0
     private var chipGroup: ChipGroup? = null
-    private var orderId: String = ""
+    private var orderId: String? = ""
     private lateinit var otherChipView: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -333,14 +333,14 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         chegLandingViewModel.onSuccess.observe(viewLifecycleOwner, Observer {
             if (it!!) {
                 onPaymentSuccess(
-                    chegLandingViewModel.paymentSuccess?.razorpayPaymentId,
-                    chegLandingViewModel.paymentSuccess?.paymentData
+                    chegLandingViewModel.getPaymentSuccess()?.razorpayPaymentId,
+                    chegLandingViewModel.getPaymentSuccess()?.paymentData
                 )
             }
         })
         chegLandingViewModel.onError.observe(viewLifecycleOwner, Observer {
             if (it!!) {
-                chegLandingViewModel.paymentError?.let { err ->
+                chegLandingViewModel.getPaymentError()?.let { err ->
                     err.code?.let { code ->
                         onPaymentError(
                             code,
@@ -647,7 +647,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 if ((payableAmount) >= 1) {
                     val order = CHEGOrder(
                         sendGiftCardRequest?.custom?.amount,
-                        dbHelper.userId, "IB",
+                        dbHelper.getUserId(), "IB",
                         giftCard?.productId,
                         giftCard?.productSKU,
                         (rewardBalance.toDouble()),
@@ -684,7 +684,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 if (sendGiftCardRequest?.custom?.payableAmount!! >= 1.0) {
                     val order = CHEGOrder(
                         sendGiftCardRequest?.custom?.amount,
-                        dbHelper.userId, "IB",
+                        dbHelper.getUserId(), "IB",
                         giftCard?.productId,
                         giftCard?.productSKU,
                         0.0,
@@ -742,14 +742,14 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         sendGiftCardRequest?.custom?.email = binding.email.text.toString()
         sendGiftCardRequest?.billing?.email = binding.email.text.toString()
         val request = CHEGPaymentRequest(
-            dbHelper.userId,
+            dbHelper.getUserId(),
             orderId,
             sendGiftCardRequest?.custom?.razorpayPaymentId,
             sendGiftCardRequest?.custom?.orderId,
             sendGiftCardRequest?.custom?.razorpaySignature,
             sendGiftCardRequest?.custom?.razorpayAmount!!,
             "IB",
-            dbHelper.bankId,
+            dbHelper.getBankId(),
             sendGiftCardRequest?.custom?.rewardPayBalance!!,
         )
         // Clears the shared flag before sending, so a replayed value does not resubmit.
@@ -775,14 +775,14 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
      * Opens the Razorpay checkout for the given order id.
      * Expects key id from preference.
      */
-    private fun startPayment(orderID: String) {
+    private fun startPayment(orderID: String?) {
         // Exceptions while building options or opening checkout are only logged.
         Checkout.preload(context)
         /**
          * Instantiate Checkout
          */
         val checkout = Checkout()
-        checkout.setKeyID(RenvalioPreference.rPayCred)
+        checkout.setKeyID(RenvalioPreference.getRPayCred())
         checkout.setImage(R.drawable.bank_logo)
         val dbHelper = RenvalioDbHelper(RenvalioApplication.applicationContext())
         try {
@@ -798,9 +798,9 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 sendGiftCardRequest?.custom?.razorpayAmount
             )
             // Prefill is added only when both email and phone are known.
-            if ((dbHelper.email) != null && (dbHelper.phoneNum) != null) {
-                options.put("prefill.email", dbHelper.email)
-                options.put("prefill.contact", dbHelper.phoneNum)
+            if ((dbHelper.getEmail()) != null && (dbHelper.getPhoneNum()) != null) {
+                options.put("prefill.email", dbHelper.getEmail())
+                options.put("prefill.contact", dbHelper.getPhoneNum())
             }
             options.put("theme.hide_topbar", true)
             options.put("data-theme.color", "#FF5C36")
@@ -890,35 +890,35 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
     private fun initialisePaymentModel() {
         val dbHelper = RenvalioDbHelper(RenvalioApplication.applicationContext())
         val custom = Custom(
-            phone = dbHelper.phoneNum ?: "",
-            email = dbHelper.email ?: "",
+            mobile = dbHelper.getPhoneNum() ?: "",
+            email = dbHelper.getEmail() ?: "",
             amount = 0L,
-            productImages = giftCard?.s_Images,
-            expiry = giftCard?.expiry,
-            user_id = dbHelper.userId,
-            orderType = "IB",
-            bankid = dbHelper.bankId,
-            isSale = true,
-            sourceType = "MOBILE",
-            sku = giftCard?.productSKU,
+            giftCardImage = giftCard?.s_Images,
+            giftCardExpiry = giftCard?.expiry,
+            chegCustomerId = dbHelper.getUserId(),
+            bankName = "IB",
+            bankUserId = dbHelper.getBankId(),
+            isSelf = true,
+            type = "MOBILE",
+            productSku = giftCard?.productSKU,
             productName = giftCard?.productName,
             productId = giftCard?.productId,
-            TermAndCondition = giftCard?.termsLink
+            termsAndCondition = giftCard?.termsLink
         )
         sendGiftCardRequest = SendGiftCardRequest(
             address = Address(billToThis = true, email = binding.email.text.toString()),
             billing = Billing(),
-            fulfilmentprovider = "API",
+            deliveryMode = "API",
             payments = arrayListOf(Payments(0, "svc")),
             products = arrayListOf(
                 Products(
-                    currencyType = giftCard?.currency,
-                    residenceCountry = 0,
-                    transactiontype = 1,
+                    currency = giftCard?.currency,
+                    price = 0,
+                    qty = 1,
                     sku = giftCard?.productSKU
                 )
             ),
-            responseToken = "dfd",
+            refno = "dfd",
             syncOnly = false,
             custom = custom
         )

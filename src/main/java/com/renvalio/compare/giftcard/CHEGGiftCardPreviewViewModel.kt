@@ -149,7 +149,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
 
     private fun fetchRedeemPoints() {
         compositeDisposable.add(
-            rewardModel.getRedeemPoints(db.userId)
+            rewardModel.getRedeemPoints(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
                     getRedeemPointsResponse(it)
@@ -166,7 +166,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
     private fun getRedeemPointsResponse(redeemPoints: Response<List<CHEGReward>>) {
         if (redeemPoints.code() == HttpURLConnection.HTTP_OK) {
             if (redeemPoints.body()?.isNotEmpty()!!) {
-                _redeemPoints.value = redeemPoints.body()?.get(0)?.getWalletBalance()
+                _redeemPoints.value = redeemPoints.body()?.get(0)?.walletBalance
             } else {
                 _redeemPoints.value = 0.0
             }

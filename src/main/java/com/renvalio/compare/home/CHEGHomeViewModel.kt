@@ -162,7 +162,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
      */
     fun getRewardPoints() {
         compositeDisposable.add(
-            chegRewardModel.getRedeemPoints(db.userId)
+            chegRewardModel.getRedeemPoints(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnError { t -> error(t) }
@@ -187,17 +187,17 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
     private fun getTopCategories() {
         // Cached categories are used when there are any. The network is asked only when the table
         // is empty.
-        if (db.category.isNotEmpty()) {
+        if (db.getCategory().isNotEmpty()) {
             // The second sort is stable, so it puts favourites first and keeps rank order within
             // each group. For example, ranks 1,2,3 with only rank 3 a favourite become 3,1,2.
-            var list = db.category.sortedBy { it.categoryRank }.sortedByDescending { it.isFav }
+            var list = db.getCategory().sortedBy { it.categoryRank }.sortedByDescending { it.isFav }
             // This keeps at most 10. minOf avoids an out-of-range subList when fewer are cached,
             // for example 4 cached gives subList(0, 4).
             var set = list.subList(0, minOf(10, list.size))
             _categories.value = set
         } else {
             compositeDisposable.add(
-                chegHomeModel.getTopCategories(db.userId, "IB")
+                chegHomeModel.getTopCategories(db.getUserId(), "IB")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .doOnError { t -> onCategoryError(t) }
@@ -218,13 +218,13 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
     }
 
     private fun getTopStores() {
-        if (db.store.isNotEmpty()){
-            val sortedStores = db.store.sortedBy { it.siteRank }
+        if (db.getStore().isNotEmpty()){
+            val sortedStores = db.getStore().sortedBy { it.siteRank }
             // This keeps at most 11 stores, ordered by siteRank ascending.
             _stores.value = sortedStores.subList(0, minOf(11, sortedStores.size))
         } else {
             compositeDisposable.add(
-                chegHomeModel.getTopStores(db.userId, "IB")
+                chegHomeModel.getTopStores(db.getUserId(), "IB")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .doOnError { t -> onStoreError(t) }
@@ -265,7 +265,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
     private fun getHomeData() {
         compositeDisposable.add(
             chegHomeModel.getListOfStores(
-                db.userId,
+                db.getUserId(),
                 getBankId(),
                 userInfo.value?.mobileNo
             )
@@ -286,7 +286,7 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
         if (bankId != "0")
             return bankId
         else {
-            var userInfo = db.userInfo
+            var userInfo = db.getUserInfo()
             if (userInfo.isNotEmpty()) {
                 // This throws if the first stored user has a null loginId.
                 var id = userInfo[0].loginId!!

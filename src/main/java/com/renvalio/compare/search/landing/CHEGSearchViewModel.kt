@@ -104,8 +104,8 @@ class CHEGSearchViewModel : ViewModel() {
     }
 
     private fun getRecentSearch() {
-        recentSearchFilter.addAll(dbHelper.recentItems)
-        _recentSearchItems.value = dbHelper.recentItems
+        recentSearchFilter.addAll(dbHelper.getRecentItems())
+        _recentSearchItems.value = dbHelper.getRecentItems()
         //get from DB
     }
 
@@ -132,9 +132,9 @@ class CHEGSearchViewModel : ViewModel() {
         // Cached categories are filtered locally, and the network is asked only when the cache is
         // empty. Spaces are removed from the name but not from the keyword, so "Home Decor"
         // matches "homedecor" but not "home decor".
-        if (dbHelper.category.isNotEmpty()) {
+        if (dbHelper.getCategory().isNotEmpty()) {
             _searchCategories.value =
-                dbHelper.category.filter { cat ->
+                dbHelper.getCategory().filter { cat ->
                     cat.categoryName?.replace(" ", "")?.contains(keyword, true) ?: false
                 }
 
@@ -151,9 +151,9 @@ class CHEGSearchViewModel : ViewModel() {
             )
         }
 
-        if (dbHelper.store.isNotEmpty()) {
+        if (dbHelper.getStore().isNotEmpty()) {
             _searchStores.value =
-                dbHelper.store.mapNotNull {
+                dbHelper.getStore().mapNotNull {
                     val siteName = it.siteName
                     if (siteName != null) {
                         CHEGStore(siteName, it.siteID)

@@ -275,7 +275,7 @@ class CHEGSearchListFragment : Fragment() {
             if (it.href != null) {
                 // Remembers the tapped result as the current one.
                 chegResult = it
-                tripId = RenvalioUtils.tripId
+                tripId = RenvalioUtils.getTripId()
                 // Fills the placeholders in the link: "…?t=uuid&b=bankid" becomes
                 // "…?t=<tripId>&b=IB". Every occurrence is replaced, including ones inside longer
                 // words.
@@ -284,15 +284,15 @@ class CHEGSearchListFragment : Fragment() {
                 // With registration on, a user who is not logged in gets the sign-up prompt and
                 // the product is not recorded. Otherwise the link opens and a product-info record
                 // is sent.
-                if (RenvalioUtils.isRegistrationEnabled) {
-                    if (RenvalioPreference.isLoggedIn) {
-                        context?.let { it1 -> launchChromeCustomTabs(it1, finalUrl) }
+                if (RenvalioUtils.isRegistrationEnabled()) {
+                    if (RenvalioPreference.isLoggedIn()) {
+                        context?.let { it1 -> it1.launchChromeCustomTabs(finalUrl) }
                         insertProductInfo(it, tripId, finalUrl)
                     } else {
-                        activity?.let { it1 -> showRegistrationPopUp(it1) }
+                        activity?.let { it1 -> it1.showRegistrationPopUp() }
                     }
                 } else {
-                    context?.let { it1 -> launchChromeCustomTabs(it1, finalUrl) }
+                    context?.let { it1 -> it1.launchChromeCustomTabs(finalUrl) }
                     insertProductInfo(it, tripId, finalUrl)
                 }
             }
@@ -390,7 +390,6 @@ class CHEGSearchListFragment : Fragment() {
             bannerList.addAll(it)
             // A banner fragment is added again on every emission, using the full current list.
             addBannerFragment(
-                this,
                 CHEGBestDealFragment::class.simpleName,
                 R.id.frameBanner,
                 childFragmentManager,
@@ -423,8 +422,8 @@ class CHEGSearchListFragment : Fragment() {
             "",
             tripId,
             "",
-            db.bankId,
-            db.userId,"product"
+            db.getBankId(),
+            db.getUserId(),"product"
         )
         chegProductInfoViewModel.insertProduct(productInfo)
     }
@@ -438,8 +437,7 @@ class CHEGSearchListFragment : Fragment() {
                     chegProduct = CHEGProduct(
                         productName = it.productName!!,
                         siteName = it.siteName!!,
-                        savedName = it.productName!!,
-                        timestamp = "",
+                        keyword = it.productName!!,
                         type = "searchGroup",
                         price = it.price?.toLong()
                     )
@@ -492,8 +490,7 @@ class CHEGSearchListFragment : Fragment() {
                     chegProduct = CHEGProduct(
                         productName = it.productName!!,
                         siteName = it.siteName!!,
-                        savedName = it.productName!!,
-                        timestamp = "",
+                        keyword = it.productName!!,
                         type = "",
                         price = it.price
                     )

@@ -1,4 +1,0 @@
-package guard;
-
-public class GuardException extends RuntimeException {
-}
