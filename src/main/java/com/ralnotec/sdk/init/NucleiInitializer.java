@@ -2,6 +2,7 @@ package com.ralnotec.sdk.init;
 
 import android.app.Application;
 
+import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
@@ -50,6 +51,8 @@ public class NucleiInitializer {
      */
     public NucleiApplication init(Application application, ProviderComponent providerComponent, String grpcServerHost) {
         NucleiApplication nucleiApplication = NucleiApplication.init(application, providerComponent, grpcServerHost);
+        // The cabs module's graph hangs off the SDK's, so it starts once the SDK's is built.
+        CabsApplication.initialize();
         fetchSdkConfig();
         return nucleiApplication;
     }
