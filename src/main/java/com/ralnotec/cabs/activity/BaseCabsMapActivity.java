@@ -46,25 +46,25 @@ public abstract class BaseCabsMapActivity extends BaseCabsActivity {
   }
 
   @Override
-  public void animateCameraTo(CabsUserLocation location, int zoom) {
+  public void animateCameraTo(CabsUserLocation location, int mapMoveReason) {
     // Same as the three-argument overload with the bounce effect turned off.
-    mapLayout.animateCameraTo(MapUtils.getLatLng(location), zoom, false);
+    mapLayout.animateCameraTo(MapUtils.getLatLng(location), mapMoveReason, false);
   }
 
   @Override
-  public void animateCameraTo(CabsUserLocation location, int zoom, boolean bounceEffect) {
-    mapLayout.animateCameraTo(MapUtils.getLatLng(location), zoom, bounceEffect);
+  public void animateCameraTo(CabsUserLocation location, int mapMoveReason, boolean bounceEffect) {
+    mapLayout.animateCameraTo(MapUtils.getLatLng(location), mapMoveReason, bounceEffect);
   }
 
   @Override
-  public void focusMapOnPickNDrop(int padding) {
+  public void focusMapOnPickNDrop(int mapMoveReason) {
     focusMapOnPickNDrop(CabsMapperUtil.convert(getPickLocation()),
-        CabsMapperUtil.convert(getDropLocation()), padding);
+        CabsMapperUtil.convert(getDropLocation()), mapMoveReason);
   }
 
   @Override
-  public void focusMapOnPickNDrop(LatLng pickLatLng, LatLng dropLatLng, int padding) {
-    mapLayout.moveCamera(padding, pickLatLng, dropLatLng);
+  public void focusMapOnPickNDrop(LatLng pickLatLng, LatLng dropLatLng, int mapMoveReason) {
+    mapLayout.moveCamera(mapMoveReason, pickLatLng, dropLatLng);
   }
 
   @Override
@@ -164,8 +164,8 @@ public abstract class BaseCabsMapActivity extends BaseCabsActivity {
   }
 
   @Override
-  public void focusMapOnRidePath(int padding) {
-    mapLayout.focusMapOnRidePath(padding);
+  public void focusMapOnRidePath(int mapMoveReason) {
+    mapLayout.focusMapOnRidePath(mapMoveReason);
   }
 
   public void moveCameraToPreviousLocation() {
