@@ -10,7 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.common.base.Optional;
+import com.torverio.userservices.proto.messages.AccountStatus;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.ralnotec.cabs.CabsConstants;
 import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.base.view.AddEditFavoriteBottomSheet;
 import com.ralnotec.cabs.base.view.CabsPaymentOptionView;
@@ -329,6 +331,9 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
         if (requestCode == CabsActivityRequestCode.SELECT_PICK || requestCode == CabsActivityRequestCode.SELECT_DROP
                 || requestCode == CabsActivityRequestCode.SELECT_FAVORITE) {
             onLocationPickerResult(data);
+        } else if (requestCode == CabsActivityRequestCode.AUTH_CODE) {
+            userAuthenticateSuccess(AccountStatus.newBuilder()
+                    .setVendorName(data.getStringExtra(CabsConstants.KEY_VENDOR_TYPE)).build());
         }
     }
 
@@ -661,8 +666,8 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
     // region: vendor sign-in
 
     /**
-     * The vendor's own sign-in page runs in CabOAuthActivity; its token comes back to
-     * onActivityResult.
+     * The vendor's own sign-in page runs in CabOAuthActivity; once it signs the user in, the
+     * screen waiting for it goes on with that vendor.
      */
     @Override
     public void invokeVendorSignupLoginFlow(CabVendor cabVendor) {
