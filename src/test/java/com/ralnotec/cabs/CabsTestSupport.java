@@ -45,14 +45,15 @@ final class CabsTestSupport {
         server = new CabsStubServer(0).start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // A new server each test: the cabs graph built for the last one goes, and the SDK start
-        // builds it again on this server.
+        // A new server each test: the cabs graph built for the last one goes, and is built again
+        // on this server's SDK, as the SDK's start (NucleiSdkInternal) does.
         Field instance = CabsApplication.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         PartnerFake partner = new PartnerFake();
         NucleiInitializer.getInstance().init(app, DaggerProviderComponent.builder()
                 .providerModule(new ProviderModule(name -> partner)).build(), server.getHost());
+        CabsApplication.initialize();
     }
 
     void tearDown() throws Exception {

@@ -132,6 +132,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
 
     @Override
     public void onControllerViewInitialized(View view) {
+        // The tab forms keep what was entered while a picker or dialog is pushed over this screen.
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         tabLayout = view.findViewById(R.id.tab_recharge);
         viewPager = view.findViewById(R.id.pager_recharge);
         recyclerView = view.findViewById(R.id.recycler_recharge_home);
@@ -247,11 +249,22 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
             viewPager.setCurrentItem(page, false);
             Controller controller = pagerAdapter.getItem(page);
             Bundle bundle = new Bundle(getArgs());
-            viewPager.post(() -> {
-                if (controller.getView() != null && controller instanceof DeepLinkDataCallBack) {
+            whenPageReady(controller, () -> {
+                if (controller instanceof DeepLinkDataCallBack) {
                     ((DeepLinkDataCallBack) controller).onDeepLinkDataCallback(bundle);
                 }
-            });
+            }, 0);
+        }
+    }
+
+    /**
+     * Runs the action once the pager has built the page's view (the pager builds pages on layout).
+     */
+    private void whenPageReady(Controller page, Runnable action, int attempt) {
+        if (page.getView() != null) {
+            action.run();
+        } else if (attempt < 40 && viewPager != null) {
+            viewPager.postDelayed(() -> whenPageReady(page, action, attempt + 1), 50);
         }
     }
 
@@ -382,8 +395,9 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
                 : subCategoryId == 15 ? pagerAdapter.getDataCardControllerId() : pagerAdapter.getMobileControllerId();
         viewPager.setCurrentItem(page, false);
         Controller controller = pagerAdapter.getItem(page);
-        if (controller instanceof AbandonmentCartUpdateUICallBack && controller.getView() != null) {
-            ((AbandonmentCartUpdateUICallBack) controller).onAbandonmentCartCta(cart, isBrowsePlanClicked);
+        if (controller instanceof AbandonmentCartUpdateUICallBack) {
+            whenPageReady(controller, () ->
+                    ((AbandonmentCartUpdateUICallBack) controller).onAbandonmentCartCta(cart, isBrowsePlanClicked), 0);
         }
     }
 
