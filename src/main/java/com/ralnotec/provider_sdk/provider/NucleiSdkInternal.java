@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.ralnotec.analytics.util.SDKEnvironment;
+import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.payments.PaymentsProviderBase;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
@@ -18,6 +19,7 @@ import com.ralnotec.provider_sdk.provider.enums.AuthError;
 import com.ralnotec.provider_sdk.provider.utils.GridUtil;
 import com.ralnotec.provider_sdk.provider.utils.utilities.AuthUtil;
 import com.ralnotec.provider_sdk.provider.utils.utilities.BaseMapper;
+import com.ralnotec.recharge.RechargeApplication;
 import com.ralnotec.sdk.BuildConfig;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
@@ -57,12 +59,8 @@ public class NucleiSdkInternal {
 
     private final Context context;
     private final String partnerKey;
-    private final String webSDKBaseUrl;
-    private final int environment;
     private final boolean shouldDisablePoweredBy;
     private final boolean disableExploreScreen;
-    private final boolean isTestInternal;
-    private final boolean isSeamlessStrict;
     private final byte[] certificateBytes;
     private final List<String> publicKeys;
     private final NucleiAnalyticsCallback analyticsCallback;
@@ -81,12 +79,8 @@ public class NucleiSdkInternal {
     private NucleiSdkInternal(Builder builder) {
         this.context = builder.context.getApplicationContext();
         this.partnerKey = builder.key;
-        this.webSDKBaseUrl = builder.webSDKBaseUrl;
-        this.environment = builder.environment;
         this.shouldDisablePoweredBy = builder.shouldDisablePoweredBy;
         this.disableExploreScreen = builder.disableExploreScreen;
-        this.isTestInternal = builder.isTestInternal;
-        this.isSeamlessStrict = builder.isSeamlessStrict;
         this.certificateBytes = builder.certificateBytes;
         this.publicKeys = builder.publicKeys;
         this.analyticsCallback = builder.analyticsCallback;
@@ -199,17 +193,12 @@ public class NucleiSdkInternal {
             String server = !TextUtils.isEmpty(baseUrl) ? baseUrl : System.getProperty(SERVER_SETTING,
                     environment == SDKEnvironment.PRODUCTION ? BuildConfig.GRPC_PRODUCTION_HOST_NAME
                             : BuildConfig.GRPC_STAGING_HOST_NAME);
-            int scheme = server.indexOf("://");
-            if (scheme >= 0) {
-                Uri uri = Uri.parse(server);
-                server = uri.getEncodedAuthority() + "/";
-            }
-            return server;
+            return server.contains("://") ? Uri.parse(server).getEncodedAuthority() + "/" : server;
         }
 
         /**
-         * Creates the SDK: the partner's providers, the SDK's application state on its server,
-         * then the partner's SDK config is fetched.
+         * Creates the SDK: the partner's providers, the SDK's application state on its server (it
+         * fetches the partner's SDK config), then the category modules' graphs.
          */
         public NucleiSdkInternal init() {
             Logger.setShouldDebug(enableLogs);
@@ -220,6 +209,9 @@ public class NucleiSdkInternal {
                     .providerModule(new ProviderModule(factory)).build();
             NucleiApplication application = NucleiInitializer.getInstance().init(
                     (Application) context.getApplicationContext(), providerComponent, getGrpcServerHost());
+            // the category modules build their graphs on the SDK's
+            RechargeApplication.initialize();
+            CabsApplication.initialize();
             application.setThemeId(theme);
             application.setSource(integrationSource);
             SDKManager.getInstance().setPartnerKey(key);
@@ -276,29 +268,14 @@ public class NucleiSdkInternal {
         return partnerKey;
     }
 
-    public String getWebSDKBaseUrl() {
-        return webSDKBaseUrl;
-    }
 
-    public int getEnvironment() {
-        return environment;
-    }
 
     public boolean shouldDisablePoweredBy() {
         return shouldDisablePoweredBy;
     }
 
-    public boolean isExploreScreenDisabled() {
-        return disableExploreScreen;
-    }
 
-    public boolean isTestInternal() {
-        return isTestInternal;
-    }
 
-    public boolean isSeamlessStrict() {
-        return isSeamlessStrict;
-    }
 
     public byte[] getCertificateBytes() {
         return certificateBytes;
@@ -374,8 +351,8 @@ public class NucleiSdkInternal {
     }
 
     /**
-     * Logged in: the explore screen (or the partner's first category when it is disabled);
-     * otherwise the partner is asked to log the user in.
+     * Logged in: the explore screen, or the order history when the partner disabled it; otherwise
+     * the partner is asked to log the user in.
      */
     public void startNucleiFlow() {
         if (!isSDKLoggedIn()) {
@@ -384,7 +361,9 @@ public class NucleiSdkInternal {
             }
             return;
         }
-        DeepLinkHandler.openDeeplink(DeeplinkConstants.EXPLORE);
+        DeepLinkHandler.openDeeplink(disableExploreScreen
+                ? DeeplinkConstants.BASE_DEEPLINK + DeeplinkConstants.Modules.USER + "/transactions"
+                : DeeplinkConstants.EXPLORE);
     }
 
     /**
@@ -565,9 +544,6 @@ public class NucleiSdkInternal {
         this.categoryV2Ids = categoryIds == null ? new ArrayList<>() : categoryIds;
     }
 
-    public List<Integer> getCategoryV2Ids() {
-        return categoryV2Ids;
-    }
 
     public void setMobileNumber(String mobileNumber, String countryCode) {
         this.mobileNumber = mobileNumber;
