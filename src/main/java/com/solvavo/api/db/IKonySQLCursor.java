@@ -1,0 +1,4 @@
+package com.solvavo.api.db;
+
+public interface IKonySQLCursor {
+}

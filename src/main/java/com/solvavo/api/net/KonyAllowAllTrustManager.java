@@ -1,0 +1,4 @@
+package com.solvavo.api.net;
+
+public class KonyAllowAllTrustManager {
+}

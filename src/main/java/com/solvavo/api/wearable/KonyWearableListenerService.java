@@ -1,0 +1,4 @@
+package com.solvavo.api.wearable;
+
+public class KonyWearableListenerService {
+}

@@ -1,0 +1,4 @@
+package com.solvavo.ffi;
+
+public class KonyActivityLifeCycleListener {
+}

@@ -1,0 +1,4 @@
+package com.solvavo.js.api;
+
+public class KonyJSObject {
+}

@@ -1,0 +1,4 @@
+package com.solvavo.js.debug;
+
+public class JSDebugAgent {
+}

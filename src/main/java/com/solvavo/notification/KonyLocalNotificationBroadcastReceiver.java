@@ -1,0 +1,4 @@
+package com.solvavo.notification;
+
+public class KonyLocalNotificationBroadcastReceiver {
+}

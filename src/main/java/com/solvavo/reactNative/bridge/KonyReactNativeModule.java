@@ -1,0 +1,4 @@
+package com.solvavo.reactNative.bridge;
+
+public class KonyReactNativeModule {
+}

@@ -1,0 +1,4 @@
+package com.solvavo.rs;
+
+public class ScriptC_Brightness {
+}

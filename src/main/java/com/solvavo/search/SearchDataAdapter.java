@@ -1,0 +1,4 @@
+package com.solvavo.search;
+
+public class SearchDataAdapter {
+}

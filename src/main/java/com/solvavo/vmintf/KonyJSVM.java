@@ -1,0 +1,4 @@
+package com.solvavo.vmintf;
+
+public class KonyJSVM {
+}

@@ -1,0 +1,4 @@
+package androidx.renderscript;
+
+public class RenderScript {
+}

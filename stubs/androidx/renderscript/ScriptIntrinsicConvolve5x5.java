@@ -1,0 +1,4 @@
+package androidx.renderscript;
+
+public class ScriptIntrinsicConvolve5x5 {
+}

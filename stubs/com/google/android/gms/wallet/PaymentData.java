@@ -1,0 +1,4 @@
+package com.google.android.gms.wallet;
+
+public class PaymentData {
+}

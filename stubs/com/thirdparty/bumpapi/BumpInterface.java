@@ -1,0 +1,4 @@
+package com.thirdparty.bumpapi;
+
+public class BumpInterface {
+}

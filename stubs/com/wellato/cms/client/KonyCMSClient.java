@@ -1,0 +1,4 @@
+package com.wellato.cms.client;
+
+public class KonyCMSClient {
+}
