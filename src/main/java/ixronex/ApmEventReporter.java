@@ -73,7 +73,7 @@ public class ApmEventReporter extends ApmListener {
     @Override
     public void onEvent(String event, String data, JSONObject entries) {
         try {
-            if (!KonyAPM.bЫ042B042B042B042B042B042BЫ() || !settings.isEnabled(StringDecoder.decode("", (char) 22, (char) 1))) {
+            if (!KonyAPM.isActive() || !settings.isEnabled(StringDecoder.decode("", (char) 22, (char) 1))) {
                 return;
             }
 
@@ -114,7 +114,7 @@ public class ApmEventReporter extends ApmListener {
 
     @Override
     public void onError(Throwable th) {
-        if (!KonyAPM.bЫ042B042B042B042B042B042BЫ() || null == th
+        if (!KonyAPM.isActive() || null == th
                 || !settings.isEnabled(StringDecoder.decode("", (char) 186, (char) 4))) {
             return;
         }
@@ -147,7 +147,7 @@ public class ApmEventReporter extends ApmListener {
 
     @Override
     public void onTableEvent(String event, Hashtable controller, String data) {
-        if (!KonyAPM.bЫ042B042B042B042B042B042BЫ()) {
+        if (!KonyAPM.isActive()) {
             return;
         }
         if (!settings.isEnabled(StringDecoder.decode("", (char) 191, (char) 2))) {
@@ -181,7 +181,7 @@ public class ApmEventReporter extends ApmListener {
 
     @Override
     public void onWidgetEvent(String eventType, String id, String data, JSONObject entries) {
-        if (!KonyAPM.bЫ042B042B042B042B042B042BЫ()) {
+        if (!KonyAPM.isActive()) {
             return;
         }
 

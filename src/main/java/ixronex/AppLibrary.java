@@ -70,7 +70,7 @@ public class AppLibrary implements ScrollListener, Library {
 	public AppLibrary(Context context) {
 		
 		this.context = context;
-		eventDispatcher = KonyMain.b041BЛЛЛ041BЛ041BЛ();
+		eventDispatcher = KonyMain.resolveHandler();
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class AppLibrary implements ScrollListener, Library {
 								url,
 								paramsTable.map.entrySet().iterator(),
 								dataIterator, cookies,
-								KonyMain.b041BЛЛЛ041BЛ041BЛ(),
+								KonyMain.resolveHandler(),
 								callback2);
 				
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
@@ -864,7 +864,7 @@ public class AppLibrary implements ScrollListener, Library {
 		Object personalityObj;
 
 		if (jsonDataString != null && jsonDataString.length() > 0) {
-			if (!KonyMain.bЛ041BЛ041B041B041B041BЛ()) {
+			if (!KonyMain.checkState()) {
 				LuaTable resultTable = new LuaTable();
 				fillTableFromMap(resultTable, headers);
 

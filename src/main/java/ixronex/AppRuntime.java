@@ -98,7 +98,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
             }
         }
-        KonyMain.bЛ041B041B041B041BЛ041BЛ().post(new MainPost());
+        KonyMain._getHandler().post(new MainPost());
     }
 
     public static boolean isRootCheckDone() {
@@ -321,11 +321,11 @@ public class AppRuntime implements CallbackRegistry2 {
                 class ExitHandlerLocal extends Handler {
                     @Override public void handleMessage(Message msg) {
                         if (msg.what == MSG_HIDE_SPLASH) {
-                            KonyMain.b0417ЗЗЗЗ0417 = 1;
+                            KonyMain.startupState = 1;
                         } else if (msg.what == MSG_CLOSE_APP) {
                             AppRuntime.this.reportError(611, "", null);
-                            KonyMain.bЗЗ0417З04170417.setAnimation(null);
-                            KonyMain.bЗЗ0417З04170417.setImageDrawable(null);
+                            KonyMain.splashImage.setAnimation(null);
+                            KonyMain.splashImage.setImageDrawable(null);
                             final class ExitDelayed implements Runnable {
                                 @Override public void run() {
                                     KonyMain act = KonyMain.getActivityContext();
@@ -339,12 +339,12 @@ public class AppRuntime implements CallbackRegistry2 {
                         }
                     }
                 }
-                KonyMain.b0423УУ0423УУ = new KonyMain.KonyMain$ennnee();
+                KonyMain.animationHolder = new KonyMain.TaskHolder();
                 ExitHandlerLocal eh = new ExitHandlerLocal();
                 int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
                 getDefaultIndex();
                 exitHandler = eh;
-                KonyMain.b041BЛ041BЛЛ041BЛ041B(eh);
+                KonyMain.setMainHandler(eh);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -397,7 +397,7 @@ public class AppRuntime implements CallbackRegistry2 {
                     getDefaultIndex();
                 }
                 if (luaRuntime != null) {
-                    KonyMain.bЛЛ041BЛЛ041BЛ041B(luaRuntime);
+                    KonyMain.setEventHandler(luaRuntime);
                     luaRuntime.setListener(this);
                 }
                 workerThread = new WorkerThread();
@@ -409,10 +409,10 @@ public class AppRuntime implements CallbackRegistry2 {
                                 AppRuntime.this.reportError(error.getErrorCode(), error.getErrorMessage(), th);
                             }
                         }
-                        KonyMain.b041B041B041BЛ041BЛЛ041B(new UncaughtRunnable());
+                        KonyMain.runOnMainThread(new UncaughtRunnable());
                     }
                 });
-                KonyMain.b041BЛЛ041BЛ041BЛ041B(workerThread);
+                KonyMain.setConfigHolder(workerThread);
                 workerThread.start();
             }
         } catch (Throwable t) {
@@ -460,12 +460,12 @@ public class AppRuntime implements CallbackRegistry2 {
                         appProperties.load(props);
                     }
                 }
-                KonyMain.b041BЛ041B041B041BЛЛ041B(appProperties);
+                KonyMain.setConfigProperties(appProperties);
                 String mdRaw = appProperties.getProperty(StringDecoder.decodePair("", '\u009a', '\0'));
                 if (mdRaw != null && mdRaw.equals(StringDecoder.decodePair("", '\u00fb', '\u0004'))) {
                     String ux = appProperties.getProperty(StringDecoder.decodeTriple("", '\u00f6', '\u00a2', '\u0002'));
                     if (ux != null && ux.trim().equals(StringDecoder.decodeTriple("", '9', '\u00f6', '\0'))) {
-                        KonyMain.b041D041DН041DНН = true;
+                        KonyMain.uxFlagEnabled = true;
                     }
                 }
                 String loadStr = appProperties.getProperty(StringDecoder.decodePair("", 'y', '\u0005'));
@@ -480,7 +480,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 } else if (loadStr != null && loadStr.trim().equals(StringDecoder.decodeTriple("", '\u00b5', 'e', '\0'))) {
                     loadMode = 2;
                 }
-                KonyMain.b041B041B041B041B041BЛЛ041B(loadMode);
+                KonyMain.setLevel(loadMode);
                 rm = appProperties.getProperty(StringDecoder.decodePair("", 'Y', '\u0001'));
                 if (rm != null) {
                     if (rm.equalsIgnoreCase(StringDecoder.decodePair("", '\u00b1', '\u0005'))) {
@@ -489,10 +489,10 @@ public class AppRuntime implements CallbackRegistry2 {
                         rootMode = VmFactory.typeNone;
                     }
                 }
-                KonyMain.bЛ041BЛ041BЛ041BЛ041B(rootMode);
+                KonyMain.setState(rootMode);
                 String disableStr = appProperties.getProperty(StringDecoder.decodePair("", '\u00da', '\u0001'));
                 if (disableStr != null && disableStr.equalsIgnoreCase(StringDecoder.decodeTriple("", '\u00ca', '\u00a0', '\0'))) {
-                    boolean flag = KonyMain.bНН041DННН >= 11 && KonyMain.b041DН041DННН >= 11;
+                    boolean flag = KonyMain.sdkVersion >= 11 && KonyMain.retryDelayMs >= 11;
                     DeviceFlags.apply(flag);
                 }
                 String hasSsl = appProperties.getProperty(StringDecoder.decodeTriple("", 'e', '\u00f2', '\u0001'));
@@ -505,13 +505,13 @@ public class AppRuntime implements CallbackRegistry2 {
                 if (pn != null && pn.trim().equals(StringDecoder.decodeTriple("", '3', '\u008b', '\u0002'))) {
                     int seed = getPrimeSeed();
                     int c2 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-                    KonyMain.b041DН041DН041D041D = true;
+                    KonyMain.pushFlagEnabled = true;
                 }
                 String flavor = appProperties.getProperty(StringDecoder.decodeTriple("", '\u00a7', '\u0080', '\0'));
                 int seed3 = getPrimeSeed();
                 int c3 = seed3 * (getDefaultMode() + seed3) % getDivisorTwo();
                 if (flavor != null && flavor.trim().equals(StringDecoder.decodeTriple("", '\u00ba', 'l', '\u0001'))) {
-                    KonyMain.bННН041D041DН = true;
+                    KonyMain.flavorEnabled = true;
                 }
                 String pushType = appProperties.getProperty(StringDecoder.decodeTriple("", 'q', '\u0083', '\u0001'));
                 if (pushType != null && !pushType.equals("")) {
@@ -551,8 +551,8 @@ public class AppRuntime implements CallbackRegistry2 {
             appStarted = true;
             Context ctx = KonyApplication.getAppContext();
             KonyApplication.isWearDevice = ctx.getPackageManager().hasSystemFeature(StringDecoder.decodeTriple("", '\u00be', '\u00bf', '\u0002'));
-            KonyMain.bЛ041BЛ041B041BЛЛ041B(ctx);
-            KonyMain.bЛ041B041BЛ041BЛЛ041B();
+            KonyMain.setAppContext(ctx);
+            KonyMain.initVersions();
             loadConfigProperties();
             KonyApplication.bММ041C041C041C041C041C041C(appProperties);
             String preloadFlag = appProperties.getProperty(StringDecoder.decodePair("", '$', '\u0002'));
@@ -677,7 +677,7 @@ public class AppRuntime implements CallbackRegistry2 {
                         if (KonyMain.getActContext() == null || !KonyMain.getActContext().showPreview()) {
                             AppRuntime.getLuaRuntime().initLibraries();
                         }
-                        if (KonyMain.bНН041DН041DН) {
+                        if (KonyMain.hideSplashOnInit) {
                             AppRuntime.getExitHandler().sendEmptyMessage(MSG_HIDE_SPLASH);
                         }
                     } else if (msg.what == 6) {
@@ -717,7 +717,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
             }
             messageSink = new WorkerHandler();
-            KonyMain.b041BЛЛ041BЛ041B041BЛ().setHandler(messageSink);
+            KonyMain.getDispatcher().setHandler(messageSink);
             messageSink.sendEmptyMessage(0);
             Looper.loop();
         }

@@ -51,7 +51,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '6', '\u0003')) {
@@ -80,7 +80,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00dc', 'M', '\u0001')) {
@@ -123,7 +123,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '8', '\u0003')) {
@@ -197,7 +197,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new NotifyRunnable());
+                KonyMain.runOnMainThread(new NotifyRunnable());
 
                 lock.wait();
             }
@@ -215,7 +215,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00aa', '\u0004')) {
@@ -261,7 +261,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             int section;
@@ -347,7 +347,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00e3', '\u00d9', '\u0001')) {
@@ -384,7 +384,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u009a', '\u0001')) {
@@ -415,7 +415,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null) {
@@ -442,7 +442,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null) {
@@ -478,7 +478,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             int section;
@@ -560,7 +560,7 @@ public class ArrayHelper {
                                         }
                                     }
 
-                                    KonyMain.bЛЛЛ041BЛЛ041BЛ().postDelayed(new ClickPageRunnable(), 500L);
+                                    KonyMain.getUiHandler().postDelayed(new ClickPageRunnable(), 500L);
                                 } else {
                                     getLock().notify();
                                 }
@@ -587,7 +587,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null && target.getType().intern() == StringDecoder.decode("", '\u00b3', '\u00a3', '\u0001')
@@ -640,7 +640,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             View widgetView = target.getWidget();
@@ -680,7 +680,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00d7', '\u0089', '\u0001')) {
@@ -713,7 +713,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00af', '\u0006', '\u0002')) {
@@ -776,7 +776,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '`', '\u000b', '\u0002')) {
@@ -826,7 +826,7 @@ public class ArrayHelper {
     public static void pressDialogButton(final int which) {
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (KeyConstants.getDialogs().size() > 0) {
@@ -870,7 +870,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", 'N', '\u0082', '\u0003')) {
@@ -913,7 +913,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null && target.getType().intern() == StringDecoder.decode("", '1', '\u0001')
@@ -967,7 +967,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", 'O', '\u0004')) {
@@ -1004,7 +1004,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null) {
@@ -1051,7 +1051,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             long eventTime = SystemClock.uptimeMillis();
@@ -1092,7 +1092,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00db', '\u0004')) {
@@ -1136,7 +1136,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null && target.getType().intern() == StringDecoder.decode("", '\u008d', '\u0010', '\u0001')
@@ -1187,7 +1187,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null && target.getType().intern() == StringDecoder.decode("", '\u00a4', '\u00a0', '\u0000')) {
@@ -1232,7 +1232,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00fc', '\u00ce', '\u0000')) {
@@ -1268,7 +1268,7 @@ public class ArrayHelper {
     public static void openOptionsMenu2() {
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             KonyMain.getActContext().openOptionsMenu();
@@ -1295,7 +1295,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00e2', '\u0002')) {
@@ -1329,7 +1329,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u00ff', '\u0099', '\u0003')) {
@@ -1388,7 +1388,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target != null && target.getType().intern() == StringDecoder.decode("", '\u00e9', '\u0004')
@@ -1446,7 +1446,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u0006', '\u0005')) {
@@ -1477,7 +1477,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             int section;
@@ -1554,7 +1554,7 @@ public class ArrayHelper {
                                         }
                                     }
 
-                                    KonyMain.bЛЛЛ041BЛЛ041BЛ().postDelayed(new ReadPageRunnable(), 500L);
+                                    KonyMain.getUiHandler().postDelayed(new ReadPageRunnable(), 500L);
                                 } else {
                                     getLock().notify();
                                 }
@@ -1585,7 +1585,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
                             if (target == null || target.getType().intern() != StringDecoder.decode("", 'c', 'j', '\u0001')) {
@@ -1629,7 +1629,7 @@ public class ArrayHelper {
 
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         //make sure other threads are waiting for notify
                         synchronized (getLock()) {
@@ -1667,7 +1667,7 @@ public class ArrayHelper {
     public static void selectMenuItem(final String label) {
         try {
             synchronized (lock) {
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+                KonyMain.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         //make sure other threads are waiting for notify

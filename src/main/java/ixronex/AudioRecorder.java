@@ -97,7 +97,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 			bundle.putSerializable("key0", exceptionMsg);
 			message.setData(bundle);
 			KonyMain.getActContext();
-			KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(message);
+			KonyMain._getHandler().sendMessage(message);
 		} 
 	}
 	
@@ -110,7 +110,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
             bundle.putSerializable("key0", fileHandle);
             message.setData(bundle);
             KonyMain.getActContext();
-            KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(message);
+            KonyMain._getHandler().sendMessage(message);
 		} 
 	}
 	

@@ -40,7 +40,7 @@ public class AutomationHelper {
             mixValue = 35;
             expectedCheck = limitValue();
         }
-        konyMainValue = KonyMain.bНННН041D041D;
+        konyMainValue = KonyMain.automationValue;
         screenHeight = KonyMain.getAppContext().getResources().getDisplayMetrics().heightPixels;
         screenWidth = KonyMain.getAppContext().getResources().getDisplayMetrics().widthPixels;
         callbackTimeout = 500;
@@ -112,17 +112,17 @@ public class AutomationHelper {
         lastResult = null;
         try {
             synchronized (lockObject) {
-                KonyMain.b041BЛЛ041BЛ041B041BЛ().b04150415ЕЕ04150415ЕЕ(new Runnable() {
+                KonyMain.getDispatcher().b04150415ЕЕ04150415ЕЕ(new Runnable() {
                     @Override
                     public void run() {
                         synchronized (getLock()) {
-                            Function function = KonyMain.bЛЛЛ041BЛ041B041BЛ().b0415Е04150415Е0415Е0415(StringDecoder.decodeMixed("", '\u00c2', 'Y', '\u0002'));
+                            Function function = KonyMain.getSession().getFunction(StringDecoder.decodeMixed("", '\u00c2', 'Y', '\u0002'));
                             if (function == null) {
                                 getLock().notify();
                                 return;
                             }
                             try {
-                                Object[] result = function.b041AКК041A041AК041A041A(function.getJSCallback(), new Object[]{ControllerDispatcher.wrapArguments(params)}, 0L);
+                                Object[] result = function.executeWithCallback(function.getJSCallback(), new Object[]{ControllerDispatcher.wrapArguments(params)}, 0L);
                                 if (result != null && result.length > 0) {
                                     setLastResult(result[0]);
                                 }
@@ -291,17 +291,17 @@ public class AutomationHelper {
         lastResult = null;
         try {
             synchronized (lockObject) {
-                KonyMain.b041BЛЛ041BЛ041B041BЛ().b04150415ЕЕ04150415ЕЕ(new Runnable() {
+                KonyMain.getDispatcher().b04150415ЕЕ04150415ЕЕ(new Runnable() {
                     @Override
                     public void run() {
                         synchronized (getLock()) {
-                            Function function = KonyMain.bЛЛЛ041BЛ041B041BЛ().b0415Е04150415Е0415Е0415(StringDecoder.decodeMixed("", ' ', '+', '\u0001'));
+                            Function function = KonyMain.getSession().getFunction(StringDecoder.decodeMixed("", ' ', '+', '\u0001'));
                             if (function == null) {
                                 getLock().notify();
                                 return;
                             }
                             try {
-                                Object[] result = function.b041AКК041A041AК041A041A(function.getJSCallback(), new Object[]{argument}, 0L);
+                                Object[] result = function.executeWithCallback(function.getJSCallback(), new Object[]{argument}, 0L);
                                 if (result != null && result.length > AutomationHelper.modeZero()) {
                                     setLastResult(result[AutomationHelper.modeZero()]);
                                 }

@@ -35,7 +35,7 @@ public class BadgeLibrary implements Library {
    public final Object[] execute(int methodIndex, Object[] parameters) {
       KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '[', '\u0005'), StringDecoder.decode("", '\u00bb', '\u0003') + getMethods()[methodIndex]);
       Object result = null;
-      if (KonyMain.bНН041DННН < 23) {
+      if (KonyMain.sdkVersion < 23) {
          KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00c5', '\u0004'), StringDecoder.decodeWithMode("", '\u00c3', 'g', '\u0002') + getMethods()[methodIndex] + StringDecoder.decodeWithMode("", '\u0085', '\u00ba', '\u0000'));
          result = new Object[] { 5008 };
       } else {

@@ -27,16 +27,16 @@ public class CallbackLibrary3 implements Library {
             case 0: {
                 if (parameters != null && parameters.length > 0) {
                     if (parameters[0] == null || parameters[0] == LuaNil.nil) {
-                        KonyMain.bЛЛЛ041BЛ041BЛ041B(null);
+                        KonyMain.setScriptCallback(null);
                     } else if (parameters[0] instanceof Function) {
-                        KonyMain.bЛЛЛ041BЛ041BЛ041B((Function) parameters[0]);
+                        KonyMain.setScriptCallback((Function) parameters[0]);
                     }
                 }
                 KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0099', '\u0001'), StringDecoder.decode("", ']', '\u0005') + getMethods()[index]);
                 break;
             }
             case 1: {
-                Function cb = KonyMain.b041B041B041BЛЛ041B041BЛ();
+                Function cb = KonyMain.getCallback();
                 if (cb != null) {
                     KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u009d', '9', '\003'), StringDecoder.decode("", 'E', '\u00c8', '\002') + getMethods()[index]);
                     return new Object[]{cb};

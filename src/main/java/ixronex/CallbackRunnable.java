@@ -20,12 +20,12 @@ public class CallbackRunnable implements Runnable {
   public String tag;
 
   public void schedule() {
-    this.handler = KonyMain.b041BЛЛЛ041BЛ041BЛ();
-    KonyMain.bЛЛЛ041B041BЛЛ041B(this, this.tag, this.startTime);
+    this.handler = KonyMain.resolveHandler();
+    KonyMain.postDelayedToUi(this, this.tag, this.startTime);
   }
 
   public synchronized void cancel() {
-    KonyMain.b041B041BЛЛ041BЛЛ041B(this, this.tag);
+    KonyMain.cancelCallbacks(this, this.tag);
     this.cancelled = true;
   }
 

@@ -66,7 +66,7 @@ public class CertificatePinner2  {
      * Sets up the trust manager extensions on API level 17 and above
      */
     public CertificatePinner2() {
-        if (KonyMain.bНН041DННН >= 17)
+        if (KonyMain.sdkVersion >= 17)
             initTrustManagerExtensions();
     }
 
@@ -308,7 +308,7 @@ public class CertificatePinner2  {
             X509Certificate[] x509Certs = Arrays.copyOf(certs, certs.length, X509Certificate[].class);
             List<X509Certificate> allCerts = Arrays.asList(x509Certs);
 
-            if (KonyMain.bНН041DННН >= 17) {
+            if (KonyMain.sdkVersion >= 17) {
                 if (predicateValue * (predicateStep + predicateValue) % predicateModulus != 0) {
                     predicateValue = predicateReset();
                     predicateExpected = predicateReset();

@@ -776,7 +776,7 @@ public class CipherLibrary implements Library {
 			KeyGenerator keygen;
 			try
 			{
-				String isProviderKnown = KonyMain.bЛ041BЛ041BЛЛ041BЛ(StringDecoder.decodeKeyed("", '\u0010', '2', '\u0003'));
+				String isProviderKnown = KonyMain.readProperty(StringDecoder.decodeKeyed("", '\u0010', '2', '\u0003'));
 
 				if(isProviderKnown != null && isProviderKnown.trim().equals(StringDecoder.decodeKeyed("", '\u00b7', 'T', '\u0003')))
 				{
@@ -842,16 +842,16 @@ public class CipherLibrary implements Library {
 					builder.append(StringDecoder.decode("", '\u00f2', '\u0001'));
 					factor = guardFactor();
 					guard = factor * (guardAddend() + factor) % guardModulus();
-					logger.log(0, tag, builder.append(KonyMain.bНН041DННН).toString());
+					logger.log(0, tag, builder.append(KonyMain.sdkVersion).toString());
 
-					if(KonyMain.bНН041DННН >= 24) {
+					if(KonyMain.sdkVersion >= 24) {
 						byte[] derivedOutput = KeyDerivation.deriveKey(passCode.getBytes(), keySize / 8);
 						skeySpec             = new SecretKeySpec(derivedOutput, algorithm);
 						return new Object[] {skeySpec, statusCode, statusMessage};
 					}
 
 					try{
-						if(KonyMain.bНН041DННН >= 17)
+						if(KonyMain.sdkVersion >= 17)
 						{
 							secureRandom = SecureRandom.getInstance(StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", '\u00d7', '\u0002'));
 						} else {

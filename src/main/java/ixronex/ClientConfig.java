@@ -390,7 +390,7 @@ public class ClientConfig {
             }
 
             String versionStr = (version).toString().trim();
-            if (versionStr.equalsIgnoreCase(StringDecoder.decode("", '\u00e3', '\u0004')) && KonyMain.bНН041DННН < 21) {
+            if (versionStr.equalsIgnoreCase(StringDecoder.decode("", '\u00e3', '\u0004')) && KonyMain.sdkVersion < 21) {
                 throw new LuaError(100, StringDecoder.decodeWithKey("", 'b', '\u00ed', '\0'), StringDecoder.decode("", '\u00da', '\u0005'));
             }
 

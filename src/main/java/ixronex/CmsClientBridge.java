@@ -114,7 +114,7 @@ public class CmsClientBridge extends KonyJSObject {
                     if (this.scriptObject != null) {
                         this.scriptObject.setState(this.state);
                         EventDispatcher.ensureRegistered();
-                        KonyAPM.b042B042B042B042B042B042B042BЫ(true);
+                        KonyAPM.setActive(true);
                         int factor = opaqueFactor();
                         int i = factor * (opaqueOne() + factor) % opaqueModulus();
                     }

@@ -37,7 +37,7 @@ public class ContactsLibrary implements Library {
 
         table.setTable(StringDecoder.decodeKeyed("", ';', 'E', '\u0003'), aContact.get(StringDecoder.decode("", '\u00d4', '\u0003')));
         table.setTable(StringDecoder.decode("", 'k', '\u0003'), aContact.get(StringDecoder.decode("", '\u0010', '\u0005')));
-        if (KonyMain.bН041DНН041D041D < 8300) {
+        if (KonyMain.codeValue < 8300) {
             table.setTable(StringDecoder.decode("", '\u00dc', '\u0005'), aContact.get(StringDecoder.decodeKeyed("", '\u0015', '\u0081', '\u0002')));
         } else {
             table.setTable(StringDecoder.decode("", '`', '\u0002'), aContact.get(StringDecoder.decode("", '\u00ec', '\u0003')));
@@ -352,7 +352,7 @@ public class ContactsLibrary implements Library {
 
     @Override
     public String getNameSpace() {
-        if (KonyMain.bЛ041BЛ041B041B041B041BЛ()) {
+        if (KonyMain.checkState()) {
             return StringDecoder.decode("", '\030', '\005');
         } else {
             return StringDecoder.decode("", '\204', '\003');

@@ -314,7 +314,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         SSLSocket sslSocket = (SSLSocket)socket;
         String[] enabledProtocols;
         String[] enabledCipherSuites;
-        if (KonyMain.bНН041DННН >= 21) {
+        if (KonyMain.sdkVersion >= 21) {
             enabledProtocols = sslSocket.getEnabledProtocols();
             enabledCipherSuites = sslSocket.getEnabledCipherSuites();
         } else {
@@ -496,7 +496,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
             return null;
         }
 
-        if (KonyMain.bНН041DННН >= 11) {
+        if (KonyMain.sdkVersion >= 11) {
             String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
             try {
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);

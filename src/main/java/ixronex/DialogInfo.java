@@ -93,10 +93,10 @@ public class DialogInfo {
   public DialogInfo(Context context){
     this.context = context;
     int dialogTheme = 0;
-    // The themed builder is used only when KonyMain.b041DН041DННН and the device SDK are both 22
+    // The themed builder is used only when KonyMain.retryDelayMs and the device SDK are both 22
     // or above and the style exists; getIdentifier returns 0 when it is missing, which falls back
     // to the default theme.
-    if(KonyMain.b041DН041DННН>=22 && Build.VERSION.SDK_INT>=22)
+    if(KonyMain.retryDelayMs>=22 && Build.VERSION.SDK_INT>=22)
     {
       dialogTheme = context.getResources().getIdentifier("DeviceDefaultDialogAlert","style",context.getPackageName());
     }
@@ -358,9 +358,9 @@ public class DialogInfo {
   @Override
   @SuppressWarnings({"NullableProblems", "unchecked"})
   public void requestChildFocus(View child, View focused) {
-    // When KonyMain.bНН041DННН is 25 or more, focus requests with a null focused view are dropped;
+    // When KonyMain.sdkVersion is 25 or more, focus requests with a null focused view are dropped;
     // all others go to ScrollView.
-    if (KonyMain.bНН041DННН>=25 && focused==null) {
+    if (KonyMain.sdkVersion>=25 && focused==null) {
       return;
     }
     super.requestChildFocus(child, focused);

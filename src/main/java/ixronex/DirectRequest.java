@@ -145,7 +145,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
     }
 
     public void disconnect() {
-        if (Thread.currentThread() == KonyMain.b041BЛЛЛ041BЛ041BЛ().b0415ЕЕЕ04150415ЕЕ()) {
+        if (Thread.currentThread() == KonyMain.resolveHandler().getLooperThread()) {
             if (this.connection != null) {
                 this.connection.disconnect();
                 this.finished = true;
@@ -153,7 +153,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
             }
             return;
         }
-        KonyMain.bЛ041B041B041B041BЛ041BЛ().post(new Runnable() {
+        KonyMain._getHandler().post(new Runnable() {
             @Override
             public void run() {
                 if (DirectRequest.this.connection != null) {

@@ -218,7 +218,7 @@ public class EventHandlerImpl implements EventHandler {
     } catch (IOException e) {
       KonyApplication.bМММ041C041C041C041C041C()
           .b0424Ф0424Ф04240424Ф0424(0, logTag, "" + e.getMessage());
-      KonyMain.bЛ041B041B041B041BЛ041BЛ().sendEmptyMessage(99991);
+      KonyMain._getHandler().sendEmptyMessage(99991);
       return false;
     }
   }

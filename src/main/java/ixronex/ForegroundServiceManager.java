@@ -63,8 +63,8 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 this.actionCallbacks = new LinkedHashMap<>();
                 Object luaFunction = notificationConfigVal.getTable(onClickKey);
                 if (luaFunction != null) {
-                    this.actionCallbacks.put(KonyForegroundService.bЭ042DЭЭ042DЭЭ, luaFunction);
-                    this.notificationConfig.setTable(onClickKey, KonyForegroundService.bЭ042DЭЭ042DЭЭ);
+                    this.actionCallbacks.put(KonyForegroundService.NOTIFICATION_CLICK_TITLE, luaFunction);
+                    this.notificationConfig.setTable(onClickKey, KonyForegroundService.NOTIFICATION_CLICK_TITLE);
                 }
                 Object table = notificationConfigVal.getTable(actionsKey);
                 if (table == LuaNil.nil) {
@@ -95,7 +95,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                             }
                             Object table4 = element.getTable(actionCallbackKey);
                             if (intValue == 11001) {
-                                str4 = KonyForegroundService.b042DЭЭЭ042DЭЭ;
+                                str4 = KonyForegroundService.LAUNCH_ACTIVITY_TITLE;
                             }
                             luaTable.add(str4);
                             this.actionCallbacks.put(str4, table4);
@@ -114,7 +114,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
             intent.putExtra("ForegroundServiceActionType", actionType.intValue());
             if (actionType.intValue() == 1 || actionType.intValue() == 3) {
                 intent.putExtra("fgNotificationObject", this.notificationConfig);
-                intent.putExtra("isActivityInForeground", KonyMain.b04170417ЗЗЗ0417);
+                intent.putExtra("isActivityInForeground", KonyMain.isResumed);
             }
         }
         if (startFlag) {
@@ -136,7 +136,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
     }
 
     public static void dispatchAction(int value) {
-        postActionMessage(value == 5 ? KonyForegroundService.b042DЭЭЭ042DЭЭ : KonyForegroundService.bЭ042DЭЭ042DЭЭ);
+        postActionMessage(value == 5 ? KonyForegroundService.LAUNCH_ACTIVITY_TITLE : KonyForegroundService.NOTIFICATION_CLICK_TITLE);
     }
 
     public static void postActionMessage(String str) {
@@ -147,7 +147,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 obtain.what = 1;
                 obtain.obj = obj;
                 KonyMain.getActContext();
-                Handler handler = KonyMain.bЛ041B041B041B041BЛ041BЛ();
+                Handler handler = KonyMain._getHandler();
                 if (handler != null) {
                     handler.sendMessage(obtain);
                 }

@@ -581,7 +581,7 @@ public abstract class GestureWidget extends LuaWidget {
                 }
             }
 
-            KonyMain.b041B041B041BЛ041BЛЛ041B(new DispatchTask());
+            KonyMain.runOnMainThread(new DispatchTask());
         }
     }
 }

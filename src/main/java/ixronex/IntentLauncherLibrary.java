@@ -69,7 +69,7 @@ public class IntentLauncherLibrary implements Library
 			{
 				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00b9', '\u0003'), StringDecoder.decode("", '\u00c7', '\u0001'));
 				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithSeed("", '\u00d7', '\u007f', '\u0002'), StringDecoder.decode("", '\u00eb', '\u0003')+args[0]);
-				Object retVal0 = KonyMain.bЛ041B041B041BЛ041B041BЛ(args[0] != null && args[0] != LuaNil.nil ? args[0].toString() : null) ? new Double(0):new Double(-1);
+				Object retVal0 = KonyMain.openUrl(args[0] != null && args[0] != LuaNil.nil ? args[0].toString() : null) ? new Double(0):new Double(-1);
 				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'q', '\u0080', '\u0002'), StringDecoder.decodeWithSeed("", '\u00ce', '\u0097', '\u0001'));
 				return new Object[] {retVal0};
 			}
@@ -81,7 +81,7 @@ public class IntentLauncherLibrary implements Library
 					String viewIntentUri = args[0] != LuaNil.nil ? args[0].toString() : null;
 					String viewIntentMimeType = args[1] != LuaNil.nil ? args[1].toString() : null;
 
-					Object retVal0 = KonyMain.bЛ041BЛЛ041B041B041BЛ(viewIntentUri,viewIntentMimeType) ? new Double(0):new Double(-1);
+					Object retVal0 = KonyMain.startUriIntent(viewIntentUri,viewIntentMimeType) ? new Double(0):new Double(-1);
 
 					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'X', '\u0001'), StringDecoder.decodeWithSeed("", '\u00f7', '\u00e9', '\u0002'));
 
@@ -147,12 +147,12 @@ public class IntentLauncherLibrary implements Library
 							b.putSerializable("", action);
 							b.putSerializable("", name);
 							msg.setData(b);
-							KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+							KonyMain._getHandler().sendMessage(msg);
 						}
 					}
 				};
 
-				boolean rel = KonyMain.b041BЛЛЛ041B041B041BЛ(cl,type);
+				boolean rel = KonyMain.startFilePicker(cl,type);
 
 				if(rel) {
 					params.setTable(StringDecoder.decode("", '\u0088', '\u0004'),new Double(0));
@@ -243,7 +243,7 @@ public class IntentLauncherLibrary implements Library
 					extraFlag = false;
 				}
 
-				if(KonyMain.b041B041B041B041BЛ041B041BЛ(firstValues, secondValues, thirdValues, firstText, secondText, enabled, uris, entryText, extraFlag)) {
+				if(KonyMain.shareViaChooser(firstValues, secondValues, thirdValues, firstText, secondText, enabled, uris, entryText, extraFlag)) {
 					result.setTable(StringDecoder.decodeWithSeed("", '\u00ce', '\u00ee', '\u0002'), new Double(0));
 				} else {
 					result.setTable(StringDecoder.decodeWithSeed("", '\u00a5', 'r', '\0'), new Double(-1));

@@ -87,7 +87,7 @@ public class JsAutomationLib implements Library {
                             }
                         }
                     };
-                    KonyMain.b041BЛЛ041BЛ041B041BЛ().postRunnable(runloop);
+                    KonyMain.getDispatcher().postRunnable(runloop);
                 }
                 else if (!args[0].equals(StringDecoder.decodeKeyed("", '\u00ad', '\u00a1', '\0'))) {
 
@@ -96,14 +96,14 @@ public class JsAutomationLib implements Library {
                             try {
                                 Object[] metaArgs = new Object[args.length - 1];
                                 System.arraycopy(args, 1, metaArgs, 0, args.length - 1);
-                                Function callback = KonyMain.bЛЛЛ041BЛ041B041BЛ().b0415Е04150415Е0415Е0415(("userReporter." + (String) args[0]));
-                                callback.b041AКК041A041AК041A041A(callback.getJSCallback(), metaArgs, 0L);
+                                Function callback = KonyMain.getSession().getFunction(("userReporter." + (String) args[0]));
+                                callback.executeWithCallback(callback.getJSCallback(), metaArgs, 0L);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                     };
-                    KonyMain.b041BЛЛ041BЛ041B041BЛ().postRunnable(runloop);
+                    KonyMain.getDispatcher().postRunnable(runloop);
                 } else {
                     KonyApplication.b041C041C041CМ041C041C041C041C().handleReporterEvent((String) args[1]);
                 }

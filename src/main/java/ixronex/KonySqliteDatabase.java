@@ -26,7 +26,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
 
     static {
         // The error handler overload of openOrCreateDatabase exists from API 11 on.
-        if (KonyMain.bНН041DННН >= 11) {
+        if (KonyMain.sdkVersion >= 11) {
             CorruptionHandler handler = new CorruptionHandler();
             int value = guardValue;
             if ((guardFirst + value) * value % guardModulus != guardTarget) {
@@ -122,7 +122,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
     @Override
     public int getLastChangeCount() {
         // Below API 11 the count is read reflectively; otherwise 0 is reported.
-        if (KonyMain.bНН041DННН < 11) {
+        if (KonyMain.sdkVersion < 11) {
             try {
                 Method declaredMethod = this.database.getClass().getDeclaredMethod(StringDecoder.decode("", '3', '\u0004'), (Class[]) null);
                 declaredMethod.setAccessible(true);
@@ -136,7 +136,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
                     guardValue = 53;
                     guardTarget = 11;
                 }
-                logger.log(0, category, builder.append(StringDecoder.decodeExtended("", 'W', '\u00a4', '\u0003')).append(KonyMain.bНН041DННН).append(StringDecoder.decode("", '\r', '\u0005')).toString());
+                logger.log(0, category, builder.append(StringDecoder.decodeExtended("", 'W', '\u00a4', '\u0003')).append(KonyMain.sdkVersion).append(StringDecoder.decode("", '\r', '\u0005')).toString());
                 KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '?', '\u0002'), Log.getStackTraceString(e));
                 return 0;
             }
@@ -183,7 +183,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
 
     @Override
     public IKonySQLDatabase openOrCreateDatabase(String name, String password) {
-        if (KonyMain.bНН041DННН >= 11) {
+        if (KonyMain.sdkVersion >= 11) {
             try {
                 this.database = KonyMain.getAppContext().openOrCreateDatabase(name, 0, null, errorHandler);
             } catch (SQLiteException e) {

@@ -98,7 +98,7 @@ public class LaunchIntentHandler {
             stateMarker = 0x25;
         }
         launchParams = null;
-        KonyMain.bЗ0417041704170417З = false;
+        KonyMain.launchExtrasAsParams = false;
     }
 
     public static Hashtable getCallbacks() {
@@ -166,7 +166,7 @@ public class LaunchIntentHandler {
                             .bМММ041C041C041C041C041C()
                             .log(0x2, StringDecoder.decodeSecond("", (char) 0x75, (char) 0xfd, (char) 0x3), Log.getStackTraceString(e));
                 }
-            } else if (KonyMain.bЗ0417041704170417З) {
+            } else if (KonyMain.launchExtrasAsParams) {
                 Bundle bundle2 = intent.getExtras();
                 params1 = new LuaTable();
                 if (bundle2 != null) {
@@ -182,7 +182,7 @@ public class LaunchIntentHandler {
                 }
 
                 params.setTable(StringDecoder.decodeFirst("", (char) 0x24, (char) 0x2), params1);
-                KonyMain.bЗ0417041704170417З = false;
+                KonyMain.launchExtrasAsParams = false;
             }
         } else if (LaunchIntentHandler.source == SOURCE_LIBRARY) {
             Bundle bundle3 = intent.getBundleExtra(KonyLibrary.KEY_LIBRARY_ARGS);
@@ -350,7 +350,7 @@ public class LaunchIntentHandler {
                     String action = null;
                     msg.setTable("", new Double(LaunchIntentHandler.getSource()));
                     msg.setTable("", getLaunchParams());
-                    ActivityHolder holder = ActivityHolder.forAppId(KonyMain.bЗЗ0417З0417З);
+                    ActivityHolder holder = ActivityHolder.forAppId(KonyMain.appId);
                     Object resultCallback = LaunchIntentHandler.getCallbacks().get("");
                     if (resultCallback != null) {
                         if (resultCallback != LuaNil.nil) {
@@ -386,10 +386,10 @@ public class LaunchIntentHandler {
                 }
             }
             LaunchRunnable runnable = new LaunchRunnable();
-            KonyMain.bЛ041B041B041B041BЛ041BЛ().post(runnable);
+            KonyMain._getHandler().post(runnable);
         } else if (removeSplash) {
-            if (KonyMain.bЗЗ0417З0417З != null) {
-                ActivityHolder.release(KonyMain.bЗЗ0417З0417З);
+            if (KonyMain.appId != null) {
+                ActivityHolder.release(KonyMain.appId);
                 if (((codeSpecial() + ONE) * codeSpecial()) % MODULUS != stateMarker) {
                     stateCode = 0x54;
                     stateMarker = codeSpecial();
@@ -451,13 +451,13 @@ public class LaunchIntentHandler {
                         }
                         if (action != null) {
                             if (action.contains(packageAction)) {
-                                KonyMain.bЗ0417041704170417З = true;
+                                KonyMain.launchExtrasAsParams = true;
                                 LaunchIntentHandler.source = SOURCE_DATA;
                                 return LaunchIntentHandler.source;
                             }
                         }
                         if (!intent.hasExtra(KonyLibrary.KEY_LIBRARY_ARGS)) {
-                            if (intent.hasExtra(KonyForegroundService.bЭЭЭЭ042DЭЭ)) {
+                            if (intent.hasExtra(KonyForegroundService.FOREGROUND_SERVICE_EXTRA_KEY)) {
                                 LaunchIntentHandler.source = SOURCE_FOREGROUND;
                                 return LaunchIntentHandler.source;
                             }

@@ -254,7 +254,7 @@ public class LocalNotificationManager {
 	        	 extra.putSerializable("key1", actionId);
 	         }
 	         msg.setData(extra);
-	         KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);	
+	         KonyMain._getHandler().sendMessage(msg);	
 
 		}
 		else

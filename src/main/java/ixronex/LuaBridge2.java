@@ -56,7 +56,7 @@ public class LuaBridge2 {
                     }
                 }
             }
-            KonyMain.b041B041B041BЛ041BЛЛ041B(new Invoker());
+            KonyMain.runOnMainThread(new Invoker());
         } catch (Exception e2) {
             throw e2;
         }
@@ -104,7 +104,7 @@ public class LuaBridge2 {
                     }
                 }
                 // Runs directly when already on the handler's thread, otherwise posts to it.
-                if (curThread == KonyMain.b041BЛЛЛ041BЛ041BЛ().getLooperThread()) {
+                if (curThread == KonyMain.resolveHandler().getLooperThread()) {
                     Object[] args = null;
                     try {
                         if (object != null) {
@@ -118,7 +118,7 @@ public class LuaBridge2 {
                     }
                 } else {
                     try {
-                        KonyMain.b041BЛЛЛ041BЛ041BЛ().postRunnable(new LooperInvoker());
+                        KonyMain.resolveHandler().postRunnable(new LooperInvoker());
                     } catch (Exception e2) {
                         throw e2;
                     }

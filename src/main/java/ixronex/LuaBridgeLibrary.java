@@ -234,7 +234,7 @@ public class LuaBridgeLibrary implements Library {
 
     @Override
     public String getNameSpace() {
-        if (!KonyMain.bЛ041BЛ041B041B041B041BЛ()) {
+        if (!KonyMain.checkState()) {
             return StringDecoder.decode("", 'Ì', '\001');
         }
         int base = getBaseValue();

@@ -616,13 +616,13 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
         if (accessObj == LuaNil.nil || !((Boolean) accessObj).booleanValue()) {
             // Below 16 the importantForAccessibility calls are skipped entirely. Items marked
             // hidden only get an empty content description there.
-            if (KonyMain.bНН041DННН >= 16) {
+            if (KonyMain.sdkVersion >= 16) {
                 view.setImportantForAccessibility(1);
                 return;
             }
             return;
         }
-        if (KonyMain.bНН041DННН < 16) {
+        if (KonyMain.sdkVersion < 16) {
             view.setContentDescription("");
             return;
         }

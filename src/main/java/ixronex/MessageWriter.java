@@ -52,7 +52,7 @@ public class MessageWriter {
                     }
                 }
 
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new ScreenBack());
+                KonyMain.runOnMainThread(new ScreenBack());
                 lock.wait();
             }
         } catch (InterruptedException e) {
@@ -94,7 +94,7 @@ public class MessageWriter {
                     }
                 }
 
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new OrientationSetter());
+                KonyMain.runOnMainThread(new OrientationSetter());
                 lock.wait();
             }
         } catch (InterruptedException e) {
@@ -147,7 +147,7 @@ public class MessageWriter {
                     }
                 }
 
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new ScreenshotSaver());
+                KonyMain.runOnMainThread(new ScreenshotSaver());
                 lock.wait();
             }
         } catch (InterruptedException e) {

@@ -107,7 +107,7 @@ public class OptionalArrayOps {
                         }
                     }
                 }
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new TouchRunner());
+                KonyMain.runOnMainThread(new TouchRunner());
                 lock.wait();
             }
         } catch (InterruptedException e) {

@@ -115,7 +115,7 @@ public class PersistentStorageLibrary implements Library    {
     
     private String getDatabaseName() {
         String resolvedName;
-        if (!KonyMain.b041D041D041DН041D041D || KonyMain.getAppType() != 3) {
+        if (!KonyMain.sharedDatabaseMode || KonyMain.getAppType() != 3) {
             resolvedName = StringDecoder.decode("", 'C', '\u0001');
         }
         else {

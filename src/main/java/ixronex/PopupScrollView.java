@@ -30,7 +30,7 @@ public class PopupScrollView extends ScrollView {
 	@Override
 	public void requestChildFocus(View child, View focused) {
 		// On newer platform versions a null focused view is ignored
-		if ((KonyMain.bНН041DННН >= 25) && (focused == null)) {
+		if ((KonyMain.sdkVersion >= 25) && (focused == null)) {
 			return;
 		}
 		super.requestChildFocus(child, focused);

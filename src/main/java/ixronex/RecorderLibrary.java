@@ -37,7 +37,7 @@ public class RecorderLibrary implements Library{
 			case 0:
 				if(args!=null && args[0] instanceof ModuleLoader) {
 	
-					KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+					KonyMain.runOnMainThread(new Runnable() {
 						public void run() {
 							((ModuleLoader) args[0]).start();
 						}
@@ -48,7 +48,7 @@ public class RecorderLibrary implements Library{
 			case 1:
 				if(args!=null && args[0] instanceof ModuleLoader) {
 	
-					KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+					KonyMain.runOnMainThread(new Runnable() {
 						public void run() {
 							((ModuleLoader) args[0]).stop();
 						}
@@ -72,7 +72,7 @@ public class RecorderLibrary implements Library{
 			case 3:
 				if(args!=null && args[0] instanceof ModuleLoader) {
 	
-					KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+					KonyMain.runOnMainThread(new Runnable() {
 						public void run() {
 							((ModuleLoader) args[0]).pause();
 						}
@@ -91,7 +91,7 @@ public class RecorderLibrary implements Library{
 			case 5:
 				if(args!=null ) {
 	
-					KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+					KonyMain.runOnMainThread(new Runnable() {
 						public void run() {
 							((ModuleLoader) args[0]).resume();
 						}
@@ -101,7 +101,7 @@ public class RecorderLibrary implements Library{
 			case 6:
 				if(args!=null ) {
 	
-					KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+					KonyMain.runOnMainThread(new Runnable() {
 						public void run() {
 							((ModuleLoader) args[0]).release();
 						}

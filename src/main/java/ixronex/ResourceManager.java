@@ -371,7 +371,7 @@ public class ResourceManager {
     public static void resetState() {
         SessionState.reset();
         dispatchPendingCallbacks();
-        KonyMain.b041D041D041DН041D041D = false;
+        KonyMain.sharedDatabaseMode = false;
         resetRuntime();
         loadBundles();
         clearVmCache();
@@ -390,7 +390,7 @@ public class ResourceManager {
         }
         WorkerThread.terminateAllWorkerThreads();
         ThreadPool.shutdown();
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 ActivityHolder.reset();
@@ -403,14 +403,14 @@ public class ResourceManager {
                 DrawableCache.clear();
                 WidgetTableRegistry.getInstance().cleanupEntries();
                 FooterHandler.getInstance().reset();
-                KonyMain.bЛЛ041BЛ041BЛЛ041B();
+                KonyMain.clearNavigationState();
                 TimerLibrary.clearTimers();
                 ControllerDispatcher.reset();
                 RuntimeRegistry.reset();
                 LaunchIntentHandler.resetState();
                 ResourceManager.pendingTasks.clear();
                 WidgetLibrary.clearRegistry();
-                KonyMain.bЛ041B041B041B041BЛ041BЛ().post(new Runnable() {
+                KonyMain._getHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         if (ResourceManager.getDebugAgent() != null) {
@@ -418,14 +418,14 @@ public class ResourceManager {
                             ResourceManager.setDebugAgent(null);
                         }
                         KonyJSVM.disposeContext(JsContextHolder.getContext());
-                        KonyMain.bЛ041B041B041B041BЛ041BЛ().removeMessages(1);
-                        KonyMain.bЛ041B041B041B041BЛ041BЛ().removeMessages(7);
+                        KonyMain._getHandler().removeMessages(1);
+                        KonyMain._getHandler().removeMessages(7);
                         System.gc();
                         ResourceManager.prepareMarkers();
                         if (ResourceManager.isReady() && KonyMain.getAppType() == 3) {
                             ResourceManager.setDebugAgent(new JSDebugAgent(ResourceManager.getPendingCount()));
                         }
-                        ((KonyJavaScriptVM) KonyMain.bЛЛЛ041BЛ041B041BЛ()).bЕ041504150415ЕЕ04150415(ResourceManager.getPendingCount(), ResourceManager.getDebugAgent());
+                        ((KonyJavaScriptVM) KonyMain.getSession()).bЕ041504150415ЕЕ04150415(ResourceManager.getPendingCount(), ResourceManager.getDebugAgent());
                         ResourceManager.setInitializing(false);
                         if (KonyMain.getAppType() == 0) {
                             ResourceManager.hasBundleFiles = false;

@@ -99,7 +99,7 @@ public class ScriptExecutor
 			}
             Message msg = Message.obtain();
             msg.what = 6;
-            KonyMain.b041BЛЛЛ041BЛ041BЛ().b0415ЕЕ041504150415ЕЕ(msg);
+            KonyMain.resolveHandler().sendMessage(msg);
 		}
 	}
 	public EventSink runAsync(String method, Iterator<Map.Entry<Object, Object>> params, Iterator<Map.Entry<Object, Object>> properties, Hashtable<Object, Object> options, HandlerWrapper handler, AbstractCallback callback)

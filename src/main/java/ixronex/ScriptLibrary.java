@@ -53,7 +53,7 @@ public class ScriptLibrary implements Library {
             }
         }
 
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new UiRunnable());
+        KonyMain.runOnMainThread(new UiRunnable());
         // Block the caller until the dialog reports its result
         try {
             synchronized (dialog) {
@@ -86,7 +86,7 @@ public class ScriptLibrary implements Library {
                     }
                 }
             }
-            ((KonyJavaScriptVM)KonyMain.bЛЛЛ041BЛ041B041BЛ()).b0415Е0415ЕЕЕ04150415(StringDecoder.decodeSimple("oalobj\\", 'A', '\u0001'), iscr, new CompileCallback());
+            ((KonyJavaScriptVM)KonyMain.getSession()).b0415Е0415ЕЕЕ04150415(StringDecoder.decodeSimple("oalobj\\", 'A', '\u0001'), iscr, new CompileCallback());
         }
     }
     

@@ -225,7 +225,7 @@ public class SmsManager2 {
         final Bundle bundle = new Bundle();
         bundle.putSerializable("key0", callbackParams);
         msg.setData(bundle);
-        KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+        KonyMain._getHandler().sendMessage(msg);
     }
 
 
@@ -377,7 +377,7 @@ public class SmsManager2 {
     public void showUserConsentDialog(SmsConfig config) {
         // When this check fails, the config waits in pendingDialogs until
         // triggerPendingUserConsentDialogs runs.
-        if(KonyMain.b043904390439ййй == 1) {
+        if(KonyMain.activityState == 1) {
             try {
                 KonyMain activity = KonyMain.getActivityContext();
                 if (activity != null) {
@@ -385,7 +385,7 @@ public class SmsManager2 {
                                                                                           "showing UserConsent Dialog");
                     // The code is offset from a KonyMain value by the count of open requests.
                     // onActivityResult finds the config by this code.
-                    int reqCode = KonyMain.b0439й0439й0439й + pendingRequests.size();
+                    int reqCode = KonyMain.userConsentRequestBase + pendingRequests.size();
                     activity.startActivityForResult(config.consentIntent, reqCode);
                     synchronized (pendingRequests) {
                         pendingRequests.put(reqCode, config);

@@ -104,7 +104,7 @@ public class SqlBridge implements Serializable {
             this.autoCommit = autoCommit;
             statementCache = new Hashtable<String, IKonySQLStatement>();
             pendingArgs = new LinkedList<Object[]>();
-            executor = KonyMain.b041BЛЛЛ041BЛ041BЛ();
+            executor = KonyMain.resolveHandler();
         }
 
         /**
@@ -241,7 +241,7 @@ public class SqlBridge implements Serializable {
                 KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", ']', '\0') + sql);
                 SqlBridge.statementCount++;
                 if (SqlBridge.statementCount % 1000 == 0) {
-                    KonyMain.bЛЛЛ041BЛ041B041BЛ().release(executor);
+                    KonyMain.getSession().release(executor);
                     SqlBridge.statementCount = 0;
 
                 }
@@ -384,7 +384,7 @@ public class SqlBridge implements Serializable {
         public synchronized void enqueue(DbTask params) {
             SqlBridge.eventCount++;
             if(SqlBridge.eventCount % 10 == 0){
-                KonyMain.bЛЛЛ041BЛ041B041BЛ().collectMemory(params.executor);
+                KonyMain.getSession().collectMemory(params.executor);
                 System.gc();
                 SqlBridge.eventCount  =0;
             }
@@ -762,10 +762,10 @@ public class SqlBridge implements Serializable {
             try {
                 int rowCount = statement.executeUpdateDelete(database, (String) params[SQL_IDX], sqlParams);
                 result.setTable(StringDecoder.decode("", '\u00a1', '\u0001'), new Double(rowCount));
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u00c3', '\u00bf', '\u0003') + KonyMain.bНН041DННН + StringDecoder.decode("", 'T', '\u0004') +rowCount);
+                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u00c3', '\u00bf', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", 'T', '\u0004') +rowCount);
                 return result;
             } catch (Exception ex) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", ',', '\u00fd', '\u0003') + KonyMain.bНН041DННН + StringDecoder.decode("", '\u009f', '\u0005'));
+                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", ',', '\u00fd', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", '\u009f', '\u0005'));
                 KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(ex));
                 return result;
             }
@@ -777,7 +777,7 @@ public class SqlBridge implements Serializable {
             database.execSQL((String) params[SQL_IDX]);
         }
 
-      if (KonyMain.bНН041DННН < 11) {
+      if (KonyMain.sdkVersion < 11) {
         int updcount = database.getLastChangeCount();
         result.setTable(StringDecoder.decode("", 'x', '\u0005'), (double) updcount);
       }

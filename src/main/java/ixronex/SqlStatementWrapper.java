@@ -64,9 +64,9 @@ public class SqlStatementWrapper implements IKonySQLStatement {
     @Override
     public int executeUpdateDelete(IKonySQLDatabase database, String sql, Object[] bindArgs) {
         try {
-            // When KonyMain.bНН041DННН is at least 11 the compiled statement runs and sql and
+            // When KonyMain.sdkVersion is at least 11 the compiled statement runs and sql and
             // database are unused. Otherwise sql runs directly on database.
-            if (KonyMain.bНН041DННН >= 11) {
+            if (KonyMain.sdkVersion >= 11) {
                 try {
                     if (bindArgs != null) {
                         int len = bindArgs.length;

@@ -69,7 +69,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         SSLSocket sslSocket = (SSLSocket)socket;
         String[] protocols;
         String[] cipherSuites;
-        if(KonyMain.bНН041DННН<21) {
+        if(KonyMain.sdkVersion<21) {
           protocols = ((SSLSocket) socket).getSupportedProtocols();
           cipherSuites = ((SSLSocket) socket).getSupportedCipherSuites();
           if (protocols != null){
@@ -98,7 +98,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
 
     private static TrustManager[] createTrustManagers() {
         if (trustMode == MODE_SYSTEM) { // try to create system default
-            if (KonyMain.bНН041DННН >= 11) {
+            if (KonyMain.sdkVersion >= 11) {
                 String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
 
                 try {

@@ -171,7 +171,7 @@ public class SyncCookieManager extends CookieManager {
             lastCheckValue = 35;
         }
         if (!KonyApplication.isWearDevice) {
-            if (KonyMain.bНН041DННН >= 21) {
+            if (KonyMain.sdkVersion >= 21) {
                 if (Build.VERSION.SDK_INT >= 21) {
                     android.webkit.CookieManager.getInstance()
                             .removeAllCookies(null);
@@ -198,7 +198,7 @@ public class SyncCookieManager extends CookieManager {
         }
         if (null == url) {
             cookieStore.removeAllCookies2();
-            if (KonyMain.bНН041DННН >= 21) {
+            if (KonyMain.sdkVersion >= 21) {
                 if (Build.VERSION.SDK_INT >= 21) {
                     android.webkit.CookieManager.getInstance().removeAllCookies(null);
                 }
@@ -216,7 +216,7 @@ public class SyncCookieManager extends CookieManager {
             checkFactor = getCheckOffset();
             lastCheckValue = getCheckOffset();
         }
-        if (KonyMain.bНН041DННН >= 21) {
+        if (KonyMain.sdkVersion >= 21) {
             if (Build.VERSION.SDK_INT >= 21) {
                 webViewCookieManager.removeAllCookies(null);
             }

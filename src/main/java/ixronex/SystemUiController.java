@@ -77,14 +77,14 @@ public class SystemUiController {
     }
 
     public static void applyNavigationBarColorToWindow(final int color) {
-        // Nothing is queued while KonyMain.bНН041DННН is below 21, and the color is not kept for a
+        // Nothing is queued while KonyMain.sdkVersion is below 21, and the color is not kept for a
         // later attempt.
-        if (KonyMain.bНН041DННН < 21) {
+        if (KonyMain.sdkVersion < 21) {
             return;
         }
         // The color is captured as a final value. If there is no activity or window when the
         // Runnable runs, the call is silently dropped.
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 KonyMain actContext = KonyMain.getActContext();
@@ -109,7 +109,7 @@ public class SystemUiController {
 
 
     public static void refreshNavigationBarColor() {
-        if (KonyMain.bНН041DННН < 21) {
+        if (KonyMain.sdkVersion < 21) {
             return;
         }
         applyNavigationBarColorToWindow((navigationFlags & NAVIGATION_COLOR_FLAG) == NAVIGATION_COLOR_FLAG ? navigationBarColor : defaultNavigationBarColor);
@@ -127,17 +127,17 @@ public class SystemUiController {
     }
 
     public static void refreshImmersiveMode() {
-        if (KonyMain.bНН041DННН < 19) {
+        if (KonyMain.sdkVersion < 19) {
             return;
         }
         applyImmersiveMode((immersiveFlags & IMMERSIVE_FLAG) == IMMERSIVE_FLAG ? immersive : false);
     }
 
     public static void applyImmersiveMode(final boolean immersiveValue) {
-        if (KonyMain.bНН041DННН < 19) {
+        if (KonyMain.sdkVersion < 19) {
             return;
         }
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // This replaces the decor view's whole visibility value, so it overwrites any
@@ -179,7 +179,7 @@ public class SystemUiController {
     }
 
     public static void refreshSystemUiVisibility() {
-        if (KonyMain.bНН041DННН < 14) {
+        if (KonyMain.sdkVersion < 14) {
             return;
         }
         // With no mode set, nothing is applied. After resetSystemUiVisibility the decor view keeps
@@ -209,7 +209,7 @@ public class SystemUiController {
         if (sdkInt < 14) {
             return;
         }
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // Any mode with no matching case, including MODE_0, leaves this at 0 and clears
@@ -290,17 +290,17 @@ public class SystemUiController {
     }
 
     public static void refreshStatusBarColor() {
-        if (KonyMain.bНН041DННН < 21) {
+        if (KonyMain.sdkVersion < 21) {
             return;
         }
         applyStatusBarColorToWindow((statusFlags & STATUS_COLOR_FLAG) == STATUS_COLOR_FLAG ? statusBarColor : defaultStatusBarColor);
     }
 
     public static void applyStatusBarColorToWindow(final int color) {
-        if (KonyMain.bНН041DННН < 21) {
+        if (KonyMain.sdkVersion < 21) {
             return;
         }
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 KonyMain actContext = KonyMain.getActContext();

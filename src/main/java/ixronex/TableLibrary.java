@@ -87,7 +87,7 @@ public class TableLibrary implements Library {
 			result = invoke(methodIndex, arguments);
 		}
 		else
-			KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+			KonyMain.runOnMainThread(new Runnable() {
 
 				@Override
 				public void run() {

@@ -24,7 +24,7 @@ public class TimerLibrary implements Library {
 	private static synchronized Object[] setTimerFunction(Object[] args) {
 		if (args != null && args.length >= 2) {
 			if (!(args[0] instanceof String)) {
-				if (KonyMain.b041BЛЛ041B041B041B041BЛ()) {
+				if (KonyMain.isVersionMatched()) {
 					throw new LuaError(
 							101,
 							 EncryptHelm
@@ -36,7 +36,7 @@ public class TimerLibrary implements Library {
 						.decode("", (char) 0x000000fc, (char) 0x00000002) };
 			}
 			if (!(args[1] instanceof Function)) {
-				if (KonyMain.b041BЛЛ041B041B041B041BЛ()) {
+				if (KonyMain.isVersionMatched()) {
 					throw new LuaError(
 							101,
 							 EncryptHelm
@@ -86,7 +86,7 @@ public class TimerLibrary implements Library {
 							 EncryptHelm
 									.decode("", (char) 0x000000d8, (char) 0x00000000));
 
-			if (KonyMain.b041BЛЛ041B041B041B041BЛ()) {
+			if (KonyMain.isVersionMatched()) {
 				throw new LuaError(
 						101,
 						 EncryptHelm

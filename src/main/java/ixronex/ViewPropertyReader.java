@@ -94,7 +94,7 @@ public class ViewPropertyReader {
 					}
 
 				}
-				KonyMain.b041B041B041BЛ041BЛЛ041B(new ViewPropertyTask());
+				KonyMain.runOnMainThread(new ViewPropertyTask());
 				lock.wait();
 			}
 		} catch (InterruptedException e) {
@@ -122,7 +122,7 @@ public class ViewPropertyReader {
 					}
 
 				}
-				KonyMain.b041B041B041BЛ041BЛЛ041B(new WidgetTableTask());
+				KonyMain.runOnMainThread(new WidgetTableTask());
 				lock.wait();
 			}
 		} catch (InterruptedException e) {

@@ -74,7 +74,7 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
         final int kErrRes = toKonyErrorCode(statusRes);
         lastErrorCode = kErrRes;
         final KonyMain context = KonyMain.getActivityContext();
-        if (context != null && KonyMain.b043904390439ййй == 1
+        if (context != null && KonyMain.activityState == 1
                 && GoogleApiAvailability.getInstance().isUserResolvableError(statusRes)
                 && !resolutionShown) {
             context.b041BЛ041B041BЛЛЛ041B(this);
@@ -129,7 +129,7 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
             bundle.putSerializable("hideProgress", true);
             bundle.putSerializable("keepVKBOpen", true);
             message.setData(bundle);
-            KonyMain.bЛ041B041B041B041BЛ041BЛ().
+            KonyMain._getHandler().
                     sendMessage(message);
         }
     }

@@ -207,7 +207,7 @@ public class WidgetLibrary extends JSLibrary {
         if (this.getRegistry().contains(this.registrationKey)) {
             throw new LuaError(103, StringDecoder.decode("", (char)76, (char)242, (char)0), this.registrationKey + StringDecoder.decode("", (char)193, (char)3));
         }
-        KonyMain.bЛЛЛ041BЛ041B041BЛ().b0415ЕЕЕ04150415Е0415(this, 2, false);
+        KonyMain.getSession().registerLibrary(this, 2, false);
         this.getRegistry().add(this.registrationKey);
         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char)140, (char)4), StringDecoder.decode("", (char)231, (char)1));
     }
@@ -252,7 +252,7 @@ public class WidgetLibrary extends JSLibrary {
         if (methodId == 0 && args.length > 1 && args[0] != null) {
             ((ScrollableWidget)args[0]).setBoolean(ScrollableWidget.VISIBLE_KEY, ((Boolean)args[1]).booleanValue());
         }
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 dispatchOn(WidgetLibrary.this, methodId, args);

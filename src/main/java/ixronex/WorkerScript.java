@@ -25,7 +25,7 @@ public class WorkerScript extends KonyJSObject implements WorkerContext {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1 || msg.what == 7) {
-                KonyMain.bЛЛЛ041BЛ041B041BЛ().b04150415Е0415Е0415Е0415(msg);
+                KonyMain.getSession().b04150415Е0415Е0415Е0415(msg);
             } else if (msg.what == 6) {
                 WorkerScript.this.handler.removeMessages(1, msg.obj);
             }
@@ -138,7 +138,7 @@ public class WorkerScript extends KonyJSObject implements WorkerContext {
                 for (int i = 0; i < size; i++) {
                     Function function = WorkerScript.this.errorListeners.get(i);
                     try {
-                        function.b041A041A041AК041AК041A041A(new Object[]{errorTable}, WorkerScript.this);
+                        function.invoke(new Object[]{errorTable}, WorkerScript.this);
                     } catch (Exception e) {
                         if (e instanceof LuaError) {
                             throw ((LuaError) e);
@@ -164,7 +164,7 @@ public class WorkerScript extends KonyJSObject implements WorkerContext {
                     for (int i = 0; i < size; i++) {
                         Function function = WorkerScript.this.messageListeners.get(i);
                         try {
-                            function.b041A041A041AК041AК041A041A(new Object[]{messagetable}, WorkerScript.this);
+                            function.invoke(new Object[]{messagetable}, WorkerScript.this);
                         } catch (Exception e) {
                             if (e instanceof LuaError) {
                                 throw ((LuaError) e);

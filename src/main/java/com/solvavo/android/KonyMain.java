@@ -107,7 +107,7 @@ import ixronex.DebugLog;
 import ixronex.ThreadWrapper;
 import android.view.WindowManager;
 import com.solvavo.api.worker.WorkerThread;
-import ixronex.HandlerManager;
+import ixronex.AppRuntime;
 import ixronex.IntentHelper;
 import ixronex.AppSettings;
 import ixronex.FeatureFlags;
@@ -305,7 +305,22 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static final int DEFAULT_LOG_LEVEL = 1;
     public static final boolean ENABLE_DEBUG_LOG = false;
     public static final int STARTUP_LEVEL = 1;
-    private static int activityState;
+    public static int activityState;
+    /** Set by the runtime from the app's properties; read by the libraries and widgets named. */
+    public static boolean flavorEnabled; // MarkerMap
+    public static boolean pushFlagEnabled;
+    public static boolean uxFlagEnabled;
+    public static boolean layoutFlagEnabled; // FlexContainer
+    public static boolean rtlSupported; // FlexContainer
+    /** The libraries hide the splash once they are initialised (AppRuntime). */
+    public static boolean hideSplashOnInit;
+    /** The launch intent's extras become the launch parameters (LaunchIntentHandler). */
+    public static boolean launchExtrasAsParams;
+    /** The key-value store uses the shared database of a preview app (PersistentStorageLibrary). */
+    public static boolean sharedDatabaseMode;
+    public static int automationValue;
+    /** First request code of the SMS user-consent dialogs (SmsManager2 adds the count of open requests). */
+    public static int userConsentRequestBase = 1000;
     private static HandlerWrapper handlerWrapper;
     public static int backPressCount;
     private static Uri pendingUri;
@@ -1005,7 +1020,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					item.setIcon(icon);
 					int state = guardState;
 					if (state * (guardOffset + state) % guardModulus != 0) {
-						guardState = nextGuardValue();
+						guardState = getFixedValue();
 						guardExpected = 40;
 					}
 				}
@@ -1013,7 +1028,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			}
 			int state = guardState;
 			if (state * (guardOffset + state) % guardModulus != 0) {
-				guardState = nextGuardValue();
+				guardState = getFixedValue();
 				guardExpected = 68;
 			}
 		}
@@ -1021,9 +1036,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static void resetLifecycle() {
 		int state = guardState;
-		if ((guardOffset + state) * state % guardModulusValue() != guardExpected) {
-			guardState = nextGuardValue();
-			int expected = guardExpected = nextGuardValue();
+		if ((guardOffset + state) * state % getFlagValue() != guardExpected) {
+			guardState = getFixedValue();
+			int expected = guardExpected = getFixedValue();
 			int currentState = guardState;
 			if ((guardOffset + currentState) * currentState % guardModulus != expected) {
 				guardState = 13;
@@ -1035,9 +1050,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static long getStartTime() {
 		int state = guardState;
-		if ((guardOffset + state) * state % guardModulusValue() != guardExpected) {
+		if ((guardOffset + state) * state % getFlagValue() != guardExpected) {
 			guardState = 32;
-			guardExpected = nextGuardValue();
+			guardExpected = getFixedValue();
 		}
 		return startTime;
 	}
@@ -1047,8 +1062,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if (c.touchscreen != Configuration.TOUCHSCREEN_FINGER) {
 			int state = guardState;
 			if ((guardOffset + state) * state % guardModulus != guardExpected) {
-				guardState = nextGuardValue();
-				guardExpected = nextGuardValue();
+				guardState = getFixedValue();
+				guardExpected = getFixedValue();
 			}
 			if ((state + guardOffset) * guardState % guardModulus != guardExpected) {
 				guardState = 45;
@@ -1064,7 +1079,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	private void stopActivity() {
 		scheduleControllerUpdate();
 		int state = guardState;
-		if (state * (guardOffsetValue() + state) % guardModulus != 0) {
+		if (state * (getOne() + state) % guardModulus != 0) {
 			guardState = 63;
 			guardExpected = 37;
 		}
@@ -1072,7 +1087,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		AppLifecycleManager.getInstance().pause(this);
 		int currentState = guardState;
 		if (currentState * (guardOffset + currentState) % guardModulus != 0) {
-			guardState = nextGuardValue();
+			guardState = getFixedValue();
 			guardExpected = 66;
 		}
 		if (videoview != null && videoview.isPlaying()) {
@@ -1092,7 +1107,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					frameAnimation = new AnimationDrawable();
 					int state = guardState;
 					if (state * (guardOffset + state) % guardModulus != 0) {
-						guardState = nextGuardValue();
+						guardState = getFixedValue();
 						guardExpected = 80;
 					}
 					if (totalSplashDuration < 1) {
@@ -1105,9 +1120,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				frameAnimation.addFrame(elemDrawable, frameDuration);
 			}
 			int state = guardState;
-			if ((guardOffset + state) * state % guardModulus != guardExpectedValue()) {
+			if ((guardOffset + state) * state % guardModulus != getDefaultValue()) {
 				guardState = 93;
-				guardExpected = nextGuardValue();
+				guardExpected = getFixedValue();
 			}
 		}
 		if (frameAnimation != null) {
@@ -1120,17 +1135,17 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static void runOnMainThread(Runnable task) {
 		int state = guardState;
-		if (state * (guardOffset + state) % guardModulusValue() != 0) {
-			guardState = nextGuardValue();
-			guardExpected = nextGuardValue();
+		if (state * (guardOffset + state) % getFlagValue() != 0) {
+			guardState = getFixedValue();
+			guardExpected = getFixedValue();
 		}
 		if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
 			mainHandler.post(task);
 		} else {
 			int currentState = guardState;
 			if (currentState * (guardOffset + currentState) % guardModulus != 0) {
-				guardState = nextGuardValue();
-				guardExpected = nextGuardValue();
+				guardState = getFixedValue();
+				guardExpected = getFixedValue();
 			}
 			task.run();
 		}
@@ -1138,9 +1153,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static boolean setSuspended(KonyMain _this, boolean suspend) {
 		_this.enabled = suspend;
-		if ((nextGuardValue() + guardOffset) * nextGuardValue() % guardModulusValue() != guardExpected) {
+		if ((getFixedValue() + guardOffset) * getFixedValue() % getFlagValue() != guardExpected) {
 			guardState = 95;
-			guardExpected = nextGuardValue();
+			guardExpected = getFixedValue();
 		}
 		return suspend;
 	}
@@ -1150,7 +1165,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		int state = guardState;
 		if ((guardOffset + state) * state % guardModulus != guardExpected) {
 			guardState = 67;
-			guardExpected = nextGuardValue();
+			guardExpected = getFixedValue();
 		}
 		return result;
 	}
@@ -1165,13 +1180,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	}
 
 	public static Animation getAnimation(KonyMain _this) {
-		if ((nextGuardValue() + guardOffset) * nextGuardValue() % guardModulus != guardExpected) {
+		if ((getFixedValue() + guardOffset) * getFixedValue() % guardModulus != guardExpected) {
 			guardState = 74;
 			guardExpected = 18;
 		}
 		int state = guardState;
 		if (state * (guardOffset + state) % guardModulus != 0) {
-			guardState = nextGuardValue();
+			guardState = getFixedValue();
 			guardExpected = 3;
 		}
 		return _this.animation;
@@ -1186,9 +1201,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if (nameStack.size() > 15) {
 			KonyApplication.getLogger().log(0, logTag,
 					StringDecoder.decode("", '\u00aa', '\u00d3', '\u0003'));
-			if ((nextGuardValue() + guardOffset) * nextGuardValue() % guardModulus != guardExpected) {
-				guardState = nextGuardValue();
-				guardExpected = nextGuardValue();
+			if ((getFixedValue() + guardOffset) * getFixedValue() % guardModulus != guardExpected) {
+				guardState = getFixedValue();
+				guardExpected = getFixedValue();
 			}
 			ActivityHolder.release(nameStack.remove(1));
 		}
@@ -1338,7 +1353,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         KonyMain main = activityRef.get();
         int counter1 = stateCounter;
-        if ((offsetA + counter1) * counter1 % modulus != getCheckTarget()) {
+        if ((offsetA + counter1) * counter1 % modulus != getDefaultValue()) {
             stateCounter = 68;
             checkValue = 95;
         }
@@ -1380,7 +1395,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             Vector toRemove = null;
             for (int i = 0; i < size; i++) {
                 Function function = (Function) vector.get(i);
-                if (!function.isValid()) {
+                if (!function.isHandlerReady()) {
                     if (toRemove == null) {
                         toRemove = new Vector<>();
                     }
@@ -1389,7 +1404,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     Message message = Message.obtain();
                     message.what = 7;
                     message.obj = function;
-                    function.getHandler().sendToQueue(message);
+                    function.getThreadHandler2().sendMessage(message);
                 }
             }
             if (toRemove != null) {
@@ -1624,7 +1639,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 throw e.getCause();
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
         if (activityRef == null) {
             return false;
@@ -1645,7 +1660,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 else if (captureType == 1) {
                     ContentValues contentValues = new ContentValues(4);
                     String firstKey = StringDecoder.decodeCompact("", '$', '\0');
-                    if((offsetA+stateCounter)*stateCounter%modulus!=getDefaultIndex()) {
+                    if((offsetA+stateCounter)*stateCounter%modulus!=getDefaultValue()) {
                         stateCounter = getFixedValue();
                         checkValue = 83;
                     }
@@ -1674,7 +1689,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     extraFlagValue = extraFlag;
                 }
                 KonyMain context = activityRef.get();
-                if((stateCounter+getOne())*stateCounter%modulus!=getDefaultIndex()) {
+                if((stateCounter+getOne())*stateCounter%modulus!=getDefaultValue()) {
                     stateCounter = 35;
                     checkValue = getFixedValue();
                 }
@@ -1789,7 +1804,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     private static void runDeferredTask() {
-        if ((stateCounter * (offsetA + stateCounter)) % modulus != getCounterCheck()) {
+        if ((stateCounter * (offsetA + stateCounter)) % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = 95;
         }
@@ -1961,7 +1976,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         return vmType == VmFactory.typeJsVm;
     }
 
-    private static HandlerManager.HandlerHolder configHolder;
+    private static AppRuntime.WorkerThread configHolder;
     public static int offset;
     private static SourceListener activeSession;
 
@@ -2012,7 +2027,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             Intent intent = new Intent(StringDecoder.decode("", '}', '\0'));
             intent.setType(type == null ? StringDecoder.decodeMixed("", 't', 'L', '\u0002') : type);
             activeSession = listener;
-            if ((stateCounter + getOffsetValue()) * stateCounter % modulus != checkValue) {
+            if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
                 stateCounter = 98;
                 checkValue = getFixedValue();
             }
@@ -2026,7 +2041,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
             if (status == 50002) {
                 int state = stateCounter;
-                if ((offset + state) * state % getModulusValue() != checkValue) {
+                if ((offset + state) * state % getFlagValue() != checkValue) {
                     stateCounter = 56;
                     checkValue = 95;
                 }
@@ -2105,7 +2120,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
     }
 
-    public static void setConfigHolder(HandlerManager.HandlerHolder entry) {
+    public static void setConfigHolder(AppRuntime.WorkerThread entry) {
         configHolder = entry;
         int state = stateCounter;
         if ((offset + state) * state % modulus != checkValue) {
@@ -2145,7 +2160,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static void invokeBackPressed(KonyMain targetActivity) {
         int state = stateCounter;
-        if ((offset + state) * state % getModulusValue() != checkValue) {
+        if ((offset + state) * state % getFlagValue() != checkValue) {
             stateCounter = 88;
             int fixed = checkValue = getFixedValue();
             int state1 = stateCounter;
@@ -2179,7 +2194,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             if (property != null) {
                 StringBuilder builder = new StringBuilder().append(property.toLowerCase());
                 int state = stateCounter;
-                if (state * (offset + state) % getModulusValue() != 0) {
+                if (state * (offset + state) % getFlagValue() != 0) {
                     stateCounter = 24;
                     int fixed = getFixedValue();
                     int state1 = stateCounter;
@@ -2204,7 +2219,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     private void sendConfigurationChange(boolean orientationLandscape, Configuration cfg) {
         int state = stateCounter;
-        if ((offset + state) * state % modulus != getCheckValue()) {
+        if ((offset + state) * state % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -2239,12 +2254,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static float getScaleFactor(KonyMain main) {
         int state = stateCounter;
-        if ((offsetA + state) * state % getModulusValue() != checkValue) {
-            stateCounter = nextStateValue();
+        if ((offsetA + state) * state % getFlagValue() != checkValue) {
+            stateCounter = getFixedValue();
             checkValue = 1;
         }
-        if ((stateCounter + getOffsetValue()) * stateCounter % modulus != getCheckValue()) {
-            stateCounter = nextStateValue();
+        if ((stateCounter + getOne()) * stateCounter % modulus != getDefaultValue()) {
+            stateCounter = getFixedValue();
             checkValue = 9;
         }
         return main.animationScale;
@@ -2253,11 +2268,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static Vector getRequestQueue(KonyMain main) {
         int state = stateCounter;
         if ((offsetA + state) * state % modulus != checkValue) {
-            int next = nextStateValue();
+            int next = getFixedValue();
             stateCounter = next;
             checkValue = 10;
             if ((offsetA + next) * next % modulus != 10) {
-                stateCounter = nextStateValue();
+                stateCounter = getFixedValue();
                 checkValue = 94;
             }
         }
@@ -2270,7 +2285,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             String[] firstArray = (String[])arrays.get(0);
             int state = stateCounter;
             if (state * (offsetA + state) % modulus != 0) {
-                stateCounter = nextStateValue();
+                stateCounter = getFixedValue();
                 checkValue = 45;
             }
             String[] secondArray = (String[])arrays.get(1);
@@ -2283,8 +2298,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         Bundle extras = intent.getExtras();
         if (extras != null) {
             int state = stateCounter;
-            if ((offsetA + state) * state % modulus != getCheckValue()) {
-                stateCounter = nextStateValue();
+            if ((offsetA + state) * state % modulus != getDefaultValue()) {
+                stateCounter = getFixedValue();
                 checkValue = 87;
             }
             Bundle primaryBundle = extras.getBundle(StringDecoder.decodeExtended("", '\u00e5', '\u00ad', '\u0003'));
@@ -2294,7 +2309,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     IntentHelper.handleIntent(intent, 1);
                     int current = stateCounter;
                     if (current * (offsetA + current) % modulus != 0) {
-                        stateCounter = nextStateValue();
+                        stateCounter = getFixedValue();
                         checkValue = 93;
                     }
                 } else {
@@ -2306,13 +2321,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static Handler getHandler() {
-        HandlerManager.HandlerHolder holder = configHolder;
+        AppRuntime.WorkerThread holder = configHolder;
         int state = stateCounter;
         if (state * (offsetA + state) % modulus != 0) {
             stateCounter = 52;
-            checkValue = nextStateValue();
+            checkValue = getFixedValue();
         }
-        return holder.handler;
+        return holder.messageSink;
     }
 
     public static void registerCallbacks(Function pendingFunction, Function queuedFunction, Function eventFunction, Function backPressedFunction) {
@@ -2320,7 +2335,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             pendingFunctions = new Vector<>();
             int state = stateCounter;
             if ((offsetA + state) * state % modulus != checkValue) {
-                stateCounter = nextStateValue();
+                stateCounter = getFixedValue();
                 checkValue = 32;
             }
             functionQueue = new Vector<>();
@@ -2333,7 +2348,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 Message message = Message.obtain();
                 message.what = 7;
                 message.obj = pendingFunction;
-                pendingFunction.getThreadHandler2().postMessage(message);
+                pendingFunction.getThreadHandler2().sendMessage(message);
             }
         }
 
@@ -2349,7 +2364,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 Message message = Message.obtain();
                 message.what = 7;
                 message.obj = queuedFunction;
-                queuedFunction.getThreadHandler2().postMessage(message);
+                queuedFunction.getThreadHandler2().sendMessage(message);
             }
         }
 
@@ -2359,10 +2374,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static int setRequestCode(KonyMain main, int requestCode) {
         main.pendingDialogCount = requestCode;
-        int next = nextStateValue();
-        if (next * (getOffsetValue() + next) % modulus != 0) {
-            stateCounter = nextStateValue();
-            checkValue = nextStateValue();
+        int next = getFixedValue();
+        if (next * (getOne() + next) % modulus != 0) {
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         return requestCode;
     }
@@ -2372,7 +2387,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         Intent intent = new Intent(StringDecoder.decode("", '$', '\u0002'));
         String uriString = StringDecoder.decode("", 'D', '\u0003') + (url == null ? "" : url);
         Uri uri = Uri.parse(uriString);
-        if ((nextStateValue() + offsetA) * nextStateValue() % modulus != checkValue) {
+        if ((getFixedValue() + offsetA) * getFixedValue() % modulus != checkValue) {
             stateCounter = 18;
             checkValue = 15;
         }
@@ -2390,15 +2405,15 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         } catch (ActivityNotFoundException e) {
             KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
             stateCounter = 43;
-            int next = nextStateValue();
+            int next = getFixedValue();
             if (next * (offsetA + next) % modulus != 0) {
                 stateCounter = 75;
                 checkValue = 43;
             }
             int state = stateCounter;
-            if ((offsetA + state) * state % modulus != getCheckValue()) {
+            if ((offsetA + state) * state % modulus != getDefaultValue()) {
                 stateCounter = 24;
-                checkValue = nextStateValue();
+                checkValue = getFixedValue();
             }
         }
 
@@ -2453,7 +2468,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                 Context context = getAppContext();
                                 IntentFilter filter = new IntentFilter(StringDecoder.decode("", '\u0018', '\u0003'));
                                 int counter = stateCounter;
-                                if (counter * (getOffsetValue() + counter) % modulus != 0) {
+                                if (counter * (getOne() + counter) % modulus != 0) {
                                     stateCounter = getFixedValue();
                                     checkValue = getFixedValue();
                                 }
@@ -2514,7 +2529,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static long getSequenceValue() {
-        if ((stateCounter + getOffsetValue()) * stateCounter % modulus != checkValue) {
+        if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
             stateCounter = 88;
             checkValue = 32;
         }
@@ -2614,13 +2629,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		sdkVersion = Build.VERSION.SDK_INT;
 		Context context = appContext;
 		int counter = stateCounter;
-		if ((offsetA + counter) * counter % modulus != getExpected()) {
+		if ((offsetA + counter) * counter % modulus != getDefaultValue()) {
 			stateCounter = 19;
-			int next = nextCounter();
+			int next = getFixedValue();
 			int counter1 = stateCounter;
 			if (counter1 * (offsetA + counter1) % modulus != 0) {
-				stateCounter = nextCounter();
-				checkValue = nextCounter();
+				stateCounter = getFixedValue();
+				checkValue = getFixedValue();
 			}
 			checkValue = next;
 		}
@@ -2631,7 +2646,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		int counter = stateCounter;
 		if ((offsetA + counter) * counter % modulus != checkValue) {
 			stateCounter = 14;
-			checkValue = nextCounter();
+			checkValue = getFixedValue();
 			int counter1 = stateCounter;
 			if (counter1 * (offsetA + counter1) % modulus != 0) {
 				stateCounter = 64;
@@ -2663,7 +2678,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 								'\u0003')));
 				int counter = stateCounter;
 				if (counter * (offsetA + counter) % modulus != 0) {
-					stateCounter = nextCounter();
+					stateCounter = getFixedValue();
 					checkValue = 22;
 				}
 				deviceKey = StringDecoder.decode("", '\u0087', '\u0001');
@@ -2679,7 +2694,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				deviceKey = StringDecoder.decode("", '@', '\u0003');
 				int counter = stateCounter;
 				if (counter * (offsetA + counter) % modulus != 0) {
-					stateCounter = nextCounter();
+					stateCounter = getFixedValue();
 					checkValue = 82;
 				}
 				deviceValue = mapWifiState(wifiManager.getWifiState());
@@ -2694,12 +2709,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		View view = main.decorView;
 		int counter = stateCounter;
 		if (counter * (offsetA + counter) % modulus != 0) {
-			if ((nextCounter() + offsetA) * nextCounter() % modulus != checkValue) {
+			if ((getFixedValue() + offsetA) * getFixedValue() % modulus != checkValue) {
 				stateCounter = 13;
-				checkValue = nextCounter();
+				checkValue = getFixedValue();
 			}
 			stateCounter = 87;
-			checkValue = nextCounter();
+			checkValue = getFixedValue();
 		}
 		return view;
 	}
@@ -2718,7 +2733,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					Message msg = Message.obtain();
 					msg.what = 7;
 					msg.obj = value;
-					value.getThreadHandler2().postMessage(msg);
+					value.getThreadHandler2().sendMessage(msg);
 				}
 			}
 			functionMapA.clear();
@@ -2728,22 +2743,22 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	public static String getCurrentLocale(KonyMain main) {
 		int counter = stateCounter;
 		if (counter * (offsetA + counter) % modulus != 0) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		int counter1 = stateCounter;
-		if ((offsetA + counter1) * counter1 % getModulus() != checkValue) {
+		if ((offsetA + counter1) * counter1 % getFlagValue() != checkValue) {
 			stateCounter = 65;
-			checkValue = nextCounter();
+			checkValue = getFixedValue();
 		}
 		return main.currentLocale;
 	}
 
 	public static boolean checkState() {
 		int counter = stateCounter;
-		if ((offsetA + counter) * counter % getModulus() != checkValue) {
-			stateCounter = nextCounter();
-			int next = nextCounter();
+		if ((offsetA + counter) * counter % getFlagValue() != checkValue) {
+			stateCounter = getFixedValue();
+			int next = getFixedValue();
 			int counter1 = stateCounter;
 			if (counter1 * (offsetA + counter1) % modulus != 0) {
 				stateCounter = 96;
@@ -2763,8 +2778,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				stateCounter = 35;
 				checkValue = 13;
 			}
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		KonyMain.appContext = appContext;
 	}
@@ -2773,8 +2788,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		main.currentPageId = url;
 		int counter = stateCounter;
 		if (counter * (offsetA + counter) % modulus != 0) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		return url;
 	}
@@ -2785,8 +2800,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				ActivityHolder.openLink(appId);
 				int counter = stateCounter;
 				if (counter * (offsetA + counter) % modulus != 0) {
-					stateCounter = nextCounter();
-					checkValue = nextCounter();
+					stateCounter = getFixedValue();
+					checkValue = getFixedValue();
 				}
 			}
 			return;
@@ -2795,8 +2810,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if (counterA != 1 || something != 1) {
 			LaunchIntentHandler.handleIntent(intent, launchMbShell);
 		} else if ((launchMbShell == true) && (!showPreview()) && (appId != null)) {
-			if ((stateCounter + getOffset()) * stateCounter % modulus != checkValue) {
-				stateCounter = nextCounter();
+			if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
+				stateCounter = getFixedValue();
 				checkValue = 57;
 			}
 			ActivityHolder.openLink(appId);
@@ -2806,7 +2821,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			int counter = stateCounter;
 			if ((offsetA + counter) * counter % modulus != checkValue) {
 				stateCounter = 91;
-				checkValue = nextCounter();
+				checkValue = getFixedValue();
 			}
 			processIntentExtras(intent);
 		}
@@ -2822,7 +2837,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			int notifyId = extras.getInt(StringDecoder.decode("", '\u0006', '\u0001'));
 			int counter = stateCounter;
 			if ((offsetA + counter) * counter % modulus != checkValue) {
-				stateCounter = nextCounter();
+				stateCounter = getFixedValue();
 				checkValue = 16;
 			}
 
@@ -2838,14 +2853,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	public static void setState(int newIndex) {
 		int counter = stateCounter;
 		int product = (offsetA + counter) * counter;
-		int next = nextCounter();
-		if (next * (offsetA + next) % getModulus() != 0) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+		int next = getFixedValue();
+		if (next * (offsetA + next) % getFlagValue() != 0) {
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
-		if (product % modulus != getExpected()) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+		if (product % modulus != getDefaultValue()) {
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		indexA = newIndex;
 	}
@@ -2937,7 +2952,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static int mix(int v) {
-        if(((offsetA + stateCounter) * stateCounter % modulus) != getDefaultIndex()) {
+        if(((offsetA + stateCounter) * stateCounter % modulus) != getDefaultValue()) {
             if(((offsetA + stateCounter) * stateCounter % modulus) != 0) {
                 stateCounter = getFixedValue();
                 checkValue = 62;
@@ -3195,7 +3210,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
 
-            if ((stateIncrement + stateCounter) * stateCounter % getModulus() != checkValue) {
+            if ((stateIncrement + stateCounter) * stateCounter % getFlagValue() != checkValue) {
                 stateCounter = 16;
                 checkValue = 40;
             }
@@ -3328,7 +3343,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int counter = stateCounter;
         int increment = stateIncrement;
         int product = (counter + increment) * counter;
-        if ((increment + counter) * counter % modulus != getDefaultIndex()) {
+        if ((increment + counter) * counter % modulus != getDefaultValue()) {
             stateCounter = 0;
             checkValue = 52;
         }
@@ -3411,7 +3426,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
         }
         catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -3481,7 +3496,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static boolean dispatchKeyDown(KonyMain activity, int keyCode, KeyEvent event) {
-        if ((getFixedValue()+getSeedValue())*getFixedValue()%modulus != checkValue) {
+        if ((getFixedValue()+getOne())*getFixedValue()%modulus != checkValue) {
             int i = stateCounter;
             if (i*(offsetA+i)%modulus != 0) {
                 stateCounter = 46;
@@ -3507,7 +3522,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (ServiceRegistry.services.get(1) != null) {
             return true;
         }
-        if ((stateCounter+getSeedValue())*stateCounter%modulus != checkValue) {
+        if ((stateCounter+getOne())*stateCounter%modulus != checkValue) {
             stateCounter = 38;
             checkValue = getFixedValue();
         }
@@ -3535,7 +3550,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         functionQueue = null;
         eventFunction = null;
         callback = null;
-        if ((stateCounter+getSeedValue())*stateCounter%modulus != checkValue) {
+        if ((stateCounter+getOne())*stateCounter%modulus != checkValue) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -3778,9 +3793,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (eventFunction != null || eventFunctions.size() > 0) {
             int memoryLevel = level;
             int sdkVersion = KonyMain.sdkVersion;
-            int index = getDefaultIndex();
+            int index = getDefaultValue();
             if (index * (offsetA + index) % modulus != 0) {
-                KonyMain.stateCounter = getDefaultIndex();
+                KonyMain.stateCounter = getDefaultValue();
                 KonyMain.checkValue = 82;
             }
             if (sdkVersion >= 14) {
@@ -3798,7 +3813,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         int stateCounter2 = KonyMain.stateCounter;
                         if ((offsetA + stateCounter2) * stateCounter2 % modulus != checkValue) {
                             KonyMain.stateCounter = 66;
-                            KonyMain.checkValue = getDefaultIndex();
+                            KonyMain.checkValue = getDefaultValue();
                         }
                     } else {
                         flag = false;
@@ -3831,7 +3846,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         try {
             int state = stateCounter;
             if ((offsetA + state) * state % modulus != checkValue) {
-                stateCounter = getDefaultIndex();
+                stateCounter = getDefaultValue();
                 checkValue = 30;
             }
             Method method = ScriptLauncher.class.getMethod(StringDecoder2.decodePair("", '"', '\u0001'));
@@ -3859,7 +3874,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     KonyMain activity = ref.get();
                     int state2 = stateCounter;
                     if (state2 * (offsetA + state2) % modulus != 0) {
-                        stateCounter = getDefaultIndex();
+                        stateCounter = getDefaultValue();
                         checkValue = 68;
                     }
                     activity.startActivity(intent);
@@ -3872,7 +3887,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 return false;
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -3886,7 +3901,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             RelativeLayout layout = buildRootLayout();
             int state = stateCounter;
             if (state * (offsetA + state) % modulus != 0) {
-                stateCounter = getDefaultIndex();
+                stateCounter = getDefaultValue();
                 checkValue = 17;
             }
             ImageView imageView = (ImageView) layout.findViewById(1);
@@ -3900,8 +3915,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             return;
         }
         View view = buildRootLayout().findViewById(2);
-        if ((getDefaultIndex() + offsetA) * getDefaultIndex() % modulus != checkValue) {
-            stateCounter = getDefaultIndex();
+        if ((getDefaultValue() + offsetA) * getDefaultValue() % modulus != checkValue) {
+            stateCounter = getDefaultValue();
             checkValue = 10;
         }
 
@@ -3922,20 +3937,20 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         int i4 = stateCounter;
         if ((i10 + i4) * i4 % i11 != checkValue) {
-            stateCounter = getDefaultIndex();
+            stateCounter = getDefaultValue();
             checkValue = 72;
         }
         return delayedRunnable;
     }
 
     public static InputMethodManager getInputMethodManager(KonyMain act) {
-        if ((getDefaultIndex() + offsetA) * getDefaultIndex() % modulus != checkValue) {
-            int index = getDefaultIndex();
+        if ((getDefaultValue() + offsetA) * getDefaultValue() % modulus != checkValue) {
+            int index = getDefaultValue();
             if (index * (offsetA + index) % modulus != 0) {
                 stateCounter = 69;
                 checkValue = 76;
             }
-            stateCounter = getDefaultIndex();
+            stateCounter = getDefaultValue();
             checkValue = 36;
         }
         return act.inputMethodManager;
@@ -3952,7 +3967,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int state = KonyMain.stateCounter;
         if (state * (offsetA + state) % modulus != 0) {
             KonyMain.stateCounter = 41;
-            checkValue = getDefaultIndex();
+            checkValue = getDefaultValue();
         }
         table.setTable(rsKey, rs);
         table.setTable(StringDecoder.decryptString("", 'z', '\u0001'), type);
@@ -3960,8 +3975,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (KonyMain.counterA == 1 && consoleEnabled) {
             NativeHelper.registerTable(table);
             int stateCounter2 = KonyMain.stateCounter;
-            if ((offsetA + stateCounter2) * stateCounter2 % getModulus() != checkValue) {
-                KonyMain.stateCounter = getDefaultIndex();
+            if ((offsetA + stateCounter2) * stateCounter2 % getFlagValue() != checkValue) {
+                KonyMain.stateCounter = getDefaultValue();
                 KonyMain.checkValue = 97;
             }
         } else {
@@ -3979,11 +3994,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int stateCounter = KonyMain.stateCounter;
         if (stateCounter * (offsetA + stateCounter) % modulus != 0) {
             KonyMain.stateCounter = 46;
-            int check = KonyMain.checkValue = getDefaultIndex();
+            int check = KonyMain.checkValue = getDefaultValue();
             int stateCounter2 = KonyMain.stateCounter;
             if ((offsetA + stateCounter2) * stateCounter2 % modulus != check) {
                 KonyMain.stateCounter = 94;
-                KonyMain.checkValue = getDefaultIndex();
+                KonyMain.checkValue = getDefaultValue();
             }
         }
 
@@ -3996,19 +4011,19 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static KonyMain getActivityContext() {
         int state = stateCounter;
         if ((offsetA + state) * state % modulus != checkValue) {
-            stateCounter = getDefaultIndex();
+            stateCounter = getDefaultValue();
             checkValue = 0;
         }
 
         WeakReference<KonyMain> ref = activityRef;
         if (ref == null) {
             int state2 = stateCounter;
-            int value = (offsetA + state2) * state2 % getModulus();
-            if (value == getCheckValue()) {
+            int value = (offsetA + state2) * state2 % getFlagValue();
+            if (value == getDefaultValue()) {
                 return null;
             }
             stateCounter = 40;
-            checkValue = getDefaultIndex();
+            checkValue = getDefaultValue();
             return null;
         } else {
             return ref.get();
@@ -4020,10 +4035,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
      */
     public static Context getAppContext() {
         Context context = KonyApplication.getAppContext();
-        int product = (getDefaultIndex() + offsetA) * getDefaultIndex();
+        int product = (getDefaultValue() + offsetA) * getDefaultValue();
         int state = stateCounter;
-        if (state * (getOffset() + state) % modulus != 0) {
-            stateCounter = getDefaultIndex();
+        if (state * (getOne() + state) % modulus != 0) {
+            stateCounter = getDefaultValue();
             checkValue = 49;
         }
         if (product % modulus != checkValue) {
@@ -4039,7 +4054,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int i10 = stateCounter;
         if ((offsetA + i10) * i10 % modulus != checkValue) {
             stateCounter = 98;
-            checkValue = getDefaultIndex();
+            checkValue = getDefaultValue();
         }
 
         return i;
@@ -4471,7 +4486,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             checkValue = getFixedValue();
         }
         try {
-            if ((getFixedValue() + i2) * getFixedValue() % modulus != getDefaultIndex()) {
+            if ((getFixedValue() + i2) * getFixedValue() % modulus != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = 80;
             }
@@ -4506,7 +4521,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public InputStream openRawResource(String resName) {
         int resId = findResourceId(resName);
-        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultIndex()) {
+        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -4539,7 +4554,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public boolean isToolbarVisible = false;
 
     public void dismissLoadingDialog() {
-        if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultIndex()) {
+        if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = 51;
         }
@@ -4721,7 +4736,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         String lowerCase = name.toLowerCase();
         Logger2 logger = KonyApplication.getLogger();
-        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultIndex()) {
+        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = 18;
             checkValue = getFixedValue();
         }
@@ -4755,7 +4770,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 stateCounter = 15;
                 checkValue = getFixedValue();
             }
-            if ((counter + offsetA) * stateCounter % getFlagValue() != getDefaultIndex()) {
+            if ((counter + offsetA) * stateCounter % getFlagValue() != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = 19;
             }
@@ -4892,7 +4907,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
      */
     public boolean hasListener(ScrollListener listener) {
         if (lifecycleListeners != null) {
-            if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultIndex()) {
+            if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = getFixedValue();
             }
@@ -5163,10 +5178,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 if (prevHolder != null) {
                     exitType = prevHolder.getExitAnimation();
                     this.previousAnimation = AnimationFactory.createAnimation(exitType, false);
-                    if ((KonyMain.opaqueSeed + opaqueIncrementValue())
+                    if ((KonyMain.opaqueSeed + getOne())
                             * KonyMain.opaqueSeed % opaqueDivisor != opaqueRemainder) {
                         KonyMain.opaqueSeed = 9;
-                        opaqueRemainder = opaqueValue();
+                        opaqueRemainder = getFixedValue();
                     }
                     if ((exitType == 17 || exitType == 16) && Build.VERSION.SDK_INT >= 17
                             && AnimationFactory.createDurationAnimation(exitType, false) != null) {
@@ -5222,8 +5237,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         this.current = form;
         int switchSeed = KonyMain.opaqueSeed;
         if ((opaqueIncrement + switchSeed) * switchSeed % opaqueDivisor != opaqueRemainder) {
-            KonyMain.opaqueSeed = opaqueValue();
-            opaqueRemainder = opaqueValue();
+            KonyMain.opaqueSeed = getFixedValue();
+            opaqueRemainder = getFixedValue();
         }
         KonyMain.currentActionId = actId;
         if (actId.equals(homeActionId)) {
@@ -5303,9 +5318,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
             if (header != null && headerParams != null) {
                 int headerSeed = KonyMain.opaqueSeed;
-                if (headerSeed * (opaqueIncrementValue() + headerSeed) % opaqueDivisorValue() != 0) {
-                    KonyMain.opaqueSeed = opaqueValue();
-                    opaqueRemainder = opaqueValue();
+                if (headerSeed * (getOne() + headerSeed) % getFlagValue() != 0) {
+                    KonyMain.opaqueSeed = getFixedValue();
+                    opaqueRemainder = getFixedValue();
                 }
                 addContentView(header, headerParams);
             }
@@ -5349,7 +5364,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 FormAnimationListener enterListener = new FormAnimationListener();
                 enterListener.setStage(1);
                 int listenerSeed = KonyMain.opaqueSeed;
-                if (listenerSeed * (opaqueIncrement + listenerSeed) % opaqueDivisorValue() != 0) {
+                if (listenerSeed * (opaqueIncrement + listenerSeed) % getFlagValue() != 0) {
                     KonyMain.opaqueSeed = 46;
                     opaqueRemainder = 45;
                 }
@@ -5373,7 +5388,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 String prevActionId = this.prevActionId;
                 int clearSeed = KonyMain.opaqueSeed;
                 if (clearSeed * (opaqueIncrement + clearSeed) % opaqueDivisor != 0) {
-                    KonyMain.opaqueSeed = opaqueValue();
+                    KonyMain.opaqueSeed = getFixedValue();
                     opaqueRemainder = 76;
                 }
                 ActivityHolder.clearPage(prevActionId);
@@ -5400,7 +5415,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void releaseViews() {
         Logger2 logger2 = KonyApplication.getLogger();
         String tag = TAG;
-        if (stateCounter * (offset + stateCounter) % modulus != getExpectedValue()) {
+        if (stateCounter * (offset + stateCounter) % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -5540,7 +5555,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
         } catch (Exception e) {
             String tag = TAG;
-            if (stateCounter * (offset + stateCounter) % modulus != getExpectedValue()) {
+            if (stateCounter * (offset + stateCounter) % modulus != getDefaultValue()) {
                 stateCounter = 98;
                 checkValue = getFixedValue();
             }
@@ -5686,7 +5701,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public void shutdown() {
-        configHolder.handler.sendEmptyMessage(0);
+        configHolder.messageSink.sendEmptyMessage(0);
         if ((stateCounter * (offsetA + stateCounter)) % modulus != checkValue) {
             if ((getFixedValue() + offsetA) * getFixedValue() % modulus != checkValue) {
                 stateCounter = 51;
@@ -5831,14 +5846,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         int state = opaqueState;
                         if ((opaqueStep + state) * state % opaqueModulus != opaqueCheck) {
                             opaqueState = 73;
-                            opaqueCheck = opaqueSeed();
+                            opaqueCheck = getFixedValue();
                         }
                         if (capturedImageUri != null && sdkVersion >= 11) {
                             ContentValues values = new ContentValues(1);
                             state = opaqueState;
                             if ((opaqueStep + state) * state % opaqueModulus != opaqueCheck) {
                                 opaqueState = 93;
-                                opaqueCheck = opaqueSeed();
+                                opaqueCheck = getFixedValue();
                             }
                             values.put(StringDecoder.decode("", '\u0091', '\u00dc', '\u0001'),
                                     Integer.valueOf(FileUtils.resolveColumnValue(capturedImageUri)));
@@ -5852,7 +5867,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                             state = opaqueState;
                             if (state * (opaqueStep + state) % opaqueModulus != 0) {
                                 opaqueState = 50;
-                                opaqueCheck = opaqueSeed();
+                                opaqueCheck = getFixedValue();
                             }
                             if (bitmap != null) {
                                 capturedImageUri = FileUtils.saveBitmap(bitmap, imageWidth, imageHeight);
@@ -5871,8 +5886,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     } else {
                         captureCallback.onResult(false, null);
                         int state = opaqueState;
-                        if ((opaqueStep + state) * state % opaqueModulus != opaqueExpected()) {
-                            opaqueState = opaqueSeed();
+                        if ((opaqueStep + state) * state % opaqueModulus != getDefaultValue()) {
+                            opaqueState = getFixedValue();
                             opaqueCheck = 18;
                         }
                     }
@@ -5951,22 +5966,22 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 if (null != activityResultProcessor) {
                     Logger2 journal = KonyApplication.getLogger();
                     String tag = logTag;
-                    if ((opaqueSeed() + opaqueStep) * opaqueSeed() % opaqueModulus != opaqueCheck) {
+                    if ((getFixedValue() + opaqueStep) * getFixedValue() % opaqueModulus != opaqueCheck) {
                         opaqueState = 55;
-                        opaqueCheck = opaqueSeed();
+                        opaqueCheck = getFixedValue();
                     }
                     journal.log(0, tag, StringDecoder.decode("", '\u0081', '\0') + requestCode);
                     int state = opaqueState;
-                    if (state * (opaqueIncrement() + state) % opaqueModulus != 0) {
-                        opaqueState = opaqueSeed();
-                        opaqueCheck = opaqueSeed();
+                    if (state * (getOne() + state) % opaqueModulus != 0) {
+                        opaqueState = getFixedValue();
+                        opaqueCheck = getFixedValue();
                     }
                     activityResultProcessor.onActivityResult(requestCode, resultCode, data);
                 }
             }
             IntentRouter.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -5987,7 +6002,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				KonyApplication.getLogger().log(0, logTag, "" + e.toString());
 				return;
 			}
-			if((stateCounter * (stateCounter + offsetA) % modulus) == getDefaultIndex()) {
+			if((stateCounter * (stateCounter + offsetA) % modulus) == getDefaultValue()) {
 				return;
 			}
 			stateCounter = 10;
@@ -6207,7 +6222,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             IntentRouter.handleIntent(savedInstanceState);
             contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -6262,9 +6277,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     @Override
     public void onDestroy() {
-        int i = counterSeed();
+        int i = getFixedValue();
         if (i * (offsetA + i) % modulus != 0) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 8;
         }
         releaseResources2();
@@ -6273,18 +6288,18 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int i2 = stateCounter;
         if (i2 * (offsetA + i2) % modulus != 0) {
             stateCounter = 58;
-            checkValue = counterSeed();
+            checkValue = getFixedValue();
         }
         logger.log(0, str, StringDecoder.decodeTriple("", 'g', '\u00f8', '\u0003'));
         int i3 = stateCounter;
-        int i4 = counterSeed();
+        int i4 = getFixedValue();
         if (i4 * (offsetA + i4) % modulus != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
-        if (i3 * (offsetA + i3) % counterModulus() != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+        if (i3 * (offsetA + i3) % getFlagValue() != 0) {
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         super.onDestroy();
         if (KonyApplication.isAppStopping()) {
@@ -6307,14 +6322,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     menuHandler.handle(entry);
                     int i2 = stateCounter;
                     if ((offsetA + i2) * i2 % modulus != checkValue) {
-                        stateCounter = counterSeed();
-                        checkValue = counterSeed();
+                        stateCounter = getFixedValue();
+                        checkValue = getFixedValue();
                     }
                     return true;
                 }
                 int i3 = stateCounter;
                 if (i3 * (offsetA + i3) % modulus != 0) {
-                    stateCounter = counterSeed();
+                    stateCounter = getFixedValue();
                     checkValue = 36;
                 }
             }
@@ -6328,12 +6343,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         super.onMultiWindowModeChanged(z);
         int i = stateCounter;
         if ((offsetA + i) * i % modulus != checkValue) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
             int i2 = stateCounter;
-            if ((offsetA + i2) * i2 % modulus != counterCheck()) {
+            if ((offsetA + i2) * i2 % modulus != getDefaultValue()) {
                 stateCounter = 32;
-                checkValue = counterSeed();
+                checkValue = getFixedValue();
             }
         }
         notifyConfigChanged(z, (Configuration) null, backPressedFunction);
@@ -6355,8 +6370,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onNewIntent(Intent intent) {
         int i = stateCounter;
         if (i * (offsetA + i) % modulus != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         try {
             Method method = ServiceHelper.class.getMethod(StringDecoder2.decodePair("", '*', '\u0001'));
@@ -6366,7 +6381,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 throw e.getCause();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
         if (KonyApplication.isAppStopping()) {
             return;
@@ -6385,7 +6400,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
             } catch (Exception e) {
                 int i3 = stateCounter;
-                if ((i3 + offsetA) * i3 % counterModulus() != checkValue) {
+                if ((i3 + offsetA) * i3 % getFlagValue() != checkValue) {
                     stateCounter = 15;
                     checkValue = 93;
                 }
@@ -6393,7 +6408,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 IntentRouter.routeIntent(intent);
                 return;
             }
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
         }
     }
 
@@ -6412,7 +6427,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         int i = stateCounter;
         if (((offsetA + i) * i) % modulus != checkValue) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 77;
         }
         if (menuItem.getItemId() != 16908332) {
@@ -6421,8 +6436,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         activePage.onHomePressed();
         int i2 = stateCounter;
         if (i2 * (offsetA + i2) % modulus != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         return true;
     }
@@ -6432,7 +6447,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int i = stateCounter;
         if (i * (offsetA + i) % modulus != 0) {
             stateCounter = 2;
-            checkValue = counterSeed();
+            checkValue = getFixedValue();
         }
         try {
             Method method = ServiceHelper.class.getMethod(StringDecoder2.decodeTriple("", '\u00b5', 'u', '\0'));
@@ -6442,13 +6457,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 throw e.getCause();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
         if (appContext == null || KonyApplication.isAppStopping()) {
             int i2 = stateCounter;
             if (i2 * (offsetA + i2) % modulus != 0) {
-                stateCounter = counterSeed();
-                checkValue = counterSeed();
+                stateCounter = getFixedValue();
+                checkValue = getFixedValue();
             }
             super.onPause();
             return;
@@ -6458,7 +6473,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         logger.log(0, str, StringDecoder.decodePair("", '\u009f', '\u0005'));
         int i2 = stateCounter;
         if (i2 * (offsetA + i2) % modulus != 0) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 92;
         }
         if (BytecodeLoader.cachedChunk != null) {
@@ -6482,7 +6497,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onPrepareDialog(int i, Dialog dialog) {
         int i2 = stateCounter;
         if (((offsetA + i2) * i2) % modulus != checkValue) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 24;
         }
         if (i == 777) {
@@ -6501,9 +6516,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         boolean onPrepareOptionsMenu = super.onPrepareOptionsMenu(menu);
         if (!ConfigFlags.disabled) {
             int i = stateCounter;
-            if (i * (counterOffset() + i) % counterModulus() != 0) {
+            if (i * (getOne() + i) % getFlagValue() != 0) {
                 stateCounter = 32;
-                checkValue = counterSeed();
+                checkValue = getFixedValue();
             }
             onPrepareOptionsMenu = prepareOptionsMenu(menu);
         }
@@ -6616,7 +6631,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
             }
             final SmsManager2 smsManager = SmsManager2.getInstance();
-            if ((getFixedValue() + offsetA) * getFixedValue() % modulus != getDefaultIndex()) {
+            if ((getFixedValue() + offsetA) * getFixedValue() % modulus != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = 43;
             }
@@ -6764,13 +6779,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     @Override
     public void onUserInteraction() {
-        if ((stateCounter + getOne()) * stateCounter % modulus != getDefaultIndex()) {
+        if ((stateCounter + getOne()) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = 5;
         }
@@ -6862,7 +6877,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void reportBumpStatus(int i, String s) {
         if (null != bumpHandler) {
             int counter = KonyMain.stateCounter;
-            if ((offsetA + counter) * counter % getFlagValue() != getExpectedValue()) {
+            if ((offsetA + counter) * counter % getFlagValue() != getDefaultValue()) {
                 KonyMain.stateCounter = 29;
                 checkValue = getFixedValue();
             }
@@ -6871,7 +6886,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
     public boolean showPreview() {
         int sum = (getFixedValue() + offsetA) * getFixedValue() % getFlagValue();
-        int expected = getExpectedValue();
+        int expected = getDefaultValue();
         int counter = KonyMain.stateCounter;
         if ((offsetA + counter) * counter % getFlagValue() != checkValue) {
             KonyMain.stateCounter = getFixedValue();

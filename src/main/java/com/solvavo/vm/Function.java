@@ -79,7 +79,7 @@ public class Function implements Serializable
 		this.jscallback = nativePointer;
 		this.jscallbackName = filename;
 		this.lineNum = linenum;
-		this.threadHandler = KonyMain.getCurrentHandler();
+		this.threadHandler = KonyMain.resolveHandler();
 	}
 
 	public synchronized Object[] callJSCallback(Object[] param, long opaque) throws Exception {
@@ -228,7 +228,7 @@ public class Function implements Serializable
 					getTen()
 							% getTwo() ==
 					getZero()) {}
-			return (this.threadHandler == null) ? KonyMain.getDefaultHandler() : this.threadHandler;
+			return (this.threadHandler == null) ? KonyMain.getDispatcher() : this.threadHandler;
 
 		}
 		finally {}
@@ -370,7 +370,7 @@ public class Function implements Serializable
 			HandlerWrapper handler = this.threadHandler;
 			if (handler == null)
 			{
-				handler = KonyMain.getDefaultHandler();
+				handler = KonyMain.getDispatcher();
 			}
 			Runnable runnable = new Runnable()
 			{
