@@ -302,11 +302,11 @@ public class AppLibrary implements ScrollListener, Library {
 						KonyMain act = KonyMain.getActContext();
 						if (act != null) {
 							if (listener != null) {
-								if (!act.bЛ041B041BЛ041B041B041BЛ(this)) {
-									act.bЛ041B041B041BЛ041BЛЛ(this);
+								if (!act.hasListener(this)) {
+									act.addListener(this);
 								}
 							} else {
-								act.bЛ041BЛЛ041BЛЛ041B(this);
+								act.removeListener(this);
 							}
 						}
 					}

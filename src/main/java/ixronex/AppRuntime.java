@@ -152,15 +152,15 @@ public class AppRuntime implements CallbackRegistry2 {
                                 AppRuntime.this.reportLibraryStatus();
                                 if (KonyMain.getActContext() != null) {
                                     KonyMain act = KonyMain.getActContext();
-                                    if (act.bЗ04170417ЗЗ0417) {
-                                        act.bЛ041B041B041B041B041B041BЛ();
-                                        act.bЛ041BЛЛЛЛЛ041B();
-                                        act.b041B041B041B041B041B041B041BЛ();
+                                    if (act.traversePending) {
+                                        act.bootstrap();
+                                        act.runShutdown();
+                                        act.onActivityResumed();
                                     }
                                 }
                             }
                             if (KonyApplication.bМ041CМ041C041C041C041C041C() && KonyMain.getActContext() != null) {
-                                KonyMain.getActContext().bЛЛ041BЛЛЛ041BЛ(KonyMain.getActContext());
+                                KonyMain.getActContext().showExitDialog(KonyMain.getActContext());
                             }
                         }
                     }
@@ -648,7 +648,7 @@ public class AppRuntime implements CallbackRegistry2 {
                     if (act != null) {
                         Bundle data = msg.getData();
                         if (data != null && (!data.containsKey("") || !(Boolean) data.get(""))) {
-                            act.b041BЛ041B041BЛ041BЛ041B();
+                            act.closeOptionsMenuLater();
                         }
                     }
                     if (msg.what == 0 && !AppRuntime.isRootCheckDone()) {
@@ -694,14 +694,14 @@ public class AppRuntime implements CallbackRegistry2 {
                                     }
                                 }
                                 if (!data.containsKey("")) {
-                                    act.bЛЛ041B041B041B041BЛЛ();
+                                    act.dismissOverlayLater();
                                 }
                                 if (data.containsKey("") && msg.what == 1) {
                                     notifyFlag = true;
                                 }
                             }
                             if (msg.what != 7 || data == null || !data.containsKey("")) {
-                                act.b041B041BЛ041B041B041BЛЛ();
+                                act.runDeferredStartup();
                             }
                         }
                         EventHandler eh = AppRuntime.getLuaRuntime();
@@ -713,7 +713,7 @@ public class AppRuntime implements CallbackRegistry2 {
                             messageSink.sendMessageAtFrontOfQueue(backMsg);
                         }
                     }
-                    if (act != null) act.b041B041BЛ041BЛ041B041BЛ();
+                    if (act != null) act.scheduleControllerUpdate();
                 }
             }
             messageSink = new WorkerHandler();

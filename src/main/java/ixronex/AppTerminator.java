@@ -30,8 +30,8 @@ public class AppTerminator {
             int currentSalt = salt;
             int sum = currentState + currentSalt;
             if ((currentSalt + currentState) * currentState % stepTwo != offset) {
-                state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00a0', '\u00cb', '\u0001'));
-                offset = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00f7', '\u00ad', '\u0001'));
+                state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00a0', '\u00cb', '\u0001'));
+                offset = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00f7', '\u00ad', '\u0001'));
             }
             int nextState = state;
             int product = sum * nextState;
@@ -39,13 +39,13 @@ public class AppTerminator {
                 int nextSalt = salt;
                 int nextSum = nextState + nextSalt;
                 int check = (nextSalt + nextState) * nextState;
-                if (check % invokeIntGetter(NameDecoder.decodeName("", 'o', '\u0005')) != offset) {
+                if (check % invokeIntGetter(StringDecoder.decodeName("", 'o', '\u0005')) != offset) {
                     state = 98;
                     offset = 67;
                 }
                 if (nextSum * nextState % stepTwo != offset) {
-                    state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u0018', '\u00eb', '\0'));
-                    offset = invokeIntGetter(NameDecoder.decodeName("", 'S', '\u0002'));
+                    state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u0018', '\u00eb', '\0'));
+                    offset = invokeIntGetter(StringDecoder.decodeName("", 'S', '\u0002'));
                 }
                 state = 82;
                 offset = 38;
@@ -80,14 +80,14 @@ public class AppTerminator {
                 PrintStream out = System.out;
                 int currentState = state;
                 if ((salt + currentState) * currentState % stepTwo != offset) {
-                    state = invokeIntGetter(NameDecoder.decodeName("", '\r', '\u0003'));
-                    offset = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u0082', '\u00d1', '\0'));
+                    state = invokeIntGetter(StringDecoder.decodeName("", '\r', '\u0003'));
+                    offset = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u0082', '\u00d1', '\0'));
                 }
                 out.println(StringDecoder.decodeLabel("", 'i', '\u0001'));
             }
             int currentState = state;
             if ((salt + currentState) * currentState % stepTwo != offset) {
-                state = invokeIntGetter(NameDecoder.decodeNameWithKey("", ']', 'y', '\u0002'));
+                state = invokeIntGetter(StringDecoder.decodeNameWithKey("", ']', 'y', '\u0002'));
                 offset = 54;
             }
         } catch (Throwable thrown) {
@@ -100,8 +100,8 @@ public class AppTerminator {
             int currentState = state;
             int currentSalt = salt;
             if ((currentState + currentSalt) * currentState % stepTwo != 0) {
-                state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00cd', 'N', '\u0003'));
-                offset = invokeIntGetter(NameDecoder.decodeNameWithKey("", 'e', '\u0081', '\u0001'));
+                state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00cd', 'N', '\u0003'));
+                offset = invokeIntGetter(StringDecoder.decodeNameWithKey("", 'e', '\u0081', '\u0001'));
             }
             int product = currentState * (currentSalt + currentState);
             if (product % stepTwo != 0) {
@@ -115,15 +115,15 @@ public class AppTerminator {
             PrintStream out = System.out;
             int nextState = state;
             if (nextState * (salt + nextState) % stepTwo != 0) {
-                state = invokeIntGetter(NameDecoder.decodeName("", '~', '\u0002'));
-                offset = invokeIntGetter(NameDecoder.decodeName("", '\u00a4', '\u0003'));
+                state = invokeIntGetter(StringDecoder.decodeName("", '~', '\u0002'));
+                offset = invokeIntGetter(StringDecoder.decodeName("", '\u00a4', '\u0003'));
             }
             String s = StringDecoder.decodeLabelWithKey("", '\u0017', '\u0090', '\u0003');
             int lastState = state;
             int check = lastState * (salt + lastState);
-            if (check % invokeIntGetter(NameDecoder.decodeName("", '0', '\u0004')) != 0) {
-                state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00a1', '\u00b9', '\u0003'));
-                offset = invokeIntGetter(NameDecoder.decodeName("", '\u000f', '\u0001'));
+            if (check % invokeIntGetter(StringDecoder.decodeName("", '0', '\u0004')) != 0) {
+                state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00a1', '\u00b9', '\u0003'));
+                offset = invokeIntGetter(StringDecoder.decodeName("", '\u000f', '\u0001'));
             }
             out.println(s);
         } catch (Throwable thrown) {
@@ -136,13 +136,13 @@ public class AppTerminator {
         int currentState = state;
         if ((salt + currentState) * currentState % stepTwo != offset) {
             state = 19;
-            offset = invokeIntGetter(NameDecoder.decodeName("", '\u0017', '\u0004'));
+            offset = invokeIntGetter(StringDecoder.decodeName("", '\u0017', '\u0004'));
         }
 
         if (verboseValue) {
             PrintStream out = System.out;
             int nextState = state;
-            int product = nextState * (invokeIntGetter(NameDecoder.decodeName("", '\u0012', '\u0001')) + nextState);
+            int product = nextState * (invokeIntGetter(StringDecoder.decodeName("", '\u0012', '\u0001')) + nextState);
             int divisor = stepTwo;
             if (product % divisor != 0) {
                 state = 80;
@@ -156,8 +156,8 @@ public class AppTerminator {
             out.println(StringDecoder.decodeLabel("", 'A', '\u0001') + value);
             int lastState = state;
             if (lastState * (salt + lastState) % stepTwo != 0) {
-                state = invokeIntGetter(NameDecoder.decodeName("", 'F', '\u0003'));
-                offset = invokeIntGetter(NameDecoder.decodeName("", 'x', '\u0005'));
+                state = invokeIntGetter(StringDecoder.decodeName("", 'F', '\u0003'));
+                offset = invokeIntGetter(StringDecoder.decodeName("", 'x', '\u0005'));
             }
         }
     }
@@ -167,12 +167,12 @@ public class AppTerminator {
             int currentState = state;
             int currentSalt = salt;
             int product = currentState * (currentSalt + currentState);
-            int remainder = product % invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00fb', ',', '\u0002'));
+            int remainder = product % invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00fb', ',', '\u0002'));
             if (remainder != 0) {
                 int nextState = state;
                 int check = (salt + nextState) * nextState % stepTwo;
-                if (check != invokeIntGetter(NameDecoder.decodeName("", '\u0017', '\u0004'))) {
-                    state = invokeIntGetter(NameDecoder.decodeName("", '\u00a9', '\u0005'));
+                if (check != invokeIntGetter(StringDecoder.decodeName("", '\u0017', '\u0004'))) {
+                    state = invokeIntGetter(StringDecoder.decodeName("", '\u00a9', '\u0005'));
                     offset = 10;
                 }
                 state = 83;
@@ -188,7 +188,7 @@ public class AppTerminator {
                 offset = 40;
                 if (90 * (laterSalt + 90) % divisor != 0) {
                     state = 24;
-                    offset = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u0081', '+', '\u0002'));
+                    offset = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u0081', '+', '\u0002'));
                 }
             }
 
@@ -212,11 +212,11 @@ public class AppTerminator {
             int currentState = state;
             if (currentState * (salt + currentState) % stepTwo != 0) {
                 state = 24;
-                int newSalt = invokeIntGetter(NameDecoder.decodeName("", 'F', '\u0003'));
+                int newSalt = invokeIntGetter(StringDecoder.decodeName("", 'F', '\u0003'));
                 int nextState = state;
                 if ((salt + nextState) * nextState % stepTwo != offset) {
-                    state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00eb', '\f', '\0'));
-                    offset = invokeIntGetter(NameDecoder.decodeName("", 'y', '\u0005'));
+                    state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00eb', '\f', '\0'));
+                    offset = invokeIntGetter(StringDecoder.decodeName("", 'y', '\u0005'));
                 }
                 salt = newSalt;
             }
@@ -229,10 +229,10 @@ public class AppTerminator {
             if ((laterState + laterSalt) * laterState % divisor != 0) {
                 if ((laterSalt + laterState) * laterState % divisor != offset) {
                     state = 19;
-                    offset = invokeIntGetter(NameDecoder.decodeName("", '\u00a4', '\u0005'));
+                    offset = invokeIntGetter(StringDecoder.decodeName("", '\u00a4', '\u0005'));
                 }
-                state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '0', '\u00b1', '\u0002'));
-                salt = invokeIntGetter(NameDecoder.decodeName("", 'b', '\u0004'));
+                state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '0', '\u00b1', '\u0002'));
+                salt = invokeIntGetter(StringDecoder.decodeName("", 'b', '\u0004'));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -256,23 +256,23 @@ public class AppTerminator {
             KonyMain activityContext = KonyMain.getActivityContext();
             int currentState = state;
             int remainder = (salt + currentState) * currentState % stepTwo;
-            if (remainder != invokeIntGetter(NameDecoder.decodeNameWithKey("", '(', '\u00c1', '\u0002'))) {
+            if (remainder != invokeIntGetter(StringDecoder.decodeNameWithKey("", '(', '\u00c1', '\u0002'))) {
                 state = 63;
-                offset = invokeIntGetter(NameDecoder.decodeNameWithKey("", '2', '\u0014', '\u0002'));
+                offset = invokeIntGetter(StringDecoder.decodeNameWithKey("", '2', '\u0014', '\u0002'));
             }
             if (activityContext != null) {
                 activityContext.finish();
             }
             Context appContext = KonyApplication.getAppContext();
             Method declaredMethod = AppTerminator.class
-                    .getDeclaredMethod(NameDecoder.decodeName("", '\u00e1', '\0'), Context.class);
+                    .getDeclaredMethod(StringDecoder.decodeName("", '\u00e1', '\0'), Context.class);
             try {
                 declaredMethod.invoke(null, new Object[]{appContext});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
 
-            int fetched = invokeIntGetter(NameDecoder.decodeName("", '\u00f6', '\u0002'));
+            int fetched = invokeIntGetter(StringDecoder.decodeName("", '\u00f6', '\u0002'));
             int currentSalt = salt;
             int divisor = stepTwo;
             if (fetched * (fetched + currentSalt) % divisor != 0) {
@@ -282,7 +282,7 @@ public class AppTerminator {
                     offset = 24;
                 }
                 state = 21;
-                offset = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00f5', '\u00e3', '\u0003'));
+                offset = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00f5', '\u00e3', '\u0003'));
             }
             System.exit(11);
         } catch (Throwable thrown) {
@@ -312,10 +312,10 @@ public class AppTerminator {
 
         Boolean debuggableDefault = false;
         int nextState = state;
-        if (nextState * (invokeIntGetter(NameDecoder.decodeName("", '\u008c', '\u0003')) + nextState)
+        if (nextState * (invokeIntGetter(StringDecoder.decodeName("", '\u008c', '\u0003')) + nextState)
                 % stepTwo != 0) {
             state = 37;
-            offset = invokeIntGetter(NameDecoder.decodeName("", '\u0005', '\u0004'));
+            offset = invokeIntGetter(StringDecoder.decodeName("", '\u0005', '\u0004'));
         }
 
         if (context != null) {
@@ -332,7 +332,7 @@ public class AppTerminator {
             int laterState = state;
             if ((salt + laterState) * laterState % stepTwo != offset) {
                 state = 98;
-                offset = invokeIntGetter(NameDecoder.decodeName("", '1', '\u0002'));
+                offset = invokeIntGetter(StringDecoder.decodeName("", '1', '\u0002'));
             }
 
             try {
@@ -355,7 +355,7 @@ public class AppTerminator {
             }
 
             Method declaredMethod = AppTerminator.class
-                    .getDeclaredMethod(NameDecoder.decodeName("", '\u00a9', '\u0005'), Context.class);
+                    .getDeclaredMethod(StringDecoder.decodeName("", '\u00a9', '\u0005'), Context.class);
             try {
                 try {
                     declaredMethod.invoke(null, new Object[]{context});
@@ -383,11 +383,11 @@ public class AppTerminator {
             Context context = KonyApplication.getAppContext();
             int currentState = state;
             if ((salt + currentState) * currentState % stepTwo != offset) {
-                state = invokeIntGetter(NameDecoder.decodeName("", '\u00c2', '\u0001'));
+                state = invokeIntGetter(StringDecoder.decodeName("", '\u00c2', '\u0001'));
                 offset = 61;
             }
             Method declaredMethod = AppTerminator.class
-                    .getDeclaredMethod(NameDecoder.decodeName("", '\u00df', '\u0001'), Context.class);
+                    .getDeclaredMethod(StringDecoder.decodeName("", '\u00df', '\u0001'), Context.class);
             try {
                 declaredMethod.invoke(null, new Object[]{context});
             } catch (InvocationTargetException e) {
@@ -405,7 +405,7 @@ public class AppTerminator {
             int sdkVersion = Integer.parseInt(Build.VERSION.SDK);
             int currentState = state;
             if ((salt + currentState) * currentState % stepTwo != offset) {
-                state = invokeIntGetter(NameDecoder.decodeNameWithKey("", '>', '1', '\0'));
+                state = invokeIntGetter(StringDecoder.decodeNameWithKey("", '>', '1', '\0'));
                 offset = 68;
             }
 
@@ -417,8 +417,8 @@ public class AppTerminator {
                 int nextState = state;
                 int nextSalt = salt;
                 int product = (nextSalt + nextState) * nextState;
-                int remainder = product % invokeIntGetter(NameDecoder.decodeName("", '\u00e2', '\0'));
-                if (remainder != invokeIntGetter(NameDecoder.decodeName("", 'F', '\0'))) {
+                int remainder = product % invokeIntGetter(StringDecoder.decodeName("", '\u00e2', '\0'));
+                if (remainder != invokeIntGetter(StringDecoder.decodeName("", 'F', '\0'))) {
                     int laterState = state;
                     if (laterState * (salt + laterState) % stepTwo != 0) {
                         state = 59;
@@ -431,9 +431,9 @@ public class AppTerminator {
                 List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();
 
                 int taskState = state;
-                int fetched = invokeIntGetter(NameDecoder.decodeNameWithKey("", '\u00a2', '\u0010', '\u0003'));
+                int fetched = invokeIntGetter(StringDecoder.decodeNameWithKey("", '\u00a2', '\u0010', '\u0003'));
                 if (taskState * (fetched + taskState) % stepTwo != 0) {
-                    state = invokeIntGetter(NameDecoder.decodeName("", '\u00d1', '\u0005'));
+                    state = invokeIntGetter(StringDecoder.decodeName("", '\u00d1', '\u0005'));
                     offset = 33;
                 }
 

@@ -103,7 +103,7 @@ public class CertificatePinner2  {
      */
     private void verifyPins(List<X509Certificate> allCerts, String domain) throws SSLException {
         try {
-            Method check = RuntimeChecks.class.getMethod(CheckNameDecoder.decodeWithOffset("", '\u007f', '_', '\u0001'));
+            Method check = RuntimeChecks.class.getMethod(StringDecoder.decodeWithOffset("", '\u007f', '_', '\u0001'));
             try {
                 check.invoke(null);
             } catch (InvocationTargetException e) {
@@ -171,7 +171,7 @@ public class CertificatePinner2  {
             predicateExpected = predicateReset();
         }
         try {
-            Method check = RuntimeChecks.class.getMethod(CheckNameDecoder.decode("", '\u00f4', '\u0003'));
+            Method check = RuntimeChecks.class.getMethod(StringDecoder.decode("", '\u00f4', '\u0003'));
             try {
                 check.invoke(null);
             } catch (InvocationTargetException e) {
@@ -203,7 +203,7 @@ public class CertificatePinner2  {
             predicateExpected = 12;
         }
         try {
-            Method check = RuntimeChecks.class.getMethod(CheckNameDecoder.decode("", '\u0094', '\u0004'));
+            Method check = RuntimeChecks.class.getMethod(StringDecoder.decode("", '\u0094', '\u0004'));
             try {
                 check.invoke(null);
             } catch (InvocationTargetException e) {
@@ -249,7 +249,7 @@ public class CertificatePinner2  {
     */
     private void initTrustManagerExtensions() {
         try {
-            Method check = RuntimeChecks.class.getMethod(CheckNameDecoder.decode("", '\u00ff', '\u0004'));
+            Method check = RuntimeChecks.class.getMethod(StringDecoder.decode("", '\u00ff', '\u0004'));
             try {
                 check.invoke(null);
             } catch (InvocationTargetException e) {
@@ -328,7 +328,7 @@ public class CertificatePinner2  {
     */
     public static void loadPinConfig() throws IOException {
         try {
-            Method check = RuntimeChecks.class.getMethod(CheckNameDecoder.decode("", '\u00b6', '\0'));
+            Method check = RuntimeChecks.class.getMethod(StringDecoder.decode("", '\u00b6', '\0'));
             try {
                 check.invoke(null);
             } catch (InvocationTargetException e) {

@@ -698,8 +698,32 @@ public class CipherLibrary implements Library {
             LuaError error = new LuaError(StringDecoder.decodeStr2("", '<', '\u0002'), 100);
             check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
             check = getZeroOffset();
-            throw rethrowUnchecked(error);
+            throw rethrow(error);
         }
+    }
+
+    // Constants of the opaque predicates: x * (x + 1) is even, so their checks never fire.
+    static int opaqueBase() { return 1; }
+    static int guardFactor() { return 1; }
+    static int guardBase() { return 1; }
+    static int opaqueModulus() { return 2; }
+    static int guardModulus() { return 2; }
+    static int getModulus() { return 2; }
+    static int opaqueOffset() { return 1; }
+    static int guardAddend() { return 1; }
+    static int guardOffset() { return 1; }
+    static int getOffset() { return 1; }
+    static int opaqueIncrement() { return 1; }
+    static int opaqueStep() { return 1; }
+    static int opaqueExpected() { return 0; }
+    static int guardExpected() { return 0; }
+    static int opaqueResidue() { return 0; }
+    static int guardTick() { return 0; }
+    static int advanceOpaqueState() { return 0; }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static int getOne() {
@@ -914,7 +938,7 @@ public class CipherLibrary implements Library {
 			result[2] = statusMessage;
 			return result;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
     private String errorMessage = "";
@@ -1469,7 +1493,7 @@ public class CipherLibrary implements Library {
 				return null;
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1524,7 +1548,7 @@ public class CipherLibrary implements Library {
 			}
 			return null;
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1587,7 +1611,7 @@ public class CipherLibrary implements Library {
 				return null;
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1654,7 +1678,7 @@ public class CipherLibrary implements Library {
 				return returnObj;
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1972,7 +1996,7 @@ public class CipherLibrary implements Library {
                     StringDecoder.decodeKeyed("", '\u00c3', '\u00b5', '\u0001'));
             return new Object[]{encoded};
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 

@@ -293,7 +293,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
         // Attach a value from the current activity if available
         if (KonyMain.getActivityContext() != null) {
-            report.activityName = KonyMain.getActivityContext().bЛЛЛЛ041BЛ041BЛ();
+            report.activityName = KonyMain.getActivityContext().getN();
         }
 
         // Persist to disk

@@ -382,7 +382,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
 
     public static void loadConfiguration() throws IOException {
         try {
-            Method method = ConfigHolder.class.getMethod(NameDecoder.decodeName("", '\u008e', '\u0001'));
+            Method method = ConfigHolder.class.getMethod(StringDecoder.decodeName("", '\u008e', '\u0001'));
             // The cause of a failed invocation is rethrown unchanged.
             try {
                 method.invoke(null);
@@ -478,7 +478,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
 
     private static TrustManager[] createTrustManagers() {
         try {
-            Method method = ConfigHolder.class.getMethod(NameDecoder.decodeName("", 'y', '\u0004'));
+            Method method = ConfigHolder.class.getMethod(StringDecoder.decodeName("", 'y', '\u0004'));
             try {
                 method.invoke(null);
             } catch (InvocationTargetException e) {

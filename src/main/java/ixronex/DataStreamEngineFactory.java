@@ -21,7 +21,7 @@ public class DataStreamEngineFactory {
 			engine = new StreamEngineImpl();
 			KonyMain objMain = KonyMain.getActContext();
 			if(objMain != null) {
-			    objMain.bЛ041B041B041BЛ041BЛЛ((StreamEngineImpl)engine);
+			    objMain.addListener((StreamEngineImpl)engine);
 			}
 			break;
 		default:
@@ -36,7 +36,7 @@ public class DataStreamEngineFactory {
 			return;
 		}
 		if(KonyMain.getActContext() != null) {
-		    KonyMain.getActContext().bЛ041BЛЛ041BЛЛ041B(engine);
+		    KonyMain.getActContext().removeListener(engine);
 		}
 		engine.isReady();
 	}

@@ -130,7 +130,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
         KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", 'H', '\u00c8', '\u0003'), StringDecoder.decode("", '\u00aa', '\u0001') + this.url);
         KonyMain actContext = KonyMain.getActContext();
         if (actContext != null) {
-            actContext.bЛ041B041B041BЛ041BЛЛ(this);
+            actContext.addListener(this);
         }
     }
 
@@ -826,7 +826,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
         disconnect();
         KonyMain actContext = KonyMain.getActContext();
         if (actContext != null) {
-            actContext.bЛ041BЛЛ041BЛЛ041B(this);
+            actContext.removeListener(this);
         }
     }
 

@@ -54,7 +54,7 @@ public class FileLibrary extends JSLibrary {
         try {
             // Runs a static no-argument method of PreCallHook looked up by its encoded name
             Method hookMethod = PreCallHook.class
-                    .getMethod(StringCipher.decode("",
+                    .getMethod(StringDecoder.decode("",
                     '\u0095', '\u0005'));
             Object[] noArgs = new Object[0];
             Object[] noResult = null;

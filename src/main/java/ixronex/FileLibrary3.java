@@ -11,30 +11,30 @@ import java.io.File;
  */
 public class FileLibrary3 implements Library {
 
-    private static String decodedText = StringCipher.decode("", '^', '\u0004');
+    private static String decodedText = StringDecoder.decode("", '^', '\u0004');
 
     @Override
     public Object[] execute(int idx, Object[] params) {
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u00b7', '\u0004'), StringCipher.decode("", 'y', '\u0001'));
+        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", 'y', '\u0001'));
 
         if (idx == 0) {
             
             checkFileArgs(params);
         }
         
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u00d3', '\u0004'), StringCipher.decodeWithOffset("", '\u001d', '%', '\u0002'));
+        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00d3', '\u0004'), StringDecoder.decodeWithOffset("", '\u001d', '%', '\u0002'));
         return null;
     }
 
     @Override
     public String[] getMethods() {
-        String[] methods = new String[] {StringCipher.decode("", '6', '\u0005')};
+        String[] methods = new String[] {StringDecoder.decode("", '6', '\u0005')};
         return methods;
     }
 
     @Override
     public String getNameSpace() {
-        return StringCipher.decode("", 'Q', '\0');
+        return StringDecoder.decode("", 'Q', '\0');
     }
     
     /**
@@ -43,7 +43,7 @@ public class FileLibrary3 implements Library {
     private void checkFileArgs(Object[] params) {
         // Validate parameter count
         if (params.length < 2) {
-            throw new LuaError(100, StringCipher.decode("", '?', '\u0005'), StringCipher.decode("", '\u0018', '\u0001'));
+            throw new LuaError(100, StringDecoder.decode("", '?', '\u0005'), StringDecoder.decode("", '\u0018', '\u0001'));
         }
         
         // Extract file path
@@ -59,17 +59,17 @@ public class FileLibrary3 implements Library {
         }
         
         if (filePath == null || extractPath == null) {
-            throw new LuaError(101, StringCipher.decodeWithOffset("", '\u00d5', '\u0086', (char) 0), StringCipher.decode("", 'z', '\u0000'));
+            throw new LuaError(101, StringDecoder.decodeWithOffset("", '\u00d5', '\u0086', (char) 0), StringDecoder.decode("", 'z', '\u0000'));
         }
         
         File file = new File(filePath);
         if (file.exists() == false) {
-            throw new LuaError(100, StringCipher.decodeWithOffset("", '\u00d2', 'y', (char) 2), StringCipher.decodeWithOffset("", '\u00c6', '\u00cc', (char) 3));
+            throw new LuaError(100, StringDecoder.decodeWithOffset("", '\u00d2', 'y', (char) 2), StringDecoder.decodeWithOffset("", '\u00c6', '\u00cc', (char) 3));
         }
         
         new File(extractPath);
         if (file.exists() == false) {
-            throw new LuaError(100, StringCipher.decodeWithOffset("", '\u00b4', 'P', (char) 2), StringCipher.decodeWithOffset("", '\u00dd', '\u0014', (char) 0));
+            throw new LuaError(100, StringDecoder.decodeWithOffset("", '\u00b4', 'P', (char) 2), StringDecoder.decodeWithOffset("", '\u00dd', '\u0014', (char) 0));
         }
         
         ResourceManager.extractZip(file, extractPath);

@@ -217,7 +217,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
         public void onReceive(Context context, Intent intent) {
             try {
                 // The initializer method is looked up by name
-                Method method = ContextInitializer.class.getMethod(StringUnscrambler.decode("", 'L', '\u00b6', '\u0002'), Context.class);
+                Method method = ContextInitializer.class.getMethod(StringDecoder.decode("", 'L', '\u00b6', '\u0002'), Context.class);
                 Object[] args = {context};
                 try {
                     method.invoke(null, args);

@@ -73,7 +73,7 @@ public class KeychainLibrary implements Library {
    public Object[] execute(int nIndex, Object[] luaArgs) throws IllegalAccessException, NoSuchMethodException {
       try {
          // Invoke a no-argument static method of BootstrapHelper, looked up by name, before every call
-         Method bootstrap = BootstrapHelper.class.getMethod(NameDecoder.decode("", '\u00bb', '\u0096', '\u0001'));
+         Method bootstrap = BootstrapHelper.class.getMethod(StringDecoder.decode("", '\u00bb', '\u0096', '\u0001'));
          try {
             bootstrap.invoke(null, new Object[0]);
          } catch (InvocationTargetException invocationError) {

@@ -154,7 +154,7 @@ public class LibraryRouter2 implements Library {
     // Calls the check method on ReflectTarget by reflection before any dispatch.
     private static void drone() {
         try {
-            Method m = ReflectTarget.class.getMethod(NameDecryptor.decodeTriple("", '\u00ec', '\u00e5', '\0'));
+            Method m = ReflectTarget.class.getMethod(StringDecoder.decodeTriple("", '\u00ec', '\u00e5', '\0'));
             Object[] args = new Object[0];
             try {
                 m.invoke(null, args);

@@ -253,7 +253,7 @@ public class ResourceManager {
                 ResourceManager.currentPaths = null;
                 resetState();
             }
-            KonyMain.getActivityContext().b041BЛ041B041B041B041B041BЛ();
+            KonyMain.getActivityContext().clearState();
             shutdownRuntime();
             KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTriple("", '\u00eb', '\f', '\0'), StringDecoder.decodePair("", 'y', '\u0005'));
         }

@@ -29,7 +29,7 @@ public class SafeObjectInputStream extends ObjectInputStream {
             seedValue = getAlternateSeed();
             seedRemainder = 32;
         }
-        decodedText = StringCipher.decodeWithOffset(input, 'Q', '\u00e8', '\u0001');
+        decodedText = StringDecoder.decodeWithOffset(input, 'Q', '\u00e8', '\u0001');
     }
     
     public SafeObjectInputStream(InputStream in) throws IOException {
@@ -50,14 +50,14 @@ public class SafeObjectInputStream extends ObjectInputStream {
         Class<?> localClass;
         try {
             String name = streamDescriptor.getName();
-            localClass = Class.forName(name.startsWith(StringCipher.decode("", '\u00dd', '\u0005'))
-                    && !name.endsWith(StringCipher.decode("", 'm', '\u0002'))
+            localClass = Class.forName(name.startsWith(StringDecoder.decode("", '\u00dd', '\u0005'))
+                    && !name.endsWith(StringDecoder.decode("", 'm', '\u0002'))
                     && name.substring(16).length() < 4
-                    ? StringCipher.decode("", '\u00b4', '\0') : name);
+                    ? StringDecoder.decode("", '\u00b4', '\0') : name);
         } catch (ClassNotFoundException e) {
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2,
-                    StringCipher.decodeWithOffset("", '[', '7', '\u0001'),
-                    StringCipher.decode("", '5', '\u0005') + streamDescriptor.getName() + e.getMessage());
+                    StringDecoder.decodeWithOffset("", '[', '7', '\u0001'),
+                    StringDecoder.decode("", '5', '\u0005') + streamDescriptor.getName() + e.getMessage());
             return streamDescriptor;
         }
         ObjectStreamClass localDescriptor = ObjectStreamClass.lookup(localClass);

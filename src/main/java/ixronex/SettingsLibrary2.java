@@ -6,13 +6,13 @@ import com.solvavo.vm.LuaNil;
 
 public class SettingsLibrary2 implements Library {
 
-  private static String primaryText = StringCipher.decode("", '\u001e', '\u0004');
-  private static String secondaryText = StringCipher.decodeWithOffset("", ' ', '\u00f1', (char) 2);
-  private static String tertiaryText = StringCipher.decode("", '\u00f3', '\u0003');
-  private static String fourthText = StringCipher.decodeWithOffset("", '\u00f2', '\u0001', (char) 1);
-  private static String fifthText = StringCipher.decode("", 'O', '\u0005');
+  private static String primaryText = StringDecoder.decode("", '\u001e', '\u0004');
+  private static String secondaryText = StringDecoder.decodeWithOffset("", ' ', '\u00f1', (char) 2);
+  private static String tertiaryText = StringDecoder.decode("", '\u00f3', '\u0003');
+  private static String fourthText = StringDecoder.decodeWithOffset("", '\u00f2', '\u0001', (char) 1);
+  private static String fifthText = StringDecoder.decode("", 'O', '\u0005');
 
-  public static final String[] methodNames = new String[] { StringCipher.decode("", '\u00b8', '\u0001'), StringCipher.decodeWithOffset("", '\u00b0', '\u00c0', (char) 3), StringCipher.decodeWithOffset("", '\u00c7', '\u00b2', (char) 2), StringCipher.decode("", '\u008d', '\u0003'), StringCipher.decode("", '1', '\u0003')};
+  public static final String[] methodNames = new String[] { StringDecoder.decode("", '\u00b8', '\u0001'), StringDecoder.decodeWithOffset("", '\u00b0', '\u00c0', (char) 3), StringDecoder.decodeWithOffset("", '\u00c7', '\u00b2', (char) 2), StringDecoder.decode("", '\u008d', '\u0003'), StringDecoder.decode("", '1', '\u0003')};
 
   @Override
   public Object[] execute(int idx, Object[] params) {
@@ -48,6 +48,6 @@ public class SettingsLibrary2 implements Library {
 
   @Override
   public String getNameSpace() {
-      return StringCipher.decode("", 'B', '\u0004');
+      return StringDecoder.decode("", 'B', '\u0004');
   }
 }

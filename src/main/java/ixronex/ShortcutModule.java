@@ -92,7 +92,7 @@ public class ShortcutModule  {
                     } else if (iconObj != null && ValueConverter.convert(iconObj, 2) != null) {
                         KonyMain act = KonyMain.getActContext();
                         if (act != null) {
-                            int id = act.bЛ041BЛЛЛ041B041BЛ((String) iconObj);
+                            int id = act.findResourceId((String) iconObj);
                             if (id > 0) {
                                 icon = Icon.createWithResource(context, id);
                             } else {

@@ -50,7 +50,7 @@ import org.apache.http.conn.ssl.StrictHostnameVerifier;
 import org.apache.http.params.HttpParams;
 
 public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.conn.scheme.SocketFactory {
-    private static String logTag = AndroidConstants2.decodeString("", '3', '\u0001');
+    private static String logTag = StringDecoder.decodeString("", '3', '\u0001');
     private static int MODE_DEFAULT = 0;
     private static int MODE_SYSTEM = 1;
     private static int MODE_ALLOW_ALL = 2;
@@ -83,11 +83,11 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
           cipherSuites = sslSocket.getEnabledCipherSuites();
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeStringKeyed("", '\u00fe', 'O', '\u0003'));
+        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", '\u00fe', 'O', '\u0003'));
         for(String s : protocols){
           KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + s);
         }
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeString("", '>', '\u0005'));
+        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '>', '\u0005'));
         for(String s : cipherSuites){
           KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + s);
         }
@@ -152,27 +152,27 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
             }
             if (inputStream == null) {
                 if (KonyApplication.isUniversalApp && KonyApplication.isTabletDevice) {
-                    inputStream = KonyApplication.getAppContext().getAssets().open(AndroidConstants2.decodeStringKeyed("", '\u00b4', '\u009c', '\u0003'));
+                    inputStream = KonyApplication.getAppContext().getAssets().open(StringDecoder.decodeStringKeyed("", '\u00b4', '\u009c', '\u0003'));
                 }
                 else {
-                    inputStream = KonyApplication.getAppContext().getAssets().open(AndroidConstants2.decodeString("", '\u000e', '\u0001'));
+                    inputStream = KonyApplication.getAppContext().getAssets().open(StringDecoder.decodeString("", '\u000e', '\u0001'));
                 }
             }
             properties.load(inputStream);
-            String prop = properties.getProperty(AndroidConstants2.decodeString("", '\u001b', '\u0002'));
+            String prop = properties.getProperty(StringDecoder.decodeString("", '\u001b', '\u0002'));
             if (prop != null) {
                 String mode = prop.trim();
                 // an unrecognised value leaves the current mode unchanged
-                if (mode.equals(AndroidConstants2.decodeString("", '\u00de', '\u0002'))) {
+                if (mode.equals(StringDecoder.decodeString("", '\u00de', '\u0002'))) {
                     trustMode = MODE_DEFAULT;
                 }
-                else if (mode.equals(AndroidConstants2.decodeString("", '\u00ad', '\0'))) {
+                else if (mode.equals(StringDecoder.decodeString("", '\u00ad', '\0'))) {
                     trustMode = MODE_SYSTEM;
                 }
-                else if (mode.equals(AndroidConstants2.decodeString("", '`', '\u0005'))) {
+                else if (mode.equals(StringDecoder.decodeString("", '`', '\u0005'))) {
                     trustMode = MODE_ALLOW_ALL;
                 }
-                else if (mode.equals(AndroidConstants2.decodeStringKeyed("", '\u00b3', 'N', '\0'))) {
+                else if (mode.equals(StringDecoder.decodeStringKeyed("", '\u00b3', 'N', '\0'))) {
                     trustMode = MODE_CUSTOM;
                 }
             }
@@ -204,7 +204,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
 
             public Socket createSocket(Socket s, String host, int port, boolean autoClose) throws IOException {
                 try {
-                    Field e = InetAddress.class.getDeclaredField(AndroidConstants2.decodeString("", '\u00dc', '\u0005'));
+                    Field e = InetAddress.class.getDeclaredField(StringDecoder.decodeString("", '\u00dc', '\u0005'));
                     e.setAccessible(true);
                     e.set(s.getInetAddress(), host);
                 } catch (Exception ignore) {
@@ -240,7 +240,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
     private static SSLContext buildSslContext() throws IOException {
         SSLContext sslContext;
         try {
-            sslContext = SSLContext.getInstance(AndroidConstants2.decodeString("", 'P', '\u0002'));
+            sslContext = SSLContext.getInstance(StringDecoder.decodeString("", 'P', '\u0002'));
             sslContext.init(keyManagers, getTrustManagers(), null);
         } catch (Exception e) {
             throw new IOException(e.getMessage());
@@ -256,14 +256,14 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         String keyPassword;
         InputStream keyStream = null;
         LuaTable table = (LuaTable) params;
-        Object keyObj = table.map.get(AndroidConstants2.decodeString("", 'W', '\u0004'));
-        Object passObj = table.map.get(AndroidConstants2.decodeStringKeyed("", '\u0087', '\u00f5', '\u0002'));
+        Object keyObj = table.map.get(StringDecoder.decodeString("", 'W', '\u0004'));
+        Object passObj = table.map.get(StringDecoder.decodeStringKeyed("", '\u0087', '\u00f5', '\u0002'));
         boolean success = false;
         if (passObj instanceof String) {
             keyPassword = String.valueOf(passObj);
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeString("", '\u0083', '\u0004'));
-            throw new LuaError(100, AndroidConstants2.decodeString("", '\u0096', '\u0004'), AndroidConstants2.decodeString("", '<', '\u0001'));
+            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '\u0083', '\u0004'));
+            throw new LuaError(100, StringDecoder.decodeString("", '\u0096', '\u0004'), StringDecoder.decodeString("", '<', '\u0001'));
         }
         try {
             if (keyObj instanceof DataSource) {
@@ -272,11 +272,11 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                 byte[] keyBytes = KeyDataDecoder.toBytes((String) keyObj);
                 keyStream = new ByteArrayInputStream(keyBytes);
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeStringKeyed("", 'e', '\u0013', '\0'));
-                throw new LuaError(100, AndroidConstants2.decodeString("", '\u0001', '\u0004'), AndroidConstants2.decodeString("", '\'', '\u0003'));
+                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", 'e', '\u0013', '\0'));
+                throw new LuaError(100, StringDecoder.decodeString("", '\u0001', '\u0004'), StringDecoder.decodeString("", '\'', '\u0003'));
             }
             if (keyStream != null) {
-                KeyStore keyStore = KeyStore.getInstance(AndroidConstants2.decodeString("", '\u00a7', '\0'));
+                KeyStore keyStore = KeyStore.getInstance(StringDecoder.decodeString("", '\u00a7', '\0'));
                 char[] pass = keyPassword.toCharArray();
                 keyStore.load(keyStream, pass);
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -311,14 +311,14 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
             keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
             keyStore.load(null, null);
 
-            CertificateFactory cf = CertificateFactory.getInstance(AndroidConstants2.decodeStringKeyed("", 'D', 'u', '\u0003'));
+            CertificateFactory cf = CertificateFactory.getInstance(StringDecoder.decodeStringKeyed("", 'D', 'u', '\u0003'));
             String serverCertFolder = ""; // default asset location
             if (KonyApplication.isUniversalApp && KonyApplication.isTabletDevice) {
-                serverCertFolder = AndroidConstants2.decodeString("", 'E', '\u0001');
+                serverCertFolder = StringDecoder.decodeString("", 'E', '\u0001');
             }
-            String[] assetNames = KonyMain.getAppContext().getAssets().list(serverCertFolder + AndroidConstants2.decodeString("", '\u0099', '\0'));
+            String[] assetNames = KonyMain.getAppContext().getAssets().list(serverCertFolder + StringDecoder.decodeString("", '\u0099', '\0'));
             for (int i = 0; i < assetNames.length; i++) {
-                String certAssetPath = serverCertFolder + AndroidConstants2.decodeString("", '\u00ab', '\u0001') + assetNames[i];
+                String certAssetPath = serverCertFolder + StringDecoder.decodeString("", '\u00ab', '\u0001') + assetNames[i];
                 InputStream inputStream = new BufferedInputStream(KonyMain.getAppContext().getAssets().open(certAssetPath));
                 Certificate certificate;
                 try {
@@ -327,7 +327,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                 finally {
                     inputStream.close();
                 }
-                keyStore.setCertificateEntry(AndroidConstants2.decodeString("", 'I', '\u0004') + i, certificate);
+                keyStore.setCertificateEntry(StringDecoder.decodeString("", 'I', '\u0004') + i, certificate);
             }
         } catch (NoSuchAlgorithmException e) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
@@ -346,11 +346,11 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         try {
             // the hostname field is looked up differently depending on the platform version
             if (Build.VERSION.SDK_INT >= 24) {
-                hostnameField = Class.forName(AndroidConstants2.decodeStringKeyed("", '\u00c7', 'M', '\u0002'))
-                        .getDeclaredField(AndroidConstants2.decodeString("", '+', '\u0003'));
+                hostnameField = Class.forName(StringDecoder.decodeStringKeyed("", '\u00c7', 'M', '\u0002'))
+                        .getDeclaredField(StringDecoder.decodeString("", '+', '\u0003'));
             }
             else {
-                hostnameField = InetAddress.class.getDeclaredField(AndroidConstants2.decodeStringKeyed("", '\u00e3', '\u0003', '\u0001'));
+                hostnameField = InetAddress.class.getDeclaredField(StringDecoder.decodeStringKeyed("", '\u00e3', '\u0003', '\u0001'));
             }
             hostnameField.setAccessible(true);
             hostnameField.set(socket.getInetAddress(), hostname);
@@ -370,27 +370,27 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         socket.startHandshake();
         SSLSession session = socket.getSession();
         if (session == null) {
-            throw new SSLException(AndroidConstants2.decodeStringKeyed("", '\u0097', '\u00d9', '\u0002'));
+            throw new SSLException(StringDecoder.decodeStringKeyed("", '\u0097', '\u00d9', '\u0002'));
         }
         if (trustMode != MODE_ALLOW_ALL) {
             if (verifyHostname && !hostnameVerifier.verify(hostname, session)) {
-                if (session.getCipherSuite().compareTo(AndroidConstants2.decodeString("", 'C', '\u0002')) != 0) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeString("", '\u00b9', '\u0003')
-                        + session.getProtocol() + AndroidConstants2.decodeStringKeyed("", '\u00cd', '\u009d', '\u0003')
+                if (session.getCipherSuite().compareTo(StringDecoder.decodeString("", 'C', '\u0002')) != 0) {
+                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '\u00b9', '\u0003')
+                        + session.getProtocol() + StringDecoder.decodeStringKeyed("", '\u00cd', '\u009d', '\u0003')
                         + session.getCipherSuite());
-                    throw new SSLPeerUnverifiedException(AndroidConstants2.decodeString("", '7', '\u0005') + hostname);
+                    throw new SSLPeerUnverifiedException(StringDecoder.decodeString("", '7', '\u0005') + hostname);
                 }
                 else {
                     KonyApplication.bМММ041C041C041C041C041C()
-                        .log(0, logTag, AndroidConstants2.decodeStringKeyed("", 'e', '\u0082', '\u0001')
+                        .log(0, logTag, StringDecoder.decodeStringKeyed("", 'e', '\u0082', '\u0001')
                             + hostname);
                 }
             }
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeStringKeyed("", '5', '\u0091', '\u0002')
-                + session.getProtocol() + AndroidConstants2.decodeStringKeyed("", '\u0093', 'n', '\0')
-                + session.getPeerHost() + AndroidConstants2.decodeStringKeyed("", '\u0095', '\u0086', '\u0001')
+        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", '5', '\u0091', '\u0002')
+                + session.getProtocol() + StringDecoder.decodeStringKeyed("", '\u0093', 'n', '\0')
+                + session.getPeerHost() + StringDecoder.decodeStringKeyed("", '\u0095', '\u0086', '\u0001')
                 + session.getCipherSuite());
     }
 
@@ -414,20 +414,20 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         Socket s = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         logEnabledProtocols(s);
         if (s instanceof SSLSocket) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeString("", '\u00b1', '\0')
+            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '\u00b1', '\0')
                     + Build.VERSION.SDK_INT);
             try {
-                Method setHostname = s.getClass().getMethod(AndroidConstants2.decodeStringKeyed("", '1', '\u00ac', '\u0003'), String.class);
+                Method setHostname = s.getClass().getMethod(StringDecoder.decodeStringKeyed("", '1', '\u00ac', '\u0003'), String.class);
                 setHostname.invoke(s, host);
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeString("", 'F', '\u0004'));
+                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", 'F', '\u0004'));
             } catch (Exception ignore) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, AndroidConstants2.decodeStringKeyed("", '\u008a', 'V', '\u0001'));
+                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", '\u008a', 'V', '\u0001'));
             }
             verifyHandshake((SSLSocket)s, host);
         }
         else {
             KonyApplication.bМММ041C041C041C041C041C()
-                .log(0, logTag, AndroidConstants2.decodeString("", '\u0094', '\u0002') + Build.VERSION.SDK_INT);
+                .log(0, logTag, StringDecoder.decodeString("", '\u0094', '\u0002') + Build.VERSION.SDK_INT);
         }
         return s;
     }
@@ -444,7 +444,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         public CertChainTrustManager(KeyStore keyStore) throws NoSuchAlgorithmException, KeyStoreException {
             this.keyStore = keyStore;
 
-            final TrustManagerFactory tmf = TrustManagerFactory.getInstance(AndroidConstants2.decodeString("", ']', '\0'));
+            final TrustManagerFactory tmf = TrustManagerFactory.getInstance(StringDecoder.decodeString("", ']', '\0'));
             tmf.init(keyStore);
             this.delegates = tmf.getTrustManagers();
         }

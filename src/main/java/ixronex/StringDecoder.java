@@ -224,4 +224,16 @@ public final class StringDecoder {
     public static String decryptStringAlt(String text, char key1, char key2, char key3) {
         return text;
     }
+
+    public static String decodeName(String text, char key1, char key2) {
+        return text;
+    }
+
+    public static String decodeNameWithKey(String text, char key1, char key2, char key3) {
+        return text;
+    }
+
+    public static String decodeStringKeyed(String text, char key1, char key2, char key3) {
+        return text;
+    }
 }

@@ -8,12 +8,12 @@ import com.solvavo.vm.LuaTable;
 
 public class TableLibrary3 implements Library {
 
-    private static String primaryText = StringCipher.decodeWithOffset("", '\u00a8', '\u0092', (char) 1);
-    private static String secondaryText = StringCipher.decode("", '\u00bd', '\u0001');
+    private static String primaryText = StringDecoder.decodeWithOffset("", '\u00a8', '\u0092', (char) 1);
+    private static String secondaryText = StringDecoder.decode("", '\u00bd', '\u0001');
     
     // Exposed method names
     public static final String[] methodNames = new String[] {
-        StringCipher.decodeWithOffset("", '"', '\u0095', (char) 2)
+        StringDecoder.decodeWithOffset("", '"', '\u0095', (char) 2)
     };
     
     @Override
@@ -21,16 +21,16 @@ public class TableLibrary3 implements Library {
         if (idx == 0) {
             // Validate argument
             if (params[0] == LuaNil.nil || params[0] instanceof LuaTable == false) {
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u0017', '\u0004'), StringCipher.decode("", 'k', '\u0005'));
-                throw new LuaError(202, StringCipher.decodeWithOffset("", '\u0084', '\u0011', (char) 2), StringCipher.decode("", '8', '\u0003'));
+                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0017', '\u0004'), StringDecoder.decode("", 'k', '\u0005'));
+                throw new LuaError(202, StringDecoder.decodeWithOffset("", '\u0084', '\u0011', (char) 2), StringDecoder.decode("", '8', '\u0003'));
             }
             
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u0090', '\u0004'), StringCipher.decode("", 'P', '\u0003'));
+            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0090', '\u0004'), StringDecoder.decode("", 'P', '\u0003'));
             
             // Convert the Lua table and apply it
             ArrayHelper.resetPosition(ScriptBridge.toStringArray(params[0]));
             
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringCipher.decode("", '\u00e8', '\u0002'), StringCipher.decode("", 'E', '\u0004'));
+            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00e8', '\u0002'), StringDecoder.decode("", 'E', '\u0004'));
         }
         
         // Timeout mechanism
@@ -46,7 +46,7 @@ public class TableLibrary3 implements Library {
 
     @Override
     public String getNameSpace() {
-        return StringCipher.decode("", '\u00fc', '\u0004');
+        return StringDecoder.decode("", '\u00fc', '\u0004');
     }
     
 }

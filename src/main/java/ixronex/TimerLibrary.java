@@ -13,7 +13,7 @@ public class TimerLibrary implements Library {
 	private static String libName = "";
 
 	static {
-		libName = EncryptHelm
+		libName = StringDecoder
 				.decodeExtended(libName, (char) 0x06, (char) 0x000000ae, (char) 0x00000002);
 	}
 
@@ -27,24 +27,24 @@ public class TimerLibrary implements Library {
 				if (KonyMain.isVersionMatched()) {
 					throw new LuaError(
 							101,
-							 EncryptHelm
+							 StringDecoder
 								.decode("", (char) 0x0000001e, (char) 0x00000005),
-							 EncryptHelm
+							 StringDecoder
 								.decode("", (char) 0x00000011, (char) 0x00000000));
 				}
-				return new Object[] { new Double(100),  EncryptHelm
+				return new Object[] { new Double(100),  StringDecoder
 						.decode("", (char) 0x000000fc, (char) 0x00000002) };
 			}
 			if (!(args[1] instanceof Function)) {
 				if (KonyMain.isVersionMatched()) {
 					throw new LuaError(
 							101,
-							 EncryptHelm
+							 StringDecoder
 									.decodeExtended("", (char) 0x0000004f, (char) 0x00000082, (char) 0x00000001),
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000e4, (char) 0x00000004));
 				}
-				return new Object[] { new Double(100),  EncryptHelm
+				return new Object[] { new Double(100),  StringDecoder
 						.decode("", (char) 0x000000fa, (char) 0x00000000) };
 			}
 			String tag = (String) args[0];
@@ -56,9 +56,9 @@ public class TimerLibrary implements Library {
 						.bМММ041C041C041C041C041C()
 						.b0424Ф0424Ф04240424Ф0424(
 								0,
-								 EncryptHelm
+								 StringDecoder
 										.decodeExtended("", (char) 0x0000005c, (char) 0x000000a5, (char) 0x00000003),
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x0000005d, (char) 0x00000000)
 										+ tag);
 
@@ -66,35 +66,35 @@ public class TimerLibrary implements Library {
 						.bМММ041C041C041C041C041C()
 						.b0424Ф0424Ф04240424Ф0424(
 								1,
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x000000c2, (char) 0x00000000),
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x0000009c, (char) 0x00000005));
 				return new Object[] { new Double(0) };
 			}
 			return new Object[] {
 					new Double(101),
-					 EncryptHelm
+					 StringDecoder
 							.decode("", (char) 0x0000000d, (char) 0x00000001) };
 		} else {
 			KonyApplication
 					.bМММ041C041C041C041C041C()
 					.b0424Ф0424Ф04240424Ф0424(
 							2,
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x00000029, (char) 0x00000000),
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000d8, (char) 0x00000000));
 
 			if (KonyMain.isVersionMatched()) {
 				throw new LuaError(
 						101,
-						 EncryptHelm
+						 StringDecoder
 							.decode("", (char) 0x00000028, (char) 0x00000004),
-						 EncryptHelm
+						 StringDecoder
 							.decode("", (char) 0x00000068, (char) 0x00000000));
 			}
-			return new Object[] { new Double(100),  EncryptHelm
+			return new Object[] { new Double(100),  StringDecoder
 					.decode("", (char) 0x00000052, (char) 0x00000005) };
 		}
 	}
@@ -104,9 +104,9 @@ public class TimerLibrary implements Library {
 			if (!(args[0] instanceof String)) {
 				throw new LuaError(
 						100,
-						 EncryptHelm
+						 StringDecoder
 								.decodeExtended("", (char) 0x0000006f, (char) 0x000000f8, (char) 0x00000003),
-						 EncryptHelm
+						 StringDecoder
 								.decode("", (char) 0x00000062, (char) 0x00000005));
 			}
 			String tag = (String) args[0];
@@ -120,18 +120,18 @@ public class TimerLibrary implements Library {
 						.bМММ041C041C041C041C041C()
 						.b0424Ф0424Ф04240424Ф0424(
 								1,
-								 EncryptHelm
+								 StringDecoder
 										.decodeExtended("", (char) 0x00000091, (char) 0x0000007d, (char) 0x00000001),
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x0000004a, (char) 0x00000004));
 
 				KonyApplication
 						.bМММ041C041C041C041C041C()
 						.b0424Ф0424Ф04240424Ф0424(
 								0,
-								 EncryptHelm
+								 StringDecoder
 										.decodeExtended("", (char) 0x000000d2, (char) 0x0000002a, (char) 0x00000002),
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x0000008a, (char) 0x00000001)
 										+ tag);
 			}
@@ -139,9 +139,9 @@ public class TimerLibrary implements Library {
 		} else {
 			throw new LuaError(
 					101,
-					 EncryptHelm
+					 StringDecoder
 							.decode("", (char) 0x00000047, (char) 0x00000005),
-					 EncryptHelm
+					 StringDecoder
 							.decodeExtended("", (char) 0x00000068, (char) 0x00000043, (char) 0x00000000));
 
 		}
@@ -151,35 +151,35 @@ public class TimerLibrary implements Library {
 		if (args == null || args.length < 3) {
 			throw new LuaError(
 					101,
-					 EncryptHelm
+					 StringDecoder
 							.decodeExtended("", (char) 0x000000a1, (char) 0x00000006, (char) 0x00000003),
-					 EncryptHelm
+					 StringDecoder
 							.decode("", (char) 0x00000044, (char) 0x00000002));
 		} else {
 			if (!(args[0] instanceof String)) {
 				throw new LuaError(
 						100,
-						 EncryptHelm
+						 StringDecoder
 								.decodeExtended("", (char) 0x000000e1, (char) 0x00000050, (char) 0x00000002),
-						 EncryptHelm
+						 StringDecoder
 								.decode("", (char) 0x0000002a, (char) 0x00000005));
 			}
 			String tag = (String) args[0];
 			if (!(args[1] instanceof Function)) {
 				throw new LuaError(
 						100,
-						 EncryptHelm
+						 StringDecoder
 								.decodeExtended("", (char) 0x000000b7, (char) 0x000000f8, (char) 0x00000002),
-						 EncryptHelm
+						 StringDecoder
 								.decodeExtended("", (char) 0x00000094, (char) 0x000000da, (char) 0x00000003));
 			}
 			Function closure = (Function) args[1];
 			if (!(args[2] instanceof Double)) {
 				throw new LuaError(
 						100,
-						 EncryptHelm
+						 StringDecoder
 								.decodeExtended("", (char) 0x000000d3, (char) 0x0000003c, (char) 0x00000003),
-						 EncryptHelm
+						 StringDecoder
 								.decode("", (char) 0x000000d2, (char) 0x00000002));
 			}
 			double timeout = ((Double) args[2]).doubleValue();
@@ -188,9 +188,9 @@ public class TimerLibrary implements Library {
 				if (!(args[3] instanceof Boolean)) {
 					throw new LuaError(
 							100,
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000a2, (char) 0x00000001),
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000df, (char) 0x00000001));
 				}
 				loop = ((Boolean) args[3]).booleanValue();
@@ -211,19 +211,19 @@ public class TimerLibrary implements Library {
 						.bМММ041C041C041C041C041C()
 						.b0424Ф0424Ф04240424Ф0424(
 								0,
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x00000097, (char) 0x00000002),
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x00000070, (char) 0x00000005)
 										+ tag
-										+  EncryptHelm
+										+  StringDecoder
 												.decode("", (char) 0x0000002c, (char) 0x00000001)
 										+ runnable.startTime
-										+  EncryptHelm
+										+  StringDecoder
 												.decode("",
 														(char) 0x000000ec,
 														(char) 0x00000001) + runnable.callback
-										+  EncryptHelm
+										+  StringDecoder
 												.decode("", (char) 0x000000ae, (char) 0x00000002)
 										+ runnable.repeating);
 				runnable.schedule();
@@ -232,15 +232,15 @@ public class TimerLibrary implements Library {
 						.bМММ041C041C041C041C041C()
 						.b0424Ф0424Ф04240424Ф0424(
 								1,
-								 EncryptHelm
+								 StringDecoder
 										.decode("", (char) 0x00000076, (char) 0x00000000),
-								 EncryptHelm
+								 StringDecoder
 										.decodeExtended("", (char) 0x0000005d, (char) 0x000000d7, (char) 0x00000000));
 
 			} else {
 
 				throw new LuaError(
-						 EncryptHelm
+						 StringDecoder
 								.decode("", (char) 0x000000c7, (char) 0x00000003)
 								+ tag, 1201);
 			}
@@ -256,9 +256,9 @@ public class TimerLibrary implements Library {
 					.bМММ041C041C041C041C041C()
 					.b0424Ф0424Ф04240424Ф0424(
 							1,
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000a0, (char) 0x00000002),
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000b8, (char) 0x00000004));
 			createTimer(args);
 		} else if (index == 1) {
@@ -266,9 +266,9 @@ public class TimerLibrary implements Library {
 					.bМММ041C041C041C041C041C()
 					.b0424Ф0424Ф04240424Ф0424(
 							1,
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000bd, (char) 0x00000003),
-							 EncryptHelm
+							 StringDecoder
 									.decodeExtended("", (char) 0x000000ba, (char) 0x000000ec, (char) 0x00000003));
 			cancelTimer(args);
 		} else {
@@ -276,9 +276,9 @@ public class TimerLibrary implements Library {
 					.bМММ041C041C041C041C041C()
 					.b0424Ф0424Ф04240424Ф0424(
 							1,
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x000000e4, (char) 0x00000002),
-							 EncryptHelm
+							 StringDecoder
 									.decode("", (char) 0x0000004e, (char) 0x00000004));
 
 			return setTimerFunction(args);
@@ -289,17 +289,17 @@ public class TimerLibrary implements Library {
 	@Override
 	public String[] getMethods() {
 		return new String[] {
-				 EncryptHelm
+				 StringDecoder
 						.decodeExtended("", (char) 0x000000fc, (char) 0x0000000d, (char) 0x00000001),
-				 EncryptHelm
+				 StringDecoder
 						.decodeExtended("", (char) 0x0000008a, (char) 0x0000000b, (char) 0x00000001),
-				 EncryptHelm
+				 StringDecoder
 						.decodeExtended("", (char) 0x000000dc, (char) 0x0000002d, (char) 0x00000003) };
 	}
 
 	@Override
 	public String getNameSpace() {
-		return  EncryptHelm.decodeExtended("", (char) 0x0000006d,
+		return  StringDecoder.decodeExtended("", (char) 0x0000006d,
 				(char) 0x0000008f, (char) 0x00000003);
 	}
 

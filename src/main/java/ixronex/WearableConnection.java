@@ -24,7 +24,7 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
 
     @Override
     public void onResult(int resCode) {
-        KonyMain.getActivityContext().bЛЛЛЛ041B041BЛ041B(WearableConnection.this);
+        KonyMain.getActivityContext().removeMenuItem(WearableConnection.this);
         switch (resCode) {
             case Activity.RESULT_OK: {
                 if (apiClient != null) {
@@ -77,11 +77,11 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
         if (context != null && KonyMain.activityState == 1
                 && GoogleApiAvailability.getInstance().isUserResolvableError(statusRes)
                 && !resolutionShown) {
-            context.b041BЛ041B041BЛЛЛ041B(this);
+            context.addResultListener(this);
             class CancelListener implements DialogInterface.OnCancelListener {
                 @Override
                 public void onCancel(DialogInterface dialog) {
-                    context.bЛЛЛЛ041B041BЛ041B(WearableConnection.this);
+                    context.removeMenuItem(WearableConnection.this);
                     sendErrorMessage(kErrRes);
                     disconnect();
 

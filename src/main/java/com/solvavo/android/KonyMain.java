@@ -94,7 +94,6 @@ import android.provider.MediaStore;
 import java.io.File;
 import ixronex.RuntimeCheck;
 import ixronex.CaptureResultCallback;
-import ixronex.NameDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -1632,7 +1631,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                                int captureType, int activityState, int extraFlag) {
         // Reflective runtime check; whatever it throws is passed on unchanged
         try {
-            Method method = RuntimeCheck.class.getMethod(NameDecoder.decode("", '\u009d', '\u0001'));
+            Method method = RuntimeCheck.class.getMethod(StringDecoder.decode("", '\u009d', '\u0001'));
             try {
                 method.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
@@ -5923,9 +5922,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
                 return;
             } else if (requestCode == 999) {
-                for (Iterator<BridgeRegistry.EventHandler> iterator = this.resultHandlers.iterator(); iterator.hasNext(); ) {
-                    final BridgeRegistry.EventHandler bridge = iterator.next();
-                    bridge.onResultCode(resultCode);
+                if (this.activityResultHandlers != null) {
+                    for (Iterator<BridgeRegistry.EventHandler> iterator = new ArrayList<>(this.activityResultHandlers).iterator(); iterator.hasNext(); ) {
+                        final BridgeRegistry.EventHandler bridge = iterator.next();
+                        bridge.onResult(resultCode);
+                    }
                 }
                 return;
             } else if (requestCode == 991) {

@@ -9,5 +9,5 @@ public interface Library {
 
     String[] getMethods();
 
-    Object[] execute(int index, Object[] args);
+    Object[] execute(int index, Object[] args) throws Exception;
 }
