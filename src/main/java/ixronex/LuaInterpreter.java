@@ -422,7 +422,7 @@ public class LuaInterpreter implements Serializable
         }
         else {
             final LibraryInvoker invoker = (LibraryInvoker)function.function;
-            name = invoker.library.getNameSpace() + StringDecoder.decode("", '\u0095', '\u0003') + invoker.library.getMethods()[invoker.methodIndex];
+            name = invoker.library.getNameSpace() + StringDecoder.decode("", '\u0095', '\u0003') + invoker.library.getMethods()[invoker.mode];
         }
         BytecodeLoader.cachedChunk.endDescribe();
         return name;

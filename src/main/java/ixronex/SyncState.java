@@ -196,7 +196,7 @@ public class SyncState {
       while(names.hasMoreElements()) {
          String name = names.nextElement();
          int index = indices.get(name).intValue();
-         frame.locals[index] = globalTable.get(name);
+         frame.slots[index] = globalTable.get(name);
          boolean hadGlobal = saved.containsKey(name);
          int seed = guardSeed;
          if(seed * (guardOne + seed) % guardModulus != 0) {
@@ -232,7 +232,7 @@ public class SyncState {
          }
 
          result.put(name, index);
-         globalTable.put(name, frame.locals[index.intValue()]);
+         globalTable.put(name, frame.slots[index.intValue()]);
       }
 
       return result;
@@ -267,7 +267,7 @@ public class SyncState {
          value = this.globals;
       } else {
          int index = this.indexOfLocal(function, frame.pc + 1, path[0]);
-         value = frame.locals[index];
+         value = frame.slots[index];
       }
 
       StringBuffer request = (new StringBuffer(StringDecoder.decode3("", '}', '(', '\u0002'))).append(depth).append(StringDecoder.decode3("", '\u0087', '\u0094', '\u0002')).append(parts[2]);
@@ -709,7 +709,7 @@ public class SyncState {
 
          while(names.hasMoreElements()) {
             String name = names.nextElement();
-            buffer.append(StringDecoder.decode3("\t", '\u00da', '\u0018', '\u0001')).append(URLEncoder.encode(name)).append(StringDecoder.decode2("", '\u008c', '\u0005')).append(this.describeValue(frame.locals[visible.get(name).intValue()]));
+            buffer.append(StringDecoder.decode3("\t", '\u00da', '\u0018', '\u0001')).append(URLEncoder.encode(name)).append(StringDecoder.decode2("", '\u008c', '\u0005')).append(this.describeValue(frame.slots[visible.get(name).intValue()]));
          }
 
          buffer.append(StringDecoder.decode2("", 'S', '\u0001'));

@@ -9,5 +9,5 @@ public interface Library {
 
     String[] getMethods();
 
-    Object[] execute(int index, Object[] args) throws Exception;
+    Object[] execute(int index, Object[] args) throws IllegalAccessException, NoSuchMethodException;
 }

@@ -112,10 +112,10 @@ public class Function implements Serializable
 					len = Math.max(len, param.length);
 				}
 
-				frame.allocateRegisters(len);
+				frame.allocateSlots(len);
 				if (param != null) {
 					for (int i = 0; i < param.length; i++) {
-						frame.registers[i] = param[i];
+						frame.slots[i] = param[i];
 					}
 				}
 				estack = new LuaState();
@@ -123,7 +123,7 @@ public class Function implements Serializable
 						LuaInterpreter.newInstance(estack);
 				KonyApplication.getLogger().log(0, StringDecoder.decodeCompact("", '\u00ae', '\u0005'), StringDecoder.decodeCompact("", '\n', '\u0002'));
 				frame.callee = this;
-				return invoker.call(this, frame, false);
+				return invoker.execute(this, frame, false);
 			}
 		} catch (Exception e) {
 			KonyApplication.getLogger().log(3, StringDecoder.decodeCompact("", '\u0017', '\u0001'), StringDecoder.decode("", '\u00f2', '\u00be', '\u0002') + e);
@@ -160,14 +160,14 @@ public class Function implements Serializable
 					break;
 				}
 
-				synchronized (LuaInterpreter.lock)
+				synchronized (LuaInterpreter.executionLock)
 				{
 					try
 					{
 						KonyApplication.getLogger()
 								.log(3, StringDecoder.decode("", '\u00c9', 'P', '\0'),
 										StringDecoder.decodeCompact("", '\u009c', '\u0005'));
-						LuaInterpreter.lock.wait();
+						LuaInterpreter.executionLock.wait();
 					}
 					catch (InterruptedException e) {}
 				}
@@ -184,7 +184,7 @@ public class Function implements Serializable
 				while (!stack.empty())
 				{
 					CallFrame frame = (CallFrame) stack.pop();
-					frame.programCounter = 999999999;
+					frame.pc = 999999999;
 				}
 			}
 			catch (EmptyStackException exception)
