@@ -28,7 +28,7 @@ import android.util.Log;
 import android.view.GestureDetector;
 import java.io.Serializable;
 
-public class FlexContainer extends GestureWidget
+public class FlexContainer extends ContainerWidget
 		implements FlexLayout.ScrollEventListener, FlexLayout.ScrollEndListener, GestureState.ChildListener, PropertyBindingB.ParentListener {
 
 	private boolean autoGrow = false;

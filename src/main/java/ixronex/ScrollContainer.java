@@ -145,15 +145,20 @@ public class ScrollContainer extends LinearLayout implements ViewGroupController
     }
 
     @Override
-    public void setOnStateChangeListener(ScrollEvents.ScrollEndListener onstatechangelistener) {
+    public void setOnStateChangeListener(FlexLayout.ScrollEndListener onstatechangelistener) {
 
     }
 
     @Override
-    public void setOnScrollListener(ScrollEvents.ScrollListener scrollListener) {
+    public void setOnScrollListener(FlexLayout.ScrollListener scrollListener) {
         // no-op
     }
 
+
+    /** Scrolls vertically only (2: 1 is horizontal, 3 both ways). */
+    public int getScrollDirection() {
+        return 2;
+    }
 
     @Override
     public void setOrientation(int value) {

@@ -429,7 +429,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * Keeps the last reported offsets in scrollX and scrollY. Both stay 0 until the first callback
 	 * arrives.
 	 */
-	public ScrollListener scrollListener = new ScrollListener() {
+	public FlexLayout.ScrollListener scrollListener = new FlexLayout.ScrollListener() {
 		@Override
 		public void onScrollChanged(int scrollX, int scrollY) {
 			LuaWidget.this.scrollX = scrollX;
@@ -2283,7 +2283,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                             this.alpha = 1.0f;
                         }
 
-                        this.setAlpha2(this.alpha);
+                        this.applyAlpha(this.alpha);
                         return;
                     }
 
@@ -2452,6 +2452,13 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         }
     }
 
+    /**
+     * Same as getParentWidth, for heights.
+     */
+    public int getParentHeight() {
+        return this.isWrappedInContainer() && this.getWidget().getParent() instanceof FlexLayout ? ((FlexLayout) this.getWidget().getParent()).getLayoutHeight() : (this.getWidget().getParent() != null ? ((ViewGroup) this.getWidget().getParent()).getMeasuredHeight() : 0);
+    }
+
     public int getParentWidth() {
         // Prefers the FlexLayout's layout width. Otherwise uses the parent's measured width, which
         // is 0 before the first measure pass. With no parent the result is 0.
@@ -2475,7 +2482,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // On the main thread the property is applied synchronously. From any other thread it is
         // posted and applied later.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            this.setProperty2(key, value);
+            this.setProperty(key, value);
         } else {
             KonyMain.postOnMainThread(UiRunnableFactory.create(this, key, value));
         }
@@ -2653,6 +2660,54 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
 
 	/**
+	 * Registers a gesture of the given type on this widget's container; the handler is told each
+	 * state of it. Returns the gesture's key, null when the widget has no container to register with.
+	 */
+	public String registerHandler(int type, LuaTable config, GestureHandler handler) {
+		int before = childItems.size();
+		addTouchHandler(type, config, null);
+		if (childItems.size() == before) {
+			return null;
+		}
+		childItems.lastElement().tracker.setHandler(handler);
+		return String.valueOf(type);
+	}
+
+	/**
+	 * Removes the gestures registered with registerHandler.
+	 */
+	public void unregisterGestures() {
+		detachCells();
+	}
+
+	/**
+	 * Ends this widget's part in an active swipe: it no longer is the active widget.
+	 */
+	public void detach() {
+		if (activeWidget == this) {
+			activeWidget = null;
+		}
+		dataTable = null;
+	}
+
+	/**
+	 * Applies the blur setting ({enabled, value}): blurs the view by value pixels while enabled
+	 * (Android 12 and later), removes the blur otherwise.
+	 */
+	public void restoreState(Object blur) {
+		setEnabledValue(blur);
+		View view = getWidget();
+		if (view == null || Build.VERSION.SDK_INT < 31) {
+			return;
+		}
+		if (enabled != null && enabled && rotation > 0) {
+			view.setRenderEffect(android.graphics.RenderEffect.createBlurEffect(rotation, rotation, android.graphics.Shader.TileMode.CLAMP));
+		} else {
+			view.setRenderEffect(null);
+		}
+	}
+
+	/**
 	 * Idempotent: the gestureRegistered flag keeps a second call from adding another handler.
 	 */
 	public void registerGestureListener() {
@@ -2750,7 +2805,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 					return;
 				}
 
-				AnimationHandler handler = createAnimationHandler(animations, params,
+				AnimationHandler handler = addAnimationEntry(animations, params,
 						config);
 				if (firstTime) {
 					handler.start(animations,
@@ -2770,7 +2825,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 								0,
 								"LuaWidget",
 								"animation called again when one is running");
-				createAnimationHandler(animations, params, config);
+				addAnimationEntry(animations, params, config);
 				return;
 			}
 		}
@@ -2975,7 +3030,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 					.createSkin(backgroundData);
 		}
 
-		this.gradient = applyGradient(brush);
+		this.gradient = cloneGradient(brush);
 		boolean isBrushDirty = false;
 
 		Object borderValue = super.getTable(backgroundFillKey);
@@ -3057,8 +3112,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
 		if (this instanceof ContainerWidget) {
 			scrollable = true;
-		} else if (this instanceof ScrollContainer) {
-			ScrollContainer container = ((ScrollContainer) this);
+		} else if (getWidget() instanceof ScrollContainer) {
+			ScrollContainer container = ((ScrollContainer) getWidget());
 			int type = container.getScrollDirection();
 			if (type == 1 || type == 3) {
 				scrollable = true;
@@ -3344,6 +3399,9 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     public void setProperty3(Object anyTable, Object target) {
         super.setTable(anyTable, target);
     }
+
+    private boolean registered = false;
+    public Object registration;
 
     public void registerInstance(boolean global) {
         // Registers once. The clone id is preferred, and getID is used when there is none.
@@ -3809,6 +3867,16 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     @Override
     public void onAnimationFinished() {
         this.animationFinished = false;
+    }
+
+    @Override
+    public void onAnimationStart() {
+        onAnimationFinished();
+    }
+
+    @Override
+    public void onAnimationEnd() {
+        onTransitionEnd();
     }
 
     // This part of LuaWidget holds the code that copies property and callback tables to a widget,

@@ -1,0 +1,7 @@
+package ixronex;
+
+/**
+ * Listener of a widget's animations.
+ */
+public interface AnimationListener {
+}

@@ -1,0 +1,7 @@
+package ixronex;
+
+/**
+ * Describes where a widget's property changes are reported (see LuaWidget.setContext).
+ */
+public class EventDescriptor {
+}
