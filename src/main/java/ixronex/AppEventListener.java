@@ -79,7 +79,7 @@ public abstract class AppEventListener {
 		if (listeners != null && listeners.size() > 0) {
 			String widgetId = null;
 			if (widget != null)
-				widgetId = (String) widget.getTable(LuaWidget.b0435ее0435еее);
+				widgetId = (String) widget.getTable(LuaWidget.idKey);
 			Iterator<AppEventListener> iterator = listeners.iterator();
 			while (iterator.hasNext()) {
 				AppEventListener l = iterator.next();
@@ -92,7 +92,7 @@ public abstract class AppEventListener {
 		if (listeners != null && listeners.size() > 0) {
 			String widgetId = null;
 			if (widget != null)
-				widgetId = (String) widget.getTable(LuaWidget.b0435ее0435еее);
+				widgetId = (String) widget.getTable(LuaWidget.idKey);
 			Iterator<AppEventListener> iterator = listeners.iterator();
 			while (iterator.hasNext()) {
 				AppEventListener l = iterator.next();

@@ -727,7 +727,7 @@ public class FlexContainer extends ContainerWidget
     Object value = ValueConverter.getValueAt(options, 0);
     this.autoSize = value != null ? ((Boolean)value).booleanValue() : false;
     // Without a view yet, the request is kept and applied later.
-    if (this.currentMode == bи04380438ии0438и)
+    if (this.currentMode == STATE_DETACHED)
     {
       // layoutKind records which deferred update (drag or index) is pending.
       this.layoutKind = PendingUpdate.DRAG;
@@ -840,7 +840,7 @@ public class FlexContainer extends ContainerWidget
     // While children are frozen, the new widgets are added but not registered.
     if (!this.childrenFrozen)
       registerChildren(added, true);
-    if (this.currentMode == b043804380438ии0438и)
+    if (this.currentMode == STATE_ACTIVE)
     {
       if (((widget instanceof FlexContainer)) && (((FlexContainer)widget).isVisible()))
         ValueConverter.queueLayout((FlexContainer)widget);
@@ -852,7 +852,7 @@ public class FlexContainer extends ContainerWidget
         @Override
         public void run()
         {
-          if (FlexContainer.getCurrentMode(FlexContainer.this) == LuaWidget.b043804380438ии0438и)
+          if (FlexContainer.getCurrentMode(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
             FlexContainer.relayWidgets(FlexContainer.this, args);
         }
       }
@@ -882,7 +882,7 @@ public class FlexContainer extends ContainerWidget
         if (current != null)
         {
           result = new Object[] { current };
-          if (this.currentMode == b043804380438ии0438и)
+          if (this.currentMode == STATE_ACTIVE)
           {
             class InsertChildRunnable
               implements Runnable
@@ -890,7 +890,7 @@ public class FlexContainer extends ContainerWidget
               @Override
               public void run()
               {
-                if (FlexContainer.getLayoutMode(FlexContainer.this) == LuaWidget.b043804380438ии0438и)
+                if (FlexContainer.getLayoutMode(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
                   FlexContainer.this.insertChild(current, child, index);
               }
             }
@@ -923,7 +923,7 @@ public class FlexContainer extends ContainerWidget
    */
   public void scheduleLayout()
   {
-    if ((this.currentMode != b043804380438ии0438и) || (KonyMain.b041D041DНН041D041D))
+    if ((this.currentMode != STATE_ACTIVE) || (KonyMain.b041D041DНН041D041D))
       return;
     class RequestLayoutRunnable
       implements Runnable
@@ -931,7 +931,7 @@ public class FlexContainer extends ContainerWidget
       @Override
       public void run()
       {
-        if (FlexContainer.getPendingMode(FlexContainer.this) == LuaWidget.b043804380438ии0438и)
+        if (FlexContainer.getPendingMode(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
           FlexContainer.this.view.requestLayout();
       }
     }
@@ -956,7 +956,7 @@ public class FlexContainer extends ContainerWidget
   public void setPendingIndex(int position)
   {
     // Without a view yet, the index is kept and applied later.
-    if (this.currentMode == bи04380438ии0438и)
+    if (this.currentMode == STATE_DETACHED)
     {
       this.layoutKind = PendingUpdate.INDEX;
       this.lastPosition = position;
@@ -1056,7 +1056,7 @@ public class FlexContainer extends ContainerWidget
   {
     // The value is stored in the table first, so it is kept even while there is no view yet.
     super.setTable("defaultUnitSize", unitSize);
-    if (this.currentMode == bи04380438ии0438и)
+    if (this.currentMode == STATE_DETACHED)
       return;
     // The unit name is read from index 2 and matched without regard to case. Any other name leaves
     // the view's unit unchanged.
@@ -2046,7 +2046,7 @@ public class FlexContainer extends ContainerWidget
                 Runnable relayoutTask = new Runnable() {
                     @Override
                     public void run() {
-                        if (getChildCounter(FlexContainer.this) == LuaWidget.b043804380438ии0438и) {
+                        if (getChildCounter(FlexContainer.this) == LuaWidget.STATE_ACTIVE) {
                             FlexContainer.this.view.relayout();
                         }
                     }
@@ -2193,7 +2193,7 @@ public class FlexContainer extends ContainerWidget
     @Override
     public void setSizeValue(Object value, long units) {
         // Writes made in any other state are dropped.
-        if (state == b043804380438ии0438и) {
+        if (state == STATE_ACTIVE) {
             this.view.getLayoutParams();
             // With units of -1 the value must be a Long and is stored raw; otherwise it must be a
             // Float and is converted using the given units.
@@ -2209,7 +2209,7 @@ public class FlexContainer extends ContainerWidget
     // Returns -1 while the widget is not attached
     @Override
     public Object getSizeValue(long units) {
-        if (state == b043804380438ии0438и) {
+        if (state == STATE_ACTIVE) {
             // With units of -1 the raw size is returned; otherwise it is converted with the
             // widget's own unit flags and size unit and returned as a double.
             if (units == -1) {
@@ -2268,7 +2268,7 @@ public class FlexContainer extends ContainerWidget
             // insertion is scheduled. The returned index is captured because the task may run
             // after later insertions have shifted positions.
             final int idx = this.insertChildWidget(widget, index);
-            if (this.currentState == b043804380438ии0438и) {
+            if (this.currentState == STATE_ACTIVE) {
                 // Re-checks the widget state on the main thread before inserting.
                 class UpdateTask implements Runnable {
                     @Override
@@ -2276,7 +2276,7 @@ public class FlexContainer extends ContainerWidget
                         // The state is read again when the task runs, not taken from the check
                         // above, because it may have changed in between; if it no longer matches,
                         // the widget stays in the child list but is never inserted into the view.
-                        if (FlexContainer.currentStateOf(FlexContainer.this) == LuaWidget.b043804380438ии0438и) {
+                        if (FlexContainer.currentStateOf(FlexContainer.this) == LuaWidget.STATE_ACTIVE) {
                             FlexContainer.insertWidget(FlexContainer.this, widget, idx);
                         }
 
@@ -3500,7 +3500,7 @@ public class FlexContainer extends ContainerWidget
 	public void setLayoutMode(int mode)
     {
 		// Without a live layout the position is kept until it can be applied.
-		if (kind == bи04380438ии0438и)
+		if (kind == STATE_DETACHED)
         {
 			layoutKind = LayoutConstants.PENDING_POSITION;
 			lastPosition = mode;
@@ -3757,7 +3757,7 @@ public class FlexContainer extends ContainerWidget
 					final int layoutKind = FlexContainer.layoutKindOf(FlexContainer.this);
 					// The task does nothing once the layout has reached this kind by the time it
 					// runs.
-					if (layoutKind == LuaWidget.bи04380438ии0438и)
+					if (layoutKind == LuaWidget.STATE_DETACHED)
 					{
 						return;
 					}
@@ -4099,7 +4099,7 @@ public class FlexContainer extends ContainerWidget
         // Marked dirty even when detached.
         this.weightDirty = true;
         if (this.state == STATE_ATTACHED) {
-            Object w = super.getTable(LuaWidget.bе043504350435еее);
+            Object w = super.getTable(LuaWidget.containerWeightKey);
             if (w != LuaNil.nil) {
                 float weight = ((Double) w).floatValue();
                 // Weights of zero or less are ignored, and values over 100 are clamped, so 150

@@ -140,11 +140,11 @@ public abstract class GestureWidget extends LuaWidget {
         for (String pendingChildWidgetId : pendingChildIds) {
             LuaWidget childWidget = getChildWidget(pendingChildWidgetId);
             if (childWidget != null) {
-                childWidget.bиииии04380438и();
+                childWidget.refreshTouchHandlers();
             } else {
                 Object selfWidgetId = this.getTable("id");
                 if (selfWidgetId.toString().equalsIgnoreCase(pendingChildWidgetId)) {
-                    this.bиииии04380438и();
+                    this.refreshTouchHandlers();
                 }
             }
         }
@@ -177,21 +177,21 @@ public abstract class GestureWidget extends LuaWidget {
     }
 
     @Override
-    public void bББ0411БББББ(boolean lockMode) {
+    public void setForceHidden(boolean lockMode) {
         int childWidgetCount = childWidgets.size();
         if (childWidgetCount > 0) {
             for (int count = 0; count < childWidgetCount; count++) {
                 LuaWidget childWidget = childWidgets.get(count);
                 if (childWidget instanceof GestureWidget) {
                     GestureWidget gestureWidget = (GestureWidget) childWidget;
-                    gestureWidget.bББ0411БББББ(lockMode);
+                    gestureWidget.setForceHidden(lockMode);
                 } else {
-                    childWidget.bББ0411БББББ(lockMode);
+                    childWidget.setForceHidden(lockMode);
                 }
             }
         }
         // Children receive the lock mode before this widget's own super implementation runs.
-        super.bББ0411БББББ(lockMode);
+        super.setForceHidden(lockMode);
     }
 
     public ArrayList<LuaWidget> getChildren() {
@@ -252,7 +252,7 @@ public abstract class GestureWidget extends LuaWidget {
             fingerMap.put(pointerId, fingerList);
 
             // The attach hook runs only when these two fields hold the same value.
-            if(bиии0438и0438и == b043804380438ии0438и) {
+            if(state == STATE_ACTIVE) {
                 onScaleChanged(finger.scaleDetector, finger.pointerId);
             }
 
@@ -283,7 +283,7 @@ public abstract class GestureWidget extends LuaWidget {
             helperList.put(index, helper);
             gestureMap.put(pointerId, helperList);
 
-            if(bиии0438и0438и == b043804380438ии0438и) {
+            if(state == STATE_ACTIVE) {
                 onGestureDetected(helper.gestureDetector, helper.mode);
             }
 
@@ -394,7 +394,7 @@ public abstract class GestureWidget extends LuaWidget {
 
             // The detach hook runs before the detector is cleared, so it still receives the live
             // detector.
-            if(bиии0438и0438и == b043804380438ии0438и) {
+            if(state == STATE_ACTIVE) {
                 onScaleDetected(finger.scaleDetector, pointerId);
             }
 
@@ -459,7 +459,7 @@ public abstract class GestureWidget extends LuaWidget {
                 return;
             }
 
-            if(bиии0438и0438и == b043804380438ии0438и) {
+            if(state == STATE_ACTIVE) {
                 onGestureFinished(gesturehelper.gestureDetector, pointerId);
             }
 
@@ -514,7 +514,7 @@ public abstract class GestureWidget extends LuaWidget {
 
     public boolean hasGestureHandlers() {
         // Checks this widget first, then its direct children in list order.
-        if(this.bиии04380438иии() != null) {
+        if(this.touchListener != null) {
             return true;
         }
 
@@ -525,7 +525,7 @@ public abstract class GestureWidget extends LuaWidget {
                 GestureWidget gestureWidget = (GestureWidget) childWidget;
                 return gestureWidget.hasGestureHandlers();
             }
-            if(childWidget.bиии04380438иии() != null) {
+            if(childWidget.touchListener != null) {
                 return true;
             }
         }
@@ -567,15 +567,15 @@ public abstract class GestureWidget extends LuaWidget {
             return;
         }
 
-        ((LuaTable)closure).setTable(bее0435еее0435, LuaNil.nil);
+        ((LuaTable)closure).setTable(gestureStateKey, LuaNil.nil);
 
-        if(bиии0438и0438и == b043804380438ии0438и) {
+        if(state == STATE_ACTIVE) {
             class DispatchTask implements Runnable {
                 @Override
                 public void run() {
                     // The condition is tested again when the task runs, because the fields can
                     // change between posting and running.
-                    if(bиии0438и0438и == LuaWidget.b043804380438ии0438и) {
+                    if(state == LuaWidget.STATE_ACTIVE) {
                         onGestureEvent(closure, params);
                     }
                 }

@@ -533,7 +533,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
         ListItem item = this.listModel.getItem(position);
         if (item != null && view != null) {
             if (item.isHeader) {
-                holder.widget.setTable(LuaWidget.bеееее0435е, item.itemData);
+                holder.widget.setTable(LuaWidget.dataKey, item.itemData);
                 bindItemData(holder, ((LuaTable) item.dataTable).map, item.model);
                 this.listModel.attachWidget(holder.widget);
                 if (item.itemData != null) {
@@ -543,7 +543,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
                 view.setBackgroundDrawable(imageStates);
             } else if (!item.isFooter) {
                 ItemStyle itemStyle = item.itemStyle;
-                holder.widget.setTable(LuaWidget.bеееее0435е, item.itemData);
+                holder.widget.setTable(LuaWidget.dataKey, item.itemData);
                 bindItemData(holder, ((LuaTable) item.dataTable).map, item.model);
                 int selectionMode = this.listModel.selectionMode;
                 // A disabled view gets no click listener assigned here. setEnabled(false) keeps it
@@ -591,7 +591,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
                     view.setBackgroundDrawable(imageStates);
                 }
             } else {
-                holder.widget.setTable(LuaWidget.bеееее0435е, item.itemData);
+                holder.widget.setTable(LuaWidget.dataKey, item.itemData);
                 bindItemData(holder, ((LuaTable) item.dataTable).map, item.model);
                 this.listModel.attachWidget(holder.widget);
                 if (item.itemData != null) {
@@ -605,7 +605,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
             // getTag, so this must run on every bind before the view can be clicked.
             view.setTag(holder);
             if (item.itemData != null) {
-                applyAccessibilityState(view, item.itemData.getTable(LuaWidget.b0435е0435ее0435е));
+                applyAccessibilityState(view, item.itemData.getTable(LuaWidget.accessibilityConfigKey));
             }
         }
     }

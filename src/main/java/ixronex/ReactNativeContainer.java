@@ -29,23 +29,23 @@ public class ReactNativeContainer extends LuaWidget {
 		// The capacity is the sum of the three table sizes, with a null table counting as zero.
 		super(0, ((table != null) ? table.map.size() : 0) +((props != null) ? props.map.size() : 0) + ((eventTable != null) ? eventTable.map.size() : 0), 1.0F, true);
 
-		b043804380438и0438и0438 = table;
-		bиии04380438и0438 = props;
-		b0438ии04380438и0438 = eventTable;
+		propertyTable = table;
+		stateTable = props;
+		eventTable = eventTable;
 
 
 		// table must be non-null because it is dereferenced here.
-		super.setTable(b0435ее0435еее, table.getTable(b0435ее0435еее));
-		super.b0438и04380438ии0438и(table, props, eventTable);
+		super.setTable(idKey, table.getTable(idKey));
+		super.applyCallbacks(table, props, eventTable);
 
 		// LuaNil.nil marks an absent value, and only present values are stored on the widget.
 		Object reactNativeAppID = table.getTable(reactNativeAppIdKey);
 		if (reactNativeAppID != LuaNil.nil) {
 			super.setTable(reactNativeAppIdKey, reactNativeAppID);
 		}
-		Object visibilityObj = table.getTable(bее04350435еее);
+		Object visibilityObj = table.getTable(visibleKey);
 		if (visibilityObj != LuaNil.nil) {
-			super.setTable(bее04350435еее, visibilityObj);
+			super.setTable(visibleKey, visibilityObj);
 		}
 		if (eventTable != null){
 			// Module packages are read from eventTable, not from table.
@@ -67,15 +67,15 @@ public class ReactNativeContainer extends LuaWidget {
 		if (nativeModulePackages != LuaNil.nil) {
 			reactView.setModulePackages((LuaTable)nativeModulePackages);
 		}
-		Object visibilityObj = super.getTable(bее04350435еее);
+		Object visibilityObj = super.getTable(visibleKey);
 		if (visibilityObj != LuaNil.nil) {
 			boolean visibility = (Boolean) LibraryIndex.getBoolean(visibilityObj);
-			reactView.applyVisibility(b04460446ццц04460446ц(visibility));
+			reactView.applyVisibility(toVisibility(visibility));
 		}
 		// The state field changes only after start, so setVisibility forwards only once the view
 		// exists.
 		reactView.start();
-		bиии0438и0438и = b043804380438ии0438и;
+		state = STATE_ACTIVE;
 
 	}
 
@@ -92,12 +92,12 @@ public class ReactNativeContainer extends LuaWidget {
 			reactView.destroy();
 			reactView = null;
 		}
-		bиии0438и0438и = bи04380438ии0438и;
+		state = STATE_DETACHED;
 	}
 
 	@Override
 	public String getID() {
-		return super.getTable(b0435ее0435еее).toString();
+		return super.getTable(idKey).toString();
 	}
 
 	@Override
@@ -154,22 +154,22 @@ public class ReactNativeContainer extends LuaWidget {
 	@Override
 	public View getWidget() {
 		// A cached view is returned without checking whether the React view was destroyed.
-		if (b0438и04380438и0438и != null) {
-			return b0438и04380438и0438и;
+		if (nativeView != null) {
+			return nativeView;
 		}
 
 		// The view is built only in this state, so it is created at most once per state cycle.
-		if (bиии0438и0438и == bи04380438ии0438и) {
+		if (state == STATE_DETACHED) {
 			initReactView();
 		}
 
-		b0438и04380438и0438и = reactView;
-		return b0438и04380438и0438и;
+		nativeView = reactView;
+		return nativeView;
 	}
 
 	@Override
 	public LuaWidget getParent() {
-		return b043804380438иии0438;
+		return parent;
 	}
 
 	@Override
@@ -190,14 +190,14 @@ public class ReactNativeContainer extends LuaWidget {
 	@Override
 	public void setVisibility(boolean visiblity) {
 		// The value is always stored so initReactView applies it to a view created later.
-		super.setTable(bее04350435еее, new Boolean(visiblity));
-		if (bиии0438и0438и == b043804380438ии0438и) {
-			reactView.applyVisibility(b04460446ццц04460446ц(visiblity));
+		super.setTable(visibleKey, new Boolean(visiblity));
+		if (state == STATE_ACTIVE) {
+			reactView.applyVisibility(toVisibility(visiblity));
 		}
 	}
 
 	@Override
 	public String toString() {
-		return "LuaReactNativeContainer: " + getTable(b0435ее0435еее);
+		return "LuaReactNativeContainer: " + getTable(idKey);
 	}
 }

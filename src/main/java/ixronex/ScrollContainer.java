@@ -82,7 +82,6 @@ public class ScrollContainer extends LinearLayout implements ViewGroupController
         addView(view, index);
     }
 
-    @Override
     public void removeChildAt(int index) {
 
     }
@@ -101,7 +100,7 @@ public class ScrollContainer extends LinearLayout implements ViewGroupController
     }
 
     @Override
-    public void scrollContentTo(int x, int y) {
+    public void scrollTo2(int x, int y) {
         if (scrollView != null) {
             class ScrollRunnable implements Runnable {
 
@@ -175,7 +174,6 @@ public class ScrollContainer extends LinearLayout implements ViewGroupController
     @Override
     public void setVisibleState(boolean value) { }
 
-    @Override
     public void addChildView(View view, ViewGroup.LayoutParams params) {
         addView(view, params);
     }

@@ -71,7 +71,7 @@ public class WidgetEventSender
 								SparseArray gestures = (SparseArray)fingerMap.get(1);
 								for(int index = 0; index < gestures.size(); index++)
 								{
-									PropertyBindingB binding = ((ParentEntry)gestures.get(index)).parent;
+									PropertyBindingB binding = ((FingerEntry)gestures.get(index)).binding;
 									LuaTable callback = (LuaTable)binding.tables.get(PropertyBindingB.KEY_ID);
 									if (callback != null)
 									{
@@ -186,12 +186,12 @@ public class WidgetEventSender
 											KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
 
 											if (ty == GestureState.KEY_ONE.intValue()) {
-												w.bии043804380438и0438и(diiidd.b0427Ч042704270427ЧЧЧ("", '\u000e', '\u0003'),
+												w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", '\u000e', '\u0003'),
 														diiidd.b0427Ч042704270427ЧЧЧ("", '\u00d4', '\u0003') + type);
 											}
 
 											else if (ty == GestureState.KEY_TWO.intValue()) {
-												w.bии043804380438и0438и(diiidd.b04270427Ч04270427ЧЧЧ("", '%', '\u00ef', '\u0003'),
+												w.logEvent(diiidd.b04270427Ч04270427ЧЧЧ("", '%', '\u00ef', '\u0003'),
 														diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0002') + type);
 											}
 										}
@@ -379,7 +379,7 @@ public class WidgetEventSender
 												b.putSerializable(diiidd.b04270427Ч04270427ЧЧЧ("", '8', '\u000b', '\u0002'), null);
 												msg.setData(b);
 
-												w.bии043804380438и0438и(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0004'),
+												w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0004'),
 														diiidd.b0427Ч042704270427ЧЧЧ("", 'c', '\u0005') + "");
 												KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
 											}
@@ -456,7 +456,7 @@ public class WidgetEventSender
 			codeText = "";
 		}
 		else return;
-		w.bии043804380438и0438и(action, diiidd.b0427Ч042704270427ЧЧЧ(codeText, (char) codeKey, '\u0001'));
+		w.logEvent(action, diiidd.b0427Ч042704270427ЧЧЧ(codeText, (char) codeKey, '\u0001'));
 	}
 
 	public static void postTextEvents(Object[] lst, final Double[] pos, final int id, final int type)
@@ -526,7 +526,7 @@ public class WidgetEventSender
 											msg.setData(b);
 											KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
 
-											w.bии043804380438и0438и(diiidd.b0427Ч042704270427ЧЧЧ("", 'i', '\u0005'),
+											w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", 'i', '\u0005'),
 													diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a2', '\0') + id
 													+ diiidd.b0427Ч042704270427ЧЧЧ("", '{', '\0') + s);
 										}
@@ -598,7 +598,7 @@ public class WidgetEventSender
 		msg.setData(b);
 		KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
 
-		w.bии043804380438и0438и(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0004'),
+		w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0004'),
 				diiidd.b0427Ч042704270427ЧЧЧ("", '(', '\u0002') + gestureType);
 	}
 }

@@ -98,13 +98,13 @@ public class WidgetFactory {
 			isWindLevel = isSpecialSegment(widgetObject);
 
 			// Giving preference to segment over pager feature values.
-			Object ph = widgetObject.getTable(LuaWidget.bее0435ее04350435);
+			Object ph = widgetObject.getTable(LuaWidget.pageHeightKey);
 
 			// The segment's own page height wins. The pager features are read only when it is
 			// absent.
 			if (ph == null || ph == LuaNil.nil) {
 				if (maPagerFeatures != null) {
-					ph = maPagerFeatures.getTable(LuaWidget.bее0435ее04350435);
+					ph = maPagerFeatures.getTable(LuaWidget.pageHeightKey);
 				}
 				if (ph == null || ph == LuaNil.nil) {
 					ph = null;
@@ -116,7 +116,7 @@ public class WidgetFactory {
 				preferedPageHeight = (float) ((Double) ph).doubleValue();
 			}
 
-			Object rh = widgetObject.getTable(LuaWidget.b04350435ее04350435е);
+			Object rh = widgetObject.getTable(LuaWidget.rowHeightKey);
 
 			if (rh == null || rh == LuaNil.nil) {
 				preferedRowHeight = 9221120237041090560L;

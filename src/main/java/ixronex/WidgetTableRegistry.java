@@ -40,7 +40,7 @@ public class WidgetTableRegistry extends JSTable {
 		for (int i = 0, n = comps.size(); i < n; i++) {
 			LuaTable compTable = comps.get(i);
 			super.setTable(
-					compTable.getTable(LuaWidget.b0435ее0435еее), compTable);
+					compTable.getTable(LuaWidget.idKey), compTable);
 		}
 	}
 }

@@ -557,6 +557,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			containerHeightReferenceKey = "containerHeightReference";
 			containerHeightKey = "containerHeight";
 		}
+		// the weight setWeightValue stores is the one setWeight reads
+		alphaKey2 = containerWeightKey;
 		STATE_DETACHED = 0;
 		STATE_ACTIVE = 1;
 		defaultDuration = 800;
@@ -3313,6 +3315,10 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     }
 
     public static String cloneSourceKey;
+    /** Segment properties: preferred page and row heights, and the data of a row's widget. */
+    public static String pageHeightKey;
+    public static String rowHeightKey;
+    public static String dataKey;
 
     public Boolean enabled3 = true;
 
