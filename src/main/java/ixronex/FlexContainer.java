@@ -425,10 +425,10 @@ public class FlexContainer extends ContainerWidget
 				  dispatchGestureArgs(event);
 			  }
 			  if(getTouchStartFunction(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_DOWN) {
-				  fireEvent("Touch","onTouchStart");
+				  logEvent("Touch","onTouchStart");
 			  }
 			  else if(getTouchEndFunction(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_UP) {
-				  fireEvent("Touch","onTouchEnd");
+				  logEvent("Touch","onTouchEnd");
 	    	  }
 	    	  
 	    	  int cellMapSize = gestureSlotsOf(FlexContainer.this).size();
@@ -482,10 +482,10 @@ public class FlexContainer extends ContainerWidget
 			}
 			
 			if(touchStartHandlerOf(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_DOWN) {
-				fireEvent("Touch","onTouchStart");
+				logEvent("Touch","onTouchStart");
 			}
 			else if(touchEndHandlerOf(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_UP) {
-				fireEvent("Touch","onTouchEnd");
+				logEvent("Touch","onTouchEnd");
 			}
 
 			int cellMapSize = gestureMapOf(FlexContainer.this).size();
@@ -3367,7 +3367,7 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	@Override
-	public void registerGesture(GestureDetector detector, int finger)
+	public void onGestureDetected(GestureDetector detector, int finger)
     {
 		view.addGestureDetector(detector, finger);
 	}
@@ -3805,7 +3805,7 @@ public class FlexContainer extends ContainerWidget
     }
 
 	@Override
-	public void unregisterGesture(GestureDetector detector, int finger)
+	public void onGestureFinished(GestureDetector detector, int finger)
     {
 		view.removeGestureDetector(detector, finger);
 	}
@@ -4003,7 +4003,7 @@ public class FlexContainer extends ContainerWidget
 
         @Override
         public void onClick(final View v) {
-            FlexContainer.this.fireEvent("Touch", "FlexContainer_onClick");
+            FlexContainer.this.logEvent("Touch", "FlexContainer_onClick");
             LuaTable stubTable = null;
             // A stub table is built only when a host table exists, and "key1" is added only in
             // that case.
@@ -4048,7 +4048,7 @@ public class FlexContainer extends ContainerWidget
 
         super.setTable(key, value);
         // The property is always recorded, but it reaches the view only while attached.
-        if (FlexContainer.this.state == STATE_ATTACHED) {
+        if (FlexContainer.this.state == STATE_ACTIVE) {
             applyProperty(key, value);
         }
     }
@@ -4057,7 +4057,7 @@ public class FlexContainer extends ContainerWidget
     public void setEnabled(final boolean enable) {
         // The state is kept even when detached, so it can be applied later.
         this.enabledState = enable;
-        if (this.state == STATE_ATTACHED) {
+        if (this.state == STATE_ACTIVE) {
             this.view.setEnabled(enable);
             if (enable) {
                 this.view.setDescendantFocusability(FlexLayout.FOCUS_BEFORE_DESCENDANTS);
@@ -4071,7 +4071,7 @@ public class FlexContainer extends ContainerWidget
 
     @Override
     public void setFocus() {
-        if (this.state == STATE_ATTACHED) {
+        if (this.state == STATE_ACTIVE) {
             // requestFocus fails in touch mode unless the view is focusable in touch mode, so that
             // is switched on just for this request and then turned back off.
             this.view.setFocusableInTouchMode(true);
@@ -4089,7 +4089,7 @@ public class FlexContainer extends ContainerWidget
         // Stored through super.setTable, so the local setTable and applyProperty are skipped and
         // the view is updated directly.
         super.setTable(VISIBLE_KEY, b);
-        if (this.state == STATE_ATTACHED) {
+        if (this.state == STATE_ACTIVE) {
             this.view.applyVisibility(toVisibility(b));
         }
     }
@@ -4098,7 +4098,7 @@ public class FlexContainer extends ContainerWidget
     public void setWeight() {
         // Marked dirty even when detached.
         this.weightDirty = true;
-        if (this.state == STATE_ATTACHED) {
+        if (this.state == STATE_ACTIVE) {
             Object w = super.getTable(LuaWidget.containerWeightKey);
             if (w != LuaNil.nil) {
                 float weight = ((Double) w).floatValue();
