@@ -37,7 +37,7 @@ public class AppLibrary implements ScrollListener, Library {
 	/**
 	 * Handler used to dispatch listener messages
 	 */
-	public ResultHandler eventDispatcher = null;
+	public HandlerWrapper eventDispatcher = null;
 	final public static String[] methodNames;
 	private com.solvavo.vm.Function listener;
 	final public static int CONST_A = 1;

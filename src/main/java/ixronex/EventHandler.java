@@ -13,7 +13,7 @@ public interface EventHandler {
   int MODE_PRIMARY = 1;
   int MODE_SECONDARY = 2;
 
-  void collectMemory(ResultHandler callback);
+  void collectMemory(HandlerWrapper callback);
 
   void attachWidget(LuaWidget parent, LuaWidget child);
 
@@ -33,7 +33,7 @@ public interface EventHandler {
 
   void detachWidget(LuaWidget parent, LuaWidget child);
 
-  void release(ResultHandler callback);
+  void release(HandlerWrapper callback);
 
   void setListener(EngineListener listener);
 

@@ -75,7 +75,7 @@ public class EventHandlerImpl implements EventHandler {
   }
 
   @Override
-  public void collectMemory(ResultHandler callback) {
+  public void collectMemory(HandlerWrapper callback) {
     System.gc();
   }
 
@@ -238,7 +238,7 @@ public class EventHandlerImpl implements EventHandler {
   }
 
   @Override
-  public void release(ResultHandler callback) {
+  public void release(HandlerWrapper callback) {
     try {
       System.gc();
     } catch (Exception e) {

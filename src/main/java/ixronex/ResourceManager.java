@@ -425,7 +425,7 @@ public class ResourceManager {
                         if (ResourceManager.isReady() && KonyMain.getAppType() == 3) {
                             ResourceManager.setDebugAgent(new JSDebugAgent(ResourceManager.getPendingCount()));
                         }
-                        ((KonyJavaScriptVM) KonyMain.getSession()).bЕ041504150415ЕЕ04150415(ResourceManager.getPendingCount(), ResourceManager.getDebugAgent());
+                        ((KonyJavaScriptVM) KonyMain.getSession()).restart(ResourceManager.getPendingCount(), ResourceManager.getDebugAgent());
                         ResourceManager.setInitializing(false);
                         if (KonyMain.getAppType() == 0) {
                             ResourceManager.hasBundleFiles = false;

@@ -74,7 +74,7 @@ public class ScriptLibrary implements Library {
             }
             com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeSimple("", '~', '\u0005'), StringDecoder.decode("", '\u0004', '\u00c1', '\0')+iscr);
 			
-            class CompileCallback implements KonyJavaScriptVM.KonyJavaScriptVM$ppvppv {
+            class CompileCallback implements KonyJavaScriptVM.ScriptCompileListener {
                 @Override
                 public void onFileCompiled(String statusMsg, int statusCode, KonyJSException expObj) {
                     com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, "JSGlobalLib", "onFileCompiled(importScripts) : statusMsg=["+statusMsg+"]"
@@ -86,7 +86,7 @@ public class ScriptLibrary implements Library {
                     }
                 }
             }
-            ((KonyJavaScriptVM)KonyMain.getSession()).b0415Е0415ЕЕЕ04150415(StringDecoder.decodeSimple("oalobj\\", 'A', '\u0001'), iscr, new CompileCallback());
+            ((KonyJavaScriptVM)KonyMain.getSession()).compileScript(StringDecoder.decodeSimple("oalobj\\", 'A', '\u0001'), iscr, new CompileCallback());
         }
     }
     

@@ -25,7 +25,7 @@ public class WorkerScript extends KonyJSObject implements WorkerContext {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1 || msg.what == 7) {
-                KonyMain.getSession().b04150415Е0415Е0415Е0415(msg);
+                KonyMain.getSession().handleMessage(msg);
             } else if (msg.what == 6) {
                 WorkerScript.this.handler.removeMessages(1, msg.obj);
             }

@@ -4749,7 +4749,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             drawable2 = AppCompatResources.getDrawable(appContext, identifier);
         } catch (OutOfMemoryError e) {
             KonyApplication.getLogger().log(0, TAG, StringDecoder.decodeText("qrqOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqr", '`', '\u0003'));
-            getSession().setValue(null);
+            getSession().collectMemory(null);
             drawable2 = null;
         }
         if (drawable2 != null) {

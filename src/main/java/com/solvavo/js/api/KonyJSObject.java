@@ -1,4 +1,24 @@
 package com.solvavo.js.api;
 
-public class KonyJSObject {
+import com.solvavo.vm.LuaTable;
+
+/** A script object: a table, which the JavaScript VM knows by its native handle. */
+public class KonyJSObject extends LuaTable {
+    private long jsObject;
+
+    public KonyJSObject() {
+        super();
+    }
+
+    public KonyJSObject(int arraySize, int hashSize) {
+        super(arraySize, hashSize);
+    }
+
+    public long getJSObject() {
+        return jsObject;
+    }
+
+    public void setJSObject(long jsObject) {
+        this.jsObject = jsObject;
+    }
 }

@@ -1,4 +1,0 @@
-package com.solvavo.vmintf;
-
-public interface KonyJavaScriptVM {
-}
