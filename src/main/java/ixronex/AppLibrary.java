@@ -333,7 +333,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 					
-					Object domain = LibraryIndex.convertValue(arguments[0],
+					Object domain = ValueConverter.convertValue(arguments[0],
 							2);
 					if (domain != null) {
 						if (BuildFlags.useModernProxy) {
@@ -374,7 +374,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 
-					Object arg0 = LibraryIndex.convertValue(arguments[0],
+					Object arg0 = ValueConverter.convertValue(arguments[0],
 							2);
 					if (arg0 == null) {
 						throw new LuaError(StringDecoder.decodeSimple("", '\u00a2', '\0'),

@@ -24,7 +24,7 @@ public class DelegatingLibrary implements Library {
 
 		if (null == delegate) {
 			delegate = new UtilityLibrary();
-			indexMap = LibraryIndex.buildIndexMap(delegate);
+			indexMap = ValueConverter.buildMethodIndex(delegate);
 		}
 		switch (index) {
 		case 0:

@@ -19,7 +19,7 @@ public class LibraryDispatcher2 implements Library {
     public Object[] execute(int rank, Object[] args) throws IllegalAccessException, NoSuchMethodException {
         if (LibraryDispatcher2.LibraryDispatcherObject == null) {
             LibraryDispatcher2.LibraryDispatcherObject = new LocaleLibrary(KonyMain.getAppContext());
-            LibraryDispatcher2.map = LibraryIndex.buildMethodIndex(LibraryDispatcher2.LibraryDispatcherObject);
+            LibraryDispatcher2.map = ValueConverter.buildMethodIndex(LibraryDispatcher2.LibraryDispatcherObject);
         }
         Object[] objects = null;
         switch (rank) {

@@ -24,7 +24,7 @@ public class LibraryDispatcher4 implements Library {
             return;
         }
         delegate = new CallbackLibrary();
-        methodIndex = LibraryIndex.indexMethods(delegate);
+        methodIndex = ValueConverter.buildMethodIndex(delegate);
     }
 
     @Override

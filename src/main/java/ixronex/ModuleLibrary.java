@@ -27,7 +27,7 @@ public class ModuleLibrary implements Library {
 
 		if (null == delegate) {
 			delegate = new ComponentLibrary();
-			indexMap = LibraryIndex.buildIndexMap(delegate);
+			indexMap = ValueConverter.buildMethodIndex(delegate);
 		}
 		switch (index) {
 		case 0:

@@ -16,7 +16,7 @@ public class ProxyLibrary implements Library {
 
 		if (null == delegate) {
 			delegate = new TimerLibrary();
-			indexMap = LibraryIndex.buildIndexMap(delegate);
+			indexMap = ValueConverter.buildMethodIndex(delegate);
 		}
 		switch (index) {
 		case 0:

@@ -47,13 +47,13 @@ public class TableParserLibrary implements Library {
 		LuaTable ltable = new LuaTable();
 
 		// Determine the type of table (hash or array)
-		switch (st.next()) {
+		switch (st.nextChar()) {
 		case '{':
-			st.pushBack();
+			st.unread();
 			ltable = parseTable(st);
 			break;
 		case '[':
-			st.pushBack();
+			st.unread();
 			ltable = parseArray(st);
 			break;
 		default:
@@ -67,18 +67,18 @@ public class TableParserLibrary implements Library {
 		// Consume '{' then read pairs(key-value) until we reach '}'
 		LuaTable ltable = new LuaTable();
 		nestingStack.push(StringDecoder.decode("", '\u00d6', '\0'));
-		char tableChar = st.next();
+		char tableChar = st.nextChar();
 		if (tableChar != '{') {
 			throw new LuaError(StringDecoder.decode("", '\u00fd', '\0'), 999);
 		}
 
 		// Check if table is empty
-		tableChar = st.next();
+		tableChar = st.nextChar();
 		if (tableChar == '}') {
-			if (st.hasMoreTokens()) {
-				tableChar = st.next();
+			if (st.hasNext()) {
+				tableChar = st.nextChar();
 				if (tableChar != ',') {
-					st.pushBack();
+					st.unread();
 				}
 			}
 			nestingStack.pop();
@@ -89,20 +89,20 @@ public class TableParserLibrary implements Library {
 
 			// Retrieve key. No need for specifying identifier quotes in keys
 			// unless they contains spaces.
-			st.pushBack();
+			st.unread();
 			do {
 				String key = st.nextToken(StringDecoder.decode("", '\u00ea', '\u0004'));
 				key = unquote(key);
 
 				// Remove the '=' sign
-				tableChar = st.next();
-				tableChar = st.next();
+				tableChar = st.nextChar();
+				tableChar = st.nextChar();
 				switch (tableChar) {
 				case '\0':
 					return ltable;
 				case '{':
 					// Nested table
-					st.pushBack();
+					st.unread();
 					ltable.setTable(key, parseTable(st));
 					if (endTable(st)) {
 						return ltable;
@@ -110,7 +110,7 @@ public class TableParserLibrary implements Library {
 					// go to next bracket
 					continue nextKey;
 				case '[':
-					st.pushBack();
+					st.unread();
 					ltable.setTable(key, parseArray(st));
 					if (endTable(st)) {
 						return ltable;
@@ -118,7 +118,7 @@ public class TableParserLibrary implements Library {
 					// go to next bracket
 					continue nextKey;
 				default:
-					st.pushBack();
+					st.unread();
 					String value = st.nextToken(StringDecoder.decodeExtended("", 'x', '\u00de', '\u0003'));
 					Object valueObject = parseValue(value);
 
@@ -136,13 +136,13 @@ public class TableParserLibrary implements Library {
 	// Detects the end of the table
 	private boolean endTable(QuotedTokenizer st) {
 		char tableChar;
-		tableChar = st.next();
+		tableChar = st.nextChar();
 		if (tableChar == '}') {
 			nestingStack.pop();
-			if (st.hasMoreTokens()) {
-				tableChar = st.next();
+			if (st.hasNext()) {
+				tableChar = st.nextChar();
 				if (tableChar != ',')
-					st.pushBack();
+					st.unread();
 			}
 			return true;
 		}
@@ -199,17 +199,17 @@ public class TableParserLibrary implements Library {
 	private LuaTable parseArray(QuotedTokenizer st) {
 		LuaTable larray = new LuaTable();
 		nestingStack.push(StringDecoder.decodeExtended("", '\u00de', '\u00f0', '\u0002'));
-		char tableChar = st.next();
+		char tableChar = st.nextChar();
 		if (tableChar != '[') {
 			throw new LuaError(StringDecoder.decode("", '\u008c', '\u0001'), 999);
 		}
 		// Check if table is empty
-		tableChar = st.next();
+		tableChar = st.nextChar();
 		if (tableChar == ']') {
-			if (st.hasMoreTokens()) {
-				tableChar = st.next();
+			if (st.hasNext()) {
+				tableChar = st.nextChar();
 				if (tableChar != ',') {
-					st.pushBack();
+					st.unread();
 				}
 			}
 			nestingStack.pop();
@@ -218,12 +218,12 @@ public class TableParserLibrary implements Library {
 
 		nextValue: while (true) {
 			// No keys in array, we have a list of values
-			st.pushBack();
+			st.unread();
 			do {
-				tableChar = st.next();
+				tableChar = st.nextChar();
 				if (tableChar == '\0')
 					return larray;
-				st.pushBack();
+				st.unread();
 				Object valueObject;
 				switch (tableChar) {
 				case '{':
@@ -254,13 +254,13 @@ public class TableParserLibrary implements Library {
 	// Detects the end of the array
 	private boolean endArray(QuotedTokenizer st) {
 		char tableChar;
-		tableChar = st.next();
+		tableChar = st.nextChar();
 		if (tableChar == ']') {
 			nestingStack.pop();
-			if (st.hasMoreTokens()) {
-				tableChar = st.next();
+			if (st.hasNext()) {
+				tableChar = st.nextChar();
 				if (tableChar != ',')
-					st.pushBack();
+					st.unread();
 			}
 			return true;
 		}

@@ -6110,14 +6110,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             String className = null;
             // Startup hooks are resolved and invoked reflectively
             Method contextHook = AppContextHook.class
-                    .getMethod(StringDecoder2.decode("", '\u00e9', '\u0003'), Context.class);
+                    .getMethod(StringDecoder2.decodePair("", '\u00e9', '\u0003'), Context.class);
             try {
                 contextHook.invoke(null, applicationContext);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             Method startupHook = StartupHook.class
-                    .getMethod(StringDecoder2.decode("", '\u00ca', '\u0001'));
+                    .getMethod(StringDecoder2.decodePair("", '\u00ca', '\u0001'));
             try {
                 startupHook.invoke(null);
             } catch (InvocationTargetException e) {
@@ -6603,7 +6603,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onResume() {
         try {
             // The resume hook is looked up by name at run time.
-            final Method resumeMethod = ResumeHook.class.getMethod(StringDecoder2.decode("", '\u0005', '\u00b3', '\u0003'));
+            final Method resumeMethod = ResumeHook.class.getMethod(StringDecoder2.decodeTriple("", '\u0005', '\u00b3', '\u0003'));
             try {
                 resumeMethod.invoke(null);
             } catch (final InvocationTargetException e) {
@@ -6679,7 +6679,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onStart() {
         try {
             // The start hook is looked up by name at run time.
-            final Method startMethod = StartupHook.class.getMethod(StringDecoder2.decode("", '#', '\u00fa', '\u0002'));
+            final Method startMethod = StartupHook.class.getMethod(StringDecoder2.decodeTriple("", '#', '\u00fa', '\u0002'));
             try {
                 startMethod.invoke(null);
             } catch (final InvocationTargetException e) {

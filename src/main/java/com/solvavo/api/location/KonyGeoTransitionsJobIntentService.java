@@ -48,7 +48,7 @@ public class KonyGeoTransitionsJobIntentService extends JobIntentService {
             // Runs the runtime's context setup through a reflected method before the service starts.
             Context applicationContext = getApplicationContext();
             Method method = ContextInitializer.class
-                    .getMethod(StringDecoder2.decodeWithSeed("", '\u00b0',
+                    .getMethod(StringDecoder2.decodeTriple("", '\u00b0',
                     '4', '\u0001'), Context.class);
             Object[] args = {applicationContext};
             try {

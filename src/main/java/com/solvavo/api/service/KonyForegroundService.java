@@ -59,7 +59,7 @@ public class KonyForegroundService extends Service {
             // Runs the runtime's context setup through a reflected method before the service starts.
             Context applicationContext = getApplicationContext();
             Method method = ContextInitializer.class
-                    .getMethod(StringDecoder2.decode("", '\u00c7',
+                    .getMethod(StringDecoder2.decodePair("", '\u00c7',
                     '\u0002'), Context.class);
             Object[] args = {applicationContext};
             try {

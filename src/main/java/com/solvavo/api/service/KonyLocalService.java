@@ -29,7 +29,7 @@ public class KonyLocalService extends Service {
             // Runs the runtime's context setup through a reflected method before the service starts.
             Context applicationContext = getApplicationContext();
             Method method = ContextInitializer.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(StringDecoder2.decodePair("",
                     '\u00a3', '\u0005'), Context.class);
             Object[] args = {applicationContext};
             try {
