@@ -71,13 +71,13 @@ public class RequestTask extends Thread implements EventSink, ScrollListener {
             try {
                 try {
                     if (this.callback != null) {
-                        this.callback.report(100, null, -1, null);
+                        this.callback.update(100, null, -1, null);
                         this.dispatcher.postRunnable(this.callback);
                     }
                     this.loader.prepare();
                     if (this.callback != null) {
-                        AbstractCallback thisCallbackFork = this.callback.forkCallback();
-                        thisCallbackFork.report(200, null, -1, null);
+                        AbstractCallback thisCallbackFork = this.callback.copy();
+                        thisCallbackFork.update(200, null, -1, null);
                         this.dispatcher.postRunnable(thisCallbackFork);
                     }
                     Object[] fetchResult = ConfigLoader.fetch(this.loader);
@@ -92,11 +92,11 @@ public class RequestTask extends Thread implements EventSink, ScrollListener {
                 }
             } catch (Throwable th) {
                 if (this.callback != null) {
-                    AbstractCallback callbackFork3 = this.callback.forkCallback();
+                    AbstractCallback callbackFork3 = this.callback.copy();
                     if (this.loader.isCancelled()) {
-                        callbackFork3.report(300, null, -1, null);
+                        callbackFork3.update(300, null, -1, null);
                     } else {
-                        callbackFork3.report(500, str, errCode, null);
+                        callbackFork3.update(500, str, errCode, null);
                     }
                     this.dispatcher.postRunnable(callbackFork3);
                 }
@@ -105,16 +105,16 @@ public class RequestTask extends Thread implements EventSink, ScrollListener {
                 throw th;
             }
             if (this.callback != null) {
-                AbstractCallback callbackFork = this.callback.forkCallback();
+                AbstractCallback callbackFork = this.callback.copy();
                 if (this.loader.isCancelled()) {
                     if (!failed && (getSeedSixtyFive() + unit) * getSeedSixtyFive() % divisor != stateSeed) {
                         stateSeed = getSeedSixtyFive();
                     }
-                    callbackFork.report(300, null, -1, null);
+                    callbackFork.update(300, null, -1, null);
                 } else if (failed) {
-                    callbackFork.report(500, str, errCode, hashMap);
+                    callbackFork.update(500, str, errCode, hashMap);
                 } else {
-                    callbackFork.report(400, str, -1, hashMap);
+                    callbackFork.update(400, str, -1, hashMap);
                 }
                 this.dispatcher.postRunnable(callbackFork);
             }

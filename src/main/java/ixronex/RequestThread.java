@@ -77,13 +77,13 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
             try {
                if(this.resultCallback != null) {
                   this.resultCallback.update(100, null, -1, null);
-                  this.dispatcher.post(this.resultCallback);
+                  this.dispatcher.postRunnable(this.resultCallback);
                }
                this.task.connect();
                   if(this.resultCallback != null) {
                      AbstractCallback startedCallback = this.resultCallback.copy();
                      startedCallback.update(200, null, -1, null);
-                     this.dispatcher.post(startedCallback);
+                     this.dispatcher.postRunnable(startedCallback);
                   }
                ret = DirectRequest.readResponse(this.task);
                errorMsg = (String)ret[0];
@@ -105,7 +105,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                   ecb2.update(300, null, -1, null);
                }
 
-               this.dispatcher.post(ecb2);
+               this.dispatcher.postRunnable(ecb2);
             }
 
             this.task.close();
@@ -122,7 +122,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                      ecb.update(400, errorMsg, -1, addInfo);
                   }
 
-                  this.dispatcher.post(ecb);
+                  this.dispatcher.postRunnable(ecb);
                }
 
                this.task.close();
@@ -140,7 +140,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                            ecb1.update(500, errorMsg, errorCode, addInfo);
                         }
 
-                        this.dispatcher.post(ecb1);
+                        this.dispatcher.postRunnable(ecb1);
                   }
 
                   this.task.close();
