@@ -73,7 +73,7 @@ public class AppConfig {
     }
 
     public static boolean isCacheAllowed() {
-        return getBoolean(KEY_CACHE, false);
+        return getBoolean(KEY_CACHE, true);
     }
 
     public static int getCacheSizeMb() {
@@ -94,6 +94,6 @@ public class AppConfig {
     }
 
     public static int getCookieVersion() {
-        return getInt(KEY_COOKIE_VERSION, 0);
+        return getInt(KEY_COOKIE_VERSION, -1);
     }
 }
