@@ -1,4 +1,6 @@
 package ixronex;
 
-public class StateListener {
+/** Hears the app's state changes (pause, resume, ...). */
+public interface StateListener {
+    void onStateChanged(int state);
 }

@@ -17,7 +17,7 @@ import ixronex.BridgeRegistry;
 import ixronex.BumpClient;
 import ixronex.EventHandler;
 import ixronex.HandlerWrapper;
-import ixronex.ResultCallback2;
+import ixronex.JsonConnection.ResultCallback2;
 import ixronex.ScrollListener;
 import ixronex.SessionManager;
 import ixronex.SourceListener;
@@ -5839,7 +5839,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 return;
 
             if (requestCode == 555) {
-                if (captureCallback != null) {
+                if (pendingCallback != null) {
                     if (resultCode == RESULT_OK) {
                         // Obfuscation state counters; they do not affect the result handling.
                         int state = opaqueState;
@@ -5847,7 +5847,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                             opaqueState = 73;
                             opaqueCheck = getFixedValue();
                         }
-                        if (capturedImageUri != null && sdkVersion >= 11) {
+                        if (cameraImageUri != null && sdkVersion >= 11) {
                             ContentValues values = new ContentValues(1);
                             state = opaqueState;
                             if ((opaqueStep + state) * state % opaqueModulus != opaqueCheck) {
@@ -5855,13 +5855,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                 opaqueCheck = getFixedValue();
                             }
                             values.put(StringDecoder.decode("", '\u0091', '\u00dc', '\u0001'),
-                                    Integer.valueOf(FileUtils.resolveColumnValue(capturedImageUri)));
+                                    Integer.valueOf(FileUtils.resolveColumnValue(cameraImageUri)));
                             Context context = activityContext;
                             if (context != null) {
-                                context.getContentResolver().update(capturedImageUri, values, null, null);
+                                context.getContentResolver().update(cameraImageUri, values, null, null);
                             }
                         }
-                        if (capturedImageUri == null && sdkVersion > 3) {
+                        if (cameraImageUri == null && sdkVersion > 3) {
                             Bitmap bitmap = (Bitmap) data.getExtras().get(StringDecoder.decode("", '\u008a', '\u0001'));
                             state = opaqueState;
                             if (state * (opaqueStep + state) % opaqueModulus != 0) {
@@ -5869,21 +5869,21 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                 opaqueCheck = getFixedValue();
                             }
                             if (bitmap != null) {
-                                capturedImageUri = FileUtils.saveBitmap(bitmap, imageWidth, imageHeight);
+                                cameraImageUri = FileUtils.saveBitmap(bitmap, imageWidth, imageHeight);
                                 bitmap.recycle();
                             }
                         }
-                        if (capturedImageUri == null) {
-                            capturedImageUri = data.getData();
+                        if (cameraImageUri == null) {
+                            cameraImageUri = data.getData();
                         }
-                        Uri imageUri = capturedImageUri;
+                        Uri imageUri = cameraImageUri;
                         if (imageUri != null) {
-                            captureCallback.onResult(true, imageUri);
+                            pendingCallback.onResult(true, imageUri);
                             return;
                         }
-                        captureCallback.onResult(false, imageUri);
+                        pendingCallback.onResult(false, imageUri);
                     } else {
-                        captureCallback.onResult(false, null);
+                        pendingCallback.onResult(false, null);
                         int state = opaqueState;
                         if ((opaqueStep + state) * state % opaqueModulus != getDefaultValue()) {
                             opaqueState = getFixedValue();
@@ -5893,28 +5893,28 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
                 return;
             } else if (requestCode == 666) {
-                if (sourceListener != null) {
+                if (activeSession != null) {
                     if (resultCode == RESULT_OK) {
                         Uri photo = data.getData();
 
                         ContentResolver contentResolver = getAppContext().getContentResolver();
                         String mimeType = contentResolver.getType(photo);
-                        sourceListener.onSourceSelected(true, photo, mimeType, 50002);
+                        activeSession.onSourceChanged(true, photo, mimeType, 50002);
                     } else {
-                        sourceListener.onSourceSelected(false, null, null, 50002);
+                        activeSession.onSourceChanged(false, null, null, 50002);
                     }
                 }
                 return;
             } else if (requestCode == 888) {
-                if (captureCallback != null) {
+                if (videoCaptureCallback != null) {
                     if (resultCode == RESULT_OK) {
-                        captureCallback.onResult(true, pendingCaptureUri);
+                        videoCaptureCallback.onResult(1, videoUri);
                     } else {
-                        captureCallback.onResult(false, null);
+                        videoCaptureCallback.onResult(0, null);
                     }
                 }
 
-                pendingCaptureUri = null;
+                videoUri = null;
                 return;
             } else if (requestCode == 111) {
                 if (webResultCallback != null) {
