@@ -163,7 +163,7 @@ public class AppLibrary implements ScrollListener, Library {
 						result = performRequest((String)reqData[0],
 								((HashMap<String, Object>)reqData[1]),
 								null, syncStartTime, endpoint);
-					} catch(RequestException exception) {
+					} catch(EngineException exception) {
 						KonyApplication.bМММ041C041C041C041C041C().log(0,
 										StringDecoder.decode("", '\u00d8', '\u00f0', '\u0003'),
 										"" + exception.getMessage());
@@ -841,14 +841,14 @@ public class AppLibrary implements ScrollListener, Library {
 	}
 
 	public static Object performRequestStatic(AppLibrary ctx,
-			String response, HashMap headers, RequestException exception,
+			String response, HashMap headers, EngineException exception,
 			long timeTaken, String endpoint) {
 
 		return ctx.performRequest(response, headers, exception, timeTaken, endpoint);
 	}
 
 	private Object performRequest(String response,
-			HashMap<String, Object> headers, RequestException error,
+			HashMap<String, Object> headers, EngineException error,
 			long timeTaken, String endpoint) {
 		long startTime = System.currentTimeMillis();
 		String time1 = new Date(startTime).toGMTString();

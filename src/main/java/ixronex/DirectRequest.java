@@ -48,7 +48,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
-public class DirectRequest implements RequestBase, ScrollListener {
+public class DirectRequest implements RuntimeSettings, ScrollListener {
     private static String keySeed = "";
     private static String clientHeaderValue;
     public static boolean debugLogging = true;
@@ -218,9 +218,9 @@ public class DirectRequest implements RequestBase, ScrollListener {
         return builder.toString();
     }
 
-    public static Object[] performRequest(DirectRequest directRequest) throws RequestException {
+    public static Object[] performRequest(DirectRequest directRequest) throws EngineException {
         if (directRequest.connection == null || directRequest.errorCode != -1) {
-            RequestException requestException = new RequestException(directRequest.getSize(), directRequest.getName());
+            EngineException requestException = new EngineException(directRequest.getSize(), directRequest.getName());
             requestException.setExtras(directRequest.getProperties());
             throw requestException;
         }
@@ -232,7 +232,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
 
             directRequest.errorCode = 1011;
             directRequest.errorMessage = StringDecoder.decode("", '\u000f', '\u0005');
-            RequestException requestException = new RequestException(directRequest.getSize(), directRequest.getName());
+            EngineException requestException = new EngineException(directRequest.getSize(), directRequest.getName());
             requestException.setExtras(directRequest.getProperties());
             throw requestException;
         } finally {
@@ -301,7 +301,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
                 }
             }
             CloseableManager.closeQuietly(directRequest.responseStream);
-            RequestException requestException2 = new RequestException(directRequest.getSize(), directRequest.getName());
+            EngineException requestException2 = new EngineException(directRequest.getSize(), directRequest.getName());
             requestException2.setExtras(directRequest.getProperties());
             throw requestException2;
         }

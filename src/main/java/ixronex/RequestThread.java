@@ -46,7 +46,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
    @Override
    public void removeListeners() {
       if(this.task != null) {
-         this.task.cancel();
+         this.task.disconnect();
       }
 
    }
@@ -79,27 +79,27 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                   this.resultCallback.update(100, null, -1, null);
                   this.dispatcher.postRunnable(this.resultCallback);
                }
-               this.task.connect();
+               this.task.executeRequest();
                   if(this.resultCallback != null) {
                      AbstractCallback startedCallback = this.resultCallback.copy();
                      startedCallback.update(200, null, -1, null);
                      this.dispatcher.postRunnable(startedCallback);
                   }
-               ret = DirectRequest.readResponse(this.task);
+               ret = DirectRequest.performRequest(this.task);
                errorMsg = (String)ret[0];
                addInfo = (HashMap)ret[1];
             } catch (EngineException engineException) {
                failure = engineException;
                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, this.logTag, engineException.getMessage());
-               errorMsg = engineException.getErrorMessage();
-               errorCode = engineException.getErrorCode();
-               addInfo = engineException.getAdditionalInfo();
+               errorMsg = engineException.getDetail();
+               errorCode = engineException.getCode();
+               addInfo = engineException.getExtras();
             }
          } catch (Throwable error) {
             AbstractCallback ecb2;
             if(this.resultCallback != null) {
                ecb2 = this.resultCallback.copy();
-               if(!this.task.isCancelled()) {
+               if(!this.task.isFinished()) {
                   ecb2.update(500, errorMsg, errorCode, null);
                } else {
                   ecb2.update(300, null, -1, null);
@@ -108,7 +108,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                this.dispatcher.postRunnable(ecb2);
             }
 
-            this.task.close();
+            this.task.flush();
             this.task = null;
             throw error;
          }
@@ -116,7 +116,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
          if(failure == null) {
                if(this.resultCallback != null) {
                   final AbstractCallback ecb = this.resultCallback.copy();
-                  if(this.task.isCancelled()) {
+                  if(this.task.isFinished()) {
                      ecb.update(300, null, -1, null);
                   } else {
                      ecb.update(400, errorMsg, -1, addInfo);
@@ -125,7 +125,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                   this.dispatcher.postRunnable(ecb);
                }
 
-               this.task.close();
+               this.task.flush();
 
                if((checkSeed*(getStepValue()+checkSeed))%checkDivisor != 0) {
                   checkSeed = getSeedValue();
@@ -134,7 +134,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
          } else {
                   if(this.resultCallback != null) {
                         AbstractCallback ecb1 = this.resultCallback.copy();
-                        if(this.task.isCancelled()) {
+                        if(this.task.isFinished()) {
                            ecb1.update(300, null, -1, null);
                         } else {
                            ecb1.update(500, errorMsg, errorCode, addInfo);
@@ -143,7 +143,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                         this.dispatcher.postRunnable(ecb1);
                   }
 
-                  this.task.close();
+                  this.task.flush();
          }
          this.task = null;
 

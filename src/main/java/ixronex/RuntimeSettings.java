@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 public interface RuntimeSettings
 {
-    public abstract void reset2();
+    public abstract void reset();
     public abstract String lookupValue(String key);
     public abstract void setProperty(String key, String value);
     public abstract int getCount();
@@ -18,7 +18,8 @@ public interface RuntimeSettings
     public abstract void setLevel(int level);
     public abstract void setEnabled(boolean flag);
     public abstract InputStream openStream();
-    public abstract String getName2();
+    public abstract String getName();
+    public abstract void executeRequest();
     public abstract void flush();
     public abstract InputStream openBackupStream();
 

@@ -81,7 +81,7 @@ public class ScriptExecutor
 			{
 				busy = true;
 			}
-			client.execute();
+			client.executeRequest();
 			
 			Object []res;
 			if (client instanceof DirectRequest)
