@@ -1,4 +1,8 @@
 package ixronex;
 
-public class CaptureResultCallback {
+import android.net.Uri;
+
+/** Hears whether a camera capture succeeded, and the picture's address. */
+public interface CaptureResultCallback {
+    void onResult(boolean success, Uri uri);
 }

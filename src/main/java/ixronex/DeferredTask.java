@@ -1,4 +1,8 @@
 package ixronex;
 
-public class DeferredTask {
+/** A start-up task that runs once it is ready. */
+public interface DeferredTask extends StartupTask {
+    boolean isReady();
+
+    void execute();
 }

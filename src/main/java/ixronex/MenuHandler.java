@@ -1,4 +1,6 @@
 package ixronex;
 
-public class MenuHandler {
+/** Handles the choice of an options-menu entry. */
+public interface MenuHandler {
+    void handle(MenuEntry entry);
 }

@@ -1,4 +1,5 @@
 package ixronex;
 
-public class StartupTask {
+/** What loading the app's module gives: a task the start runs. */
+public interface StartupTask {
 }
