@@ -272,6 +272,15 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         public synchronized void setTask(BlockingTask task) {
             this.task = task;
         }
+
+        /** Releases the held task once the main thread has finished its current work (no animation to wait for). */
+        public void postAnimCleanupTask() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                public void run() {
+                    release();
+                }
+            });
+        }
     }
 
     /**
