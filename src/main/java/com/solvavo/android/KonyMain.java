@@ -821,9 +821,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             @Override
             public void run() {
                 KonyMain.resetCallbacks();
-                if (!KonyMain.isTaskStarted()) {
+                if (!KonyMain.isDeferredTaskStarted()) {
                     KonyApplication.getInstance().logMessage(0, KonyMain.getLogTag(), "" + (KonyMain.getSequenceValue() - (SystemClock.elapsedRealtime() - KonyMain.getStartTime())));
-                    KonyMain.getHandler2().postDelayed(KonyMain.getUiRunnable(), KonyMain.getSequenceValue() - (SystemClock.elapsedRealtime() - KonyMain.getStartTime()));
+                    KonyMain.getHandler().postDelayed(KonyMain.getUiRunnable(), KonyMain.getSequenceValue() - (SystemClock.elapsedRealtime() - KonyMain.getStartTime()));
                 }
             }
         };
@@ -1768,11 +1768,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
 
         if (dispatchFunctionMapB) {
-            dispatchToFunctions(functionMapB);
+            dispatchPendingFunctions(functionMapB);
         }
 
         if (dispatchCallbackFunctions) {
-            dispatchToFunctions(callbackFunctions);
+            dispatchPendingFunctions(callbackFunctions);
         }
     }
 
@@ -2705,7 +2705,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					stateCounter = getFixedValue();
 					checkValue = 82;
 				}
-				deviceValue = mapWifiState(wifiManager.getWifiState());
+				deviceValue = normalizeIndex(wifiManager.getWifiState());
 			}
 
 			table.setTable(deviceKey, deviceValue);
@@ -2971,7 +2971,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
         }
 
-        int i = clampIndex(v);
+        int i = normalizeIndex(v);
 
         return i;
     }
@@ -3188,7 +3188,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         AnimationDrawable animDrawable = null;
 
         if (animationFrames != null) {
-            animDrawable = buildFrameAnimation(animationFrames, frameDelay);
+            animDrawable = addFrames(animationFrames, frameDelay);
         }
 
         if (icon == null && animDrawable == null && videoName == null) {
@@ -3287,8 +3287,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             Runnable registerAnimation = new Runnable() {
                 @Override
                 public void run() {
-					if(getLoadingAnimation(KonyMain.this) != null) {
-						getLoadingAnimation(KonyMain.this).start();
+					if(splashAnimationOf(KonyMain.this) != null) {
+						splashAnimationOf(KonyMain.this).start();
 					}
                 }
             };
@@ -3929,7 +3929,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
 
         if (view != null) {
-            ((ImageView) view).setBackgroundDrawable(buildFrameAnimation(animationFrames,
+            ((ImageView) view).setBackgroundDrawable(addFrames(animationFrames,
                     frameDelay));
             splashAnimation.start();
         }
@@ -5369,8 +5369,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 animationHolder.postAnimCleanupTask();
                 this.formContainer.removeView(this.previousView);
             } else if (this.previousAnimation != null) {
-                FormAnimationListener enterListener = new FormAnimationListener();
-                enterListener.setStage(1);
+                AnimationCallback enterListener = new AnimationCallback();
+                enterListener.setMode(1);
                 int listenerSeed = KonyMain.opaqueSeed;
                 if (listenerSeed * (opaqueIncrement + listenerSeed) % getFlagValue() != 0) {
                     KonyMain.opaqueSeed = 46;
@@ -5379,14 +5379,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 enterListener.endAction = enterType;
                 enterListener.animStage = exitType;
                 enterListener.dismissOnEnd = this.navigatingBack;
-                enterListener.attachAnimation(this.currentAnimation);
+                enterListener.prepareExitTransition(this.currentAnimation);
                 this.currentAnimation.setAnimationListener(enterListener);
-                FormAnimationListener exitListener = new FormAnimationListener();
-                exitListener.setStage(0);
+                AnimationCallback exitListener = new AnimationCallback();
+                exitListener.setMode(0);
                 exitListener.endAction = enterType;
                 exitListener.animStage = exitType;
                 exitListener.dismissOnEnd = this.navigatingBack;
-                exitListener.attachAnimation(this.previousAnimation);
+                exitListener.prepareExitTransition(this.previousAnimation);
                 this.previousAnimation.setAnimationListener(exitListener);
                 if (prevHolder != null) {
                     prevHolder.setExitScale(scaleFactor);
@@ -5474,10 +5474,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
 
             if (pendingFunctions != null && pendingFunctions.size() > 0) {
-                releaseFunctions(pendingFunctions);
+                dispatchPendingFunctions(pendingFunctions);
             }
 
-            releaseFunctions(functionMap);
+            dispatchPendingFunctions(functionMap);
             boolean doShutDown = shutdownRequested;
             if (stateCounter * (offset + stateCounter) % modulus != checkValue) {
                 stateCounter = getFixedValue();
@@ -6279,7 +6279,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (activePage == null) {
             return true;
         }
-        return prepareOptionsMenu(menu);
+        return buildOptionsMenu(menu);
     }
     private static MenuHandler menuHandler;
     private int hour;
@@ -6361,19 +6361,19 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 checkValue = getFixedValue();
             }
         }
-        notifyConfigChanged(z, (Configuration) null, backPressedFunction);
-        notifyConfigChanged(z, (Configuration) null, callbackFunctions);
+        notify(z, (Configuration) null, backPressedFunction);
+        notify(z, (Configuration) null, callbackFunctions);
     }
 
     @Override
     public void onMultiWindowModeChanged(boolean z, Configuration configuration) {
-        notifyConfigChanged(z, configuration, backPressedFunction);
+        notify(z, configuration, backPressedFunction);
         int i = stateCounter;
         if ((offsetA + i) * i % modulus != checkValue) {
             stateCounter = 79;
             checkValue = 8;
         }
-        notifyConfigChanged(z, configuration, callbackFunctions);
+        notify(z, configuration, callbackFunctions);
     }
 
     @Override
@@ -6530,7 +6530,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 stateCounter = 32;
                 checkValue = getFixedValue();
             }
-            onPrepareOptionsMenu = prepareOptionsMenu(menu);
+            onPrepareOptionsMenu = buildOptionsMenu(menu);
         }
         return onPrepareOptionsMenu;
     }
@@ -6546,7 +6546,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         DebugLog.handlePermissionResult(requestCode, requestedPermissions, grantResults);
 
-        if (!isClassAvailable() || KonyCordovaWeb.cordovaInterface == null) {
+        if (!checkClassAvailable() || KonyCordovaWeb.cordovaInterface == null) {
             return;
         }
         try {
@@ -6764,8 +6764,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 initializeApp();
                 if (pendingFunctions != null || functionMapB.size() > 0) {
                     flagX = false;
-                    dispatchToFunctions(pendingFunctions);
-                    dispatchToFunctions(functionMapB);
+                    dispatchPendingFunctions(pendingFunctions);
+                    dispatchPendingFunctions(functionMapB);
                 } else if (flagY && counterA != 1) {
                     flagX = true;
                 }
@@ -6993,8 +6993,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                             int curr = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
                             int prev = intent.getIntExtra(WifiManager.EXTRA_PREVIOUS_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
                             lt.setTable("setting", "wifi");
-                            lt.setTable("wifi_current_state", mixValue(curr));
-                            lt.setTable("wifi_previous_state", mixValue(prev));
+                            lt.setTable("wifi_current_state", normalizeIndex(curr));
+                            lt.setTable("wifi_previous_state", normalizeIndex(prev));
                             callback.execute(new Object[]{lt});
                         }
                     } catch (Exception e) {
@@ -7104,7 +7104,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	    					dispatchKeyDown(KonyMain.this, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	    				}
     				}
-	                if (getOpaqueValue() != 1
+	                if (getFixedValue() != 1
 	                        && getEngine(KonyMain.this) != null && getEngine(KonyMain.this).state == 9) {
 	                    if (getEngine(KonyMain.this) != null && getEngine(KonyMain.this).handleBack(true)) {
 	                        return;
@@ -7160,9 +7160,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             if(!(animation instanceof SharedWidgetAnimation)) {
                 return;
             }
-            ActivityHolder pageHolder = ActivityHolder.getInstance(getCurrentPageId(KonyMain.this));
+            ActivityHolder pageHolder = ActivityHolder.getInstance(KonyMain.this.currentPageId);
             if(!dismissOnEnd && animStage == 14) {
-                View fromView = getSecondaryEngine(KonyMain.this).getCurrentView();
+                View fromView = getListener(KonyMain.this).getCurrentView();
                 float scaleFactor = getScaleFactor(KonyMain.this);
                 LuaWidget lWidget = pageHolder.getTransitionWidget();
                 View toView = (lWidget == null) ? null : (lWidget instanceof TransitionWidget ? ((TransitionWidget) lWidget).getTransitionView() : lWidget.getWidget());
@@ -7193,7 +7193,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 						((SharedWidgetAnimation) animation).finishTransition();
 					}
 
-					if (getCurrentPageId(KonyMain.this) != null) {
+					if (KonyMain.this.currentPageId != null) {
 						if (AnimationCallback.this.mode == AnimationCallback.MODE_SHOW) {
 							setAnimation2(KonyMain.this, null);
 							// if currently exit animation is running mark the
@@ -7204,7 +7204,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 								 * RemoveViews from the parentContiner and reset
 								 * KonyMain mView2
 								 */
-								ActivityHolder.unloadPage(getCurrentPageId(KonyMain.this));
+								ActivityHolder.unloadPage(KonyMain.this.currentPageId);
 								getContentLayout(KonyMain.this).removeView(getView2(KonyMain.this));
 							}
 
@@ -7219,7 +7219,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 							 * RemoveViews from the parentContiner and reset
 							 * KonyMain mView2
 							 */
-							ActivityHolder.unloadPage(getCurrentPageId(KonyMain.this));
+							ActivityHolder.unloadPage(KonyMain.this.currentPageId);
 							getContentLayout(KonyMain.this).removeView(getView2(KonyMain.this));
 
 						}
