@@ -1,15 +1,17 @@
 package ixronex;
 
+import android.graphics.drawable.Drawable;
+
 /** An options-menu item the script defined: id, key, title, icon name, visibility and show-as-action mode. */
 public class MenuEntry {
-    private final int id;
+    private final String id;
     private final String key;
     private final String title;
-    private final String icon;
+    private final Drawable icon;
     private final boolean visible;
     private final int showAsAction;
 
-    public MenuEntry(int id, String key, String title, String icon, boolean visible, int showAsAction) {
+    public MenuEntry(String id, String key, String title, Drawable icon, boolean visible, int showAsAction) {
         this.id = id;
         this.key = key;
         this.title = title;
@@ -18,7 +20,7 @@ public class MenuEntry {
         this.showAsAction = showAsAction;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
@@ -30,7 +32,7 @@ public class MenuEntry {
         return title;
     }
 
-    public String getIcon() {
+    public Drawable getIcon() {
         return icon;
     }
 

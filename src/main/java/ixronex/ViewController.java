@@ -6,16 +6,17 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
- * The Android side of a script form: its container view, optional drawer, toolbar and footer views,
+ * The Android side of a script form, the view that holds it: its content, optional drawer, toolbar and footer views,
  * orientation and soft-input mode, and its state (0 created, 1 shown, 2 hidden, 4 destroyed, 9 showing
  * a dialog that takes the back key).
  */
-public class ViewController {
+public class ViewController extends FrameLayout implements MenuItem.OnMenuItemClickListener {
     public static final int STATE_CREATED = 0;
     public static final int STATE_SHOWN = 1;
     public static final int STATE_HIDDEN = 2;
@@ -27,7 +28,8 @@ public class ViewController {
 
     private final String actId;
     private final String appId;
-    private final FrameLayout container;
+    private final FrameLayout container = this;
+    private MenuItem.OnMenuItemClickListener menuListener;
     private DrawerLayout drawerLayout;
     private View drawerView;
     private View toolbar;
@@ -45,9 +47,19 @@ public class ViewController {
     private Runnable backHandler;
 
     public ViewController(Context context, String actId, String appId) {
+        super(context);
         this.actId = actId;
         this.appId = appId;
-        this.container = new FrameLayout(context);
+    }
+
+    /** Who handles the choice of the form's menu items. */
+    public void setMenuListener(MenuItem.OnMenuItemClickListener listener) {
+        this.menuListener = listener;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        return menuListener != null && menuListener.onMenuItemClick(item);
     }
 
     public String getActId() {
@@ -207,7 +219,7 @@ public class ViewController {
     }
 
     public boolean isVisible() {
-        return state == STATE_SHOWN && container.getVisibility() == View.VISIBLE;
+        return state == STATE_SHOWN && getVisibility() == View.VISIBLE;
     }
 
     public void onShown() {
@@ -220,9 +232,10 @@ public class ViewController {
         }
     }
 
+    @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        container.setEnabled(enabled);
+        super.setEnabled(enabled);
     }
 
     /** While busy an overlay takes the touches so the form cannot be used. */
