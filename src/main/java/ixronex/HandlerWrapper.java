@@ -207,4 +207,10 @@ public class HandlerWrapper {
 
         return false;
     }
+
+    /** Starts the handler's thread on its work: the first message (0) tells it to begin. */
+    public boolean dispatch() {
+        Handler h = getHandler();
+        return h != null && h.sendEmptyMessage(0);
+    }
 }

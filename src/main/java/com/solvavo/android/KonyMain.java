@@ -1940,7 +1940,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         KonyMain activity = getActContext();
         if (activity != null) {
             activity.pauseVideoPlayback();
-            activity.releaseResources2();
+            activity.releaseResources();
             activity.initializeApp();
             activity.finish();
         }
@@ -7284,5 +7284,79 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T)exception;
+    }
+
+    /** Pauses the splash or form video and keeps its position for onResume. */
+    public void pauseVideoPlayback() {
+        if (this.videoView != null && this.videoView.isPlaying()) {
+            this.currentVideoTime = this.videoView.getCurrentPosition();
+            this.videoView.pause();
+        }
+    }
+
+    /** Puts the app back in its initial state: in the background, waiting to be started again. */
+    public void initializeApp() {
+        appState = STATE_INITIAL;
+        isAppInBackground = true;
+    }
+
+    /** After the new form's view is laid out, its options menu is built for it. */
+    public void afterFormPosted() {
+        invalidateOptionsMenu();
+    }
+
+    public boolean superOnKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** A new form starts with no back presses counted. */
+    public void showBackCaution() {
+        backPressCount = 0;
+    }
+
+    /** A form switch means the options menu must be built again. */
+    public void refreshFormState() {
+        menuChanged = true;
+    }
+
+    public void clearMenuState() {
+        menuChanged = false;
+    }
+
+    /** The keyboard of the previous form is hidden before another form shows. */
+    public void beforeShowForm() {
+        hideKeyboard();
+    }
+
+    /** Once the runtime has been asked to shut down, the activity finishes. */
+    public void finishShutdown() {
+        if (shutdownStarted && !isFinishing()) {
+            finish();
+        }
+    }
+
+    public RelativeLayout getMenuLayout() {
+        return this.rootLayout;
+    }
+
+    /** The options menu of the current form has been built. */
+    public static boolean isMenuReady(KonyMain main) {
+        return !menuChanged;
+    }
+
+    public static void setSelectedYear(KonyMain main, int year) {
+        main.selectedYear = year;
+    }
+
+    public static void setSelectedMonth(KonyMain main, int month) {
+        main.selectedMonth = month;
+    }
+
+    public static void setSelectedDay(KonyMain main, int day) {
+        main.selectedDay = day;
     }
 }
