@@ -188,7 +188,7 @@ public class EventHandlerImpl implements EventHandler {
       libraries[32] = new UtilityLibrary();
       libraries[33] = new PersistentStorageLibrary();
       libraries[34] = new SupportLibrary();
-      libraries[35] = new CallbackLibrary();
+      libraries[35] = new CallbackLibrary3();
       libraries[36] = new LuaBridge();
       libraries[37] = new ConstantLibrary();
       libraries[38] = new PlatformLibrary();

@@ -23,7 +23,7 @@ public class LibraryDispatcher4 implements Library {
         if (delegate != null) {
             return;
         }
-        delegate = new CallbackLibrary();
+        delegate = new CallbackLibrary3();
         methodIndex = ValueConverter.buildMethodIndex(delegate);
     }
 
