@@ -31,6 +31,8 @@ public abstract class ContactsAccessor {
 	public abstract Intent createPickIntent();
 	public abstract ContentResolver getContentResolver();
 	public abstract void setContentResolver( ContentResolver resolver );
+	public abstract boolean save( Hashtable contact );
+	public abstract String insert( Hashtable contact );
 	
 	public static ContactsAccessor getInstance(){
 		// Created on the first call and reused afterwards. API level 5 or higher gets

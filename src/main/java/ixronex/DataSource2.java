@@ -142,7 +142,7 @@ public class DataSource2 extends KonyJSObject
         }
         finally
         {
-            StreamUtils.closeQuietly(reader);
+            ValueConverter.closeQuietly(reader);
         }
 
         return result;
@@ -213,7 +213,7 @@ public class DataSource2 extends KonyJSObject
             }
             finally
             {
-                StreamUtils.closeQuietly(reader);
+                ValueConverter.closeQuietly(reader);
             }
         }
 
@@ -230,7 +230,7 @@ public class DataSource2 extends KonyJSObject
 
         if (this.sourceType == TYPE_STREAM || this.sourceType == TYPE_STREAM_ALT)
         {
-            StreamUtils.closeQuietly((InputStream)this.source);
+            ValueConverter.closeQuietly((InputStream)this.source);
         }
         else if (sourceType == TYPE_BITMAP)
         {
@@ -265,7 +265,7 @@ public class DataSource2 extends KonyJSObject
             // PNG is lossless, so the quality argument 100 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             is = new ByteArrayInputStream(out.toByteArray());
-            StreamUtils.closeQuietly(out);
+            ValueConverter.closeQuietly(out);
         }
         else if (this.sourceType == TYPE_BYTES)
         {

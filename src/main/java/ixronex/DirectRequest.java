@@ -96,7 +96,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         }
         cacheEnabled = AppConfig.isCacheAllowed();
         try {
-            localHost = new String(Base64Utils.decodeBase64(encodedLocalHost));
+            localHost = new String(android.util.Base64.decode(encodedLocalHost, android.util.Base64.DEFAULT));
         } catch (Exception e) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '+', '\u0002'), StringDecoder.decode("", 'n', '\u0005'));
 
@@ -389,7 +389,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             }
             if (this.requestUrl.toString().startsWith(StringDecoder.decode("", 'D', '\u0001'))) {
                 CustomSslSocketFactory.applyHostnameVerifier((HttpsURLConnection) this.connection);
-                ((HttpsURLConnection) this.connection).setSSLSocketFactory(CustomSslSocketFactory.createFactory());
+                ((HttpsURLConnection) this.connection).setSSLSocketFactory(CustomSslSocketFactory.newInstance());
             }
             this.connection.setConnectTimeout(180000);
             this.connection.setReadTimeout(180000);
@@ -534,7 +534,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     String nonce = clientConfig.getNonce();
                     KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u0094', '\'', '\u0002'), StringDecoder.decode("", '\u00f3', '\u0002'));
 
-                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonceValue() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + nonce);
+                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + nonce);
                 }
                 bArr = null;
             } else {
@@ -567,8 +567,8 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     String str3 = length != 0 ? this.clientConfig.computeDigest(bArr) : defaultLabel;
                     KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '#', '\u00e3', '\u0002'), StringDecoder.decode("", 'f', '\u0002') + length);
 
-                    String sign = this.clientConfig.sign(str3);
-                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonceValue() + StringDecoder.decode("", '\u00bf', '\u0002') + sign);
+                    String sign = this.clientConfig.signValue(str3);
+                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode("", '\u00bf', '\u0002') + sign);
                     KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00d6', '\u0002'), StringDecoder.decode3("", '\u00c2', 'J', '\u0003'));
 
                 }
@@ -588,8 +588,8 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 EventDispatcher.dispatchTableEvent(str2, null, this.contentType);
             }
             if (this.clientConfig != null) {
-                String digest = this.clientConfig.sign(ClientConfig.getDefaultLabel());
-                this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonceValue() + StringDecoder.decode("", '\u00d6', '\0') + digest);
+                String digest = this.clientConfig.signValue(ClientConfig.getDefaultLabel());
+                this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode("", '\u00d6', '\0') + digest);
             }
             try {
                 if (this.useCache && httpCache != null) {

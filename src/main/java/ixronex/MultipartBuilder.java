@@ -1,5 +1,7 @@
 package ixronex;
 
+import org.apache.http.NameValuePair;
+
 import com.solvavo.android.KonyApplication;
 
 import java.io.InputStream;
@@ -59,6 +61,11 @@ public class MultipartBuilder {
                 this.openStreams.add(inputStream2);
                 builder.addBinaryBody(StringDecoder.decodeTriple("", (char) 42, (char) 13, (char) 2), inputStream2);
             }
+            if (this.textParams != null) {
+                for (NameValuePair pair : this.textParams) {
+                    builder.addTextBody(pair.getName(), pair.getValue() == null ? "" : pair.getValue());
+                }
+            }
             builder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
             return builder.build();
         } catch (Exception e) {
@@ -69,6 +76,17 @@ public class MultipartBuilder {
             KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", (char) 227, (char) 0), StringDecoder.decodeTriple("", (char) 159, '=', (char) 3) + e.toString());
             return null;
         }
+    }
+
+    private java.util.List<NameValuePair> textParams;
+
+    /** The request's text parameters, sent as text parts. */
+    public void addParams(java.util.List<NameValuePair> params) {
+        this.textParams = params;
+    }
+
+    public HttpEntity build() {
+        return buildEntity();
     }
 
     public void setSinglePart(DataSource2 dSource) {

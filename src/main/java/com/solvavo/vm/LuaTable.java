@@ -20,6 +20,15 @@ public class LuaTable implements Serializable {
         this(0, 0);
     }
 
+    /** The flag (and load factor) of the VM's table sizing are not needed here. */
+    public LuaTable(int arraySize, int hashSize, boolean flag) {
+        this(arraySize, hashSize);
+    }
+
+    public LuaTable(int arraySize, int hashSize, float loadFactor, boolean flag) {
+        this(arraySize, hashSize);
+    }
+
     public LuaTable(int arraySize, int hashSize) {
         list = new Vector(Math.max(arraySize, 0));
         map = new Hashtable(Math.max(hashSize, 1));
