@@ -225,7 +225,7 @@ public class AppLibrary implements ScrollListener, Library {
 					endpoint = paramsTable.map.get(StringDecoder.decodeSimple("", '\u00b1', '\u0001')).toString();
 					callback2.setEndpoint(endpoint);
 				}
-				RequestTask request = javascriptExecutor
+				EventSink request = javascriptExecutor
 						.runAsync(
 								url,
 								paramsTable.map.entrySet().iterator(),
@@ -256,9 +256,9 @@ public class AppLibrary implements ScrollListener, Library {
 
 			case 3:
 				if (BuildFlags.useModernProxy) {
-					SyncCookieManager.removeAllCookies();
+					SyncCookieManager.removeAllCookies2();
 				} else {
-					SyncCookieManager.removeAllCookies();
+					SyncCookieManager.removeAllCookies2();
 				}
 
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
@@ -357,7 +357,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (!KonyApplication.isWearDevice) {
 
 					if (BuildFlags.useModernProxy) {
-						SyncCookieManager.clearAllCookies();
+						SyncCookieManager.clearWebViewCookies();
 					} else {
 						SyncCookieManager.clearWebViewCookies();
 					}
@@ -466,7 +466,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (BuildFlags.useModernProxy) {
 					SslSocketFactory.setVerifyHostname(arguments);
 				} else {
-					CustomSslSocketFactory.setSkipHostnameCheck(arguments);
+					CustomSslSocketFactory.setVerifyHostnames(arguments);
 				}
 
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
@@ -805,7 +805,7 @@ public class AppLibrary implements ScrollListener, Library {
 				} 
 			}
 
-			if (EventBridge.hasListeners() && extras != null) {
+			if (AppEventListener.hasListeners() && extras != null) {
 				try {
 					Double lcode = (double) ((Integer) extras.get("")).intValue();
 					String url = (String)extras.get("url");
@@ -814,7 +814,7 @@ public class AppLibrary implements ScrollListener, Library {
 					eventData.put("", code);
 					eventData.put("", lcode.intValue());
 					eventData.put("", startTime);
-					EventBridge.dispatchEvent(url, endpoint, eventData);
+					AppEventListener.dispatchEvent(url, endpoint, eventData);
 				} catch (Exception e) {
 					KonyApplication.bМММ041C041C041C041C041C().log(2, "", Log.getStackTraceString(e));
 				}
@@ -885,7 +885,7 @@ public class AppLibrary implements ScrollListener, Library {
 					parsedResponse = resultTable;
 					personalityObj = null;
 
-				} else if (EventBridge.hasListeners()) {
+				} else if (AppEventListener.hasListeners()) {
 					personalityObj = KonyJSVM.getProperty(kjsResponse.getJSObject(),
 							StringDecoder.decode("", 't', '\u00ff', '\u0002'));
 				} else {
@@ -923,7 +923,7 @@ public class AppLibrary implements ScrollListener, Library {
 		}
 
 		// if event listeners are registered
-		if (EventBridge.hasListeners()) {
+		if (AppEventListener.hasListeners()) {
 
 			try {
 				Double lcode = (Double) headers.get(StringDecoder.decode("", '=', 'x', '\u0001'));
@@ -936,7 +936,7 @@ public class AppLibrary implements ScrollListener, Library {
 				}
 				eventData.put(StringDecoder.decodeSimple("", '\u00b5', '\0'), lcode.intValue());
 				eventData.put(StringDecoder.decodeSimple("", 'Q', '\u0004'), timeTaken);
-				EventBridge.dispatchEvent(url, endpoint, eventData);
+				AppEventListener.dispatchEvent(url, endpoint, eventData);
 			} catch (Exception e) {
 				KonyApplication.bМММ041C041C041C041C041C().log(2,
 						StringDecoder.decodeSimple("", '\u00f0', '\0'), Log.getStackTraceString(e));

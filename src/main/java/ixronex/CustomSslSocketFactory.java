@@ -397,7 +397,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         Properties properties = new Properties();
         try {
             if (KonyMain.getAppType() == 3) {
-                in = AppConfigStream.openManifestStream();
+                in = ResourceManager.openManifestStream();
             }
             if (in == null) {
                 AssetManager assets;
@@ -662,7 +662,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                     throw new LuaError(100, StringDecoder.decodeWithKey("", '\u0081', '\u0002'), StringDecoder.decodeWithKey("", 'e', '\u0000'));
                 }
 
-                byte[] keyStoreBytes = Base64Utils2.decodeBase64((String)keyStoreSource);
+                byte[] keyStoreBytes = android.util.Base64.decode((String)keyStoreSource, android.util.Base64.DEFAULT);
                 keyStoreStream = new ByteArrayInputStream(keyStoreBytes);
             }
             in = keyStoreStream;
@@ -810,5 +810,14 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Drops the client certificate in use: the key material is read again from the configuration. */
+    public static void resetKeyManagers() {
+        try {
+            loadConfiguration();
+        } catch (IOException e) {
+            KonyApplication.bМММ041C041C041C041C041C().log(2, "CustomSslSocketFactory", String.valueOf(e));
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.wellato.library;
 
-import ixronex.HeadlessEngine;
+import ixronex.AppRuntime;
 import ixronex.StringDecoder;
 import ixronex.ValueConverter;
 
@@ -25,7 +25,7 @@ public class KonyLibrary{
 	public static String KEY_LIBRARY_ARGS = StringDecoder.decodeExtended("", '\u00bb', '\u0096', '\u0001');	
 	private static String activeLibraryName = null;
 	private static Throwable initializationError  =null;
-	public static int libraryInitializationState= HeadlessEngine.MODE_DEFAULT;
+	public static int libraryInitializationState= AppRuntime.STATE_INIT;
 		
 	public static void exitLibrary(){
 		KonyApplication.getLogger().log(0, TAG, StringDecoder.decode("", '\u00ad', '\u0005')+ KonyMain.getActivityContext());
@@ -86,17 +86,17 @@ public class KonyLibrary{
 			public void run() {
 				if(libName.equals(activeLibraryName)){				
 					initializationListener = fListener;
-					if(libraryInitializationState == HeadlessEngine.MODE_ALT){					
+					if(libraryInitializationState == AppRuntime.MODE_ALT){					
 						initializationListener.onLibraryInitSuccess(activeLibraryName );
-					}else if(libraryInitializationState == HeadlessEngine.libraryStatusCode){
+					}else if(libraryInitializationState == AppRuntime.libraryStatusCode){
 						
 						initializationListener.onLibraryInitFailed(libName, initializationError);
 					}					
-				}else if(libraryInitializationState == HeadlessEngine.MODE_DEFAULT){
+				}else if(libraryInitializationState == AppRuntime.STATE_INIT){
 					initializationListener = fListener;
 					activeLibraryName = libName;
-					libraryInitializationState = HeadlessEngine.MODE_EXTRA;
-					HeadlessEngine.getInstance().initAppEnvironment();
+					libraryInitializationState = AppRuntime.MODE_EXTRA;
+					AppRuntime.getInstance().startApp();
 				}
 			}
 		};
@@ -156,10 +156,10 @@ public class KonyLibrary{
 			msg = StringDecoder.decodeExtended("", '\u00e2', '{', '\u0003');
 			KonyApplication.getLogger().log(2, TAG, msg);
 		}else{
-			if(libraryInitializationState == HeadlessEngine.MODE_EXTRA){
+			if(libraryInitializationState == AppRuntime.MODE_EXTRA){
 				msg = StringDecoder.decode("",'\u0095', '\u0005') +activeLibraryName;
 				KonyApplication.getLogger().log(2, TAG, msg);
-			}else if(libraryInitializationState == HeadlessEngine.libraryStatusCode){
+			}else if(libraryInitializationState == AppRuntime.libraryStatusCode){
 				msg = StringDecoder.decode("", '\u00fb', '\u0004') +activeLibraryName;
 				KonyApplication.getLogger().log(2, TAG, msg);				
 			}		
@@ -170,7 +170,7 @@ public class KonyLibrary{
 		}				
 
 		resultListener = listener;
-		HeadlessEngine.invokeLuaCallback(params);
+		AppRuntime.invokeLuaCallback(params);
 	}		
 
 	/**
@@ -226,10 +226,10 @@ public class KonyLibrary{
 			msg = StringDecoder.decode("", '\u00ff', '\u0004');
 			KonyApplication.getLogger().log(2, TAG, msg);
 		}else{
-			if(libraryInitializationState == HeadlessEngine.MODE_EXTRA){
+			if(libraryInitializationState == AppRuntime.MODE_EXTRA){
 				msg = StringDecoder.decode("", '\u00b6', '\0') +activeLibraryName;
 				KonyApplication.getLogger().log(2, TAG, msg);
-			}else if(libraryInitializationState == HeadlessEngine.libraryStatusCode){
+			}else if(libraryInitializationState == AppRuntime.libraryStatusCode){
 				msg = StringDecoder.decode("", '\u008e', '\u0001') +activeLibraryName;
 				KonyApplication.getLogger().log(2, TAG, msg);				
 			}		
@@ -271,11 +271,11 @@ public class KonyLibrary{
 		KonyMain.runOnMainThread(new Runnable() {
 			public void run() {
 				if (initializationListener != null) {
-					if(status == HeadlessEngine.MODE_ALT ){
-						libraryInitializationState = HeadlessEngine.MODE_ALT;
+					if(status == AppRuntime.MODE_ALT ){
+						libraryInitializationState = AppRuntime.MODE_ALT;
 						initializationListener.onLibraryInitSuccess(activeLibraryName);
 					}else{
-						libraryInitializationState = HeadlessEngine.libraryStatusCode;
+						libraryInitializationState = AppRuntime.libraryStatusCode;
 						initializationError  = error;
 						initializationListener.onLibraryInitFailed(activeLibraryName,error);
 					}
