@@ -82,12 +82,12 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public static void invokeLuaCallback(final Hashtable<String, Object> data) {
         KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '\u00f3', '\u0001'));
-        if (CallbackStore.callback == null) {
+        if (KonyMain.getCallback() == null) {
             KonyApplication.bМММ041C041C041C041C041C().log(2, appTag, StringDecoder.decodePair("", '!', '\u0003'));
             return;
         }
         final LuaTable table = ValueConverter.toLuaTable(data);
-        final Function cb = CallbackStore.callback;
+        final Function cb = KonyMain.getCallback();
         final class MainPost implements Runnable {
             @Override public void run() {
                 try {
@@ -226,7 +226,7 @@ public class AppRuntime implements CallbackRegistry2 {
             getDefaultIndex();
             int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
             getDefaultIndex();
-            Context appCtx = AppContextHolder.getContext().getApplicationContext();
+            Context appCtx = KonyApplication.getAppContext().getApplicationContext();
             Method init = AppInitializerA.class.getMethod(StringDecoder.decodeTriple("", '\'', '\u0017', '\0'), Context.class);
             try {
                 init.invoke(null, appCtx);
@@ -292,7 +292,7 @@ public class AppRuntime implements CallbackRegistry2 {
         try {
             int seed = getPrimeSeed();
             int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-            Context appCtxI = AppContextHolder.getContext();
+            Context appCtxI = KonyApplication.getAppContext();
             int seed1 = getPrimeSeed();
             int c1 = seed1 * (getDefaultMode() + seed1) % getDivisorTwo();
             Context applicationContext = appCtxI.getApplicationContext();
@@ -363,7 +363,7 @@ public class AppRuntime implements CallbackRegistry2 {
     public void bЛ041B041BЛЛЛ041B041B() throws Throwable {
         int seed = getPrimeSeed();
         int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-        Context applicationContext = AppContextHolder.getContext().getApplicationContext();
+        Context applicationContext = KonyApplication.getAppContext().getApplicationContext();
         Method method = ContextVerifier.class.getMethod(StringDecoder2.decodeTriple("", '{', 'o', '\0'), Context.class);
         try {
             method.invoke(null, applicationContext);
@@ -498,7 +498,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 String hasSsl = appProperties.getProperty(StringDecoder.decodeTriple("", 'e', '\u00f2', '\u0001'));
                 if (hasSsl != null) {
                     SslSocketFactory.loadTrustMode();
-                    CustomSslSocketFactory.loadModeConfig();
+                    CustomSslSocketFactory.loadConfiguration();
                     CertificatePinner2.loadPinConfig();
                 }
                 String pn = appProperties.getProperty(StringDecoder.decodePair("", '\u00a8', '\0'));

@@ -1840,7 +1840,7 @@ public class CipherLibrary implements Library {
                         StringDecoder.decode("", '\u0086', '\u0003'));
                 throw new LuaError(StringDecoder.decode("", '\u00f8', '\u0002') + args[2], 100);
             }
-            Object iterationsValue = ValueCoercion.coerce(args[3], 1);
+            Object iterationsValue = ValueConverter.convert(args[3], 1);
             if (iterationsValue == null) {
                 KonyApplication.bМММ041C041C041C041C041C().log(1,
                         StringDecoder.decodeKeyed("", '\u0094', '#', '\u0003'),
@@ -1853,7 +1853,7 @@ public class CipherLibrary implements Library {
             int iterations = ((Double) iterationsValue).intValue();
             int keyLength;
             if (args.length > 4) {
-                Object keyLengthValue = ValueCoercion.coerce(args[4], 1);
+                Object keyLengthValue = ValueConverter.convert(args[4], 1);
                 if (keyLengthValue == null) {
                     throw new LuaError(StringDecoder.decodeKeyed("", '\u00d9', '`', '\u0003') + args[4], 100);
                 }

@@ -334,7 +334,7 @@ public class SqlBridge implements Serializable {
             if (!isAsync()) {
                 final Object[][] results = new Object[1][];
                 final Exception[] errors = new Exception[1];
-                final SyncRunnable syncRunnable = new SyncRunnable(new Runnable() {
+                final BlockingTask syncRunnable = new BlockingTask(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -402,7 +402,7 @@ public class SqlBridge implements Serializable {
             while (current[0] != null) {
 
                 if (current[0].isAsync()) {
-                    final SyncRunnable closeTaskRunnable = new SyncRunnable(new Runnable() {
+                    final BlockingTask closeTaskRunnable = new BlockingTask(new Runnable() {
                         @Override
                         public void run() {
                             current[0].closeSession();
