@@ -15,18 +15,17 @@ public class AppPaths {
         return c == null ? null : c.getFilesDir().getAbsolutePath();
     }
 
-    public static File getStorageDirectory() {
+    public static String getStorageDirectory() {
         Context c = KonyMain.getAppContext();
         if (c == null) {
             return null;
         }
         File dir = c.getDir("storage", Context.MODE_PRIVATE);
         dir.mkdirs();
-        return dir;
+        return dir.getAbsolutePath();
     }
 
     public static String getStoragePath() {
-        File dir = getStorageDirectory();
-        return dir == null ? null : dir.getAbsolutePath();
+        return getStorageDirectory();
     }
 }

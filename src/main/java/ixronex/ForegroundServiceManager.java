@@ -42,7 +42,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
             Object str = ValueConverter.convert(notificationConfigVal.getTable(titleKey), 2);
             if (str != null) {
                 this.notificationConfig = new LuaTable();
-                String str2 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{str});
+                String str2 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{str});
                 if (str2 == null) {
                     str2 = (String) str;
                 }
@@ -50,7 +50,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 Object bodyVal = ValueConverter.convert(notificationConfigVal.getTable(bodyKey), 2);
                 String str3;
                 if (bodyVal != null) {
-                    str3 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{bodyVal});
+                    str3 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{bodyVal});
                     if (str3 == null) {
                         str3 = (String) bodyVal;
                     }
@@ -85,7 +85,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                         if (table2 == null) {
                             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
                         } else {
-                            String str4 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{table2});
+                            String str4 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{table2});
                             if (str4 == null) {
                                 str4 = (String) table2;
                             }

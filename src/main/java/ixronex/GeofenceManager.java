@@ -1,4 +1,50 @@
 package ixronex;
 
+import com.google.android.gms.location.GeofencingEvent;
+import com.solvavo.vm.Function;
+
+import java.util.Vector;
+
+/** The script's geofences: the transitions reach its listener; those arriving before the app runs wait in a queue. */
 public class GeofenceManager {
+    public static volatile boolean enabled;
+    private static final GeofenceManager instance = new GeofenceManager();
+
+    public volatile Function listener;
+    public volatile boolean hasQueuedEvents;
+    public final Vector<GeofencingEvent> queuedEvents = new Vector<GeofencingEvent>();
+
+    public static GeofenceManager getInstance() {
+        return instance;
+    }
+
+    public void start(Function listener) {
+        this.listener = listener;
+        enabled = true;
+    }
+
+    public void stop() {
+        listener = null;
+        enabled = false;
+        queuedEvents.clear();
+        hasQueuedEvents = false;
+    }
+
+    /** Tells the listener that the device entered or left the fence. */
+    public void onTransition(String id, double latitude, double longitude, String transition) {
+        Function f = listener;
+        if (f == null) {
+            return;
+        }
+        com.solvavo.vm.LuaTable t = new com.solvavo.vm.LuaTable(0, 4);
+        t.setTable("id", id);
+        t.setTable("latitude", latitude);
+        t.setTable("longitude", longitude);
+        t.setTable("transition", transition);
+        try {
+            f.executeAsync(new Object[]{t});
+        } catch (Exception e) {
+            com.solvavo.android.KonyApplication.getLogger().log(2, "GeofenceManager", String.valueOf(e));
+        }
+    }
 }

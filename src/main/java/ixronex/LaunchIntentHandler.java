@@ -333,8 +333,8 @@ public class LaunchIntentHandler {
         } catch (Exception Ex) {
             KonyApplication.bМММ041C041C041C041C041C()
                     .log(0x2, StringDecoder.decodeSecond("", (char) 0x37, (char) 0xd8, (char) 0x1), Log.getStackTraceString(Ex));
-            if (LibraryStatus.skipPreload) {
-                KonyLibrary.libraryInitializationStatus(LibraryStatus.libraryStatusCode, Ex);
+            if (AppRuntime.skipPreload) {
+                KonyLibrary.libraryInitializationStatus(AppRuntime.libraryStatusCode, Ex);
             }
         }
     }

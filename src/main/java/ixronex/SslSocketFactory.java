@@ -266,10 +266,10 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
             throw new LuaError(100, StringDecoder.decodeString("", '\u0096', '\u0004'), StringDecoder.decodeString("", '<', '\u0001'));
         }
         try {
-            if (keyObj instanceof DataSource) {
-                keyStream = ((DataSource) keyObj).openInputStream2();
+            if (keyObj instanceof DataSource2) {
+                keyStream = ((DataSource2) keyObj).openInputStream2();
             } else if (keyObj instanceof String) {
-                byte[] keyBytes = KeyDataDecoder.toBytes((String) keyObj);
+                byte[] keyBytes = android.util.Base64.decode((String) keyObj, android.util.Base64.DEFAULT);
                 keyStream = new ByteArrayInputStream(keyBytes);
             } else {
                 KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", 'e', '\u0013', '\0'));

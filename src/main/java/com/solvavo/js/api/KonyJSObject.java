@@ -5,6 +5,8 @@ import com.solvavo.vm.LuaTable;
 /** A script object: a table, which the JavaScript VM knows by its native handle. */
 public class KonyJSObject extends LuaTable {
     private long jsObject;
+    /** A native value the object keeps: its persistent handle in the VM, or a size. */
+    public long handle;
 
     public KonyJSObject() {
         super();
