@@ -18,4 +18,14 @@ public class FingerEntry {
 		this.binding = binding;
 		this.scaleDetector = new ScaleGestureDetector(KonyMain.getAppContext(), binding);
 	}
+
+	/** The same pinch and functions, reported for another widget. */
+	public FingerEntry bindTo(GestureWidget widget) {
+		return new FingerEntry(pointerId, binding.wrap(widget));
+	}
+
+	/** The container the pinch of this (child) widget is reported to. */
+	public void addHandler(PropertyBindingB.ParentListener parent) {
+		binding.setParent(parent);
+	}
 }

@@ -38,7 +38,6 @@ public class FlexContainer extends ContainerWidget
 	public boolean flexible;
 	public boolean childrenFrozen;
 	public float scrollRatio;
-	private boolean fadingEdgesActive;
 
 	private boolean hasOffsetEvents;
 	private boolean flagged;
@@ -69,15 +68,15 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static Function getTouchEndFunction(FlexContainer container) {
-		return container.touchEndFunction;
+		return container.onClickHandler;
 	}
 
 	public static SparseArray touchRecognizersOf(FlexContainer container) {
-		return container.fingerTargets;
+		return container.fingerMap;
 	}
 
 	public static int getNestingLevel(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	public static SparseArray gestureRecognizersOf(FlexContainer container) {
@@ -85,7 +84,7 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static int nestingLevelOf(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	public static boolean hasReachingEndOf(FlexContainer container) {
@@ -93,19 +92,19 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static int currentNestingLevel(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	public static SparseArray fingerRecognizersOf(FlexContainer container) {
-		return container.fingerTargets;
+		return container.fingerMap;
 	}
 
 	public static int readNestingLevel(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	public static SparseArray touchTargetsOf(FlexContainer container) {
-		return container.fingerTargets;
+		return container.fingerMap;
 	}
 
 	public static GestureWidget getParentContainer(FlexContainer container) {
@@ -117,7 +116,7 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static View getContentView(FlexContainer container) {
-		return container.contentView;
+		return container.nativeView;
 	}
 
 	public static boolean hasOffsetEventsOf(FlexContainer container) {
@@ -125,11 +124,11 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static int nestingDepthOf(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	public static Function getTouchStartFunction(FlexContainer container) {
-		return container.touchStartFunction;
+		return container.onAnimationEndCallback;
 	}
 
 	public static void layoutChildFor(FlexContainer container, Object widgetObj, int index) {
@@ -141,15 +140,15 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static int levelOf(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	public static SparseArray fingerTargetsOf(FlexContainer container) {
-		return container.fingerTargets;
+		return container.fingerMap;
 	}
 
 	public static View contentViewOf(FlexContainer container) {
-		return container.contentView;
+		return container.nativeView;
 	}
 
 	public static boolean hasReachingBeginningOf(FlexContainer container) {
@@ -157,7 +156,7 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	public static int depthOf(FlexContainer container) {
-		return container.nestingLevel;
+		return container.state;
 	}
 
 	private void firePostShow() {
@@ -186,7 +185,7 @@ public class FlexContainer extends ContainerWidget
 		msg.setData(data);
 
 		KonyMain.getActContext();
-		KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+		KonyMain._getHandler().sendMessage(msg);
 	}
 
 	private void fireDestroy() {
@@ -210,13 +209,13 @@ public class FlexContainer extends ContainerWidget
 			msg.setData(data);
 
 			KonyMain.getActContext();
-			KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+			KonyMain._getHandler().sendMessage(msg);
 		}
 	}
 
 	// Without RTL support the flag is used as is; otherwise it is inverted for a mirrored layout unless ignored.
 	private boolean resolveDirection(boolean ignoreMirroring) {
-		boolean rtlSupported = KonyMain.bНН041DН041D041D;
+		boolean rtlSupported = KonyMain.rtlSupported;
 		boolean mirrored = false;
 		if (!rtlSupported) {
 			if (this.autoGrow) {
@@ -224,7 +223,7 @@ public class FlexContainer extends ContainerWidget
 			}
 			return false;
 		}
-		if (LocaleLayout.mirrored && !ignoreMirroring) {
+		if (LayoutFlags.legacyMode && !ignoreMirroring) {
 			mirrored = true;
 		}
 		if (this.autoGrow) {
@@ -278,20 +277,20 @@ public class FlexContainer extends ContainerWidget
 		}
 
 		LuaWidget widget = (LuaWidget) widgetObj;
-		widget.bшшшшшш0448ш();
+		widget.loadLayoutParams();
 		
 		if ((widget instanceof ScrollableWidget)) {
 			ScrollableWidget sv = (ScrollableWidget) widget;
 			// ScrollableWidget children supply their own layout data. The Lua index is mapped
 			// through getChildIndex before insertion.
-			this.view.insertChildView(widget.getWidget(), getChildIndex(index), sv.getLayoutData());
+			this.view.insertChildView(widget.getWidget(), toRawIndex(index), sv.getLayoutData());
 		} else {
-			this.view.insertChildView(widget.getWidget(), getChildIndex(index), widget.bии04380438ии0438);
+			this.view.insertChildView(widget.getWidget(), toRawIndex(index), widget.layoutParams);
 		}
 	}
 
 	private void removeChildWidget(LuaWidget widget) {
-		this.view.removeChildView(widget.getWidget());
+		this.view.removeView(widget.getWidget());
 
 		// The parent link is cleared only if it still points here and the widget has not been
 		// added back to the child list.
@@ -299,7 +298,7 @@ public class FlexContainer extends ContainerWidget
 			widget.setParent(null);
 		}
 		
-		widget.b04460446ц04460446ц0446ц(null);
+		widget.attachToParent(null);
 		
 		// Cleanup runs last, after the view and links have been detached.
 		widget.cleanup();
@@ -320,12 +319,12 @@ public class FlexContainer extends ContainerWidget
 			Object widget = widget_array[i];
 
 			LuaWidget luaNg = (LuaWidget) widget;
-			luaNg.bшшшшшш0448ш();
+			luaNg.loadLayoutParams();
 
 			if ((widget instanceof ScrollableWidget)) {
 				this.view.appendChildView(luaNg.getWidget(), ((ScrollableWidget) luaNg).getLayoutData());
 			} else {
-				this.view.appendChildView(luaNg.getWidget(), luaNg.bии04380438ии0438);
+				this.view.appendChildView(luaNg.getWidget(), luaNg.layoutParams);
 			}
 		}
 	}
@@ -365,30 +364,30 @@ public class FlexContainer extends ContainerWidget
 
 		this.childWidgets.add(position, widget);
 		widget.setParent(this);
-		widget.b04460446ц04460446ц0446ц(this);
+		widget.attachToParent(this);
 
 		boolean isContainer = widget instanceof FlexContainer;
 		if (isContainer) {
 			// A nested container's input-field count is added both to this container and to the
 			// form, so the totals cover every level of nesting.
-			int inputCount = ((FlexContainer) widget).getInputFieldCount();
+			int inputCount = ((FlexContainer) widget).getPointerLimit();
 			if (inputCount > 0) {
 				this.nestedChildCount += inputCount;
-				if (this.parentForm instanceof FormWidget) {
-					((FormWidget) this.parentForm).addInputFieldCount(inputCount);
+				if (this.parent instanceof FormWidget) {
+					((FormWidget) this.parent).addInputFieldCount(inputCount);
 				}
 			}
 		} else if (widget.getType().intern() == "TextBox2") {
-			if (((TextBox2Widget) widget).isEditable()) {
+			if (((TextBoxWidget) widget).isEditable()) {
 				this.nestedChildCount++;
 			}
-			if (this.parentForm instanceof FormWidget) {
-				((FormWidget) this.parentForm).addInputFieldCount(1);
+			if (this.parent instanceof FormWidget) {
+				((FormWidget) this.parent).addInputFieldCount(1);
 			}
 		} else if (widget.getType().intern() == "TextBox" && ((TextBoxWidget) widget).isEditable()) {
 			this.nestedChildCount++;
-			if (this.parentForm instanceof FormWidget) {
-				((FormWidget) this.parentForm).addInputFieldCount(1);
+			if (this.parent instanceof FormWidget) {
+				((FormWidget) this.parent).addInputFieldCount(1);
 			}
 		}
 
@@ -401,10 +400,10 @@ public class FlexContainer extends ContainerWidget
 		// this container is at the top nesting level.
 		if (isContainer) {
 			FlexContainer child = (FlexContainer) widget;
-			if (child.hasShowCallbacks()) {
+			if (child.isVisible()) {
 				this.children.add(child);
-				if (this.nestingLevel == this.topNestingLevel) {
-					ValueConverter.dispatchShow(child);
+				if (this.state == STATE_ACTIVE) {
+					child.ensureLoaded();
 				}
 			}
 		}
@@ -422,7 +421,7 @@ public class FlexContainer extends ContainerWidget
 	    	  // ACTION_DOWN is not passed to dispatchGestureArgs. It still reaches every
 	    	  // recognizer below.
 	    	  if(event.getAction() != MotionEvent.ACTION_DOWN) {
-				  dispatchGestureArgs(event);
+				  dispatchTouch(event);
 			  }
 			  if(getTouchStartFunction(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_DOWN) {
 				  logEvent("Touch","onTouchStart");
@@ -431,7 +430,7 @@ public class FlexContainer extends ContainerWidget
 				  logEvent("Touch","onTouchEnd");
 	    	  }
 	    	  
-	    	  int cellMapSize = gestureSlotsOf(FlexContainer.this).size();
+	    	  int cellMapSize = gestureMapOf(FlexContainer.this).size();
 			  int fingerTargetsSize = touchTargetsOf(FlexContainer.this).size(); 
 
 			  for(int fingerIndex = 0; fingerIndex < cellMapSize; fingerIndex++) 
@@ -441,7 +440,7 @@ public class FlexContainer extends ContainerWidget
 					{
 						// Every detector is fed, even after one has consumed the event, so each
 						// one sees the complete event stream.
-						if(((GestureRecognizer) gestures.valueAt(i)).gestureDetector.onTouchEvent(event))
+						if(((GestureHelper) gestures.valueAt(i)).gestureDetector.onTouchEvent(event))
 						isTouch = true;
 					}
 			  }
@@ -450,7 +449,7 @@ public class FlexContainer extends ContainerWidget
 					SparseArray gestures = (SparseArray) touchRecognizersOf(FlexContainer.this).valueAt(fingerIndex); 
 					for(int i = 0; i < gestures.size(); i++) 
 					{
-						if(((TouchGestureHandler) gestures.valueAt(i)).gestureDetector.onTouchEvent(event))
+						if(((FingerEntry) gestures.valueAt(i)).scaleDetector.onTouchEvent(event))
 						isTouch = true;
 					}	
 			  }
@@ -478,13 +477,13 @@ public class FlexContainer extends ContainerWidget
 		public boolean onTouch(View v, MotionEvent event) {
 
 			if(event.getAction() != MotionEvent.ACTION_DOWN) {
-				dispatchGestureArgs(event);
+				dispatchTouch(event);
 			}
 			
-			if(touchStartHandlerOf(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_DOWN) {
+			if(getTouchStartFunction(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_DOWN) {
 				logEvent("Touch","onTouchStart");
 			}
-			else if(touchEndHandlerOf(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_UP) {
+			else if(getTouchEndFunction(FlexContainer.this) != null && event.getAction() == MotionEvent.ACTION_UP) {
 				logEvent("Touch","onTouchEnd");
 			}
 
@@ -496,7 +495,7 @@ public class FlexContainer extends ContainerWidget
 				SparseArray gestures = (SparseArray) gestureRecognizersOf(FlexContainer.this).valueAt(fingerIndex); 
 				for(int i = 0; i < gestures.size(); i++) 
 				{
-					((GestureRecognizer) gestures.valueAt(i)).gestureDetector.onTouchEvent(event);
+					((GestureHelper) gestures.valueAt(i)).gestureDetector.onTouchEvent(event);
 				}	
 	    	 }
 			for(int fingerIndex = 0; fingerIndex < fingerTargetsSize; fingerIndex++) 
@@ -504,7 +503,7 @@ public class FlexContainer extends ContainerWidget
 				SparseArray gestures = (SparseArray) fingerRecognizersOf(FlexContainer.this).valueAt(fingerIndex); 
 				for(int i = 0; i < gestures.size(); i++) 
 				{
-					((TouchGestureHandler) gestures.valueAt(i)).gestureDetector.onTouchEvent(event);
+					((FingerEntry) gestures.valueAt(i)).scaleDetector.onTouchEvent(event);
 				}	
 	    	 }
 			
@@ -518,7 +517,7 @@ public class FlexContainer extends ContainerWidget
 
 		@Override
 		public void handleTouch(MotionEvent event) {
-			dispatchGestureArgs(event);
+			dispatchTouch(event);
 		}
 	}
 	
@@ -526,21 +525,21 @@ public class FlexContainer extends ContainerWidget
 
 		@Override
 		public void handleTouch(MotionEvent event) {
-			dispatchGestureArgs(event);
+			dispatchTouch(event);
 		}
 	}
 
-	private void installTouchListener() {
+	public void installTouchListener() {
 		// The listener is installed at most once, and only when there is a gesture, a finger
 		// target or a touch-enabled child.
 		if (controller == null) {
 			int gestureMapSize = gestureMap.size(); 
-			int fingerTargetsSize = fingerTargets.size(); 
+			int fingerTargetsSize = fingerMap.size(); 
 
-			if (gestureMapSize > 0 || fingerTargetsSize > 0 || hasTouchChildren()) {
+			if (gestureMapSize > 0 || fingerTargetsSize > 0 || hasAnyTemplate() || hasGestureHandlers()) {
 				// With fading edges active, touches are taken from the inner touch view rather
 				// than from the layout itself.
-				if (fadingEdgesActive) {
+				if (scrollContainer) {
 					view.getTouchView().setOnTouchListener(new ChildTouchListener());
 					controller = new ChildGestureListener();
 					view.registerTouchEvent(controller);
@@ -572,7 +571,7 @@ public class FlexContainer extends ContainerWidget
 			msg.setData(data);
 
 			KonyMain.getActContext();
-			KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+			KonyMain._getHandler().sendMessage(msg);
 		}
 	}
 
@@ -587,7 +586,7 @@ public class FlexContainer extends ContainerWidget
 		view.setRipple(rippleEffect);
 
 		// The ripple is reset only at the top nesting level.
-		if (this.nestingLevel == this.topNestingLevel)
+		if (this.state == STATE_ACTIVE)
 			view.resetRipple();
 	}
 
@@ -690,18 +689,17 @@ public class FlexContainer extends ContainerWidget
 
   public static Object readTable(FlexContainer container, Object key)
   {
-    return container.getTableFromSuper(key);
+    return container.getProperty((String) key);
   }
 
-  @Override
   public void setDragEnabled(boolean enabled)
   {
     super.setTable(DRAGGING_CALLBACK, enabled);
   }
 
   /**
-   * Depth-first: children are relaid before this container's own onRelayout. A child that is both
-   * a container and a UiWidget gets both calls.
+   * Depth-first: children are relaid before this container's own layout. A child that is both
+   * a container and a ScrollableWidget gets both calls.
    */
   public void relayoutAll()
   {
@@ -709,10 +707,10 @@ public class FlexContainer extends ContainerWidget
     {
       if ((child instanceof FlexContainer))
         ((FlexContainer)child).relayoutAll();
-      if ((child instanceof UiWidget))
-        ((UiWidget)child).relayout();
+      if ((child instanceof ScrollableWidget))
+        ((ScrollableWidget)child).relayout();
     }
-    onRelayout();
+    scheduleLayout();
   }
 
   /**
@@ -727,10 +725,10 @@ public class FlexContainer extends ContainerWidget
     Object value = ValueConverter.getValueAt(options, 0);
     this.autoSize = value != null ? ((Boolean)value).booleanValue() : false;
     // Without a view yet, the request is kept and applied later.
-    if (this.currentMode == STATE_DETACHED)
+    if (this.state == STATE_DETACHED)
     {
       // layoutKind records which deferred update (drag or index) is pending.
-      this.layoutKind = PendingUpdate.DRAG;
+      this.layoutKind = LayoutConstants.LAYOUT_STACK;
       this.ownerWidget = widget;
       return;
     }
@@ -777,7 +775,7 @@ public class FlexContainer extends ContainerWidget
       LuaWidget widget = this.childWidgets.get(index);
       if (widget != null)
       {
-        detachChild(widget, null);
+        removeChild(widget, null);
         result = new Object[] { widget };
       }
     }
@@ -804,7 +802,7 @@ public class FlexContainer extends ContainerWidget
           added[(i - 1)] = args[i];
           this.childWidgets.add(widget);
           widget.setParent(this);
-          widget.b04460446ц04460446ц0446ц(this);
+          widget.attachToParent(this);
           if ((widget instanceof FlexContainer))
           {
             int count = ((FlexContainer)widget).getPointerLimit();
@@ -819,14 +817,14 @@ public class FlexContainer extends ContainerWidget
           }
           else if (widget.getType().intern() == "TextBox2")
           {
-            if (((EditTextWidget)widget).isCounted())
+            if (((TextBoxWidget)widget).isEditable())
             {
               this.nestedChildCount = (1 + this.nestedChildCount);
               if ((this.parent instanceof ActivityHolder))
                 ((ActivityHolder)this.parent).adjustCount(1);
             }
           }
-          else if ((widget.getType().intern() == "TextBox") && (((TextBoxWidget)widget).isCounted()))
+          else if ((widget.getType().intern() == "TextBox") && (((TextBoxWidget)widget).isEditable()))
           {
             this.nestedChildCount = (1 + this.nestedChildCount);
             if ((this.parent instanceof ActivityHolder))
@@ -840,10 +838,10 @@ public class FlexContainer extends ContainerWidget
     // While children are frozen, the new widgets are added but not registered.
     if (!this.childrenFrozen)
       registerChildren(added, true);
-    if (this.currentMode == STATE_ACTIVE)
+    if (this.state == STATE_ACTIVE)
     {
       if (((widget instanceof FlexContainer)) && (((FlexContainer)widget).isVisible()))
-        ValueConverter.queueLayout((FlexContainer)widget);
+        ((FlexContainer)widget).ensureLoaded();
       // The relayout is posted, so the mode is checked again when it runs, because it may have
       // changed in between.
       class AddWidgetsRunnable
@@ -852,11 +850,11 @@ public class FlexContainer extends ContainerWidget
         @Override
         public void run()
         {
-          if (FlexContainer.getCurrentMode(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
+          if (FlexContainer.this.state == LuaWidget.STATE_ACTIVE)
             FlexContainer.relayWidgets(FlexContainer.this, args);
         }
       }
-      KonyMain.b041B041B041BЛ041BЛЛ041B(new AddWidgetsRunnable());
+      KonyMain.runOnMainThread(new AddWidgetsRunnable());
     }
   }
 
@@ -882,7 +880,7 @@ public class FlexContainer extends ContainerWidget
         if (current != null)
         {
           result = new Object[] { current };
-          if (this.currentMode == STATE_ACTIVE)
+          if (this.state == STATE_ACTIVE)
           {
             class InsertChildRunnable
               implements Runnable
@@ -890,11 +888,11 @@ public class FlexContainer extends ContainerWidget
               @Override
               public void run()
               {
-                if (FlexContainer.getLayoutMode(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
+                if (FlexContainer.this.state == LuaWidget.STATE_ACTIVE)
                   FlexContainer.this.insertChild(current, child, index);
               }
             }
-            KonyMain.b041B041B041BЛ041BЛЛ041B(new InsertChildRunnable());
+            KonyMain.runOnMainThread(new InsertChildRunnable());
           }
           else
           {
@@ -909,12 +907,12 @@ public class FlexContainer extends ContainerWidget
   }
 
   /**
-   * pendingWidgets and the id map are kept in step. unregisterWidget undoes both.
+   * widgetList and the id map are kept in step. unregisterWidget undoes both.
    */
   public void registerWidget(String id, LuaWidget widget)
   {
-    this.pendingWidgets.add(widget);
-    super.putWidget(id, widget);
+    this.widgetList.add(widget);
+    super.setProperty3(id, widget);
   }
 
   /**
@@ -923,7 +921,7 @@ public class FlexContainer extends ContainerWidget
    */
   public void scheduleLayout()
   {
-    if ((this.currentMode != STATE_ACTIVE) || (KonyMain.b041D041DНН041D041D))
+    if ((this.state != STATE_ACTIVE) || (KonyMain.layoutFlagEnabled))
       return;
     class RequestLayoutRunnable
       implements Runnable
@@ -931,7 +929,7 @@ public class FlexContainer extends ContainerWidget
       @Override
       public void run()
       {
-        if (FlexContainer.getPendingMode(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
+        if (FlexContainer.this.state == LuaWidget.STATE_ACTIVE)
           FlexContainer.this.view.requestLayout();
       }
     }
@@ -947,8 +945,8 @@ public class FlexContainer extends ContainerWidget
     {
       if ((child instanceof FlexContainer))
         ((FlexContainer)child).refreshAll();
-      if ((child instanceof UiWidget))
-        ((UiWidget)child).refresh();
+      if ((child instanceof ScrollableWidget))
+        ((ScrollableWidget)child).refresh();
     }
     firePostShow();
   }
@@ -956,9 +954,9 @@ public class FlexContainer extends ContainerWidget
   public void setPendingIndex(int position)
   {
     // Without a view yet, the index is kept and applied later.
-    if (this.currentMode == STATE_DETACHED)
+    if (this.state == STATE_DETACHED)
     {
-      this.layoutKind = PendingUpdate.INDEX;
+      this.layoutKind = LayoutConstants.LAYOUT_FLOW;
       this.lastPosition = position;
       return;
     }
@@ -979,7 +977,7 @@ public class FlexContainer extends ContainerWidget
         Object callback = super.getTable(ADDWIDGETS_CALLBACK);
         if (callback != LuaNil.nil)
         {
-          ((Function)callback).b041AКККК041A041A041A(true);
+          ((Function)callback).setSkipMVCFlow(true);
           ((Function)callback).execute(new Object[] { this });
         }
         this.layoutState = LayoutPhase.ADDWIDGETS;
@@ -994,69 +992,69 @@ public class FlexContainer extends ContainerWidget
     }
   }
 
-  public void applyLayoutParams(FlexLayoutParams params)
+  public void applyLayoutParams(GradientPaint params)
   {
     this.view.applyParams(params);
     this.view.relayout();
   }
 
   // Copies the given gesture entries onto the target container, bound to that container.
-  public void copyGesturesTo(FlexContainer target, SparseArray<SparseArray<GestureEntry>> gestures,
-    SparseArray<SparseArray<TouchEntry>> touches)
+  public void copyGesturesTo(FlexContainer target, SparseArray<SparseArray<GestureHelper>> gestures,
+    SparseArray<SparseArray<FingerEntry>> touches)
   {
-    SparseArray<SparseArray<GestureEntry>> targetGestures = target.gestureMap;
+    SparseArray<SparseArray<GestureHelper>> targetGestures = target.gestureMap;
     int size = gestures.size();
     for (int i = 0; i < size; i++)
     {
-      GestureEntry entry = null;
-      SparseArray<GestureEntry> source = gestures.valueAt(i);
+      GestureHelper entry = null;
+      SparseArray<GestureHelper> source = gestures.valueAt(i);
       int count = source.size();
-      SparseArray<GestureEntry> copies = null;
+      SparseArray<GestureHelper> copies = null;
       for (int j = 0; j < count; j++)
       {
-        entry = source.valueAt(j).copyFor(target);
-        entry.attachTo(target);
+        entry = source.valueAt(j).bindTo(target);
+        entry.addHandler(target);
         int key = source.keyAt(j);
         if (copies == null)
           copies = new SparseArray<>();
         copies.put(key, entry);
       }
       if (entry != null)
-        targetGestures.put(entry.type, copies);
+        targetGestures.put(entry.mode, copies);
     }
-    SparseArray<SparseArray<TouchEntry>> targetTouches = target.touchMap;
+    SparseArray<SparseArray<FingerEntry>> targetTouches = target.fingerMap;
     int touchSize = touches.size();
     for (int i = 0; i < touchSize; i++)
     {
-      SparseArray<TouchEntry> source = touches.valueAt(i);
+      SparseArray<FingerEntry> source = touches.valueAt(i);
       int count = source.size();
-      TouchEntry entry = null;
-      SparseArray<TouchEntry> copies = null;
+      FingerEntry entry = null;
+      SparseArray<FingerEntry> copies = null;
       for (int j = 0; j < count; j++)
       {
-        entry = source.valueAt(j).copyFor(target);
-        entry.attachTo(target);
+        entry = source.valueAt(j).bindTo(target);
+        entry.addHandler(target);
         int key = source.keyAt(j);
         if (copies == null)
           copies = new SparseArray<>();
         copies.put(key, entry);
       }
       if (entry != null)
-        targetTouches.put(entry.type, copies);
+        targetTouches.put(entry.pointerId, copies);
     }
   }
 
   public void unregisterWidget(String id, LuaTable table)
   {
-    this.pendingWidgets.remove(table);
-    super.putWidget(id, null);
+    this.widgetList.remove(table);
+    super.setProperty3(id, null);
   }
 
   public void setDefaultUnitSize(Object unitSize)
   {
     // The value is stored in the table first, so it is kept even while there is no view yet.
     super.setTable("defaultUnitSize", unitSize);
-    if (this.currentMode == STATE_DETACHED)
+    if (this.state == STATE_DETACHED)
       return;
     // The unit name is read from index 2 and matched without regard to case. Any other name leaves
     // the view's unit unchanged.
@@ -1082,7 +1080,7 @@ public class FlexContainer extends ContainerWidget
     int count = 1;
     if ((widget != null) && (widget.getType().intern() == "TextBox2"))
     {
-      if (((EditTextWidget)widget).isCounted())
+      if (((TextBoxWidget)widget).isEditable())
       {
         int current = this.nestedChildCount;
         if (current > 0)
@@ -1092,7 +1090,7 @@ public class FlexContainer extends ContainerWidget
           {
             // Without an ActivityHolder parent, a holder is updated only when this container's
             // table is registered in the widget registry or the footer handler.
-            if ((WidgetTableRegistry.getInstance().getTable(getTable(tableKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(tableKey)) != LuaNil.nil))
+            if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
               ActivityHolder.create().setCount(count);
           }
           else
@@ -1112,12 +1110,12 @@ public class FlexContainer extends ContainerWidget
           this.nestedChildCount -= count;
           if ((this.parent instanceof ActivityHolder))
             ((ActivityHolder)this.parent).adjustCount(count);
-          else if ((WidgetTableRegistry.getInstance().getTable(getTable(tableKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(tableKey)) != LuaNil.nil))
+          else if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
             ActivityHolder.create().setCount(count);
         }
       }
     }
-    else if (((TextBoxWidget)widget).isCounted())
+    else if (((TextBoxWidget)widget).isEditable())
     {
       int current = this.nestedChildCount;
       if (current > 0)
@@ -1125,7 +1123,7 @@ public class FlexContainer extends ContainerWidget
         this.nestedChildCount = current - 1;
         if (!(this.parent instanceof ActivityHolder))
         {
-          if ((WidgetTableRegistry.getInstance().getTable(getTable(tableKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(tableKey)) != LuaNil.nil))
+          if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
             ActivityHolder.create().setCount(count);
         }
         else
@@ -1134,7 +1132,7 @@ public class FlexContainer extends ContainerWidget
         }
       }
     }
-    super.putWidget(widget.getID(), null);
+    super.setProperty3(widget.getID(), null);
   }
 
   /**
@@ -1174,7 +1172,7 @@ public class FlexContainer extends ContainerWidget
 		// must be a LuaWidget.
 		if (widget != null && widget != LuaNil.nil)
 		{
-			handleChildWidget((LuaWidget)widget);
+			onWidgetMoved((LuaWidget)widget);
 		}
 	}
 
@@ -1237,38 +1235,35 @@ public class FlexContainer extends ContainerWidget
 // Layout parameter manipulation
 //---------------------------------------------------------------------------------------------------------------
 
-	@Override
 	public void setTopInset(final int inset)
 	{
 		// Setters do nothing unless active; cleanup nulls the view and drops the state to
-		// STATE_INIT, so this guard keeps view access off a released container.
-		if (ActiveState != STATE_ACTIVE)
+		// STATE_DETACHED, so this guard keeps view access off a released container.
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		ViewGroup.LayoutParams params  = view.getLayoutParams();
-		layoutProps.topInset = FlexLayout.UnitConverter.parseValue((double)inset);
+		layoutParams.topInset = FlexLayout.UnitConverter.parseValue((double)inset);
 		// Re-setting the same params object makes Android request a new layout so the new inset
 		// takes effect.
 		view.setLayoutParams(params);
 	}
 
-	@Override
 	public void setBottomInset(final int inset)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		ViewGroup.LayoutParams params  = view.getLayoutParams();
-		layoutProps.bottomInset = FlexLayout.UnitConverter.parseValue((double)inset);
+		layoutParams.bottomInset = FlexLayout.UnitConverter.parseValue((double)inset);
 		view.setLayoutParams(params);
 	}
 
-	@Override
 	public void setPercentValue(Object value, final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
@@ -1277,18 +1272,17 @@ public class FlexContainer extends ContainerWidget
 		// a Float converted with the given unit flags.
 		if (flags == -1)
 		{
-			layoutProps.bottomInset = (Long)value;
+			layoutParams.bottomInset = (Long)value;
 		}
 		else
 		{
-			layoutProps.bottomInset = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
+			layoutParams.bottomInset = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
 		}
 	}
 
-	@Override
 	public Object getPercentValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			// Getters return Integer -1 while inactive but a Double from the resolved path, so
 			// callers must accept both types.
@@ -1296,71 +1290,68 @@ public class FlexContainer extends ContainerWidget
 		}
 		if (flags == -1)
 		{
-			return layoutProps.bottomInset;
+			return layoutParams.bottomInset;
 		}
-		double value = FlexLayout.UnitConverter.resolveValue(layoutProps.bottomInset, getUnitFlags(), unitType());
+		double value = FlexLayout.UnitConverter.resolveValue(layoutParams.bottomInset, getUnitFlags(), defaultUnit());
 		// A resolved value of -2 is replaced by the measured width of the widget's view.
 		return value == -2 ? (double)getWidget().getMeasuredWidth() : value;
 	}
 
-	@Override
 	public Object getPixelValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (Integer)(-1);
 		}
 		if (flags == -1)
 		{
-			return layoutProps.pixelValue;
+			return layoutParams.pixelValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutProps.pixelValue, getUnitFlags(), unitType());
+		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.pixelValue, getUnitFlags(), defaultUnit());
 	}
 
-	@Override
 	public void setPixelValue(Object value, final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		view.getLayoutParams();
 		if (flags == -1)
 		{
-			layoutProps.requestedPixelValue = (Long)value;
+			layoutParams.pixelValue = (Long)value;
 		}
 		else
 		{
-			layoutProps.requestedPixelValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
+			layoutParams.pixelValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
 		}
 	}
 
-	@Override
 	public Object getFlexValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (Integer)(-1);
 		}
 		if (flags == -1)
 		{
-			return layoutProps.flexValue;
+			return layoutParams.flexValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutProps.flexValue, getUnitFlags(), unitType());
+		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.flexValue, getUnitFlags(), defaultUnit());
 	}
 
 	@Override
-	public float getWeight()
+	public float getLayoutWeight()
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (float)(-1);
 		}
-		return layoutProps.weight;
+		return layoutParams.weight;
 	}
 
 	@Override
-	public void refreshLayoutParams()
+	public void applyLayoutParams()
 	{
 		// No active check here; a missing view or params just skips the refresh.
 		FlexLayout view = this.view;
@@ -1379,154 +1370,147 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	@Override
-	public void setMarginValue(Object value, final long flags)
+	public void setLayoutMargin(Object value, final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		view.getLayoutParams();
 		if (flags == -1)
 		{
-			layoutProps.marginValue = (Long)value;
+			layoutParams.marginValue = (Long)value;
 		}
 		else
 		{
-			layoutProps.marginValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
+			layoutParams.marginValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
 		}
 	}
 
 	@Override
 	public Object getMarginValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (Integer)(-1);
 		}
 		if (flags == -1)
 		{
-			return layoutProps.marginValue;
+			return layoutParams.marginValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutProps.marginValue, getUnitFlags(), defaultUnit());
+		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.marginValue, getUnitFlags(), defaultUnit());
 	}
 
 	@Override
-	public void setPaddingValue(Object value, final long flags)
+	public void setLayoutPadding(Object value, final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		view.getLayoutParams();
 		if (flags == -1)
 		{
-			layoutProps.minValue = (Long)value;
+			layoutParams.paddingValue = (Long)value;
 		}
 		else
 		{
-			layoutProps.minValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
+			layoutParams.paddingValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
 		}
 	}
 
-	@Override
 	public Object getPaddingValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (Integer)(-1);
 		}
 		if (flags == -1)
 		{
-			return layoutProps.paddingValue;
+			return layoutParams.paddingValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutProps.paddingValue, getUnitFlags(), defaultUnit());
+		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.paddingValue, getUnitFlags(), defaultUnit());
 	}
 
-	@Override
 	public void setBorderValue(Object value, final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		view.getLayoutParams();
 		if (flags == -1)
 		{
-			layoutProps.borderValue = (Long)value;
+			layoutParams.borderValue = (Long)value;
 		}
 		else
 		{
-			layoutProps.borderValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
+			layoutParams.borderValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
 		}
 	}
 
-	@Override
 	public Object getBorderValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (Integer)(-1);
 		}
 		if (flags == -1)
 		{
-			return layoutProps.borderValue;
+			return layoutParams.borderValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutProps.borderValue, getUnitFlags(), defaultUnit());
+		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.borderValue, getUnitFlags(), defaultUnit());
 	}
 
-	@Override
 	public void setMaxValue(Object value, final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return;
 		}
 		view.getLayoutParams();
 		if (flags == -1)
 		{
-			layoutProps.maxValue = (Long)value;
+			layoutParams.maxValue = (Long)value;
 		}
 		else
 		{
-			layoutProps.maxValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
+			layoutParams.maxValue = FlexLayout.UnitConverter.toValue((double)(Float)value, flags);
 		}
 	}
 
-	@Override
 	public Object getMaxValue(final long flags)
 	{
-		if (ActiveState != STATE_ACTIVE)
+		if (state != STATE_ACTIVE)
 		{
 			return (Integer)(-1);
 		}
 		if (flags == -1)
 		{
-			return layoutProps.upperBound;
+			return layoutParams.maxValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutProps.upperBound, getUnitFlags(), unitType());
+		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.maxValue, getUnitFlags(), defaultUnit());
 	}
 
-	@Override
 	public void setChildrenFromArrays(Object groups, final int groupsCount, Object weights)
 	{
 		// && binds tighter than ||: returns when inactive, or when draggable and groups is null or
 		// nil.
-		if (ActiveState != STATE_ACTIVE || isDraggable() && (groups == null || groups == LuaNil.nil))
+		if (state != STATE_ACTIVE || isDraggable() && (groups == null || groups == LuaNil.nil))
 		{
 			return;
 		}
-		LayoutDispatch dispatch = buildChildArrays((int[])groups, groupsCount, (float[])weights);
+		GradientPaint dispatch = applyLinearGradient((int[])groups, groupsCount, (float[])weights);
 		applyLayoutParams(dispatch);
 	}
 
-	@Override
 	public void setChildrenFromTable(Object groups)
 	{
-		if (ActiveState != STATE_ACTIVE || isDraggable() && (groups == null || groups == LuaNil.nil))
+		if (state != STATE_ACTIVE || isDraggable() && (groups == null || groups == LuaNil.nil))
 		{
 			return;
 		}
-		LayoutDispatch dispatch = buildChildTable(groups);
+		GradientPaint dispatch = applyDoubleValue(groups);
 		applyLayoutParams(dispatch);
 	}
 
@@ -1546,20 +1530,19 @@ public class FlexContainer extends ContainerWidget
 			if (view != null)
 			{
 				ValueConverter.readFlag(size, 0);
-				view.setBounds(offsetX, offsetY, this.autoSize);
+				view.setContentOffset(offsetX, offsetY, this.autoSize);
 			}
 		}
 	}
 
 
-	@Override
 	public void setChildrenFromString(Object layoutJSON)
 	{
-		if (ActiveState != STATE_ACTIVE || isDraggable() && (layoutJSON == null || layoutJSON == LuaNil.nil))
+		if (state != STATE_ACTIVE || isDraggable() && (layoutJSON == null || layoutJSON == LuaNil.nil))
 		{
 			return;
 		}
-		LayoutDispatch dispatch = buildChildString(layoutJSON);
+		GradientPaint dispatch = applyIntValue(layoutJSON);
 		applyLayoutParams(dispatch);
 	}
 
@@ -1574,7 +1557,12 @@ public class FlexContainer extends ContainerWidget
 
 		if(deferredCreate)
 		{
-			ValueConverter.ensureLoaded(this);
+			ensureLoaded();
+		}
+		// a key whose name is not in the build is null and names nothing
+		if (key == null)
+		{
+			return LuaNil.nil;
 		}
 		// Keys are interned so the == checks below match the interned constant fields; a
 		// non-String key throws ClassCastException.
@@ -1635,7 +1623,7 @@ public class FlexContainer extends ContainerWidget
 	{
 		// Detaches only when active and attached to this exact parent; cleanup then lets the next
 		// getWidget build a new view.
-		if (ActiveState == STATE_ACTIVE && view.getParent() == parentView && parentView != null)
+		if (state == STATE_ACTIVE && view.getParent() == parentView && parentView != null)
 		{
 			parentView.removeView(view);
 			cleanup();
@@ -1650,7 +1638,7 @@ public class FlexContainer extends ContainerWidget
 		boolean hierarchyChanged = gestureMap.size() == 0;
 		String  result;
 		result = super.registerGesture(gestureType, userdata, handler);
-		if (hierarchyChanged && ActiveState == STATE_ACTIVE)
+		if (hierarchyChanged && state == STATE_ACTIVE)
 		{
 			applyProperties();
 		}
@@ -1676,15 +1664,15 @@ public class FlexContainer extends ContainerWidget
 	@Override
 	public void cleanup()
 	{
-		// Children are cleaned after the super call; the state is set to STATE_INIT last so the
+		// Children are cleaned after the super call; the state is set to STATE_DETACHED last so the
 		// next getWidget creates a fresh view.
 		super.cleanup();
 		for(int i = 0; i < childWidgets.size(); i++)
 		{
 			childWidgets.get(i).cleanup();
 		}
-		cachedWidgets = null;
-		layoutFlags = 0;
+		nativeView = null;
+		layoutKind = 0;
 		if(view != null)
 		{
 			view.release();
@@ -1693,7 +1681,7 @@ public class FlexContainer extends ContainerWidget
 		ownerWidget = null;
 		controller = null;
 		autogrowEnabled = false;
-		ActiveState = STATE_INIT;
+		state = STATE_DETACHED;
 	}
 
 	@Override
@@ -1751,7 +1739,7 @@ public class FlexContainer extends ContainerWidget
 	@Override
 	public String getType()
 	{
-		if(fadingEdgesActive)
+		if(scrollContainer)
 		{
 			return "FlexScrollContainer";
 		}
@@ -1761,50 +1749,50 @@ public class FlexContainer extends ContainerWidget
 	@Override
 	public View getWidget()
 	{
-		// A cached view returns early. A nested container builds its view only in STATE_INIT; a
+		// A cached view returns early. A nested container builds its view only in STATE_DETACHED; a
 		// top-level one gets wrap-content LinearLayout params and prepareView on every build.
 		if(deferredCreate)
 		{
-			ValueConverter.ensureLoaded(this);
+			ensureLoaded();
 		}
-		if (cachedView != null)
+		if (nativeView != null)
 		{
-			return cachedView;
+			return nativeView;
 		}
 
 		if (parentWidget instanceof FlexContainer)
 		{
-			if (ActiveState == STATE_INIT)
+			if (state == STATE_DETACHED)
 			{
-				cachedView = view = new FlexLayout(KonyMain.getActContext());
-				view.bind(layoutProps);
+				nativeView = view = new FlexLayout(KonyMain.getActContext());
+				view.bind(layoutParams);
 				installTouchListener();
 				view.initialize();
 			}
 		}
 		else
 		{
-			if (ActiveState == STATE_INIT)
+			if (state == STATE_DETACHED)
 			{
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 				view = new FlexLayout(KonyMain.getActContext());
 				view.setLayoutParams(params);
-				prepareLayout();
-				view.bind(layoutProps);
+				loadLayoutParams();
+				view.bind(layoutParams);
 				installTouchListener();
 			}
 			view.prepareView();
 		}
 		applyProperties();
 		// buildWidget's result replaces the cached view; insets and bounds are applied after it.
-		cachedView = view.buildWidget();
-		applyInsets();
-		applyBounds();
-		if(fadingEdgesActive)
+		nativeView = view.buildWidget();
+		applyShadow();
+		applyClipView();
+		if(scrollContainer)
 		{
 			// && binds tighter than ||, so this is (phase 3 and pendingLayout) or (phase 2 and
 			// pendingLayout differs from autogrowEnabled).
-			if(view.getPhase() == 3 && pendingLayout || view.getPhase() == 2 && pendingLayout != autogrowEnabled)
+			if(view.getLayoutKind() == 3 && pendingLayout || view.getLayoutKind() == 2 && pendingLayout != autogrowEnabled)
 			{
 				class PostShowRunnable implements Runnable
 				{
@@ -1813,7 +1801,7 @@ public class FlexContainer extends ContainerWidget
 					{
 						if(FlexContainer.getNestingLevel(FlexContainer.this) == LuaWidget.STATE_ACTIVE)
 						{
-							FlexContainer.this.view.firePostShow();
+							FlexContainer.this.view.setLayoutPosition(modeOne);
 						}
 					}
 				}
@@ -1822,7 +1810,7 @@ public class FlexContainer extends ContainerWidget
 				view.post(new PostShowRunnable());
 			}
 		}
-		return cachedView;
+		return nativeView;
 	}
 
 	@Override
@@ -1899,9 +1887,9 @@ public class FlexContainer extends ContainerWidget
             }
             // Setting a layout or event value erases the stored rippleBackground, and setting
             // rippleBackground erases both of these, so only one kind is kept at a time.
-            this.view.clearPending(null);
+            this.view.setRipple(null);
             super.setTable(rippleBackgroundKey, LuaNil.nil);
-            WidgetSkin luaTable = LayoutParser.parseParams(value);
+            LuaTable luaTable = LayoutParser.parseParams(value);
             if (luaTable != null) {
                 applyLuaTable(luaTable);
             }
@@ -1910,34 +1898,34 @@ public class FlexContainer extends ContainerWidget
                 applyScrollValue(null);
                 return;
             }
-            this.view.clearPending(null);
+            this.view.setRipple(null);
             super.setTable(rippleBackgroundKey, LuaNil.nil);
-            WidgetSkin scrollParams = LayoutParser.parseParams(value);
+            LuaTable scrollParams = LayoutParser.parseParams(value);
             if (scrollParams != null) {
                 applyScrollValue(scrollParams);
             }
-        } else if (pname == weightKey
+        } else if (pname == containerWeightKey
                 && value != LuaNil.nil && weightEnabled) {
             setWeight();
-            ((FormWidget)formWidget).commitWeight();
+            applyLayoutParams();
         } else if (pname == enabledKey) {
             // conversion type 0 yields a Boolean, 1 a Double
             Object myVal = ValueConverter.convert(value, 0);
             if (myVal != null) {
                 boolean enabled = ((Boolean) myVal).booleanValue();
-                this.view.setEnabledState(toFlag(enabled));
+                this.setEnabled(enabled);
             }
         } else if (pname == sizeKey && value != LuaNil.nil) {
-            this.view.setSize(parseSize(value, this.formWidget));
-            this.view.commitLayout();
+            this.view.setSize(parseSize(value, this.parent));
+            this.view.relayout();
         } else if (pname == offsetKey && value != LuaNil.nil) {
-            this.view.setOffset(parseOffset(value, this.formWidget));
-            this.view.commitLayout();
+            this.view.setOffset(parseOffset(value, this.parent));
+            this.view.relayout();
         } else if (pname == clipBoundsKey && value != LuaNil.nil) {
             Object myVal = ValueConverter.convert(value, 0);
             if (myVal != null) {
                 boolean clipBounds = ((Boolean) myVal).booleanValue();
-                this.view.setClipBounds(clipBounds);
+                this.view.setClipBoundsEnabled(clipBounds);
             }
         } else if (pname == layoutTypeKey && value != LuaNil.nil) {
             Object myVal = ValueConverter.convert(value, 1);
@@ -1950,7 +1938,7 @@ public class FlexContainer extends ContainerWidget
             Object myVal = ValueConverter.convert(value, 1);
             if (myVal != null) {
                 int layerType = ((Double) myVal).intValue();
-                this.view.setLayerType(layerType);
+                this.view.setLayerType(layerType, null);
             }
         } else if (pname == enableScrollingKey) {
             Object myVal = ValueConverter.convert(value, 0);
@@ -1977,8 +1965,8 @@ public class FlexContainer extends ContainerWidget
             if (value instanceof LuaTable) {
                 LuaTable tableVal = (LuaTable) value;
                 // Only layoutData is updated; unlike size and offset, no commitLayout follows.
-                layoutData.width = FlexLayout.ValueHelper.toPixels(tableVal.getTable("width"));
-                layoutData.height = FlexLayout.ValueHelper.toPixels(tableVal.getTable("height"));
+                layoutParams.width = FlexLayout.ValueHelper.toPixels(tableVal.getTable("width"));
+                layoutParams.height = FlexLayout.ValueHelper.toPixels(tableVal.getTable("height"));
             }
         } else if (pname == horizontalScrollIndicatorKey) {
             Object myVal = ValueConverter.convert(value, 0);
@@ -2000,12 +1988,12 @@ public class FlexContainer extends ContainerWidget
                 this.view.setClickable(true);
                 this.view.setOnClickListener(this.clickListener);
             }
-        }else if((pname == setFadingEdgeLengthKey)&&(fadingEdgesActive)){
+        }else if((pname == setFadingEdgeLengthKey)&&(scrollContainer)){
             // The value must be a boxed Double or the cast throws; the fraction is truncated, so
             // 12.9 becomes 12.
             this.view.updateFadingEdgeLength((int)((double)value));
-        }else if((pname == showFadingEdgesKey)&&(fadingEdgesActive)){
-            // The value must be a Boolean; when fadingEdgesActive is false this key goes to
+        }else if((pname == showFadingEdgesKey)&&(scrollContainer)){
+            // The value must be a Boolean; when scrollContainer is false this key goes to
             // super.setProperty instead.
             this.view.setShowFadingEdges((boolean)value);
         }else if(pname == textKey){
@@ -2017,19 +2005,19 @@ public class FlexContainer extends ContainerWidget
                 if(wrapObject != LuaNil.nil){
                     wrap = (Boolean)wrapObject;
                 }
-                String text = readText(table);
+                String text = createFromTable(table);
                 this.view.setText(text, wrap);
             }else if(value==null||value==LuaNil.nil){
                 this.view.setText("", false);
             }
-        }else if((pname == rippleBackgroundKey)&&(KonyMain.bНН041DННН >=21)){
+        }else if((pname == rippleBackgroundKey)&&(KonyMain.sdkVersion >=21)){
             LuaTable parameterTable = null;
             // Nil reaches applyRippleBackground as a null table, and only a real value clears the
             // layout and event entries.
             if(value != LuaNil.nil){
                 parameterTable = (LuaTable)value;
             }
-            applyRippleBackground(parameterTable);
+            applyLuaTable(parameterTable);
             if(value != null && value != LuaNil.nil){
                 super.setTable(layoutKey, LuaNil.nil);
                 super.setTable(eventKey, LuaNil.nil);
@@ -2046,7 +2034,7 @@ public class FlexContainer extends ContainerWidget
                 Runnable relayoutTask = new Runnable() {
                     @Override
                     public void run() {
-                        if (getChildCounter(FlexContainer.this) == LuaWidget.STATE_ACTIVE) {
+                        if (FlexContainer.this.state == LuaWidget.STATE_ACTIVE) {
                             FlexContainer.this.view.relayout();
                         }
                     }
@@ -2056,25 +2044,25 @@ public class FlexContainer extends ContainerWidget
                 this.view.post(relayoutTask);
             }
         }else if(pname==KEY_ENABLE_ON_SCROLL_WIDGET_POSITION_FOR_SUBWIDGETS){
-            // While fadingEdgesActive is false the value is dropped and not passed to
+            // While scrollContainer is false the value is dropped and not passed to
             // super.setProperty.
-            if(fadingEdgesActive){
+            if(scrollContainer){
                 Object myVal = ValueConverter.convert(value, 0);
                 if (myVal != null && myVal != LuaNil.nil) {
-                    this.view.setPullToRefreshEnabled((Boolean) myVal, this.layoutCallback);
+                    this.view.setWidgetPositionTracking((Boolean) myVal, this.layoutCallback);
                 }else {
                     // Any value that does not convert turns the feature off and drops the
                     // callback.
-                    this.view.setPullToRefreshEnabled(false,null);
+                    this.view.setWidgetPositionTracking(false,null);
                 }
             }
         }else if(pname==blurKey){
-            applyBlur(value);
+            restoreState(value);
         } else if (pname == isModalContainerKey) {
             if (value != null && value != LuaNil.nil) {
-                this.view.setScrollingEvents((Boolean) value);
+                this.view.setModalContainer((Boolean) value);
             } else {
-                this.view.setScrollingEvents(false);
+                this.view.setModalContainer(false);
             }
 
             // The host action and forced layout run over the whole current activity, and are
@@ -2127,14 +2115,14 @@ public class FlexContainer extends ContainerWidget
             }
         }else if (pname == pullToRefreshSkinKey) {
             if (value != null && value != LuaNil.nil) {
-                WidgetSkin skinTable = LayoutParser.parseParams(value);
+                LuaTable skinTable = LayoutParser.parseParams(value);
                 this.view.setPullToRefreshSkin(skinTable != null ? skinTable : null);
             }else {
                 this.view.setPullToRefreshSkin(null);
             }
         }else if (pname == pushToRefreshSkinKey) {
             if (value != null && value != LuaNil.nil) {
-                WidgetSkin skinTable = LayoutParser.parseParams(value);
+                LuaTable skinTable = LayoutParser.parseParams(value);
                 this.view.setPushToRefreshSkin(skinTable != null ? skinTable : null);
             }else {
                 this.view.setPushToRefreshSkin(null);
@@ -2170,7 +2158,6 @@ public class FlexContainer extends ContainerWidget
     }
 
     // Posts the doLayoutEnd callback, if one is set, to the Kony handler
-    @Override
     public void sendCompletionMessage() {
         // An unset doLayoutEnd reads back as LuaNil.nil, and then no message is sent.
         Object function = (Object) super.getTable(FlexContainer.doLayoutEndKey);
@@ -2186,11 +2173,10 @@ public class FlexContainer extends ContainerWidget
             bundle.putSerializable("hideProgress",true);
             bundle.putSerializable("keepVKBOpen",true);
             completionCall.setData(bundle);
-            KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(completionCall);
+            KonyMain._getHandler().sendMessage(completionCall);
         }
     }
 
-    @Override
     public void setSizeValue(Object value, long units) {
         // Writes made in any other state are dropped.
         if (state == STATE_ACTIVE) {
@@ -2198,24 +2184,23 @@ public class FlexContainer extends ContainerWidget
             // With units of -1 the value must be a Long and is stored raw; otherwise it must be a
             // Float and is converted using the given units.
             if (units == -1) {
-                layoutData.sizeValue = (Long)value;
+                layoutParams.sizeValue = (Long)value;
             }
             else{
-                layoutData.sizeValue = FlexLayout.ValueHelper.toSizeValue(((Float)value).doubleValue(), units);
+                layoutParams.sizeValue = FlexLayout.ValueHelper.toSizeValue(((Float)value).doubleValue(), units);
             }
         }
     }
 
     // Returns -1 while the widget is not attached
-    @Override
     public Object getSizeValue(long units) {
         if (state == STATE_ACTIVE) {
             // With units of -1 the raw size is returned; otherwise it is converted with the
             // widget's own unit flags and size unit and returned as a double.
             if (units == -1) {
-                return layoutData.size;
+                return layoutParams.sizeValue;
             }else
-                return (double) FlexLayout.ValueHelper.fromSizeValue(layoutData.size, getUnitFlags(), getSizeUnit());
+                return (double) FlexLayout.ValueHelper.fromSizeValue(layoutParams.sizeValue, getUnitFlags(), defaultUnit());
         } else {
             return -1;
         }
@@ -2263,12 +2248,12 @@ public class FlexContainer extends ContainerWidget
     public synchronized void scheduleUpdate(Object widget, int index) {
         // Null, LuaNil.nil and CleanableEntry values are ignored, so those calls have no effect at
         // all.
-        if (widget != null && widget != LuaNil.nil && !(widget instanceof CleanableEntry)) {
+        if (widget != null && widget != LuaNil.nil && !(widget instanceof FormWidget)) {
             // Runs whatever the current state is, so the child list is updated even when no view
             // insertion is scheduled. The returned index is captured because the task may run
             // after later insertions have shifted positions.
             final int idx = this.insertChildWidget(widget, index);
-            if (this.currentState == STATE_ACTIVE) {
+            if (this.state == STATE_ACTIVE) {
                 // Re-checks the widget state on the main thread before inserting.
                 class UpdateTask implements Runnable {
                     @Override
@@ -2276,14 +2261,14 @@ public class FlexContainer extends ContainerWidget
                         // The state is read again when the task runs, not taken from the check
                         // above, because it may have changed in between; if it no longer matches,
                         // the widget stays in the child list but is never inserted into the view.
-                        if (FlexContainer.currentStateOf(FlexContainer.this) == LuaWidget.STATE_ACTIVE) {
-                            FlexContainer.insertWidget(FlexContainer.this, widget, idx);
+                        if (FlexContainer.this.state == LuaWidget.STATE_ACTIVE) {
+                            FlexContainer.layoutChildFor(FlexContainer.this, widget, idx);
                         }
 
                     }
                 }
 
-                KonyMain.b041B041B041BЛ041BЛЛ041B(new UpdateTask());
+                KonyMain.runOnMainThread(new UpdateTask());
             }
 
         }
@@ -2310,12 +2295,12 @@ public class FlexContainer extends ContainerWidget
                 if (widget != this) {
                     // Root registration needs both the filter and a RootWidget as the direct
                     // parent. Under any other parent the widget is only given an entry.
-                    if (this.shouldRegisterWithRoot(widget) && this.parent instanceof RootWidget) {
-                        ((RootWidget) this.parent).registerWithRoot(widget);
+                    if (this.isParentWidget(widget) && this.parent instanceof RootWidget) {
+                        ((RootWidget) this.parent).unregisterContainer(widget);
                     }
 
                     if (this.parent != null) {
-                        this.parent.addWidgetEntry(widget.getID(), null);
+                        this.parent.setProperty3(widget.getID(), null);
                     }
 
                     if (!skip) {
@@ -2333,12 +2318,12 @@ public class FlexContainer extends ContainerWidget
                         // into.
                         for (int j = 0; j < container.childWidgets.size(); ++j) {
                             LuaWidget child = container.childWidgets.get(j);
-                            if (this.shouldRegisterWithRoot(child) && this.parent instanceof RootWidget) {
-                                ((RootWidget) this.parent).registerWithRoot(child);
+                            if (this.isParentWidget(child) && this.parent instanceof RootWidget) {
+                                ((RootWidget) this.parent).unregisterContainer(child);
                             }
 
                             if (this.parent != null) {
-                                this.parent.addWidgetEntry(child.getID(), null);
+                                this.parent.setProperty3(child.getID(), null);
                             }
 
                             this.unregisterWidget(child.getID(), child);
@@ -2347,16 +2332,16 @@ public class FlexContainer extends ContainerWidget
                         // Pending widgets go through the same three steps as the nested
                         // container's existing children, so widgets not yet attached are handed
                         // over too.
-                        boolean sz = !container.pendingWidgets.isEmpty();
+                        boolean sz = !container.widgetList.isEmpty();
                         if (sz) {
-                            for (int k = 0; k < container.pendingWidgets.size(); ++k) {
-                                LuaWidget pending = container.pendingWidgets.get(k);
-                                if (this.shouldRegisterWithRoot(pending) && this.parent instanceof RootWidget) {
-                                    ((RootWidget) this.parent).registerWithRoot(pending);
+                            for (int k = 0; k < container.widgetList.size(); ++k) {
+                                LuaWidget pending = container.widgetList.get(k);
+                                if (this.isParentWidget(pending) && this.parent instanceof RootWidget) {
+                                    ((RootWidget) this.parent).unregisterContainer(pending);
                                 }
 
                                 if (this.parent != null) {
-                                    this.parent.addWidgetEntry(pending.getID(), null);
+                                    this.parent.setProperty3(pending.getID(), null);
                                 }
 
                                 this.unregisterWidget(pending.getID(), pending);
@@ -2370,7 +2355,7 @@ public class FlexContainer extends ContainerWidget
     }
 
     public void applyProperties(LuaTable properties, LuaTable layoutProperties, LuaTable eventProperties) {
-        super.applyBaseProperties(properties, layoutProperties, eventProperties);
+        super.applyCallbacks(properties, layoutProperties, eventProperties);
         Object valueTable = properties.getTable(mandatoryKey);
         // Copied even when it is LuaNil.nil, unlike the keys below, so a missing mandatory entry
         // overwrites any earlier value with nil.
@@ -2759,13 +2744,13 @@ public class FlexContainer extends ContainerWidget
         // Below Lollipop the ripple entry is ignored and the plain skin and focus skin are applied
         // instead.
         if (pendingValue != LuaNil.nil && KonyMain.sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
-            applyRippleBackground((LuaTable) pendingValue);
+            applyLuaTable((LuaTable) pendingValue);
             // the ripple background replaces both skins
             super.setTable(skinKey, LuaNil.nil);
             super.setTable(focusSkinKey, LuaNil.nil);
         } else {
             if (super.getTable(skinKey) != LuaNil.nil) {
-                SkinDrawable skin = resolveSkinDrawable();
+                GradientPaint skin = GradientConverter.fromValue(super.getTable(skinKey));
                 // Draggable widgets never receive the skin here.
                 if (!isDraggable() && skin != null) {
                     view.setSkinDrawable(skin);
@@ -2775,7 +2760,7 @@ public class FlexContainer extends ContainerWidget
             pendingValue = super.getTable(focusSkinKey);
             // The focus skin is skipped for draggable widgets and for scroll containers.
             if (pendingValue != LuaNil.nil && !isDraggable() && !scrollContainer) {
-                SkinDrawable skin = DrawableRegistry.resolve(pendingValue);
+                GradientPaint skin = GradientConverter.fromValue(pendingValue);
                 if (skin != null) {
                     view.setFocusSkinDrawable(skin);
                 }
@@ -2796,7 +2781,7 @@ public class FlexContainer extends ContainerWidget
             pendingValue = ValueConverter.convert(pendingValue, 1);
             if (pendingValue != null) {
                 int layerTypeValue = ((Double) pendingValue).intValue();
-                view.setLayerTypeValue(layerTypeValue);
+                view.setLayerType(layerTypeValue, null);
             }
         }
 
@@ -2820,7 +2805,7 @@ public class FlexContainer extends ContainerWidget
                 // layoutDirectionInverted flips on every such pass, so an even number of passes
                 // leaves it false again.
                 if (((view.getLayoutKind()) == 2) &&
-                        needsMirroring(retainFlowAlignment)) {
+                        resolveDirection(retainFlowAlignment)) {
                     view.setReverseLayout(!reverseLayoutDirection);
                     layoutDirectionInverted = !layoutDirectionInverted;
                 } else {
@@ -2845,17 +2830,17 @@ public class FlexContainer extends ContainerWidget
             pendingValue = ValueConverter.convert(pendingValue, 0);
             if (pendingValue != null) {
                 final boolean scrollbarFadeValue = (Boolean) pendingValue;
-                view.setScrollbarFlags(toScrollbarFlags(scrollbarFadeValue));
+                view.setScrollbarFade(scrollbarFadeValue);
             }
         }
         pendingValue = super.getTable(paddingKey);
         if (pendingValue != LuaNil.nil) {
-            view.setPaddingValue(toPixels(pendingValue, defaultUnit));
+            view.setPaddingValue(getInsetsFor(pendingValue, getParent()));
         }
 
         pendingValue = super.getTable(marginKey);
         if (pendingValue != LuaNil.nil) {
-            view.setMarginValue(toDimension(pendingValue, defaultUnit));
+            view.setMarginValue(getInsetsFor(pendingValue, getParent()));
         }
 
         pendingValue = super.getTable(contentAlignmentKey);
@@ -2903,7 +2888,7 @@ public class FlexContainer extends ContainerWidget
                     break;
             }
         }
-        if (isFlexEnabledCheck()) {
+        if (isWrappedInContainer()) {
             pendingValue = super.getTable(boxAlignKey);
             if (pendingValue != LuaNil.nil) {
                 pendingValue = ValueConverter.convert(pendingValue, 1);
@@ -3010,7 +2995,7 @@ public class FlexContainer extends ContainerWidget
 
         if (scrollContainer) {
             // The view is attached before the scrolling callback is installed below.
-            view.attachTo(this);
+            view.setScrollListener(this);
 
             pendingValue = super.getTable(setFadingEdgeLengthKey);
             if (pendingValue != LuaNil.nil) {
@@ -3041,15 +3026,15 @@ public class FlexContainer extends ContainerWidget
         // Children are added while holding this object's lock, so the child list is read under the
         // same lock as the state copy.
         synchronized (this) {
-            pendingState = currentState;
+            state = STATE_ACTIVE;
             for (int counter = 0; counter < childWidgets.size(); counter++) {
                 LuaWidget child = childWidgets.get(counter);
                 // Each child is prepared before its widget is added to the view.
-                child.prepare();
-                if (child instanceof UiWidget) {
-                    // UiWidget children supply their own params. Other children use their
+                child.loadLayoutParams();
+                if (child instanceof ScrollableWidget) {
+                    // ScrollableWidget children supply their own params. Other children use their
                     // layoutParams field.
-                    view.addChildWidget(child.getWidget(), ((UiWidget) child).getChildParams());
+                    view.addChildWidget(child.getWidget(), ((ScrollableWidget) child).getLayoutData());
                 } else {
                     view.addChildWidget(child.getWidget(), child.layoutParams);
                 }
@@ -3057,7 +3042,7 @@ public class FlexContainer extends ContainerWidget
                 // Nested FlexContainer children are excluded because each applies its own blur entry
                 // in its own applyProperties.
                 if (value != LuaNil.nil && !(child instanceof FlexContainer)) {
-                    child.setBlur(value);
+                    child.restoreState(value);
                 }
             }
         }
@@ -3082,7 +3067,7 @@ public class FlexContainer extends ContainerWidget
             view.setOnClickListener(this.clickListener);
         }
 
-        resolveLayoutState();
+        applyLayoutParams();
 
         if (layoutKind == LayoutConstants.LAYOUT_FLOW) {
             setPendingIndex(lastPosition);
@@ -3096,8 +3081,8 @@ public class FlexContainer extends ContainerWidget
             setWeight();
         }
         // Only a disabled state is pushed. When enabled, setEnabled is not called.
-        if (!isEnabledFlag) {
-            setEnabled(isEnabledFlag);
+        if (!enabled) {
+            setEnabled(enabled);
         }
 
         // gestureMap holds SparseArrays of helpers. Every helper in every inner array is set on
@@ -3116,11 +3101,11 @@ public class FlexContainer extends ContainerWidget
         size = fingerMap.size();
 
         for (int i = 0; i < size; i++) {
-            final SparseArray<GestureState> array = fingerMap.valueAt(i);
+            final SparseArray<FingerEntry> array = fingerMap.valueAt(i);
             final int inner = array.size();
             for (int j = 0; j < inner; j++) {
-                GestureState mapping = array.valueAt(j);
-                view.setFingerState(mapping.fingerA, mapping.fingerB);
+                FingerEntry mapping = array.valueAt(j);
+                view.scaleChanged(mapping.scaleDetector, mapping.pointerId);
             }
         }
         pendingValue = super.getTable(effectKey);
@@ -3130,12 +3115,12 @@ public class FlexContainer extends ContainerWidget
             // A missing enabled entry counts as false.
             boolean enabled = enabledValue != LuaNil.nil && (Boolean) enabledValue;
 
-            view.setScrollEventFlag(toDrawable(effectTable), enabled);
+            view.setScrollEventFlag(GradientFactory.fromTable(effectTable), enabled);
         }
 
         pendingValue = super.getTable(blurKey);
         if (pendingValue != LuaNil.nil) {
-            applyBlur(pendingValue);
+            restoreState(pendingValue);
         }
 
         pendingValue = super.getTable(isModalContainerKey);
@@ -3144,7 +3129,7 @@ public class FlexContainer extends ContainerWidget
         }
         pendingValue = super.getTable("enableHapticFeedback");
         if (pendingValue != LuaNil.nil) {
-            applyHapticFeedback(pendingValue);
+            setHapticFeedback(pendingValue);
         }
         if (scrollContainer) {
             // themeString is reset to null before each key. A non-string value then passes null to
@@ -3183,14 +3168,14 @@ public class FlexContainer extends ContainerWidget
             }
             pendingValue = super.getTable(pullToRefreshSkinKey);
             if (pendingValue != LuaNil.nil) {
-                SkinDrawable resolvedDrawable = DrawableRegistry.resolve(pendingValue);
+                GradientPaint resolvedDrawable = GradientConverter.fromValue(pendingValue);
                 if (resolvedDrawable != null) {
                     view.setPullToRefreshSkin(resolvedDrawable);
                 }
             }
             pendingValue = super.getTable(pushToRefreshSkinKey);
             if (pendingValue != LuaNil.nil) {
-                SkinDrawable _drawable = DrawableRegistry.resolve(pendingValue);
+                GradientPaint _drawable = GradientConverter.fromValue(pendingValue);
                 if (_drawable != null) {
                     view.setPushToRefreshSkin(_drawable);
                 }
@@ -3268,15 +3253,15 @@ public class FlexContainer extends ContainerWidget
             clone.setVisibility((Boolean)isVisible);
         }
         clone.mode=mode;
-        attachGestures(clone,gestureMap,fingerMap);
+        copyGesturesTo(clone,gestureMap,fingerMap);
         // The data table is deep-copied only when init is on and deferred state exists, so the
         // clone does not share it.
         if (!noInit)
         {
-            boolean ok=hasDeferredState();
+            boolean ok=deferredCreate;
             if(ok)
             {
-                clone.restoreState();
+                clone.ensureLoaded();
                 tr=clone.getTable(dataKey);
                 if (tr != LuaNil.nil)
                 {
@@ -3290,7 +3275,7 @@ public class FlexContainer extends ContainerWidget
 
     // Clones this layout and its children; the given prefix is put before the ids of the clones.
     @Override
-    public LuaWidget b0447чч0447044704470447ч(String prefix)
+    public LuaWidget cloneWithId(String prefix)
     {
         FlexContainer clone=new FlexContainer(this);
         clone.setParentState(this);
@@ -3300,9 +3285,9 @@ public class FlexContainer extends ContainerWidget
             for(int b=0; b<childWidgets.size(); b=b+1){
                 LuaWidget lb=childWidgets.get(b);
                 if(lb instanceof GestureWidget){
-                    widgets[b+1]=((GestureWidget)lb).b0447чч0447044704470447ч(prefix);
+                    widgets[b+1]=((GestureWidget)lb).cloneWithId(prefix);
                 }else{
-                    widgets[b+1]=lb.b0447чч0447044704470447ч(prefix);
+                    widgets[b+1]=lb.cloneWithId(prefix);
                 }
             }
             clone.addWidgets(widgets);
@@ -3325,14 +3310,14 @@ public class FlexContainer extends ContainerWidget
         }
         clone.setTable(idKey, cloneId);
         clone.setTable("cloneId", cloneId);
-        CloneRegistry.registerClone(clone, null, true);
+        ValueUtils.applyClone(clone, null, true);
         return clone;
     }
 
     @Override
-    public void b04460446ц04460446ц0446ц(LuaWidget to)
+    public void attachToParent(LuaWidget to)
     {
-        super.b04460446ц04460446ц0446ц(to);
+        super.attachToParent(to);
         if (to!=null){
             // intern() lets the == checks below compare against the string literals, which are
             // interned. Without it, an equal type name built at runtime would never match.
@@ -3346,21 +3331,20 @@ public class FlexContainer extends ContainerWidget
                     if (isParentWidget(tt)&&isRoot){((RootWidget)to).registerContainer(tt);}
                     if (!childrenFrozen)
                     {
-                        to.bи0438и0438ииии(tt.getID(),tt);
+                        to.setProperty3(tt.getID(),tt);
                     }
                 }
-                for(LuaWidget tt:pendingWidgets){
+                for(LuaWidget tt:widgetList){
                     if (isParentWidget(tt)&&isRoot){((RootWidget)to).registerContainer(tt);}
                     if (!childrenFrozen)
                     {
-                        to.bи0438и0438ииии(tt.getID(),tt);
+                        to.setProperty3(tt.getID(),tt);
                     }
                 }
             }
         }
     }
 
-    @Override
     public int getContentHeight()
     {
 		return view.getHeight();
@@ -3385,9 +3369,9 @@ public class FlexContainer extends ContainerWidget
 			if (tparent != null)
             {
 				if (tparent != this)
-					if (tparent instanceof GestureWidget)
+					if (tparent instanceof ParentContainer)
                     {
-						((GestureWidget) tparent).removeChildWidget(child, null);
+						((ParentContainer) tparent).removeChild(child, null);
 					}
 			}
 			return false;
@@ -3395,7 +3379,7 @@ public class FlexContainer extends ContainerWidget
         else
         {
 			onWidgetRemoved(child);
-			unregisterChildren(new Object[]
+			registerWidgets(new Object[]
                 {
 				_child
             },true);
@@ -3403,24 +3387,22 @@ public class FlexContainer extends ContainerWidget
 		}
 	}
 
-	@Override
 	public void setTabChild(Object _child)
     {
 		// A draggable layout ignores null or nil input. Any other layout parses it in every case.
 		// Nothing happens outside FLEX_KIND.
-		if (kind == FLEX_KIND&&(!isDraggable() || isDraggable() && _child != null && _child != LuaNil.nil))
+		if (state == STATE_ACTIVE&&(!isDraggable() || isDraggable() && _child != null && _child != LuaNil.nil))
         {
-			LayoutSpec resultArray = parseWidgets(_child);
+			GradientPaint resultArray = applyIntValueAndReset(_child);
 			applyLayoutParams(resultArray);
 		}
 	}
 
-	@Override
 	public void setChildFromTable(Object layoutArray)
     {
-		if (kind == FLEX_KIND&&(!isDraggable() || isDraggable() && layoutArray != null && layoutArray != LuaNil.nil))
+		if (state == STATE_ACTIVE&&(!isDraggable() || isDraggable() && layoutArray != null && layoutArray != LuaNil.nil))
         {
-			LayoutSpec resultArray = parseLayout(layoutArray);
+			GradientPaint resultArray = getTransformByIndex(layoutArray);
 			applyLayoutParams(resultArray);
 		}
 	}
@@ -3445,15 +3427,15 @@ public class FlexContainer extends ContainerWidget
                 {
 					((RootWidget)parentWidget).registerContainer(_child);
                 }
-				parentWidget.bи0438и0438ииии(_child.getID(),_child);
+				parentWidget.setProperty3(_child.getID(),_child);
             }
 
 			if (!suppress)
             {
-                putWidget(_child.getID(), _child);
+                setProperty3(_child.getID(), _child);
             }
 
-			// Only one level below each child is walked: its childWidgets and pendingWidgets.
+			// Only one level below each child is walked: its childWidgets and widgetList.
 			// Those grandchildren are always put with putWidget, whatever suppress says.
 			if(_child instanceof GestureWidget)
             {
@@ -3467,31 +3449,31 @@ public class FlexContainer extends ContainerWidget
                         {
 							((RootWidget)parentWidget).registerContainer(cc);
                         }
-						parentWidget.bи0438и0438ииии(cc.getID(),cc);
+						parentWidget.setProperty3(cc.getID(),cc);
                     }
-                    putWidget(cc.getID(), cc);
+                    setProperty3(cc.getID(), cc);
                 }
-                if (!_bchild.pendingWidgets.isEmpty())
+                if (!_bchild.widgetList.isEmpty())
 				{
-					for (int k = 0; k < _bchild.pendingWidgets.size(); k++)
+					for (int k = 0; k < _bchild.widgetList.size(); k++)
 					{
-						LuaWidget cc = _bchild.pendingWidgets.get(k);
+						LuaWidget cc = _bchild.widgetList.get(k);
 						if (parentWidget != null)
 						{
 							if ((isParentWidget(cc))&&(parentWidget instanceof RootWidget))
 							{
 								((RootWidget)parentWidget).registerContainer(cc);
 							}
-							parentWidget.bи0438и0438ииии(cc.getID(),cc);
+							parentWidget.setProperty3(cc.getID(),cc);
 						}
-						putWidget(cc.getID(), cc);
+						setProperty3(cc.getID(), cc);
 					}
 				}
 			}
 		}
 
 		// Inside a flex parent the same array goes up again, this time with suppress false.
-		if (isInFlexParent())
+		if (isWrappedInContainer())
 		{
 			((GestureWidget)parentWidget).registerChildren(objects, false);
 		}
@@ -3500,16 +3482,15 @@ public class FlexContainer extends ContainerWidget
 	public void setLayoutMode(int mode)
     {
 		// Without a live layout the position is kept until it can be applied.
-		if (kind == STATE_DETACHED)
+		if (state == STATE_DETACHED)
         {
-			layoutKind = LayoutConstants.PENDING_POSITION;
+			layoutKind = LayoutConstants.LAYOUT_GRID;
 			lastPosition = mode;
 			return;
 		}
 		view.setLayoutPosition(mode);
 	}
 
-	@Override
 	public void setTrackingEnabled(boolean state)
 	{
 		super.setTable(trackingKey, state);
@@ -3517,99 +3498,97 @@ public class FlexContainer extends ContainerWidget
 
 	// A unit of -1 returns the stored value as it is; any other unit converts it.
 	@Override
-	public Object getLeftOffset(long geometry)
+	public Object getLeftValue(long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			if (geometry == -1L)
 			{
-				return layoutParams.leftValue;
+				return layoutParams.left;
 			}
-			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.leftValue, getUnitFlags(), getUnitType());
+			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.left, getUnitFlags(), defaultUnit());
 		}
 		// Outside FLEX_KIND, -1 is returned as an Integer, not a Double.
 		return -1;
 	}
 
 	@Override
-	public void setLeftOffset(Object left, long geometry)
+	public void setLayoutLeft(Object left, long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			view.getLayoutParams();
 			// A geometry of -1 needs a Long already in pixels. Any other geometry needs a Float,
 			// which is converted. Another type throws ClassCastException.
 			if (geometry == -1L)
-				layoutParams.leftOffset = (Long) left;
+				layoutParams.left = (Long) left;
 			else
-				layoutParams.leftOffset = FlexLayout.UnitConverter.toPixels((double) (Float) left, geometry);
+				layoutParams.left = FlexLayout.UnitConverter.toPixels((double) (Float) left, geometry);
 		}
 	}
 
 	@Override
-	public Object getRightOffset(long geometry)
+	public Object getRightValue(long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			if (geometry == -1L)
 			{
-				return layoutParams.rightOffset;
+				return layoutParams.right;
 			}
-			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.rightOffset, getUnitFlags(), getUnitType());
+			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.right, getUnitFlags(), defaultUnit());
 		}
 		return -1;
 	}
 
-	@Override
 	public void setRightOffset(Object right, long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			view.getLayoutParams();
 			if (geometry == -1L)
-				layoutParams.rightOffset = (Long) right;
+				layoutParams.right = (Long) right;
 			else
-				layoutParams.rightOffset = FlexLayout.UnitConverter.toPixels((double) (Float) right, geometry);
+				layoutParams.right = FlexLayout.UnitConverter.toPixels((double) (Float) right, geometry);
 		}
 	}
 
 	@Override
-	public void setTopOffset(Object top, long geometry)
+	public void setLayoutTop(Object top, long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			view.getLayoutParams();
 			if (geometry == -1L)
-				layoutParams.topOffset = (Long) top;
+				layoutParams.top = (Long) top;
 			else
-				layoutParams.topOffset = FlexLayout.UnitConverter.toPixels((double) (Float) top, geometry);
+				layoutParams.top = FlexLayout.UnitConverter.toPixels((double) (Float) top, geometry);
 		}
 	}
 
-	@Override
 	public void setBottomOffset(Object bottom, long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			view.getLayoutParams();
 			if (geometry == -1L)
-				layoutParams.bottomOffset = (Long) bottom;
+				layoutParams.bottom = (Long) bottom;
 			else
-				layoutParams.bottomOffset = FlexLayout.UnitConverter.toPixels((double) (Float) bottom, geometry);
+				layoutParams.bottom = FlexLayout.UnitConverter.toPixels((double) (Float) bottom, geometry);
 		}
 	}
 
 	@Override
-	public Object getBottomOffset(long geometry)
+	public Object getBottomValue(long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
         {
 			if (geometry == -1L)
             {
-				return layoutParams.bottomOffset;
+				return layoutParams.bottom;
 			}
-			double size = FlexLayout.UnitConverter.toUnits(layoutParams.bottomOffset, getUnitFlags(),
-					getUnitMode());
+			double size = FlexLayout.UnitConverter.toUnits(layoutParams.bottom, getUnitFlags(),
+					defaultUnit());
 			// -2 stands for the measured height of the view
 			return size == -2.0 ? (double) getWidget().getMeasuredHeight() : size;
 		}
@@ -3617,53 +3596,52 @@ public class FlexContainer extends ContainerWidget
 	}
 
 	@Override
-	public void setWidthValue(Object width, long geometry)
+	public void setLayoutWidth(Object width, long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			view.getLayoutParams();
 			if (geometry == -1L)
-				layoutParams.widthValue = (Long) width;
+				layoutParams.width = (Long) width;
 			else
-				layoutParams.widthValue = FlexLayout.UnitConverter.toPixels((double) (Float) width, geometry);
+				layoutParams.width = FlexLayout.UnitConverter.toPixels((double) (Float) width, geometry);
 		}
 	}
 
 	@Override
 	public Object getWidthValue(long geometry)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			if (geometry == -1L)
 			{
-				return layoutParams.widthStored;
+				return layoutParams.width;
 			}
-			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.widthStored, getUnitFlags(), getUnitMode());
+			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.width, getUnitFlags(), defaultUnit());
 		}
 		return -1;
 	}
 
 	@Override
-	public void setHeightPx(float px)
+	public void setHeightPx(int px)
     {
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			if (this.getWidget() == null)
 				return;
 			view.getLayoutParams();
-			// The cast truncates, so 12.9 becomes 12.
-			layoutParams.heightPx = (int) px;
+			// The height is kept in pixels.
+			layoutParams.height = FlexLayout.Dimension.encode(px, FlexLayout.Dimension.UNIT_PX);
 		}
 	}
 
-	@Override
 	public void setRawLayout(Object visibleArray, int size, Object data)
 	{
-		if (kind == FLEX_KIND
+		if (state == STATE_ACTIVE
 				&&(!isDraggable() || isDraggable() && visibleArray != null && visibleArray != LuaNil.nil))
 		{
 			// visibleArray must be an int[] and data a float[], or the casts throw.
-			LayoutSpec resultArray = buildLayoutArray((int[]) visibleArray, size, (float[]) data);
+			GradientPaint resultArray = applyGradient((int[]) visibleArray, size, (float[]) data);
 			applyLayoutParams(resultArray);
 		}
 	}
@@ -3741,12 +3719,12 @@ public class FlexContainer extends ContainerWidget
 		{
 			onWidgetRemoved(childWidgets.get(k));
 		}
-		unregisterChildren(childWidgets.toArray(), true);
+		registerWidgets(childWidgets.toArray(), true);
 		// The snapshot keeps the removed widgets for the UI-thread task, since childWidgets is
 		// emptied right away. Listeners and unregistering run synchronously, before the views go.
 		final ArrayList<LuaWidget> removed = new ArrayList<LuaWidget>(childWidgets);
 		childWidgets.clear();
-		if (kind == FLEX_KIND)
+		if (state == STATE_ACTIVE)
 		{
 			// The views are taken down on the UI thread.
 			Runnable clearTask = new Runnable()
@@ -3754,7 +3732,7 @@ public class FlexContainer extends ContainerWidget
 				@Override
 				public void run()
 				{
-					final int layoutKind = FlexContainer.layoutKindOf(FlexContainer.this);
+					final int layoutKind = FlexContainer.this.state;
 					// The task does nothing once the layout has reached this kind by the time it
 					// runs.
 					if (layoutKind == LuaWidget.STATE_DETACHED)
@@ -3771,7 +3749,7 @@ public class FlexContainer extends ContainerWidget
 						// back and still point at this layout lose their parent.
 						if (parent == FlexContainer.this && !childWidgets.contains(widget))
 							widget.setParent(null);
-						widget.b04460446ц04460446ц0446ц(null);
+						widget.attachToParent(null);
 						widget.cleanup();
 					}
 					removed.clear();
@@ -3784,17 +3762,15 @@ public class FlexContainer extends ContainerWidget
 					view.childrenRemoved = true;
 				}
 			};
-			KonyMain.b041B041B041BЛ041BЛЛ041B(clearTask);
+			KonyMain.runOnMainThread(clearTask);
 		}
 	}
 
-	@Override
 	public void releaseChildren()
 	{
 		installTouchListener();
 	}
 
-	@Override
 	public Serializable serializeState(){
         // Returns null when there is no serializer or no view yet.
         if (serializer != null && view!=null)
@@ -3810,7 +3786,6 @@ public class FlexContainer extends ContainerWidget
 		view.removeGestureDetector(detector, finger);
 	}
 
-	@Override
     public void invokeLuaCallback(String functionKey)
     {
 		Object callBack = super.getTable(functionKey);
@@ -3833,7 +3808,7 @@ public class FlexContainer extends ContainerWidget
         }
     }
 
-    public void dispatchEvent(LayoutSpec osEvent)
+    public void dispatchEvent(GradientPaint osEvent)
     {
         // The spec must be set before relayout, or the old spec is laid out.
         view.setLayoutSpec(osEvent);
@@ -3862,7 +3837,7 @@ public class FlexContainer extends ContainerWidget
 		}
 		try
         {
-            InstanceConfigurer.invoke(method, new Object[]
+            ((Function) method).execute(new Object[]
             {
                 widget.getPayload(), event
             });
@@ -3882,12 +3857,12 @@ public class FlexContainer extends ContainerWidget
         }
 
         @Override
-        public boolean isPullEnabled() {
-            return FlexContainer.isTouchIntercepted(FlexContainer.this);
+        public boolean canRaisePullToRefresh() {
+            return FlexContainer.hasOffsetEventsOf(FlexContainer.this);
         }
 
         @Override
-        public void firePull() {
+        public void raisePullToRefresh() {
             // Does nothing unless scrollingEvents is set and holds the onPull handler; a non-nil
             // value is assumed to be a LuaTable.
             final Object table = FlexContainer.this.getTable(FlexContainer.scrollingEventsKey);
@@ -3903,13 +3878,13 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+                    KonyMain._getHandler().sendMessage(msg);
                 }
             }
         }
 
         @Override
-        public void fireReachingBeginning() {
+        public void raiseReachedTop() {
             final Object table = FlexContainer.this.getTable(FlexContainer.scrollingEventsKey);
             if (table != LuaNil.nil) {
                 final Object handler = ((LuaTable) table).getTable(FlexContainer.visibleHandlerFlag);
@@ -3921,28 +3896,28 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+                    KonyMain._getHandler().sendMessage(msg);
                 }
             }
         }
 
         @Override
-        public boolean isPushEnabled() {
-            return FlexContainer.isSwipeActive(FlexContainer.this);
-        }
-
-        @Override
-        public boolean isReachingEndEnabled() {
+        public boolean canRaisePushToRefresh() {
             return FlexContainer.isFlagged(FlexContainer.this);
         }
 
         @Override
-        public boolean isScrollEnabled() {
-            return FlexContainer.isScrollEnabled(FlexContainer.this);
+        public boolean canRaiseReachedBottom() {
+            return FlexContainer.hasReachingEndOf(FlexContainer.this);
         }
 
         @Override
-        public void firePush() {
+        public boolean canRaiseReachedTop() {
+            return FlexContainer.hasReachingBeginningOf(FlexContainer.this);
+        }
+
+        @Override
+        public void raisePushToRefresh() {
             final Object table = FlexContainer.this.getTable(FlexContainer.scrollingEventsKey);
             if (table != LuaNil.nil) {
                 final Object handler = ((LuaTable) table).getTable(FlexContainer.onPushKey);
@@ -3954,13 +3929,13 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+                    KonyMain._getHandler().sendMessage(msg);
                 }
             }
         }
 
         @Override
-        public void fireReachingEnd() {
+        public void raiseReachedBottom() {
             final Object table = FlexContainer.this.getTable(FlexContainer.scrollingEventsKey);
             if (table != LuaNil.nil) {
                 final Object handler = ((LuaTable) table).getTable(FlexContainer.onReachingEndKey);
@@ -3972,7 +3947,7 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+                    KonyMain._getHandler().sendMessage(msg);
                 }
             }
         }
@@ -3981,7 +3956,7 @@ public class FlexContainer extends ContainerWidget
     public class IdleCallback implements MessageQueue.IdleHandler {
         @Override
         public boolean queueIdle() {
-            KonyMain.bЛЛЛ041BЛ041B041BЛ().bЕЕ04150415Е0415Е0415(null);
+            KonyMain.getSession().collectMemory(null);
             // Returning false removes this idle handler after its first run.
             return false;
         }
@@ -3994,7 +3969,7 @@ public class FlexContainer extends ContainerWidget
             // that pass.
             for (int i = 0, len = childWidgets.size(); i < len; ++i) {
                 LuaWidget childWidget = childWidgets.get(i);
-                FlexContainer.this.layoutWidget(childWidget);
+                FlexContainer.this.notifyScrollPosition(childWidget);
             }
         }
     }
@@ -4008,14 +3983,14 @@ public class FlexContainer extends ContainerWidget
             // A stub table is built only when a host table exists, and "key1" is added only in
             // that case.
             if (FlexContainer.getHostTable(FlexContainer.this) != null) {
-                stubTable = FlexContainer.getOwnerTable(FlexContainer.this)
-                        .dispatch(v, FlexContainer.getWidget(FlexContainer.this), true);
+                stubTable = FlexContainer.getHostTable(FlexContainer.this)
+                        .dispatch(v, FlexContainer.this.getWidget(), true);
             }
             final Object handler = FlexContainer.readTable(FlexContainer.this, FlexContainer.onClickKey);
             if (handler != LuaNil.nil) {
                 // Haptic feedback needs both the flag and a content view.
                 if (FlexContainer.this.hapticFeedback && FlexContainer.getContentView(FlexContainer.this) != null) {
-                    FlexContainer.getFeedbackView(FlexContainer.this).performHapticFeedback(0);
+                    FlexContainer.getContentView(FlexContainer.this).performHapticFeedback(0);
                 }
 
                 final Message msg = Message.obtain();
@@ -4028,7 +4003,7 @@ public class FlexContainer extends ContainerWidget
                     params.putSerializable("key1", stubTable);
                 }
                 msg.setData(params);
-                KonyMain.bЛ041B041B041B041BЛ041BЛ().sendMessage(msg);
+                KonyMain._getHandler().sendMessage(msg);
             }
         }
     }
@@ -4041,6 +4016,9 @@ public class FlexContainer extends ContainerWidget
         // Interning lets the == checks below match the string constants, which are initialized
         // from literals; the addWidgets and init keys are then dropped, never stored and never
         // applied.
+        if (key == null) {
+            return;
+        }
         final String keyStr = ((String) key).intern();
         if ((keyStr == FlexContainer.ADDWIDGETS_CALLBACK) || (keyStr == FlexContainer.INIT_CALLBACK)) {
             return;
@@ -4049,14 +4027,14 @@ public class FlexContainer extends ContainerWidget
         super.setTable(key, value);
         // The property is always recorded, but it reaches the view only while attached.
         if (FlexContainer.this.state == STATE_ACTIVE) {
-            applyProperty(key, value);
+            setProperty(key, value);
         }
     }
 
     @Override
     public void setEnabled(final boolean enable) {
         // The state is kept even when detached, so it can be applied later.
-        this.enabledState = enable;
+        this.enabled = enable;
         if (this.state == STATE_ACTIVE) {
             this.view.setEnabled(enable);
             if (enable) {
@@ -4088,16 +4066,16 @@ public class FlexContainer extends ContainerWidget
     public void setVisibility(boolean b) {
         // Stored through super.setTable, so the local setTable and applyProperty are skipped and
         // the view is updated directly.
-        super.setTable(VISIBLE_KEY, b);
+        super.setTable(visibleKey, b);
         if (this.state == STATE_ACTIVE) {
-            this.view.applyVisibility(toVisibility(b));
+            this.view.setVisibility(toVisibility(b));
         }
     }
 
     @Override
     public void setWeight() {
         // Marked dirty even when detached.
-        this.weightDirty = true;
+        this.weightEnabled = true;
         if (this.state == STATE_ACTIVE) {
             Object w = super.getTable(LuaWidget.containerWeightKey);
             if (w != LuaNil.nil) {
@@ -4120,7 +4098,7 @@ public class FlexContainer extends ContainerWidget
 
     @Override
     public String toString() {
-        return "LuaFlexContainer: " + super.getTable(LABEL_KEY);
+        return "LuaFlexContainer: " + super.getTable(idKey);
     }
 
     @Override
@@ -4130,12 +4108,12 @@ public class FlexContainer extends ContainerWidget
         if (this.state != STATE_DETACHED) {
             Object startOffset = super.getTable(START_KEY);
             if ((startOffset != null) && (startOffset != LuaNil.nil)) {
-                this.view.setStartOffset(this.toStartValue(startOffset, UNIT_KEY));
+                this.view.setStartOffset(FlexLayout.Dimension.parse(startOffset));
             }
 
             Object endOffset = super.getTable(END_KEY);
             if ((endOffset != null) && (endOffset != LuaNil.nil)) {
-                this.view.setEndOffset(this.toEndValue(endOffset, UNIT_KEY));
+                this.view.setEndOffset(FlexLayout.Dimension.parse(endOffset));
             }
             this.view.relayout();
 
@@ -4186,9 +4164,9 @@ public class FlexContainer extends ContainerWidget
                 (styleProps!=null ? styleProps.map.size():0)
                 + (eventProps!=null ? eventProps.map
                 .size():0), 1.0F, true);
-        this.layoutProps = layoutProps;
-        this.styleProps = styleProps;
-        this.eventProps = eventProps;
+        this.propertyTable = layoutProps;
+        this.stateTable = styleProps;
+        this.eventTable = eventProps;
         // The three tables are stored on the model before they are applied.
         applyProperties(layoutProps, styleProps, eventProps);
     }
@@ -4211,5 +4189,182 @@ public class FlexContainer extends ContainerWidget
 
     public static boolean isFlagged(FlexContainer model) {
         return model.flagged;
+    }
+
+    // ---------------------------------------------------------------- members its parts use
+
+    /** Property keys whose names are not in the code: declared without a value. */
+    public static String eventKey;
+    public static String sizeKey;
+    public static String offsetKey;
+    public static String mandatoryKey;
+    public static String yCoordinateKey;
+    public static String sharedPropertyKey;
+    public static String containerAlignKey;
+    public static String phoneWeightKey;
+    public static String tabletWeightKey;
+    public static String desktopWeightKey;
+    public static String tabletHeightKey;
+    public static String phoneHeightKey;
+    public static String desktopHeightKey;
+    public static String platformSpecificKey;
+    public static String platformPropertiesKey;
+    public static String scrollbarFadeKey;
+    public static String boxAlignKey;
+    public static String invalidateKey;
+    public static String clipChildrenKey;
+    public static String effectKey;
+    public static String effectEnabledKey;
+    public static String wrapKey;
+    public static String bundleKey;
+    public static String START_KEY;
+    public static String END_KEY;
+
+    /** Builds the details a click carries, when set. */
+    public ClickDispatcher clickDispatcher;
+    /** Whether a click gives haptic feedback (enableHapticFeedback). */
+    public boolean hapticFeedback;
+    /** Set once a weight was given; the weight is applied again with the view. */
+    private boolean weightEnabled;
+    /** Clones keep the data table of the source as it is. */
+    public boolean noInit;
+    /** Saves the view's state, when set. */
+    public StateSerializer serializer;
+    private boolean loading;
+
+    /** Saves the state of a container's view. */
+    public interface StateSerializer {
+        Serializable serialize(View view, String key, boolean deep);
+    }
+
+    /**
+     * Runs the addWidgets and then the init callback of a container created deferred; calls made
+     * while they run (the callbacks add the widgets) do nothing.
+     */
+    public void ensureLoaded() {
+        if (!deferredCreate || loading || layoutState == LayoutPhase.INIT) {
+            return;
+        }
+        loading = true;
+        try {
+            invokeAddWidgetsCallback();
+            invokeInitCallback();
+        } finally {
+            loading = false;
+        }
+    }
+
+    public void setHapticFeedback(Object value) {
+        hapticFeedback = value instanceof Boolean && (Boolean) value;
+        if (view != null) {
+            view.setHapticFeedbackEnabled(hapticFeedback);
+        }
+    }
+
+    /** Takes the settings of the container this one is a clone of. */
+    public void setParentState(FlexContainer source) {
+        childrenFrozen = source.childrenFrozen;
+        noInit = source.noInit;
+        hapticFeedback = source.hapticFeedback;
+        weightEnabled = source.weightEnabled;
+    }
+
+    /** A clone starts without the source's children, which the copied table still names. */
+    public void initCloneState() {
+        for (Object key : getKeys()) {
+            if (key instanceof String && super.getTable(key) instanceof LuaWidget) {
+                setProperty3(key, null);
+            }
+        }
+    }
+
+    private Object cloneTable(Object value) {
+        if (!(value instanceof LuaTable)) {
+            return value;
+        }
+        LuaTable source = (LuaTable) value;
+        LuaTable copy = new LuaTable();
+        for (Object key : source.getKeys()) {
+            copy.setTable(key, cloneTable(source.getTable(key)));
+        }
+        return copy;
+    }
+
+    /** Containers are registered with the root as well as by id. */
+    private boolean isParentWidget(LuaWidget widget) {
+        return widget instanceof ParentContainer;
+    }
+
+    /** The unit the layout values are given back in: the container's default unit. */
+    private long defaultUnit() {
+        return FlexLayout.Dimension.defaultUnit(getUnitFlags());
+    }
+
+    /** Width and height of a {width, height} table, as flex values. */
+    private long[] parseSize(Object value, LuaWidget reference) {
+        LuaTable table = value instanceof LuaTable ? (LuaTable) value : new LuaTable();
+        return new long[] {FlexLayout.Dimension.parse(table.getTable("width")), FlexLayout.Dimension.parse(table.getTable("height"))};
+    }
+
+    /** x and y of an {x, y} table, as flex values. */
+    private long[] parseOffset(Object value, LuaWidget reference) {
+        LuaTable table = value instanceof LuaTable ? (LuaTable) value : new LuaTable();
+        return new long[] {FlexLayout.Dimension.parse(table.getTable("x")), FlexLayout.Dimension.parse(table.getTable("y"))};
+    }
+
+    @Override
+    public void setWidthPx(int px) {
+        if (state == STATE_ACTIVE && getWidget() != null) {
+            layoutParams.width = FlexLayout.Dimension.encode(px, FlexLayout.Dimension.UNIT_PX);
+        }
+    }
+
+    @Override
+    public LuaWidget resolveChild(LuaWidget child) {
+        return childWidgets.contains(child) ? child : null;
+    }
+
+    /** Arguments of a gesture: the widget first; a finished pinch carries no details. */
+    @Override
+    public void dispatchGestureArgs(Object[] args, boolean isScaleFinished) {
+        if (args != null && args.length > 0) {
+            dispatchGesture(args[0], isScaleFinished ? null : args);
+        }
+    }
+
+    /** Only widgets that are no longer children have their views taken down. */
+    @Override
+    public boolean shouldDispatch(Object closure) {
+        return !childWidgets.contains(closure);
+    }
+
+    /** Takes down the view of a widget that left this container. */
+    @Override
+    public void onGestureEvent(Object closure, Object params) {
+        removeChildWidget((LuaWidget) closure);
+    }
+
+    @Override
+    public void onScrolling(int scrollX, int scrollY) {
+        fireScrollEvent(onScrolling);
+    }
+
+    @Override
+    public void onScrollEnd(int scrollX, int scrollY) {
+        fireScrollEvent(onScrollEnd);
+    }
+
+    /** Posts the scroll function under the key, with this widget, like the other scroll events. */
+    private void fireScrollEvent(String key) {
+        Object handler = super.getTable(key);
+        if (handler instanceof Function) {
+            Message msg = Message.obtain();
+            msg.what = 1;
+            msg.obj = handler;
+            Bundle data = new Bundle(1);
+            data.putSerializable("key0", this);
+            msg.setData(data);
+            KonyMain._getHandler().sendMessage(msg);
+        }
     }
 }

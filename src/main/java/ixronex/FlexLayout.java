@@ -126,6 +126,17 @@ public class FlexLayout extends ViewGroup {
 		public long heightValue = Dimension.UNSET;
 		public long marginValue = Dimension.UNSET;
 		public long position = Dimension.UNSET;
+		public long topInset = Dimension.UNSET;
+		public long bottomInset = Dimension.UNSET;
+		public long pixelValue = Dimension.UNSET;
+		public long flexValue = Dimension.UNSET;
+		public long paddingValue = Dimension.UNSET;
+		public long borderValue = Dimension.UNSET;
+		public long maxValue = Dimension.UNSET;
+		public long sizeValue = Dimension.UNSET;
+		public float weight = -1f;
+		/** Margins around the child in pixels: top, right, bottom, left. */
+		public int[] margins;
 		public float anchorX = 0.5f;
 		public float anchorY = 0.5f;
 		public float pivotX = 0.5f;
@@ -427,6 +438,61 @@ public class FlexLayout extends ViewGroup {
 		return super.dispatchTouchEvent(ev);
 	}
 
+	/**
+	 * Touches that go to a child are shown to the container's touch handler and gesture detectors
+	 * too (its own touches reach them through its touch listener). A down is held back until the
+	 * next event shows that a child took the gesture.
+	 */
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent ev) {
+		if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+			if (heldDown != null) {
+				heldDown.recycle();
+			}
+			heldDown = MotionEvent.obtain(ev);
+			if (childListener != null) {
+				notifyTouchedChild(ev);
+			}
+		} else {
+			if (heldDown != null) {
+				observe(heldDown);
+				heldDown.recycle();
+				heldDown = null;
+			}
+			observe(ev);
+		}
+		return super.onInterceptTouchEvent(ev);
+	}
+
+	private void observe(MotionEvent ev) {
+		if (touchHandler != null) {
+			touchHandler.handleTouch(ev);
+		}
+		for (int i = 0; i < gestureDetectors.size(); i++) {
+			gestureDetectors.get(i).onTouchEvent(ev);
+		}
+		for (int i = 0; i < scaleDetectors.size(); i++) {
+			scaleDetectors.get(i).onTouchEvent(ev);
+		}
+	}
+
+	private MotionEvent heldDown;
+
+	/** Tells the child listener the widget of the child a touch starts on. */
+	private void notifyTouchedChild(MotionEvent ev) {
+		for (int i = getChildCount() - 1; i >= 0; i--) {
+			View child = getChildAt(i);
+			if (child.getVisibility() == VISIBLE && ev.getX() >= child.getLeft() && ev.getX() < child.getRight()
+					&& ev.getY() >= child.getTop() && ev.getY() < child.getBottom()) {
+				ViewGroup.LayoutParams lp = child.getLayoutParams();
+				if (lp instanceof LayoutParams && ((LayoutParams) lp).getListener() != null) {
+					childListener.onChildWidgetEvent(((LayoutParams) lp).getListener(), null);
+				}
+				return;
+			}
+		}
+	}
+
 	// ---------------------------------------------------------------- layout
 
 	@Override
@@ -491,16 +557,16 @@ public class FlexLayout extends ViewGroup {
 			extentW = Math.max(extentW, pos[0] + child.getMeasuredWidth());
 			extentH = Math.max(extentH, pos[1] + child.getMeasuredHeight());
 			if (layoutType == LAYOUT_FLOW_VERTICAL) {
-				used = pos[1] + child.getMeasuredHeight() + margin(lp.bottom, availH);
+				used += margin(lp.top, availH) + child.getMeasuredHeight() + margin(lp.bottom, availH);
 			} else if (layoutType == LAYOUT_FLOW_HORIZONTAL) {
-				used = pos[0] + child.getMeasuredWidth() + margin(lp.right, availW);
+				used += margin(lp.left, availW) + child.getMeasuredWidth() + margin(lp.right, availW);
 			}
 		}
 		contentWidth = extentW;
 		contentHeight = extentH;
 		int measuredW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? width
 				: Math.min(extentW + getPaddingLeft() + getPaddingRight(), MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST ? width : Integer.MAX_VALUE);
-		int measuredH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? height
+		int measuredH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY && !autogrow ? height
 				: Math.min(extentH + getPaddingTop() + getPaddingBottom(), MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST ? height : Integer.MAX_VALUE);
 		setMeasuredDimension(measuredW, measuredH);
 	}
@@ -518,18 +584,28 @@ public class FlexLayout extends ViewGroup {
 		int y;
 		if (layoutType == LAYOUT_FLOW_HORIZONTAL) {
 			x = used + margin(lp.left, availW);
+			if (reverseLayout) {
+				x = availW - x - w;
+			}
 		} else {
-			x = edge(lp.left, lp.right, lp.centerX, w, availW);
+			x = edge(lp.left, lp.right, lp.centerX, w, availW, gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK);
 		}
 		if (layoutType == LAYOUT_FLOW_VERTICAL) {
 			y = used + margin(lp.top, availH);
+			if (reverseLayout) {
+				y = availH - y - h;
+			}
 		} else {
-			y = edge(lp.top, lp.bottom, lp.centerY, h, availH);
+			y = edge(lp.top, lp.bottom, lp.centerY, h, availH, gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK);
+		}
+		if (lp.margins != null && lp.margins.length == 4) {
+			x += lp.margins[3];
+			y += lp.margins[0];
 		}
 		return new int[]{x, y};
 	}
 
-	private int edge(long start, long end, long center, int size, int avail) {
+	private int edge(long start, long end, long center, int size, int avail, int axisGravity) {
 		if (Dimension.isSet(start)) {
 			return (int) Math.round(Dimension.toPixels(start, unitFlags, avail));
 		}
@@ -538,6 +614,12 @@ public class FlexLayout extends ViewGroup {
 		}
 		if (Dimension.isSet(end)) {
 			return (int) Math.round(avail - Dimension.toPixels(end, unitFlags, avail) - size);
+		}
+		// without a position the content alignment places the child
+		if (axisGravity == android.view.Gravity.CENTER_HORIZONTAL || axisGravity == android.view.Gravity.CENTER_VERTICAL) {
+			return (avail - size) / 2;
+		} else if (axisGravity == android.view.Gravity.RIGHT || axisGravity == android.view.Gravity.BOTTOM) {
+			return avail - size;
 		}
 		return 0;
 	}
@@ -563,9 +645,9 @@ public class FlexLayout extends ViewGroup {
 			int y = getPaddingTop() + pos[1];
 			child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
 			if (layoutType == LAYOUT_FLOW_VERTICAL) {
-				used = pos[1] + child.getMeasuredHeight() + margin(lp.bottom, availH);
+				used += margin(lp.top, availH) + child.getMeasuredHeight() + margin(lp.bottom, availH);
 			} else if (layoutType == LAYOUT_FLOW_HORIZONTAL) {
-				used = pos[0] + child.getMeasuredWidth() + margin(lp.right, availW);
+				used += margin(lp.left, availW) + child.getMeasuredWidth() + margin(lp.right, availW);
 			}
 			if (lp.bounds == null) {
 				lp.bounds = new Bounds();
@@ -623,5 +705,735 @@ public class FlexLayout extends ViewGroup {
 	public void onViewRemoved(View child) {
 		super.onViewRemoved(child);
 		drawingOrder = null;
+	}
+
+	// ---------------------------------------------------------------- the view of a FlexContainer
+
+	/** Scroll directions of the scrollDirection property (script values). */
+	public static final int SCROLL_HORIZONTAL = 1;
+	public static final int SCROLL_VERTICAL = 2;
+	public static final int SCROLL_BOTH = 3;
+	public static final int SCROLL_NONE = 4;
+
+	/** Set when the layout has let go of its children (FlexContainer.removeAllChildren). */
+	public boolean childrenRemoved;
+
+	private TouchEvent touchHandler;
+	private GestureState.ChildListener childListener;
+	private final ArrayList<android.view.GestureDetector> gestureDetectors = new ArrayList<android.view.GestureDetector>();
+	private final ArrayList<android.view.ScaleGestureDetector> scaleDetectors = new ArrayList<android.view.ScaleGestureDetector>();
+	private int gravity = android.view.Gravity.NO_GRAVITY;
+	private boolean reverseLayout;
+	private boolean autogrow;
+	private RippleBuilder ripple;
+	private GradientPaint skin;
+	private GradientPaint focusSkin;
+	private boolean modal;
+
+	private boolean scrollContainer;
+	private int scrollDirection = SCROLL_VERTICAL;
+	private boolean scrollingEnabled = true;
+	private boolean pagingEnabled;
+	private Boolean horizontalIndicator;
+	private Boolean verticalIndicator;
+	private Boolean fadingEdges;
+	private int fadingEdgeLength = -1;
+	private Boolean scrollbarFade;
+	private int overScrollMode = -1;
+	private float scrollRatio;
+	private long[] pendingOffset;
+	private ViewGroup scrollView;
+	private PullPushView refreshView;
+	private MeasureCallback scrollCallback;
+	private ScrollEventListener scrollListener;
+	private LayoutCallback positionTracker;
+	private String pullText;
+	private String releasePullText;
+	private String pushText;
+	private String releasePushText;
+	private GradientPaint pullSkin;
+	private GradientPaint pushSkin;
+	private String pullIcon;
+	private String pushIcon;
+	private boolean animateIcons = true;
+
+	/** The params this layout is placed by in its parent, unless it already has some. */
+	public void bind(ViewGroup.LayoutParams params) {
+		if (params != null && getLayoutParams() == null) {
+			setLayoutParams(params);
+		}
+	}
+
+	/** Size of the container in its parent (flex width and height). */
+	public void setSize(long[] size) {
+		ViewGroup.LayoutParams lp = getLayoutParams();
+		if (lp instanceof LayoutParams) {
+			((LayoutParams) lp).width = size[0];
+			((LayoutParams) lp).height = size[1];
+			setLayoutParams(lp);
+		}
+	}
+
+	/** Position of the container in its parent (flex left and top). */
+	public void setOffset(long[] offset) {
+		ViewGroup.LayoutParams lp = getLayoutParams();
+		if (lp instanceof LayoutParams) {
+			((LayoutParams) lp).left = offset[0];
+			((LayoutParams) lp).top = offset[1];
+			setLayoutParams(lp);
+		}
+	}
+
+	/** Padding in pixels: top, right, bottom, left. */
+	public void setPaddingValue(int[] padding) {
+		setPadding(padding[3], padding[0], padding[1], padding[2]);
+	}
+
+	/** Margins in pixels around the container: top, right, bottom, left. */
+	public void setMarginValue(int[] margins) {
+		ViewGroup.LayoutParams lp = getLayoutParams();
+		if (lp instanceof LayoutParams) {
+			((LayoutParams) lp).margins = margins;
+			setLayoutParams(lp);
+		}
+	}
+
+	/** Gets a new view ready (nested containers). */
+	public void initialize() {
+		childrenRemoved = false;
+		layoutDirty = true;
+		zIndexChanged = true;
+	}
+
+	/** Gets the view ready for another build (top-level containers). */
+	public void prepareView() {
+		initialize();
+	}
+
+	/**
+	 * The view to put in the parent: this layout, or in scroll-container mode the scroll view
+	 * holding it (inside the pull/push-to-refresh view when refresh events are handled).
+	 */
+	public View buildWidget() {
+		if (!scrollContainer) {
+			return this;
+		}
+		if (scrollView == null) {
+			ViewGroup.LayoutParams outer = getLayoutParams();
+			boolean horizontal = scrollDirection == SCROLL_HORIZONTAL;
+			scrollView = horizontal ? new HorizontalScroller(getContext()) : new VerticalScroller(getContext());
+			if (getParent() instanceof ViewGroup) {
+				((ViewGroup) getParent()).removeView(this);
+			}
+			scrollView.addView(this, new ViewGroup.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+					horizontal ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+			applyScrollSettings();
+			View top = scrollView;
+			if (scrollCallback != null && (scrollCallback.canRaisePullToRefresh() || scrollCallback.canRaisePushToRefresh())) {
+				refreshView = new PullPushView(getContext(), scrollCallback.canRaisePullToRefresh(), scrollCallback.canRaisePushToRefresh(), outer);
+				refreshView.setDirection(horizontal ? 1 : 0);
+				refreshView.setRefreshListener(scrollCallback);
+				refreshView.setContentView(scrollView);
+				applyRefreshSettings();
+				top = refreshView;
+			}
+			if (outer != null) {
+				top.setLayoutParams(outer);
+			}
+		}
+		return refreshView != null ? refreshView : scrollView;
+	}
+
+	/** The view touches of the container arrive at. */
+	public View getTouchView() {
+		return scrollView != null ? scrollView : this;
+	}
+
+	/** Lets go of the children and of the scroll views, before the container builds a new view. */
+	public void release() {
+		removeAllViews();
+		if (scrollView != null) {
+			scrollView.removeView(this);
+		}
+		scrollView = null;
+		refreshView = null;
+		touchHandler = null;
+		childListener = null;
+		gestureDetectors.clear();
+		scaleDetectors.clear();
+	}
+
+	/** Lays the children out again. */
+	public void relayout() {
+		layoutDirty = true;
+		requestLayout();
+		invalidate();
+	}
+
+	// ---------------------------------------------------------------- children
+
+	public void insertChildView(View child, int index, ViewGroup.LayoutParams params) {
+		if (child == null) {
+			return;
+		}
+		if (child.getParent() instanceof ViewGroup) {
+			((ViewGroup) child.getParent()).removeView(child);
+		}
+		if (params == null) {
+			params = child.getLayoutParams() != null ? child.getLayoutParams() : generateDefaultLayoutParams();
+		}
+		addView(child, index < 0 || index > getChildCount() ? -1 : index, params);
+		zIndexChanged = true;
+	}
+
+	public void appendChildView(View child, ViewGroup.LayoutParams params) {
+		insertChildView(child, -1, params);
+	}
+
+	public void addChildWidget(View child, ViewGroup.LayoutParams params) {
+		insertChildView(child, -1, params);
+	}
+
+	// ---------------------------------------------------------------- touches and gestures
+
+	public void registerTouchEvent(TouchEvent handler) {
+		touchHandler = handler;
+	}
+
+	/** Told which child widget a touch starts on. */
+	public void setChildListener(GestureState.ChildListener listener) {
+		childListener = listener;
+	}
+
+	public void addGestureDetector(android.view.GestureDetector detector, int fingers) {
+		if (detector != null && !gestureDetectors.contains(detector)) {
+			gestureDetectors.add(detector);
+		}
+	}
+
+	public void setGestureDetector(android.view.GestureDetector detector, int fingers) {
+		addGestureDetector(detector, fingers);
+	}
+
+	public void removeGestureDetector(android.view.GestureDetector detector, int fingers) {
+		gestureDetectors.remove(detector);
+	}
+
+	/** Adds a pinch detector. */
+	public void scaleChanged(android.view.ScaleGestureDetector detector, int fingers) {
+		if (detector != null && !scaleDetectors.contains(detector)) {
+			scaleDetectors.add(detector);
+		}
+	}
+
+	/** Removes a pinch detector. */
+	public void scaleDetected(android.view.ScaleGestureDetector detector, int fingers) {
+		scaleDetectors.remove(detector);
+	}
+
+	/** A modal container takes every touch that reaches it, so nothing behind it gets them. */
+	public void setModalContainer(Boolean modal) {
+		this.modal = modal != null && modal;
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		return super.onTouchEvent(event) || modal;
+	}
+
+	// ---------------------------------------------------------------- look
+
+	/** Where children without a horizontal or vertical position go (a Gravity value). */
+	public void setGravityValue(int gravity) {
+		if (this.gravity != gravity) {
+			this.gravity = gravity;
+			requestLayout();
+		}
+	}
+
+	/** Flow layouts place their children from the end. */
+	public void setReverseLayout(boolean reverse) {
+		if (reverseLayout != reverse) {
+			reverseLayout = reverse;
+			requestLayout();
+		}
+	}
+
+	/** The height follows the children's extent. */
+	public void setAutogrow(boolean autogrow) {
+		if (this.autogrow != autogrow) {
+			this.autogrow = autogrow;
+			requestLayout();
+		}
+	}
+
+	/** The width as a fraction of the parent's (the container weight). */
+	public void setWeightFraction(float fraction) {
+		ViewGroup.LayoutParams lp = getLayoutParams();
+		if (lp instanceof LayoutParams) {
+			((LayoutParams) lp).width = Dimension.encode(fraction * 100.0, Dimension.UNIT_PERCENT);
+			setLayoutParams(lp);
+		}
+	}
+
+	public void setRipple(RippleBuilder ripple) {
+		this.ripple = ripple;
+		if (ripple == null) {
+			applyBackground();
+		}
+	}
+
+	/** Draws the ripple set last. */
+	public void resetRipple() {
+		applyBackground();
+	}
+
+	public void setSkinDrawable(GradientPaint skin) {
+		this.skin = skin;
+		applyBackground();
+	}
+
+	public void setFocusSkinDrawable(GradientPaint skin) {
+		this.focusSkin = skin;
+		applyBackground();
+	}
+
+	/** A skin given as a paint (a gradient the container set). */
+	public void applyParams(GradientPaint paint) {
+		setSkinDrawable(paint);
+	}
+
+	public void setLayoutSpec(GradientPaint paint) {
+		setSkinDrawable(paint);
+	}
+
+	private void applyBackground() {
+		android.graphics.drawable.Drawable ripples = ripple != null ? ripple.build() : null;
+		if (ripples != null) {
+			setBackground(ripples);
+		} else if (skin == null) {
+			setBackground(null);
+		} else if (focusSkin == null) {
+			setBackground(skin.toDrawable());
+		} else {
+			android.graphics.drawable.StateListDrawable states = new android.graphics.drawable.StateListDrawable();
+			states.addState(new int[]{android.R.attr.state_focused}, focusSkin.toDrawable());
+			states.addState(new int[]{android.R.attr.state_pressed}, focusSkin.toDrawable());
+			states.addState(new int[0], skin.toDrawable());
+			setBackground(states);
+		}
+	}
+
+	/** The accessibility text of the container. */
+	public void setText(String text, boolean wrap) {
+		setContentDescription(text == null || text.isEmpty() ? null : text);
+	}
+
+	public void setClipBoundsEnabled(boolean clip) {
+		setClipChildren(clip);
+	}
+
+	public void setClipEnabled(boolean clip) {
+		setClipToPadding(clip);
+	}
+
+	/** Marks the children's params changed, so the next layout measures them again. */
+	public void setInvalidFlag(boolean invalid) {
+		layoutDirty = invalid;
+		requestLayout();
+	}
+
+	public void setStartOffset(long offset) {
+		int px = Math.max(margin(offset, getWidth()), 0);
+		setPaddingRelative(px, getPaddingTop(), getPaddingEnd(), getPaddingBottom());
+	}
+
+	public void setEndOffset(long offset) {
+		int px = Math.max(margin(offset, getWidth()), 0);
+		setPaddingRelative(getPaddingStart(), getPaddingTop(), px, getPaddingBottom());
+	}
+
+	// ---------------------------------------------------------------- scrolling
+
+	public void setScrollContainerMode(boolean scrollContainer) {
+		this.scrollContainer = scrollContainer;
+	}
+
+	public void setScrollDirection(int direction) {
+		scrollDirection = direction;
+		applyScrollSettings();
+	}
+
+	public void setScrollingEnabled(Boolean enabled) {
+		scrollingEnabled = enabled == null || enabled;
+	}
+
+	public void setEnableScrolling(Boolean enabled) {
+		setScrollingEnabled(enabled);
+	}
+
+	public void showHorizontalIndicator(Boolean show) {
+		horizontalIndicator = show;
+		applyScrollSettings();
+	}
+
+	public void setHorizontalScrollIndicator(Boolean show) {
+		showHorizontalIndicator(show);
+	}
+
+	public void showVerticalIndicator(Boolean show) {
+		verticalIndicator = show;
+		applyScrollSettings();
+	}
+
+	public void setVerticalScrollIndicator(Boolean show) {
+		showVerticalIndicator(show);
+	}
+
+	/** The scroll comes to rest on whole pages (the scroll view's size). */
+	public void setPagingEnabled(Boolean paging) {
+		pagingEnabled = paging != null && paging;
+	}
+
+	public void setShowFadingEdges(Boolean show) {
+		fadingEdges = show;
+		applyScrollSettings();
+	}
+
+	public void setFadingEdgeLengthValue(int length) {
+		fadingEdgeLength = length;
+		applyScrollSettings();
+	}
+
+	public void updateFadingEdgeLength(int length) {
+		setFadingEdgeLengthValue(length);
+	}
+
+	public void setScrollbarFade(boolean fade) {
+		scrollbarFade = fade;
+		applyScrollSettings();
+	}
+
+	/** Overscrolling shows its edge effect (in the paint's first colour) only when enabled. */
+	public void setScrollEventFlag(GradientPaint paint, boolean enabled) {
+		overScrollMode = enabled ? OVER_SCROLL_ALWAYS : OVER_SCROLL_NEVER;
+		applyScrollSettings();
+		if (enabled && paint != null && paint.getColors() != null && paint.getColors().length > 0
+				&& scrollView instanceof android.widget.ScrollView && android.os.Build.VERSION.SDK_INT >= 29) {
+			((android.widget.ScrollView) scrollView).setEdgeEffectColor(paint.getColors()[0]);
+		}
+	}
+
+	private void applyScrollSettings() {
+		View v = scrollView;
+		if (v == null) {
+			return;
+		}
+		if (horizontalIndicator != null) {
+			v.setHorizontalScrollBarEnabled(horizontalIndicator);
+		}
+		if (verticalIndicator != null) {
+			v.setVerticalScrollBarEnabled(verticalIndicator);
+		}
+		if (fadingEdges != null) {
+			v.setHorizontalFadingEdgeEnabled(fadingEdges && scrollDirection == SCROLL_HORIZONTAL);
+			v.setVerticalFadingEdgeEnabled(fadingEdges && scrollDirection != SCROLL_HORIZONTAL);
+		}
+		if (fadingEdgeLength >= 0) {
+			v.setFadingEdgeLength(fadingEdgeLength);
+		}
+		if (scrollbarFade != null) {
+			v.setScrollbarFadingEnabled(scrollbarFade);
+		}
+		if (overScrollMode >= 0) {
+			v.setOverScrollMode(overScrollMode);
+		}
+	}
+
+	/** Told of the scroll events: reaching the start or end, pull and push to refresh. */
+	public void setScrollCallback(MeasureCallback callback) {
+		scrollCallback = callback;
+		if (refreshView != null) {
+			refreshView.setRefreshListener(callback);
+		}
+	}
+
+	public void registerMeasureCallback(MeasureCallback callback) {
+		setScrollCallback(callback);
+	}
+
+	/** Told of the scroll offsets, and of the end of a scroll when it also listens to ends. */
+	public void setScrollListener(ScrollEventListener listener) {
+		scrollListener = listener;
+	}
+
+	/** While enabled, every scroll step asks the callback to report the children's positions. */
+	public void setWidgetPositionTracking(Boolean enabled, LayoutCallback callback) {
+		positionTracker = enabled != null && enabled ? callback : null;
+	}
+
+	/** Scrolls to the offsets (flex values; percentages are of the content size). */
+	public void setContentOffset(long x, long y, boolean animated) {
+		if (scrollView == null || scrollView.getWidth() == 0) {
+			pendingOffset = new long[]{x, y, animated ? 1 : 0};
+			return;
+		}
+		int px = Dimension.isSet(x) ? (int) Math.round(Dimension.toPixels(x, unitFlags, getWidth())) : scrollView.getScrollX();
+		int py = Dimension.isSet(y) ? (int) Math.round(Dimension.toPixels(y, unitFlags, getHeight())) : scrollView.getScrollY();
+		scrollTo(px, py, animated);
+	}
+
+	/** Scrolls to the given percentage (up to 100) of the scroll range. */
+	public void setScrollRatio(float ratio) {
+		scrollRatio = Math.min(ratio, 100f);
+		if (scrollView != null) {
+			int range = scrollDirection == SCROLL_HORIZONTAL ? getWidth() - scrollView.getWidth() : getHeight() - scrollView.getHeight();
+			int pos = Math.round(Math.max(range, 0) * scrollRatio / 100f);
+			scrollTo(scrollDirection == SCROLL_HORIZONTAL ? pos : 0, scrollDirection == SCROLL_HORIZONTAL ? 0 : pos, false);
+		}
+	}
+
+	public void resetScroll() {
+		scrollRatio = 0;
+		scrollTo(0, 0, false);
+	}
+
+	/** Scrolls the child into view. */
+	public void setDrag(View child, boolean animated) {
+		if (child == null || child.getParent() != this) {
+			return;
+		}
+		scrollTo(child.getLeft(), child.getTop(), animated);
+	}
+
+	/** Scrolls the child at the index into view. */
+	public void setIndex(int index) {
+		if (index >= 0 && index < getChildCount()) {
+			setDrag(getChildAt(index), true);
+		}
+	}
+
+	/** 0 scrolls to the start, any other value to the end. */
+	public void setLayoutPosition(int position) {
+		if (position == 0) {
+			scrollTo(0, 0, true);
+		} else {
+			scrollTo(getWidth(), getHeight(), true);
+		}
+	}
+
+	private void scrollTo(int x, int y, boolean animated) {
+		if (scrollView instanceof VerticalScroller) {
+			if (animated) {
+				((VerticalScroller) scrollView).smoothScrollTo(0, y);
+			} else {
+				scrollView.scrollTo(0, y);
+			}
+		} else if (scrollView instanceof HorizontalScroller) {
+			if (animated) {
+				((HorizontalScroller) scrollView).smoothScrollTo(x, 0);
+			} else {
+				scrollView.scrollTo(x, 0);
+			}
+		}
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		if (pendingOffset != null && scrollView != null) {
+			final long[] offset = pendingOffset;
+			pendingOffset = null;
+			post(new Runnable() {
+				@Override
+				public void run() {
+					setContentOffset(offset[0], offset[1], offset[2] != 0);
+				}
+			});
+		}
+	}
+
+	private final Runnable scrollEnd = new Runnable() {
+		@Override
+		public void run() {
+			if (scrollView == null) {
+				return;
+			}
+			if (pagingEnabled) {
+				boolean horizontal = scrollDirection == SCROLL_HORIZONTAL;
+				int page = horizontal ? scrollView.getWidth() : scrollView.getHeight();
+				int pos = horizontal ? scrollView.getScrollX() : scrollView.getScrollY();
+				if (page > 0 && pos % page != 0) {
+					int target = Math.round(pos / (float) page) * page;
+					scrollTo(target, target, true);
+					return;
+				}
+			}
+			if (scrollListener instanceof ScrollEndListener) {
+				((ScrollEndListener) scrollListener).onScrollEnd(scrollView.getScrollX(), scrollView.getScrollY());
+			}
+		}
+	};
+
+	private boolean scrolling;
+
+	private void onScrolled(int x, int y) {
+		if (!scrolling) {
+			scrolling = true;
+			if (scrollCallback != null) {
+				scrollCallback.onScrollStart();
+			}
+		}
+		if (scrollListener != null) {
+			scrollListener.onScrolling(x, y);
+		}
+		if (positionTracker != null) {
+			positionTracker.relayoutWidgets();
+		}
+		removeCallbacks(scrollEnd);
+		postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				scrolling = false;
+				scrollEnd.run();
+			}
+		}, 100);
+	}
+
+	/** The scroll view of a vertical scroll container. */
+	private class VerticalScroller extends android.widget.ScrollView {
+		VerticalScroller(Context context) {
+			super(context);
+			setFillViewport(true);
+		}
+
+		@Override
+		protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+			super.onScrollChanged(l, t, oldl, oldt);
+			onScrolled(l, t);
+		}
+
+		@Override
+		public boolean onInterceptTouchEvent(MotionEvent ev) {
+			return scrollingEnabled && scrollDirection != SCROLL_NONE && super.onInterceptTouchEvent(ev);
+		}
+
+		@Override
+		public boolean onTouchEvent(MotionEvent ev) {
+			return scrollingEnabled && scrollDirection != SCROLL_NONE && super.onTouchEvent(ev);
+		}
+	}
+
+	/** The scroll view of a horizontal scroll container. */
+	private class HorizontalScroller extends android.widget.HorizontalScrollView {
+		HorizontalScroller(Context context) {
+			super(context);
+			setFillViewport(true);
+		}
+
+		@Override
+		protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+			super.onScrollChanged(l, t, oldl, oldt);
+			onScrolled(l, t);
+		}
+
+		@Override
+		public boolean onInterceptTouchEvent(MotionEvent ev) {
+			return scrollingEnabled && super.onInterceptTouchEvent(ev);
+		}
+
+		@Override
+		public boolean onTouchEvent(MotionEvent ev) {
+			return scrollingEnabled && super.onTouchEvent(ev);
+		}
+	}
+
+	// ---------------------------------------------------------------- pull and push to refresh
+
+	public void setPullToRefreshI18N(String text) {
+		pullText = text;
+		applyRefreshSettings();
+	}
+
+	public void setPullToRefreshI18NKey(String text) {
+		setPullToRefreshI18N(text);
+	}
+
+	public void setReleaseToPullRefresh(String text) {
+		releasePullText = text;
+		applyRefreshSettings();
+	}
+
+	public void setReleaseToPullRefreshI18NKey(String text) {
+		setReleaseToPullRefresh(text);
+	}
+
+	public void setPushToRefreshI18N(String text) {
+		pushText = text;
+		applyRefreshSettings();
+	}
+
+	public void setPushToRefreshI18NKey(String text) {
+		setPushToRefreshI18N(text);
+	}
+
+	public void setReleaseToPushRefreshI18N(String text) {
+		releasePushText = text;
+		applyRefreshSettings();
+	}
+
+	public void setReleaseToPushRefreshI18NKey(String text) {
+		setReleaseToPushRefreshI18N(text);
+	}
+
+	/** The skin of the pull header: a skin or a skin table. */
+	public void setPullToRefreshSkin(Object skin) {
+		pullSkin = skin instanceof GradientPaint ? (GradientPaint) skin : skin != null ? GradientFactory.fromTable(skin) : null;
+		applyRefreshSettings();
+	}
+
+	public void setPushToRefreshSkin(Object skin) {
+		pushSkin = skin instanceof GradientPaint ? (GradientPaint) skin : skin != null ? GradientFactory.fromTable(skin) : null;
+		applyRefreshSettings();
+	}
+
+	/** The arrow of the pull header, a drawable named in the app's resources. */
+	public void setPullToRefreshIcon(String icon) {
+		pullIcon = icon;
+		applyRefreshSettings();
+	}
+
+	public void setPushToRefreshIcon(String icon) {
+		pushIcon = icon;
+		applyRefreshSettings();
+	}
+
+	public void setAnimateIcons(Boolean animate) {
+		animateIcons = animate == null || animate;
+		applyRefreshSettings();
+	}
+
+	private void applyRefreshSettings() {
+		PullPushView v = refreshView;
+		if (v == null) {
+			return;
+		}
+		v.setPullText(pullText);
+		v.setReleaseText(releasePullText);
+		v.setPushText(pushText);
+		v.setReleaseTextFooter(releasePushText);
+		v.setHeaderStyle(pullSkin != null ? new TextStyle(pullSkin) : null);
+		v.setFooterStyle(pushSkin != null ? new TextStyle(pushSkin) : null);
+		v.setArrows(drawable(pullIcon), drawable(pushIcon), animateIcons);
+	}
+
+	private android.graphics.drawable.Drawable drawable(String name) {
+		if (name == null) {
+			return null;
+		}
+		int dot = name.lastIndexOf('.');
+		String res = (dot > 0 ? name.substring(0, dot) : name).toLowerCase();
+		int id = getResources().getIdentifier(res, "drawable", getContext().getPackageName());
+		return id != 0 ? getResources().getDrawable(id, null) : null;
 	}
 }

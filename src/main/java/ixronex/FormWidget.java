@@ -1,4 +1,20 @@
 package ixronex;
 
-public class FormWidget {
+import com.solvavo.vm.LuaTable;
+
+/**
+ * A form-level container (a form, header or footer): it counts the editable text boxes of all its
+ * nested containers.
+ */
+public abstract class FormWidget extends FlexContainer {
+	/** Whether it is shown; the registry clears it when it releases its forms. */
+	public boolean active;
+
+	public FormWidget(LuaTable table, boolean isVertical) {
+		super(table, isVertical);
+	}
+
+	public void addInputFieldCount(int count) {
+		nestedChildCount += count;
+	}
 }

@@ -553,6 +553,22 @@ public abstract class GestureWidget extends LuaWidget {
     abstract public void onScaleDetected(ScaleGestureDetector dect, int pointer);
 
     /**
+     * Registers child widgets by their ids in this widget and its ancestors; containers that hold
+     * children override it.
+     */
+    public void registerChildren(Object[] children, boolean suppress) {
+    }
+
+    /** A copy of this widget for another parent. */
+    public LuaWidget cloneForParent(LuaWidget newParent) {
+        LuaWidget clone = createClone();
+        if (clone != null) {
+            ValueUtils.applyClone(clone, newParent, true);
+        }
+        return clone;
+    }
+
+    /**
      * Synchronized so that concurrent dispatches reset the closure and post their tasks one at a
      * time.
      */

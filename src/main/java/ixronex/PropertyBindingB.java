@@ -29,6 +29,7 @@ public class PropertyBindingB implements ScaleGestureDetector.OnScaleGestureList
 
 	private final int fingers;
 	private GestureWidget widget;
+	private ParentListener parent;
 
 	public PropertyBindingB(int fingers) {
 		this.fingers = fingers;
@@ -40,6 +41,20 @@ public class PropertyBindingB implements ScaleGestureDetector.OnScaleGestureList
 
 	public int getFingers() {
 		return fingers;
+	}
+
+	public void setParent(ParentListener parent) {
+		this.parent = parent;
+	}
+
+	/** The same functions, reported for another widget. */
+	public PropertyBindingB wrap(GestureWidget other) {
+		PropertyBindingB copy = new PropertyBindingB(fingers);
+		copy.values.putAll(values);
+		copy.tables.putAll(tables);
+		copy.parent = parent;
+		copy.attach(other);
+		return copy;
 	}
 
 	private boolean fire(ScaleGestureDetector detector, int state) {
@@ -60,7 +75,11 @@ public class PropertyBindingB implements ScaleGestureDetector.OnScaleGestureList
 		data.putSerializable("key0", widget);
 		data.putSerializable("key1", info);
 		msg.setData(data);
-		KonyMain.getMainHandler().sendMessage(msg);
+		KonyMain._getHandler().sendMessage(msg);
+		// the container is told like of its children's other gestures
+		if (parent instanceof GestureState.ChildListener) {
+			((GestureState.ChildListener) parent).onChildWidgetEvent(widget, info);
+		}
 		return true;
 	}
 

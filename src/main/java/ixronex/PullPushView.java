@@ -75,7 +75,7 @@ public class PullPushView extends LinearLayout
   private boolean pullEnabled;
   private boolean pushEnabledFlag;
   private Context context;
-  private ScrollEventListener refreshListener;
+  private MeasureCallback refreshListener;
   // refresh to raise when the drag is released
   private int pendingAction;
   private int orientation = 0;
@@ -553,7 +553,24 @@ public class PullPushView extends LinearLayout
     return originalPosition != newPosition;
   }
 
-  public void setRefreshListener(ScrollEventListener extender)
+  /**
+   * Drawables of the header and footer arrows (null keeps the default ones), and whether the
+   * arrows turn while dragging.
+   */
+  public void setArrows(Drawable header, Drawable footer, boolean animate)
+  {
+    animateArrows = animate;
+    if (header != null && headerArrow != null) {
+      headerArrow.setBackground(header);
+    }
+    if (footer != null && footerArrow != null) {
+      footerArrow.setBackground(footer);
+    }
+  }
+
+  private boolean animateArrows = true;
+
+  public void setRefreshListener(MeasureCallback extender)
   {
     refreshListener = extender;
   }
@@ -608,6 +625,9 @@ public class PullPushView extends LinearLayout
    */
   public void animateArrow()
   {
+    if (!animateArrows) {
+      return;
+    }
     if (pullState != PUSH_STATE_ARMED)
     {
       if (pendingAction == STATE_PULLING) {

@@ -932,7 +932,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         Bundle extra = new Bundle(1);
                         extra.putSerializable("key0", LuaWidget.this);
                         msg.setData(extra);
-                        KonyMain.getMainHandler().sendMessage(msg);
+                        KonyMain._getHandler().sendMessage(msg);
 
                     }
                 }
@@ -960,7 +960,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         Bundle extra = new Bundle(1);
                         extra.putSerializable("key0", LuaWidget.this);
                         msg.setData(extra);
-                        KonyMain.getMainHandler().sendMessage(msg);
+                        KonyMain._getHandler().sendMessage(msg);
                     }
                 }
                 // The caller's onEnd runs before the alpha restore, which is queued on the view
@@ -1510,7 +1510,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 						Bundle objects = new Bundle(1);
 						objects.putSerializable("key0", LuaWidget.this);
 						message.setData(objects);
-						KonyMain.getMainHandler().sendMessage(message);
+						KonyMain._getHandler().sendMessage(message);
 					}
 				}
 				// Alpha is reapplied on the view's own message queue after the set ends, and
@@ -1553,7 +1553,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 						Bundle objects = new Bundle(1);
 						objects.putSerializable("key0", LuaWidget.this);
 						message.setData(objects);
-						KonyMain.getMainHandler().sendMessage(message);
+						KonyMain._getHandler().sendMessage(message);
 					}
 				}	
 			}
@@ -2959,7 +2959,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			dataMap.putSerializable("hideProgress", true);
 			dataMap.putSerializable("keepVKBOpen", true);
 			message.setData(dataMap);
-			KonyMain.getMainHandler().sendMessage(message);
+			KonyMain._getHandler().sendMessage(message);
 		}
 	}
 
@@ -5058,6 +5058,10 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     @Override
     public Object getTable(Object obj) {
+        // a key whose name is not in the build is null and names nothing
+        if (obj == null) {
+            return LuaNil.nil;
+        }
         // Keys are compared by identity after intern(), so each static key field must hold the
         // canonical interned instance of its string or no branch matches.
         String intern = ((String) obj).intern();
@@ -5132,6 +5136,9 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // The value is always stored first, even when detached; only the UI update below is
         // skipped.
         super.setTable(obj, obj2);
+        if (obj == null) {
+            return;
+        }
         final String intern = ((String) obj).intern();
         if (this.state == STATE_DETACHED) {
             return;
