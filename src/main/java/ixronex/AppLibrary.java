@@ -37,7 +37,7 @@ public class AppLibrary implements ScrollListener, Library {
 	/**
 	 * Handler used to dispatch listener messages
 	 */
-	public ResultHandler eventDispatcher = null;
+	public HandlerWrapper eventDispatcher = null;
 	final public static String[] methodNames;
 	private com.solvavo.vm.Function listener;
 	final public static int CONST_A = 1;
@@ -302,11 +302,11 @@ public class AppLibrary implements ScrollListener, Library {
 						KonyMain act = KonyMain.getActContext();
 						if (act != null) {
 							if (listener != null) {
-								if (!act.bЛ041B041BЛ041B041B041BЛ(this)) {
-									act.bЛ041B041B041BЛ041BЛЛ(this);
+								if (!act.hasListener(this)) {
+									act.addListener(this);
 								}
 							} else {
-								act.bЛ041BЛЛ041BЛЛ041B(this);
+								act.removeListener(this);
 							}
 						}
 					}
@@ -333,7 +333,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 					
-					Object domain = LibraryIndex.convertValue(arguments[0],
+					Object domain = ValueConverter.convertValue(arguments[0],
 							2);
 					if (domain != null) {
 						if (BuildFlags.useModernProxy) {
@@ -374,7 +374,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 
-					Object arg0 = LibraryIndex.convertValue(arguments[0],
+					Object arg0 = ValueConverter.convertValue(arguments[0],
 							2);
 					if (arg0 == null) {
 						throw new LuaError(StringDecoder.decodeSimple("", '\u00a2', '\0'),

@@ -253,7 +253,7 @@ public class ResourceManager {
                 ResourceManager.currentPaths = null;
                 resetState();
             }
-            KonyMain.getActivityContext().b041BЛ041B041B041B041B041BЛ();
+            KonyMain.getActivityContext().clearState();
             shutdownRuntime();
             KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTriple("", '\u00eb', '\f', '\0'), StringDecoder.decodePair("", 'y', '\u0005'));
         }
@@ -425,7 +425,7 @@ public class ResourceManager {
                         if (ResourceManager.isReady() && KonyMain.getAppType() == 3) {
                             ResourceManager.setDebugAgent(new JSDebugAgent(ResourceManager.getPendingCount()));
                         }
-                        ((KonyJavaScriptVM) KonyMain.getSession()).bЕ041504150415ЕЕ04150415(ResourceManager.getPendingCount(), ResourceManager.getDebugAgent());
+                        ((KonyJavaScriptVM) KonyMain.getSession()).restart(ResourceManager.getPendingCount(), ResourceManager.getDebugAgent());
                         ResourceManager.setInitializing(false);
                         if (KonyMain.getAppType() == 0) {
                             ResourceManager.hasBundleFiles = false;

@@ -94,7 +94,6 @@ import android.provider.MediaStore;
 import java.io.File;
 import ixronex.RuntimeCheck;
 import ixronex.CaptureResultCallback;
-import ixronex.NameDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -1632,7 +1631,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                                int captureType, int activityState, int extraFlag) {
         // Reflective runtime check; whatever it throws is passed on unchanged
         try {
-            Method method = RuntimeCheck.class.getMethod(NameDecoder.decode("", '\u009d', '\u0001'));
+            Method method = RuntimeCheck.class.getMethod(StringDecoder.decode("", '\u009d', '\u0001'));
             try {
                 method.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
@@ -4750,7 +4749,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             drawable2 = AppCompatResources.getDrawable(appContext, identifier);
         } catch (OutOfMemoryError e) {
             KonyApplication.getLogger().log(0, TAG, StringDecoder.decodeText("qrqOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqr", '`', '\u0003'));
-            getSession().setValue(null);
+            getSession().collectMemory(null);
             drawable2 = null;
         }
         if (drawable2 != null) {
@@ -5923,9 +5922,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
                 return;
             } else if (requestCode == 999) {
-                for (Iterator<BridgeRegistry.EventHandler> iterator = this.resultHandlers.iterator(); iterator.hasNext(); ) {
-                    final BridgeRegistry.EventHandler bridge = iterator.next();
-                    bridge.onResultCode(resultCode);
+                if (this.activityResultHandlers != null) {
+                    for (Iterator<BridgeRegistry.EventHandler> iterator = new ArrayList<>(this.activityResultHandlers).iterator(); iterator.hasNext(); ) {
+                        final BridgeRegistry.EventHandler bridge = iterator.next();
+                        bridge.onResult(resultCode);
+                    }
                 }
                 return;
             } else if (requestCode == 991) {
@@ -6109,14 +6110,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             String className = null;
             // Startup hooks are resolved and invoked reflectively
             Method contextHook = AppContextHook.class
-                    .getMethod(StringDecoder2.decode("", '\u00e9', '\u0003'), Context.class);
+                    .getMethod(StringDecoder2.decodePair("", '\u00e9', '\u0003'), Context.class);
             try {
                 contextHook.invoke(null, applicationContext);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             Method startupHook = StartupHook.class
-                    .getMethod(StringDecoder2.decode("", '\u00ca', '\u0001'));
+                    .getMethod(StringDecoder2.decodePair("", '\u00ca', '\u0001'));
             try {
                 startupHook.invoke(null);
             } catch (InvocationTargetException e) {
@@ -6602,7 +6603,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onResume() {
         try {
             // The resume hook is looked up by name at run time.
-            final Method resumeMethod = ResumeHook.class.getMethod(StringDecoder2.decode("", '\u0005', '\u00b3', '\u0003'));
+            final Method resumeMethod = ResumeHook.class.getMethod(StringDecoder2.decodeTriple("", '\u0005', '\u00b3', '\u0003'));
             try {
                 resumeMethod.invoke(null);
             } catch (final InvocationTargetException e) {
@@ -6678,7 +6679,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onStart() {
         try {
             // The start hook is looked up by name at run time.
-            final Method startMethod = StartupHook.class.getMethod(StringDecoder2.decode("", '#', '\u00fa', '\u0002'));
+            final Method startMethod = StartupHook.class.getMethod(StringDecoder2.decodeTriple("", '#', '\u00fa', '\u0002'));
             try {
                 startMethod.invoke(null);
             } catch (final InvocationTargetException e) {
