@@ -17,4 +17,9 @@ public final class LayoutParser {
 		}
 		return (LuaTable) value;
 	}
+
+	/** The drawable of an image background (a ripple's content layer), or null. */
+	public static DrawableHolder findDrawableHolder(String name) {
+		return DrawableHolder.forName(name);
+	}
 }

@@ -64,7 +64,7 @@ public class RippleBuilder {
                 Rect padding = null;
 
                 if (paddingTable != null) {
-                    int[] paddingData = context.bииии0438иии(paddingTable, context.getParent(), paddingInPixel);
+                    int[] paddingData = context.getInsets(paddingTable, context.getParent(), paddingInPixel);
 
                     padding = new Rect(paddingData[0], paddingData[1], paddingData[2], paddingData[3]);
                 }
