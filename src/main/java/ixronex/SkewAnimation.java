@@ -68,7 +68,7 @@ public class SkewAnimation extends Animation implements InterpolatedAnimation {
   } 
    
   @Override 
-  public Interpolator getSourceInterpolator() { 
+  public Interpolator getForwardInterpolator() { 
     return originalInterpolator; 
   } 
    
@@ -89,7 +89,7 @@ public class SkewAnimation extends Animation implements InterpolatedAnimation {
    * Stores the interpolator and picks a matching one for the reverse direction.
    */
   @Override 
-  public void setSourceInterpolator(Interpolator interpolator) 
+  public void setForwardInterpolator(Interpolator interpolator) 
   { 
     originalInterpolator = interpolator; 
     if (interpolator instanceof LinearInterpolator) { 

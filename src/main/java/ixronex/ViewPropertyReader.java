@@ -56,7 +56,7 @@ public class ViewPropertyReader {
 					public void run() {
 						synchronized (getLock()) {
 
-							View view = widget.b04460446ц04460446044604460446();
+							View view = widget.getWidget();
 							if (property.equals(StringDecoder.decode("", '\u0090', '\u0002'))) {
 								result[0] = view.isShown();
 							} else if (property.equals(StringDecoder.decodeExtended("", '\u008a', 'D', '\u0003'))) {

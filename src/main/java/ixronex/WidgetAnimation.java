@@ -52,12 +52,12 @@ public class WidgetAnimation extends Animation implements InterpolatedAnimation{
 		
 		if(mode == ABSOLUTE_FLAG){
 			int animatedWidth = (int) ((fromX - toX)*t + toX);
-			widget.bЮЮ042E042EЮЮЮ042E(animatedWidth);
+			widget.setWidthPx(animatedWidth);
 		}
 		
 		if(mode == NO_OFFSET_FLAG){
 			int animatedHeight = (int) ((fromY - toY)*t + toY);
-			widget.bЮЮЮЮ042EЮЮ042E(animatedHeight);
+			widget.setHeightPx(animatedHeight);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class WidgetAnimation2 extends Animation implements InterpolatedAnimation
 	@Override
 	public void applyTransformation(float interpolatedTime, Transformation t) {
 		if (interpolatedTime == 1.0f) {
-			widget.b043804380438ииии0438(widgetIndex);
+			widget.removeChildAt(widgetIndex);
 		}
 	}
 

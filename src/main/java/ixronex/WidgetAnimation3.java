@@ -30,7 +30,7 @@ public class WidgetAnimation3 extends Animation implements InterpolatedAnimation
 	@Override
 	public void applyTransformation(float interpolatedTime,
 			Transformation t) {
-		widget.b04460446цц044604460446ц(fromValue
+		widget.applyAlpha(fromValue
 				+ (interpolatedTime * (toValue - fromValue)));
 	}
 	
@@ -54,7 +54,7 @@ public class WidgetAnimation3 extends Animation implements InterpolatedAnimation
 	}
 	
 	@Override
-	public Interpolator getAnimationInterpolator() {
+	public Interpolator getForwardInterpolator() {
 		return interpolator;
 	}
 	
@@ -69,7 +69,7 @@ public class WidgetAnimation3 extends Animation implements InterpolatedAnimation
 	}
 	
 	@Override
-	public void setAnimationInterpolator(Interpolator interpolator) {
+	public void setForwardInterpolator(Interpolator interpolator) {
 		this.interpolator = interpolator;
 		this.inverseInterpolator = interpolator instanceof LinearInterpolator ? new MirroredInterpolator()
 				: interpolator instanceof AccelerateInterpolator ? new DecelerateInterpolator()

@@ -128,7 +128,7 @@ public class WidgetLoader {
 	    	{	
 	    		if (ActivityHolder.getRoot() == null 
 	    		   || !ActivityHolder.getRoot().bБ0411Б0411Б0411Б0411().equals(currentPage)
-	    		   || !ActivityHolder.getRoot().b04460446ц04460446044604460446().isAttachedToWindow())
+	    		   || !ActivityHolder.getRoot().getWidget().isAttachedToWindow())
 	    		{
 		    		if (FocusHelper.entries.size() != 0) {
 		    			Vector<FocusHelper> entries = FocusHelper.entries;
@@ -246,7 +246,7 @@ public class WidgetLoader {
     		    	
     		    	//widgets of this type must also finish loading
     		    	if (returnComp != null && returnComp.getType().intern() == StringDecoder.decodePair("", (char)49, (char)3)) {
-    		    		AsyncWidget w = (AsyncWidget) returnComp.b04460446ц04460446044604460446();
+    		    		AsyncWidget w = (AsyncWidget) returnComp.getWidget();
     		    		while (!w.loaded){
     		    			Thread.sleep(500);
     		    		}

@@ -44,11 +44,11 @@ public class WidgetTranslateAnimation extends Animation implements
 	@Override
 	public void applyTransformation(float interpolatedTime, Transformation t) {
 		if (axis == AXIS_X) {
-			widget.b0438043804380438иии0438(-(fromX + (int) ((toX - fromX) * interpolatedTime)));
+			widget.setHorizontalOffset(-(fromX + (int) ((toX - fromX) * interpolatedTime)));
 
 		}
 		if (axis == AXIS_Y) {
-			widget.bииии0438ии0438(-(fromY + (int) ((toY - fromY) * interpolatedTime)));
+			widget.setVerticalOffset(-(fromY + (int) ((toY - fromY) * interpolatedTime)));
 		}
 	}
 
