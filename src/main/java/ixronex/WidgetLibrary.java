@@ -150,7 +150,7 @@ public class WidgetLibrary extends JSLibrary {
             if (args.length >= 4) {
                 listHeaderNodes = args[3];
             }
-            ((ScrollableWidget)args[0]).animate(args[1], animoParamInput, listHeaderNodes);
+            ((ScrollableWidget)args[0]).runKeyframeAnimation((LuaTable)args[1], animoParamInput, listHeaderNodes);
             break;
         case 7:
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)86, (char)4), StringDecoder.decode("", (char)168, (char)169, (char)3));
@@ -250,7 +250,7 @@ public class WidgetLibrary extends JSLibrary {
             return this.dispatch(methodId, args);
         }
         if (methodId == 0 && args.length > 1 && args[0] != null) {
-            ((ScrollableWidget)args[0]).setBoolean(ScrollableWidget.VISIBLE_KEY, ((Boolean)args[1]).booleanValue());
+            ((ScrollableWidget)args[0]).setTable(ScrollableWidget.visibleKey, ((Boolean)args[1]).booleanValue());
         }
         KonyMain.runOnMainThread(new Runnable() {
             @Override
