@@ -26,7 +26,7 @@ public class BitmapFilter extends KonyJSObject
 	 */
 	public BitmapFilter(long objectHandle)
 	{
-		handle = objectHandle;
+		setJSObject(objectHandle);
 	}
 
 	/*
@@ -68,14 +68,14 @@ public class BitmapFilter extends KonyJSObject
 		// The background comes only from inputBackgroundImage and is passed first, with the input
 		// image second. A missing or non-image background throws before any blending starts.
 		Bitmap bg = getBitmapParam(parameterMap, "inputBackgroundImage");
-		return FilterKernels.blend(bg, bitmap, blendFilter);
+		return BitmapFilters.composite(bg, bitmap, blendFilter);
 	}
 
 	private Bitmap applyInvert(Bitmap bitmap)
 	{
 		// Read as output = row · (R, G, B, A) + bias, each colour channel becomes 255 minus
 		// itself, so red 200 becomes 55. Alpha is kept as is.
-		return FilterKernels.colorMatrix(
+		return BitmapFilters.applyColorMatrix(
 				bitmap,
 				new float[] {-1, 0, 0, 0}, 
 				new float[]{0, -1, 0, 0}, 
@@ -89,7 +89,7 @@ public class BitmapFilter extends KonyJSObject
 		// Each colour channel becomes half the sum of R, G and B, so (100, 60, 40) gives 100 in
 		// all three. The weights total 1.5, so a bright pixel such as (200, 200, 200) sums to 300,
 		// above 255.
-		return FilterKernels.colorMatrix(
+		return BitmapFilters.applyColorMatrix(
 				bitmap,
 				new float[] {0.5f, 0.5f, 0.5f, 0}, 
 				new float[]{0.5f, 0.5f, 0.5f, 0}, 
@@ -119,14 +119,14 @@ public class BitmapFilter extends KonyJSObject
 			 throw new LuaError(101, "Error", "Parameter inputRadius out of range. Valid values are 1 or 2");
 		}
 		
-		return FilterKernels.edgeDetect(bitmap, radius);
+		return BitmapFilters.edgeDetect(bitmap, radius);
 	}
 	
 	private Bitmap applyMinMax(Bitmap bitmap, Map parameterMap)
 	{
 		float[] minvec = getVector(parameterMap, "inputMinComponents");
 		float[] maxvec = getVector(parameterMap, "inputMaxComponents");
-		return FilterKernels.minMax(bitmap, minvec, maxvec);
+		return BitmapFilters.clampColors(bitmap, minvec, maxvec);
 	}
 
 	private Bitmap applyColorMatrix(Bitmap bitmap, Map parameterMap)
@@ -136,7 +136,7 @@ public class BitmapFilter extends KonyJSObject
 		float[] b = getVector(parameterMap, "inputBVector");
 		float[] a = getVector(parameterMap, "inputAVector");
 		float[] bias = getVector(parameterMap, "inputBiasVector");
-		return FilterKernels.colorMatrix(bitmap, r, g, b, a, bias);
+		return BitmapFilters.applyColorMatrix(bitmap, r, g, b, a, bias);
 	}
 
 	private Bitmap applyBrightness(Bitmap bitmap, Map parameterMap)
@@ -150,7 +150,7 @@ public class BitmapFilter extends KonyJSObject
 		if (b == null) {
 			throw new LuaError(101, "Error", "Invalid value for parameter inputBrightness");
 		}
-		return FilterKernels.brightness(bitmap, b.floatValue());
+		return BitmapFilters.adjustBrightness(bitmap, b.floatValue());
 	}
 
 	private Bitmap applyBlur(Bitmap bitmap, Map parameterMap)
@@ -166,7 +166,7 @@ public class BitmapFilter extends KonyJSObject
 		}
 		// Unlike the other radius filters, this one makes no range check, and the truncated value
 		// goes to the kernel as is.
-		return FilterKernels.blur(bitmap, r.intValue()); 
+		return BitmapFilters.applyRadialBlur(bitmap, r.intValue()); 
 	}
 	
 	private Bitmap applyGaussianBlur(Bitmap bitmap, Map parameterMap)
@@ -188,7 +188,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(101, "Error", "Parameter inputRadius out of range. Supported range 0 < inputRadius <= 25");
 		}
 		
-		return FilterKernels.gaussianBlur(bitmap, radius);
+		return BitmapFilters.blur(bitmap, radius);
 	}
 	
 	private Bitmap applyRadiusTwo(Bitmap bitmap, Map parameterMap)
@@ -207,7 +207,7 @@ public class BitmapFilter extends KonyJSObject
 			 throw new LuaError(101, "Error", "Parameter inputRadius out of range. Valid values are 1 or 2");
 		}
 		
-		return FilterKernels.radiusTwo(bitmap, r);
+		return BitmapFilters.sharpen(bitmap, r);
 	}
 	
 	private Bitmap applyRadiusOp(Bitmap bitmap, Map parameterMap)
@@ -227,7 +227,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(101, "Error", "Parameter inputRadius out of range. Valid values are 1 or 2");
 		}
 		
-		return FilterKernels.erode(bitmap, radius);
+		return BitmapFilters.emboss(bitmap, radius);
 	}
 
 	private int getFilterId(Map parameterMap)
@@ -319,13 +319,13 @@ public class BitmapFilter extends KonyJSObject
 		case FILTER_RADIUS_TWO:
 			filterresult = applyRadiusTwo(inputBitmap, parameterMap);
 			break;
-		// FILTER_DILATE is served by applyEdgeDetect, which calls FilterKernels.edgeDetect with
+		// FILTER_DILATE is served by applyEdgeDetect, which calls BitmapFilters.edgeDetect with
 		// radius 1 or 2.
 		case FILTER_DILATE:
 			filterresult = applyEdgeDetect(inputBitmap, parameterMap);
 			break;
 		case FILTER_ERODE:
-			// FILTER_ERODE is served by applyRadiusOp, which calls FilterKernels.erode with radius
+			// FILTER_ERODE is served by applyRadiusOp, which calls BitmapFilters.emboss with radius
 			// 1 or 2.
 			filterresult = applyRadiusOp(inputBitmap, parameterMap);
 			break;

@@ -472,7 +472,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 }
             }
         } finally {
-            StreamUtils.closeStream(in);
+            StreamUtils.closeQuietly(in);
         }
     }
 
@@ -686,7 +686,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         } catch (UnrecoverableKeyException e) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
         } finally {
-            StreamUtils.closeStream(in);
+            StreamUtils.closeQuietly(in);
         }
 
         return isLoaded;

@@ -45,13 +45,13 @@ public class DataSource2 extends KonyJSObject
     {
         this.source = src;
         this.sourceType = type;
-        this.bЖ04160416Ж0416041604160416 = size;
+        setJSObject(size);
     }
 
     public DataSource2(Object src, long size)
     {
         this.source = src;
-        this.bЖ04160416Ж0416041604160416 = size;
+        setJSObject(size);
 
         // A File starts as TYPE_FILE_RAW and becomes TYPE_FILE only for a listed text extension.
         // An unrecognised source keeps TYPE_NONE.

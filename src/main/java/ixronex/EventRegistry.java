@@ -17,7 +17,7 @@ public class EventRegistry extends KonyJSObject {
     }
 
     public EventRegistry(long inst) {
-        bЖ04160416Ж0416041604160416 = KonyJSVM.createPersistent(inst);
+        setJSObject(KonyJSVM.createPersistent(inst));
     }
 
     public static EventRegistry createInstance() {
@@ -32,9 +32,9 @@ public class EventRegistry extends KonyJSObject {
         int i = valueSeventyThree();
         // Result is discarded
         int unused = i * (valueOne() + i) % valueTwo();
-        if (bЖ04160416Ж0416041604160416 != 0) {
-            KonyJSVM.disposePersistent(bЖ04160416Ж0416041604160416);
-            bЖ04160416Ж0416041604160416 = 0;
+        if (getJSObject() != 0) {
+            KonyJSVM.disposePersistent(getJSObject());
+            setJSObject(0);
         }
     }
 

@@ -12,7 +12,7 @@ public class FileListObject extends KonyJSObject {
     public FileListObject(final File[] files, final long context) {
         super();
         this.files = files;
-        this.bЖ04160416Ж0416041604160416 = context;
+        setJSObject(context);
     }
 
     public FileHandle getFile(final int index) {

@@ -40,7 +40,7 @@ public class ImageFilterModule extends JSLibrary {
       KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '1', '\u0003')  ,StringDecoder.decode("", '\u00a3', '\u0004')  + methodid + StringDecoder.decodeWithSeed("", '2', '\u0007', '\u0001')  );
       return null;
     }
-    final FilterResult imgObj;
+    final KonyImage imgObj;
     if(methodIndex == 0) {
       b.applyFilter(((LuaTable)params[1]).map);
       KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'V', '\u00d1', '\u0002')  , StringDecoder.decode("", '\u00c2', '\0')  + methodNames[methodIndex]);

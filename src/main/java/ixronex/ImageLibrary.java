@@ -24,7 +24,7 @@ public class ImageLibrary extends JSLibrary {
 	 private static String textI = "";
 	 private static final String[] methodNames;
 	
-	private void applyBoundsTable(BitmapHolder2 image, LuaTable bounds) {
+	private void applyBoundsTable(KonyImage image, LuaTable bounds) {
 		
 		Vector papayaMalabida = bounds.list;
 		image.setBounds(((Double)papayaMalabida.get(0)).intValue(), ((Double)papayaMalabida.get(1)).intValue(), ((Double)papayaMalabida.get(2)).intValue(), ((Double)papayaMalabida.get(3)).intValue());
@@ -36,14 +36,14 @@ public class ImageLibrary extends JSLibrary {
 		 }
 		Object arg = args[0];
 		 if ((arg instanceof DataSource2)) {
-		 return new BitmapHolder2((DataSource2)arg, index);
+		 return new KonyImage((DataSource2)arg, index);
 		 }
 		 if ((arg instanceof String)) {
-		 return new BitmapHolder2((String)arg, index);
+		 return new KonyImage((String)arg, index);
 		 }
 		 
-		 if ((arg instanceof BitmapHolder2)) {
-		 return new BitmapHolder2((BitmapHolder2)arg, index);
+		 if ((arg instanceof KonyImage)) {
+		 return new KonyImage((KonyImage)arg, index);
 		 }
 		 if ((arg instanceof LuaWidget)) {
 		 Object callback;
@@ -54,12 +54,12 @@ public class ImageLibrary extends JSLibrary {
 					 throw new LuaError(101, StringDecoder.decodeA("", '\u00b0', '\u0005'), StringDecoder.decodeA("", '\u008b', '\u0002'));
 					 }
 					  boolean isMal = ((Boolean)callback).booleanValue();
-					 return isMal ? new BitmapHolder2((LuaWidget)arg, isMal, index) : new BitmapHolder2((LuaWidget)arg, index);
+					 return isMal ? new KonyImage((LuaWidget)arg, isMal, index) : new KonyImage((LuaWidget)arg, index);
 					 }				
-		return new BitmapHolder2((LuaWidget)arg, index);
+		return new KonyImage((LuaWidget)arg, index);
 		 }
 		 if ((arg instanceof Bitmap)) {
-		 return new BitmapHolder2((Bitmap)arg, index);
+		 return new KonyImage((Bitmap)arg, index);
 		 }
 		 throw new LuaError(101, StringDecoder.decodeA("", '`', '\u0002'), StringDecoder.decodeA("", '\u001e', '\u0004'));
 		 }
@@ -67,9 +67,9 @@ public class ImageLibrary extends JSLibrary {
 	public Object[] execute(int arg1, Object[] arg2)  {
 		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeB("", '\u0081', '\u000b', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", 't', '\u0001')).append(methodNames[arg1]).toString());
 		Object[] papaLaEstaOribeando = null;
-	BitmapHolder2 image;
+	KonyImage image;
 		if ((arg2 != null) && (arg2.length != 0)) { // si tiene parametros
-		image = (BitmapHolder2)arg2[0];
+		image = (KonyImage)arg2[0];
 		 } else {
 		 image = null; // no tiene parametros
 		 }

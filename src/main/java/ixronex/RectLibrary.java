@@ -51,7 +51,7 @@ public class RectLibrary implements Library {
    public KonyImage createRectWidgetFromSource(Object[] args) {
       if(args != null && args.length != 0) {
          Object source = args[0];
-         if(!(source instanceof CertificateSource) && !(source instanceof String) && !(source instanceof KonyImage)) {
+         if(!(source instanceof DataSource2) && !(source instanceof String) && !(source instanceof KonyImage)) {
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", '\u00f3', '\u0001'), StringDecoder.decodeShifted("", '\u00e1', '\u0005'));
             throw new LuaError(101, StringDecoder.decode("", '\u00c6', 'I', '\u0002'), StringDecoder.decode("", '\u00fe', '\u00d8', '\u0003'));
          } else {

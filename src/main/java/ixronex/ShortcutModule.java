@@ -81,13 +81,13 @@ public class ShortcutModule  {
                            and use Icon.createWithResource(context,resID).*/
                 Object iconObj = custobj.getTable(KEY_ICON);
 
-                // The icon is optional. A BitmapHolder2 is used directly, and a string-convertible
+                // The icon is optional. A KonyImage is used directly, and a string-convertible
                 // value is looked up by name through the activity. An unknown name is logged and
                 // the shortcut gets no icon; with no activity the icon is skipped without a log.
                 // Any other type throws.
                 if (iconObj != null && iconObj != LuaNil.nil) {
-                    if (iconObj instanceof BitmapHolder2) {
-                        BitmapHolder2 bmphold = (BitmapHolder2) iconObj;
+                    if (iconObj instanceof KonyImage) {
+                        KonyImage bmphold = (KonyImage) iconObj;
                         icon = Icon.createWithBitmap(bmphold.getBitmap());
                     } else if (iconObj != null && ValueConverter.convert(iconObj, 2) != null) {
                         KonyMain act = KonyMain.getActContext();
@@ -154,7 +154,7 @@ public class ShortcutModule  {
 
                 // ShortcutInfo only exists from API 25, so older devices stop here after
                 // validation.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     continue;
                 }
                 ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, id);
@@ -185,7 +185,7 @@ public class ShortcutModule  {
     public  ArrayList<String> getDynamicShortcutIds() {
         // Returns null, not an empty list, when the API or context is unavailable. An empty list
         // means there are no dynamic shortcuts.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
             return null;
         }
@@ -210,7 +210,7 @@ public class ShortcutModule  {
        public Boolean setDynamicShortcuts(Object[] pa1) {
         // Returns false without throwing on old devices, but the argument check below still throws
         // on newer ones.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported for this Version");
             return false;
         }
@@ -251,7 +251,7 @@ public class ShortcutModule  {
   *
   * */
     public void enableShortcuts2(Object[] params) {
-        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
             KonyApplication.bМММ041C041C041C041C041C().log(0,TAG, "api is not supported");
             return ;
         }
@@ -281,7 +281,7 @@ public class ShortcutModule  {
       * or context is null
       * */
       public ArrayList<String> getManifestShortcutIds() {
-        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
             return null;
         }
@@ -309,7 +309,7 @@ public class ShortcutModule  {
      * */
      public ArrayList<String> getPinnedShortcutIds() {
 
-        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
             return null;
         }
@@ -337,7 +337,7 @@ public class ShortcutModule  {
     public void removeDynamicShortcuts(Object[]  shortcutIds) {
 
 
-        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
             return;
         }
@@ -368,7 +368,7 @@ public class ShortcutModule  {
     * shortcut is disable if pass in String array
     * optional  message can be disabled message if given */
       public void disableShortcuts(Object[] param) {
-        if( Build.VERSION.SDK_INT < Build.VERSION_CODES.NOUGAT_MR1){
+        if( Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
             return ;
         }

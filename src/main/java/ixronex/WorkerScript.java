@@ -42,7 +42,7 @@ public class WorkerScript extends KonyJSObject implements WorkerContext {
     }
 
     public WorkerScript(Object[] args, long jsObject) {
-        bЖ04160416Ж0416041604160416 = KonyJSVM.createPersistent(jsObject);
+        setJSObject(KonyJSVM.createPersistent(jsObject));
         this.scriptPath = (String) args[0];
         Thread thisThread = Thread.currentThread();
         if (thisThread instanceof WorkerThread) {
@@ -186,8 +186,8 @@ public class WorkerScript extends KonyJSObject implements WorkerContext {
             this.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    KonyJSVM.disposePersistent(WorkerScript.this.bЖ04160416Ж0416041604160416);
-                    WorkerScript.this.bЖ04160416Ж0416041604160416 = 0L;
+                    KonyJSVM.disposePersistent(WorkerScript.this.getJSObject());
+                    WorkerScript.this.setJSObject(0L);
                 }
             });
         }

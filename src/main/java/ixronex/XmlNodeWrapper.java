@@ -55,7 +55,7 @@ public class XmlNodeWrapper extends KonyJSObject
 	public XmlNodeWrapper(Object obj, long ref) {
 		this.node = (Node)obj;
 		
-		this.bЖ04160416Ж0416041604160416 = ref;
+		setJSObject(ref);
 	}
 	
 	private XmlNodeWrapper getDocumentElement() 
