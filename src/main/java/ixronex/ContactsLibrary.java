@@ -30,9 +30,9 @@ public class ContactsLibrary implements Library {
         HashMap<String, Object> aContact = null;
 
         if (selectColumns == null) {
-            aContact = c.getDetails((String)contactID);
+            aContact = c.getContactDetails((String)contactID);
         } else {
-            aContact = c.getSelectedDetails((String)contactID, selectColumns);
+            aContact = c.queryContact((String)contactID, selectColumns);
         }
 
         table.setTable(StringDecoder.decodeKeyed("", ';', 'E', '\u0003'), aContact.get(StringDecoder.decode("", '\u00d4', '\u0003')));
@@ -138,13 +138,13 @@ public class ContactsLibrary implements Library {
                 app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\r', '\u0013', '\0'), StringDecoder.decode("", '\u00d4', '\u0005'));
                 ContactsAccessor c = ContactsAccessor.getInstance();
                 Context context = KonyMain.getActContext();
-                c.setContext(context);
+                c.initialize(context);
                 ContentResolver contentResolver = KonyMain.getActContext().getContentResolver();
                 c.setContentResolver(contentResolver);
                 boolean flag = false;
                 if (args[0] instanceof LuaTable) {
                     LuaTable table = (LuaTable)args[0];
-                    flag = c.save(table.map);
+                    flag = c.checkFilter(table.map);
                 }
 
                 app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00db', '.', '\0'), StringDecoder.decode("", '\u00e2', '\u0002'));
@@ -162,7 +162,7 @@ public class ContactsLibrary implements Library {
 
                 app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00b3', '\u00ad', '\0'), StringDecoder.decode("", '\u008e', '\u0002'));
                 ContactsAccessor c = ContactsAccessor.getInstance();
-                c.setContext(KonyMain.getActContext());
+                c.initialize(KonyMain.getActContext());
                 c.setContentResolver(KonyMain.getActContext().getContentResolver());
 
                 boolean remofulldetails = true;
@@ -178,7 +178,7 @@ public class ContactsLibrary implements Library {
                 }
 
                 long startTime  = System.currentTimeMillis();
-                ArrayList<HashMap<String, String>> aC = c.query((String)args[0]);
+                ArrayList<HashMap<String, String>> aC = c.queryContactList((String)args[0]);
                 app.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeKeyed("", '6', 'O', '\u0003'), StringDecoder.decode("", '\u00c5', '\u0004')+aC.size());
                 app.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeKeyed("", '\u00ab', '\u0092', '\u0003'), StringDecoder.decodeKeyed("", '\u00cc', '\u008e', '\0')+(System.currentTimeMillis() - startTime));
                 
@@ -224,7 +224,7 @@ public class ContactsLibrary implements Library {
                 KonyApplication app = KonyApplication.bМММ041C041C041C041C041C();
                 app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0089', '\u0002'), StringDecoder.decode("", '\u0081', '\u0001'));
                 ContactsAccessor c = ContactsAccessor.getInstance();
-                c.setContext(KonyMain.getActContext());
+                c.initialize(KonyMain.getActContext());
                 c.setContentResolver(KonyMain.getActContext().getContentResolver());
                 Hashtable<String, Object> args1 = new Hashtable<String, Object>();
                 LuaTable argsTable = (LuaTable)args[0];
@@ -297,7 +297,7 @@ public class ContactsLibrary implements Library {
 
                     args1.put(StringDecoder.decode("", '\u0003', '\u0003'), v1);
                 }
-                String val = c.insert(args1);
+                String val = c.buildFilter(args1);
 
                 LuaTable rtable = new LuaTable();
                 if (val == null) {

@@ -26,6 +26,17 @@ public class LuaTable implements Serializable {
         enumeration = new TableEnumeration(this);
     }
 
+    /** As (arraySize, hashSize); the flag marks a table filled on the native side and changes nothing here. */
+    public LuaTable(int arraySize, int hashSize, boolean nativeTable) {
+        this(arraySize, hashSize);
+    }
+
+    /** With the hash part's load factor. */
+    public LuaTable(int arraySize, int hashSize, float loadFactor, boolean nativeTable) {
+        this(arraySize, hashSize);
+        map = new Hashtable(Math.max(hashSize, 1), loadFactor);
+    }
+
     private static Object number(Object o) {
         if (o instanceof Number && !(o instanceof Double)) {
             return ((Number) o).doubleValue();
