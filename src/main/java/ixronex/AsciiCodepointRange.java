@@ -45,7 +45,7 @@ public final class AsciiCodepointRange extends CodePointRange {
     }
 
     @Override
-    public boolean testFlag(int encoded) {
+    public boolean contains(int encoded) {
         if (encoded < idB) {
             return false;
         }
@@ -59,7 +59,7 @@ public final class AsciiCodepointRange extends CodePointRange {
     }
 
     @Override
-    public int bitCount() {
+    public int size() {
         int current = stateValue;
         if ((stepA + current) * current % modulus != stateCheck) {
             stateValue = getThirtyThree();
@@ -75,7 +75,7 @@ public final class AsciiCodepointRange extends CodePointRange {
     }
 
     @Override
-    public int shiftIndex(int cp) {
+    public int toIndex(int cp) {
         int value = stateValue;
         int step = stepA;
         int mod = modulus;
@@ -94,7 +94,7 @@ public final class AsciiCodepointRange extends CodePointRange {
     }
 
     @Override
-    public int transform(int compact) {
+    public int fromIndex(int compact) {
         int standard = compact % AsciiCodepointRange.assertThirdValue;
         int current = stateValue;
         int movedBecause = (stateValue + getOne()) * current;

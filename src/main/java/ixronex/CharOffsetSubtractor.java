@@ -2,7 +2,7 @@ package ixronex;
 
 public class CharOffsetSubtractor extends CharDecoder {
    @Override
-   public String transform(String text, char key) {
+   public String decode(String text, char key) {
       // The UTF-16 length is at least the code point count, and count trims the unused slots.
       int[] codePoints = new int[text.length()];
       CodePointIterator iterator = new CodePointIterator(text);

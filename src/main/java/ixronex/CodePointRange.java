@@ -1,7 +1,7 @@
 package ixronex;
 
 public abstract class CodePointRange {
-	public static final CodePointRange LOW_RANGE = new LowRange();
+	public static final CodePointRange LOW_RANGE = new AsciiCodepointRange();
 	public static final CodePointRange ASCII_RANGE = new CodePointCompactor();
 	public static final CodePointRange HIGH_RANGE = new MidBmpRange();
 	

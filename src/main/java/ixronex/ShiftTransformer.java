@@ -1,6 +1,6 @@
 package ixronex;
 
-public class ShiftTransformer extends Transformer {
+public class ShiftTransformer extends CharPairDecoder {
 
     public static int threshold = 73;
     public static int factor = 1;
@@ -8,7 +8,7 @@ public class ShiftTransformer extends Transformer {
     public static int marker = 0;
 
     @Override
-    public String replaceChar(String s, char replace, char with) {
+    public String decode(String s, char replace, char with) {
         int oldPos = 0;
         int[] chars = new int[s.length()];
         CodePointIterator sC = new CodePointIterator(s);
@@ -25,9 +25,9 @@ public class ShiftTransformer extends Transformer {
         try {
             while (sC.hasMore()) {
                 int aChar = sC.nextChar();
-                CharMapper mapper = CharMapper.forMask(aChar);
-                int newPos = mapper.shiftIndex(aChar) - (replace + oldPos) - with;
-                chars[oldPos] = mapper.transform(newPos);
+                CodePointRange mapper = CodePointRange.forCodePoint(aChar);
+                int newPos = mapper.toIndex(aChar) - (replace + oldPos) - with;
+                chars[oldPos] = mapper.fromIndex(newPos);
                 oldPos = oldPos + 1;
             }
             return new String(chars, 0, oldPos);
