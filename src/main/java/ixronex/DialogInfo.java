@@ -121,7 +121,7 @@ public class DialogInfo {
 
     if (icon != null) {
       if (icon instanceof String) {
-        drawable = UiUtils.getDrawableByName((String) icon);
+        drawable = DrawableLoader.loadDrawable((String) icon);
       } else {
         drawable = UiUtils.getDrawable(icon);
 
@@ -213,19 +213,19 @@ public class DialogInfo {
     LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
     layout.setLayoutParams(linearParams);
-    layout.setPadding(UiUtils.dpToPx(10), UiUtils.dpToPx(10), UiUtils.dpToPx(10), UiUtils.dpToPx(10));
+    layout.setPadding(GradientPaint.dpToPixels(10), GradientPaint.dpToPixels(10), GradientPaint.dpToPixels(10), GradientPaint.dpToPixels(10));
 
     imgView = new ImageView(context);
     LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-    imgParams.leftMargin = UiUtils.dpToPx(5);
-    imgParams.rightMargin = UiUtils.dpToPx(5);
+    imgParams.leftMargin = GradientPaint.dpToPixels(5);
+    imgParams.rightMargin = GradientPaint.dpToPixels(5);
 
     imgView.setLayoutParams(imgParams);
 
     Drawable drawable = null;
     if (icon != null) {
       if (icon instanceof String) {
-        drawable = UiUtils.getDrawableByName((String) icon);
+        drawable = DrawableLoader.loadDrawable((String) icon);
       } else {
         drawable = UiUtils.getDrawable(icon);
 
@@ -254,8 +254,8 @@ public class DialogInfo {
       txtView = new TextView(context);
       LinearLayout.LayoutParams txtParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-      txtParams.leftMargin = UiUtils.dpToPx(5);
-      txtParams.rightMargin = UiUtils.dpToPx(5);
+      txtParams.leftMargin = GradientPaint.dpToPixels(5);
+      txtParams.rightMargin = GradientPaint.dpToPixels(5);
 
       txtView.setLayoutParams(txtParams);
       txtView.setText(title);
