@@ -215,12 +215,12 @@ public class IntentLauncherLibrary implements Library
 						entryText = entry.getTable(StringDecoder.decodeWithSeed("", '\u00a2', ':', '\u0001')).toString();
 						entry.getTable(StringDecoder.decodeWithSeed("", '!', '\u0086', '\0')).toString();
 						Object source = entry.getTable(StringDecoder.decode("", '\u000f', '\0'));
-						if(source instanceof WrappedObject && ((WrappedObject) source).getType() == 1003) {
-							uris[index] = (Uri) ((WrappedObject) source).getValue();
-						} else if(source instanceof WrappedObject && (((WrappedObject) source).getType() == 1000
-								|| ((WrappedObject) source).getType() == 1002)) {
+						if(source instanceof DataSource2 && ((DataSource2) source).getSourceType() == 1003) {
+							uris[index] = (Uri) ((DataSource2) source).getSource();
+						} else if(source instanceof DataSource2 && (((DataSource2) source).getSourceType() == 1000
+								|| ((DataSource2) source).getSourceType() == 1002)) {
 							try {
-								File file = (File) ((WrappedObject) source).getValue();
+								File file = (File) ((DataSource2) source).getSource();
 								uris[index] = FileProvider.getUriForFile(KonyMain.getAppContext(),
 										KonyMain.getAppContext().getPackageName(), file);
 							} catch(Exception e) {
@@ -358,7 +358,7 @@ public class IntentLauncherLibrary implements Library
 					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00b0', '\u008f', '\u0003'), StringDecoder.decode("", '\u0091', '\u0001'));
 
 					SmsManager2 smsManager = SmsManager2.getInstance();
-					smsManager.registerListener(args);
+					smsManager.clearSMSListeners(args);
 
 					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'd', '{', '\u0002'), StringDecoder.decode("", '\u00f0', '\u0005'));
 
