@@ -37,19 +37,19 @@ public class AnimationLibrary2 extends JSLibrary {
 		}
 		switch (method) {
 			case 0: {
-				recorder.start();
+				recorder.startRecording();
 				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKey("", '2', '\u0080', '\u0003'), StringDecoder
 						.decode("", 'ç', '\u0002') + this.getMethods()[method]);
 				break;
 			}
 			case 1: {
-				recorder.stop();
+				recorder.stopRecording();
 				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '8', '\u0005'), StringDecoder
 						.decodeThreeKey("", '\u008e', 'Ó', '\u0000') + this.getMethods()[method]);
 				break;
 			}
 			case 2: {
-				recorder.release();
+				recorder.releaseRecorder();
 				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKey("", '\u0088', 'Z', '\u0001'), StringDecoder
 						.decodeThreeKey("", '{', ' ', '\u0003') + this.getMethods()[method]);
 				break;

@@ -81,7 +81,7 @@ public class FileLibrary extends JSLibrary {
                 throw new LuaError(StringDecoder.decodeThreeKeys("",
                         '\u0092', '\u00f5', '\u0003'), 100);
             }
-            Handle handle;
+            FileHandle handle;
             if (method != 0) {
                 handle = null;
             } else {
