@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import com.solvavo.android.KonyMain;
 
-/** Sizes in density-independent pixels, and icons from a name, a drawable or a bitmap. */
+/** Sizes in density-independent pixels, and icons from a name, a drawable, an image object or a bitmap. */
 public class UiUtils {
     public static int dpToPx(int dp) {
         Context c = KonyMain.getAppContext();
@@ -19,14 +19,15 @@ public class UiUtils {
         return DrawableLoader.loadDrawable(name);
     }
 
+    /** A drawable for an icon given as a drawable, an image object, a bitmap or a drawable's name; null for anything else. */
     public static Drawable getDrawable(Object icon) {
         if (icon instanceof Drawable) {
             return (Drawable) icon;
         }
-        if (icon instanceof Bitmap) {
-            Context c = KonyMain.getAppContext();
-            return c == null ? null : new BitmapDrawable(c.getResources(), (Bitmap) icon);
+        if (icon instanceof String) {
+            return getDrawableByName((String) icon);
         }
-        return icon instanceof String ? getDrawableByName((String) icon) : null;
+        Bitmap bitmap = icon instanceof KonyImage ? ((KonyImage) icon).getBitmap() : (icon instanceof Bitmap ? (Bitmap) icon : null);
+        return bitmap == null ? null : new BitmapDrawable(KonyMain.getAppContext().getResources(), bitmap);
     }
 }
