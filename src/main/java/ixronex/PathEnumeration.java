@@ -20,6 +20,14 @@ public class PathEnumeration implements Enumeration {
         initTokenizer(src);
     }
 
+    /** The parts of src split at separator (the digest table and salt are the caller's, for matching the parts). */
+    public PathEnumeration(String src, java.util.Map<ByteKey, Integer> digestTable, byte[] salt, String separator) throws IllegalArgumentException {
+        if (src == null) {
+            throw new IllegalArgumentException();
+        }
+        tokenizer = new StringTokenizer(src, separator == null || separator.length() == 0 ? File.pathSeparator : separator);
+    }
+
     private void initTokenizer(String src) throws IllegalArgumentException {
         if (src == null) {
             throw new IllegalArgumentException();
