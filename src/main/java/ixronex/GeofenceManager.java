@@ -30,6 +30,10 @@ public class GeofenceManager {
         hasQueuedEvents = false;
     }
 
+    public void onTransition(String id, double latitude, double longitude, String transition, Object extra, Object extra2) {
+        onTransition(id, latitude, longitude, transition);
+    }
+
     /** Tells the listener that the device entered or left the fence. */
     public void onTransition(String id, double latitude, double longitude, String transition) {
         Function f = listener;

@@ -206,9 +206,9 @@ public class LuaBridge implements Library {
 
 		Object entry = SqlBridge.sessions.get(_params[0]);
 
-		if (entry instanceof SqlBridge.Session) {
+		if (entry instanceof SqlBridge.DbTask) {
 
-			SqlBridge.Session session = (SqlBridge.Session) entry;
+			SqlBridge.DbTask session = (SqlBridge.DbTask) entry;
 
 			if (session.isReady()) {
 

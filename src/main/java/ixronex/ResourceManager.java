@@ -326,7 +326,7 @@ public class ResourceManager {
 
     public static void dispatchPendingCallbacks() {
         if (KeychainLibrary.delegate != null) {
-            KeychainLibrary.delegate.dispatchPending();
+            KeychainLibrary.delegate.close();
         }
     }
 

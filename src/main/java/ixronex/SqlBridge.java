@@ -96,6 +96,20 @@ public class SqlBridge implements Serializable {
 
         public boolean finished = false;
 
+        /** The transaction still takes statements. */
+        public boolean isReady() {
+            return !finished && status == STATE_ACTIVE;
+        }
+
+        /** Queues the arguments of the next statement of the transaction; the number queued. */
+        public Double nextRow(final Object[] args) {
+            if (pendingArgs == null) {
+                pendingArgs = new java.util.LinkedList<Object[]>();
+            }
+            pendingArgs.add(args);
+            return (double) pendingArgs.size();
+        }
+
         public DbTask(final SqlBridge owner, final Object successCallback, final Object failureCallback, final Object completeCallback, final boolean autoCommit) {
             this.owner = owner;
             this.successCallback = successCallback;

@@ -107,7 +107,7 @@ public class Function implements Serializable
 				KonyApplication.getLogger().log(0,
 						StringDecoder.decodeCompact("", '\u00c0', '\u0005'), StringDecoder.decodeCompact("", '\u0004', '\u0002'));
 				CallFrame frame = new CallFrame();
-				int len = fun.paramCount;
+				int len = fun.mark;
 				if (param != null) {
 					len = Math.max(len, param.length);
 				}
