@@ -108,11 +108,11 @@ public class BytecodeLoader {
     }
 
     /** Runs the main function of the chunk. */
-    public Object[] start(Object arg) throws Exception {
+    public Object[] start(Object arg) throws IOException {
         return execute(arg);
     }
 
-    public Object[] execute(Object arg) throws Exception {
+    public Object[] execute(Object arg) throws IOException {
         if (main == null) {
             load();
         }
@@ -134,6 +134,16 @@ public class BytecodeLoader {
             }
             if (module) {
                 throw e;
+            }
+            return null;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            if (listener != null) {
+                listener.onError(1, String.valueOf(e));
+            }
+            if (module) {
+                throw new RuntimeException(e);
             }
             return null;
         }

@@ -639,7 +639,7 @@ public class CipherLibrary implements Library {
             }
         } else {
             try {
-                publicKey = X509Certificate.getInstance(android.util.Base64.decode(objArr[1].toString(), android.util.Base64.DEFAULT)).getPublicKey();
+                publicKey = X509Certificate.getInstance(Base64Utils2.decode(objArr[1].toString())).getPublicKey();
             } catch (CertificateException e4) {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decodeShifted("", '\u00ca', '\u00e1', '\0');

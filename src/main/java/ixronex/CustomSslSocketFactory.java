@@ -662,7 +662,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                     throw new LuaError(100, StringDecoder.decodeWithKey("", '\u0081', '\u0002'), StringDecoder.decodeWithKey("", 'e', '\u0000'));
                 }
 
-                byte[] keyStoreBytes = android.util.Base64.decode((String)keyStoreSource, android.util.Base64.DEFAULT);
+                byte[] keyStoreBytes = Base64Utils2.decodeBase64((String)keyStoreSource);
                 keyStoreStream = new ByteArrayInputStream(keyStoreBytes);
             }
             in = keyStoreStream;

@@ -23,7 +23,9 @@ public class GeofenceManager {
         enabled = true;
     }
 
-    public void stop() {
+    /** Stops following the fences; the location services must be present. */
+    public void stop() throws ClassNotFoundException {
+        Class.forName("com.google.android.gms.location.GeofencingClient");
         listener = null;
         enabled = false;
         queuedEvents.clear();
