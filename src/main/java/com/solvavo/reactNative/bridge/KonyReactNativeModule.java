@@ -1,4 +1,0 @@
-package com.solvavo.reactNative.bridge;
-
-public class KonyReactNativeModule {
-}
