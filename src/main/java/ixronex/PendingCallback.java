@@ -1,4 +1,5 @@
 package ixronex;
 
-public class PendingCallback {
+/** The app configuration callback KonyMain keeps for the script (setPendingCallback). */
+public interface PendingCallback {
 }
