@@ -1,4 +1,0 @@
-package com.wellato.cms.client;
-
-public class KonyCMSClient {
-}
