@@ -175,7 +175,13 @@ public class KonyApplication extends Application implements Logger2 {
                 }
             }
         });
-        AppRuntime.getInstance().startApp();
+        try {
+            AppRuntime.getInstance().startApp();
+        } catch (Throwable t) {
+            // The runtime could not start (its hooks are looked up by names the source does not hold);
+            // the activity then finds no script to run.
+            log(2, "KonyApplication", Log.getStackTraceString(t));
+        }
     }
 
     /** Levels: 0 debug, 1 info, 2 error, 3 warning, others verbose. */
