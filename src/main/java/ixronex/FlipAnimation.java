@@ -21,8 +21,8 @@ public class FlipAnimation extends Animation {
         endDegrees = toDegrees;
         KonyMain konyMain = KonyMain.getActContext();
         if (null != konyMain) {
-            centerX = konyMain.bЛЛ041BЛ041BЛ041BЛ()/2;
-            centerY = konyMain.b041B041BЛЛ041BЛ041BЛ()/2;
+            centerX = konyMain.getScreenWidth()/2;
+            centerY = konyMain.getScreenHeight()/2;
         }        
     }
 

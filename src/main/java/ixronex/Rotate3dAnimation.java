@@ -55,8 +55,8 @@ public class Rotate3dAnimation extends Animation implements InterpolatedAnimatio
 		 */
 		KonyMain act = KonyMain.getActContext();
 		if (act != null) {
-			centerX = act.bЛЛ041BЛ041BЛ041BЛ() / 2;
-			centerY = act.b041B041BЛЛ041BЛ041BЛ() / 2;
+			centerX = act.getScreenWidth() / 2;
+			centerY = act.getScreenHeight() / 2;
 		}
 
 	}

@@ -15,7 +15,7 @@ import com.solvavo.ffi.KonyActivityLifeCycleListener;
 import com.solvavo.vm.Function;
 
 public class WearableConnection extends KonyActivityLifeCycleListener implements GoogleApiClient.ConnectionCallbacks,
-        GoogleApiClient.OnConnectionFailedListener, ActivityBridge.BridgeListener {
+        GoogleApiClient.OnConnectionFailedListener, BridgeRegistry.EventHandler {
     private static String logTag = "KonyWearableConnection.";
     public GoogleApiClient apiClient;
     public Function callback;
