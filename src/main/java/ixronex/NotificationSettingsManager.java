@@ -165,7 +165,7 @@ public class NotificationSettingsManager {
 
 		if(keyValue != null){
 			respectDefaultPushKeys = (Boolean)keyValue;
-			AppGlobals.environment.putBoolean(respectDefaultPushKeysKey, respectDefaultPushKeys);
+			AppRuntime.environment.putBoolean(respectDefaultPushKeysKey, respectDefaultPushKeys);
 		}
 	}
 	/**
@@ -308,10 +308,10 @@ public class NotificationSettingsManager {
 		notificationType = (String)ValueConverter.convert(inputs[0],2);
 		showBadge = (Boolean)showBadgeObj;
 		if(notificationType.equals(pushNotificationKey)) {
-			AppGlobals.environment.putBoolean(pushNotificationShowBadgeKey, showBadge);
+			AppRuntime.environment.putBoolean(pushNotificationShowBadgeKey, showBadge);
 		}
 		else if(notificationType.equals(localNotificationKey)) {
-			AppGlobals.environment.putBoolean(localNotificationShowBadgeKey, showBadge);
+			AppRuntime.environment.putBoolean(localNotificationShowBadgeKey, showBadge);
 		}
 		else {
 			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setShowBadge  invalid ");
