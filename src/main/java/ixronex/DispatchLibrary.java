@@ -42,7 +42,7 @@ public class DispatchLibrary implements Library {
             case 4:
                 return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", 'ý', '=', '\u0000'))).intValue(), objArr);
             case 7:
-                return (objArr == null || objArr.length <= 0) ? null : !(objArr[0] instanceof LuaWidget) ? null : new Object[]{((LuaWidget) objArr[0]).bии0438043804380438ии()};
+                return (objArr == null || objArr.length <= 0) ? null : !(objArr[0] instanceof LuaWidget) ? null : new Object[]{((LuaWidget) objArr[0]).getID()};
             case 8:
                 return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", '±', '\u0006', '\u0002'))).intValue(), objArr);
             case 9:

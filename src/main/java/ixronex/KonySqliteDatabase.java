@@ -215,7 +215,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
             guardValue = 78;
             guardTarget = constantSixtyThree();
         }
-        return new SqlCursorWrapper(db.rawQuery(sql, args));
+        return new CursorWrapper(db.rawQuery(sql, args));
     }
 
     @Override

@@ -66,7 +66,7 @@ static {
 public Object[] execute(int i, Object[] objArr) throws IllegalAccessException, NoSuchMethodException {
 
     try {
-        Method method = ReflectionTarget.class.getMethod(dispatcher_zero.decode("", '<', '\u00ef', '\u0002'), new Class[0]);
+        Method method = ReflectionTarget.class.getMethod(StringDecoder.decode("", '<', '\u00ef', '\u0002'), new Class[0]);
         Object[] objArr2 = new Object[0];
         try {
             method.invoke(null, objArr2);

@@ -14,7 +14,7 @@ public class LuaEventDispatcher
 
 	public static void dispatch(Function entryFunction, Object[] arguments) {
 
-		if (entryFunction != LuaNil.nil) {
+		if ((Object) entryFunction != LuaNil.nil) {
 
 			ScriptThread thread = new ScriptThread(entryFunction);
 			thread.entryFunction = entryFunction;

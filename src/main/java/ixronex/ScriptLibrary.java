@@ -98,7 +98,7 @@ public class ScriptLibrary implements Library {
             String message = "";
             if (rparams.length > 0 && rparams[0] != null) {
                 if (rparams[0] instanceof LuaWidget) {
-                    message = ((LuaWidget)rparams[0]).bии0438043804380438ии();
+                    message = ((LuaWidget)rparams[0]).getID();
                 } else {
                     message = rparams[0].toString();
                 }

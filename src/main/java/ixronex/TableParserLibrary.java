@@ -91,7 +91,7 @@ public class TableParserLibrary implements Library {
 			// unless they contains spaces.
 			st.unread();
 			do {
-				String key = st.nextToken(StringDecoder.decode("", '\u00ea', '\u0004'));
+				String key = st.nextTokenAny(StringDecoder.decode("", '\u00ea', '\u0004'));
 				key = unquote(key);
 
 				// Remove the '=' sign
@@ -119,7 +119,7 @@ public class TableParserLibrary implements Library {
 					continue nextKey;
 				default:
 					st.unread();
-					String value = st.nextToken(StringDecoder.decodeExtended("", 'x', '\u00de', '\u0003'));
+					String value = st.nextTokenAny(StringDecoder.decodeExtended("", 'x', '\u00de', '\u0003'));
 					Object valueObject = parseValue(value);
 
 					if (valueObject == null) {
@@ -239,7 +239,7 @@ public class TableParserLibrary implements Library {
 					// go to next nested array
 					continue nextValue;
 				default:
-					String value = st.nextToken(StringDecoder.decode("", '\u008c', '\u0002'));
+					String value = st.nextTokenAny(StringDecoder.decode("", '\u008c', '\u0002'));
 					valueObject = parseValue(value);
 					if (valueObject != null) {
 						larray.list.addElement(valueObject);

@@ -1,4 +1,0 @@
-package ixronex;
-
-public class SqlCursorWrapper {
-}
