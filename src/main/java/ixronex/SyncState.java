@@ -585,7 +585,7 @@ public class SyncState {
          entry.append(value).append(StringDecoder.decode3("", 'Z', 'H', '\0'));
       }
 
-      if(widget instanceof ActivityHolder || widget instanceof FormWidget || widget instanceof FocusHelper
+      if((Object) widget instanceof ActivityHolder || widget instanceof FormWidget || (Object) widget instanceof FocusHelper
             || widget.getType().intern() == StringDecoder.decode3("", '\u00ad', 'B', '\0')) {
          for(LuaWidget child : widget.getChildWidgets()) {
             buffer.append(URLEncoder.encode(child.getID())).append(StringDecoder.decode2("", '\u00f1', '\u0002')).append(this.describeValue(child)).append(StringDecoder.decode2("", 't', '\u0001'));
