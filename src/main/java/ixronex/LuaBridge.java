@@ -206,13 +206,13 @@ public class LuaBridge implements Library {
 
 		Object entry = SqlBridge.sessions.get(_params[0]);
 
-		if (entry instanceof SqlBridge.Session) {
+		if (entry instanceof SqlBridge.DbTask) {
 
-			SqlBridge.Session session = (SqlBridge.Session) entry;
+			SqlBridge.DbTask session = (SqlBridge.DbTask) entry;
 
-			if (session.isReady()) {
+			if (session.isAsync()) {
 
-				result = new Object[] { session.nextRow(_params) };
+				result = new Object[] { session.executeSql(_params) };
 				int check = (fiftyNine() + one()) * fiftyNine() % two();
 				zero();
 				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
@@ -220,7 +220,7 @@ public class LuaBridge implements Library {
 						StringDecoder.decodeKeyed("", (char) 111, (char) 63, (char) 0));
 			} else {
 
-				session.enqueue(_params);
+				session.enqueueArgs(_params);
 				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
 						StringDecoder.decode("", (char) 112, (char) 1),
 						StringDecoder.decode("", (char) 178, (char) 1));
