@@ -20,6 +20,19 @@ public class PathEnumeration implements Enumeration {
         initTokenizer(src);
     }
 
+    /**
+     * The entries of the system property's value, split at the separator. The digest table and salt are
+     * the caller's, which matches the entries against them.
+     */
+    public PathEnumeration(String property, java.util.Map<ByteKey, Integer> digests, byte[] salt, String separator)
+            throws IllegalArgumentException {
+        String value = System.getProperty(property);
+        if (value == null) {
+            throw new IllegalArgumentException();
+        }
+        tokenizer = new StringTokenizer(value, separator);
+    }
+
     private void initTokenizer(String src) throws IllegalArgumentException {
         if (src == null) {
             throw new IllegalArgumentException();
