@@ -7,22 +7,20 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
-/** The package names of the apps installed beside this one (for the integrity check's digest match). */
+/** The package names of the apps installed beside this one (the integrity check looks for hooking tools among them). */
 public class ContextEnumeration implements Enumeration<String> {
-    private final Iterator<PackageInfo> packages;
+    private final Iterator<PackageInfo> it;
 
     public ContextEnumeration(Context context) {
-        List<PackageInfo> installed = context.getPackageManager().getInstalledPackages(0);
-        packages = installed.iterator();
+        List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
+        this.it = packages.iterator();
     }
 
-    @Override
     public boolean hasMoreElements() {
-        return packages.hasNext();
+        return it.hasNext();
     }
 
-    @Override
     public String nextElement() {
-        return packages.next().packageName;
+        return it.next().packageName;
     }
 }

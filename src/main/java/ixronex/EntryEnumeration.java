@@ -1,19 +1,17 @@
 package ixronex;
 
 import java.util.Enumeration;
+import java.util.Iterator;
 
-/** The classes on the current thread's call stack, outermost last. */
+/** The names of the system properties of this process. */
 public class EntryEnumeration implements Enumeration<String> {
-    private final StackTraceElement[] frames = new Throwable().getStackTrace();
-    private int next;
+    private final Iterator<String> it = System.getProperties().stringPropertyNames().iterator();
 
-    @Override
     public boolean hasMoreElements() {
-        return next < frames.length;
+        return it.hasNext();
     }
 
-    @Override
     public String nextElement() {
-        return frames[next++].getClassName();
+        return it.next();
     }
 }

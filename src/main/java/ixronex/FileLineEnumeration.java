@@ -7,38 +7,38 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
-import java.util.List;
 
-/** The file paths mapped into this process (from /proc/self/maps): the libraries loaded into it. */
+/** The file paths mapped into this process (from /proc/self/maps): the libraries an injected tool brings show there. */
 public class FileLineEnumeration implements Enumeration<String> {
-    private static final String MAPS = "/proc/self/maps";
+    private final Iterator<String> it;
 
-    private final Iterator<String> paths;
-
-    public FileLineEnumeration() throws FileNotFoundException, IOException {
-        List<String> found = new ArrayList<>();
-        BufferedReader reader = new BufferedReader(new FileReader(MAPS));
+    public FileLineEnumeration() throws FileNotFoundException {
+        ArrayList<String> paths = new ArrayList<String>();
+        BufferedReader reader = new BufferedReader(new FileReader("/proc/self/maps"));
         try {
             String line;
             while ((line = reader.readLine()) != null) {
                 int slash = line.indexOf('/');
-                if (slash >= 0 && !found.contains(line.substring(slash))) {
-                    found.add(line.substring(slash));
+                if (slash >= 0) {
+                    String path = line.substring(slash).trim();
+                    if (!paths.contains(path)) {
+                        paths.add(path);
+                    }
                 }
             }
+        } catch (IOException e) {
+            // what was read is used
         } finally {
-            StreamUtils.closeQuietly(reader);
+            ValueConverter.closeQuietly(reader);
         }
-        paths = found.iterator();
+        this.it = paths.iterator();
     }
 
-    @Override
     public boolean hasMoreElements() {
-        return paths.hasNext();
+        return it.hasNext();
     }
 
-    @Override
     public String nextElement() {
-        return paths.next();
+        return it.next();
     }
 }

@@ -1,22 +1,69 @@
 package ixronex;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import com.solvavo.android.KonyMain;
+import com.solvavo.vm.Function;
+
 /**
- * The functions NetworkLibrary2 exposes, on LocalNotificationManager: create, cancel and setCallbacks.
- * Each answers LocalNotificationManager's status (0, or 1400 for a wrong number of arguments and 1401
- * for a wrong type, which NetworkLibrary2 raises); create and cancel raise their own errors.
+ * The network library's functions, answering a status (0 done, 1400 bad arguments, 1401 failed):
+ * set the script function told of network changes (args[0]), remove it, and tell it the state now.
  */
 public class NetworkFunctions {
-    public static int invokeFirst(Object[] args) {
-        LocalNotificationManager.create(args);
+    private static Function listener;
+    private static BroadcastReceiver receiver;
+
+    private static void notifyListener() {
+        Function f = listener;
+        if (f != null) {
+            try {
+                f.executeAsync(new Object[]{NetworkLibrary.isNetworkAvailable(1)});
+            } catch (Exception e) {
+                com.solvavo.android.KonyApplication.getLogger().log(2, "NetworkFunctions", String.valueOf(e));
+            }
+        }
+    }
+
+    public static synchronized int invokeFirst(Object[] args) {
+        if (args == null || args.length < 1 || !(args[0] instanceof Function)) {
+            return 1400;
+        }
+        Context c = KonyMain.getAppContext();
+        if (c == null) {
+            return 1401;
+        }
+        listener = (Function) args[0];
+        if (receiver == null) {
+            receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    notifyListener();
+                }
+            };
+            c.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
         return 0;
     }
 
-    public static int invokeSecond(Object[] args) {
-        LocalNotificationManager.cancel(args);
+    public static synchronized int invokeSecond(Object[] args) {
+        Context c = KonyMain.getAppContext();
+        if (receiver != null && c != null) {
+            c.unregisterReceiver(receiver);
+        }
+        receiver = null;
+        listener = null;
         return 0;
     }
 
-    public static int invokeThird(Object[] args) {
-        return LocalNotificationManager.setCallbacks(args);
+    public static synchronized int invokeThird(Object[] args) {
+        if (listener == null) {
+            return 1401;
+        }
+        notifyListener();
+        return 0;
     }
 }

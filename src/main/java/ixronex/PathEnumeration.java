@@ -20,17 +20,12 @@ public class PathEnumeration implements Enumeration {
         initTokenizer(src);
     }
 
-    /**
-     * The entries of the system property's value, split at the separator. The digest table and salt are
-     * the caller's, which matches the entries against them.
-     */
-    public PathEnumeration(String property, java.util.Map<ByteKey, Integer> digests, byte[] salt, String separator)
-            throws IllegalArgumentException {
-        String value = System.getProperty(property);
-        if (value == null) {
+    /** The parts of src split at separator (the digest table and salt are the caller's, for matching the parts). */
+    public PathEnumeration(String src, java.util.Map<ByteKey, Integer> digestTable, byte[] salt, String separator) throws IllegalArgumentException {
+        if (src == null) {
             throw new IllegalArgumentException();
         }
-        tokenizer = new StringTokenizer(value, separator);
+        tokenizer = new StringTokenizer(src, separator == null || separator.length() == 0 ? File.pathSeparator : separator);
     }
 
     private void initTokenizer(String src) throws IllegalArgumentException {

@@ -1,10 +1,9 @@
 package ixronex;
 
 import com.solvavo.android.KonyApplication;
-import com.solvavo.android.KonyMain;
 import com.solvavo.vm.KonyJSException;
 
-/** Errors of script files compiled while the app runs: logged, then handed to the app's uncaught-error handling. */
+/** Reports errors of compiling or running script files: logged, and passed to the runtime's error reporter. */
 public class ScriptErrorHandler {
     private static final ScriptErrorHandler instance = new ScriptErrorHandler();
 
@@ -12,12 +11,8 @@ public class ScriptErrorHandler {
         return instance;
     }
 
-    public void reportError(int statusCode, String statusMsg, KonyJSException error) {
-        KonyApplication.bМММ041C041C041C041C041C().log(2, "ScriptErrorHandler", statusCode + " " + statusMsg);
-        try {
-            KonyMain.handleUncaughtJSException(Thread.currentThread(), error);
-        } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, "ScriptErrorHandler", String.valueOf(e.getMessage()));
-        }
+    public void reportError(int code, String message, KonyJSException error) {
+        KonyApplication.getLogger().log(2, "ScriptErrorHandler", code + " " + message + " " + error);
+        AppRuntime.getInstance().reportError(code, message, error);
     }
 }
