@@ -116,6 +116,7 @@ import ixronex.FooterHandler;
 import ixronex.ImageLoader2;
 import ixronex.ResourceCleaner;
 import ixronex.ServiceCleaner;
+import ixronex.WidgetRegistry;
 import ixronex.WidgetTableRegistry;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -320,6 +321,32 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static boolean uxFlagEnabled;
     public static boolean layoutFlagEnabled; // FlexContainer
     public static boolean rtlSupported; // FlexContainer
+    /** Active widgets are tracked in AnimationRegistry while set (LuaWidget). */
+    public static boolean widgetTrackingEnabled;
+    /** Widgets take touch gestures while set (LuaWidget). */
+    public static boolean touchEventsEnabled = true;
+    /** Left and right alignments are mirrored in the legacy layout mode (LuaWidget, LayoutFlags). */
+    public static boolean legacyLayout;
+    /** The status bar's height in pixels; widget positions on screen are reported below it (LuaWidget). */
+    public static int statusBarHeight = systemDimension("status_bar_height");
+    private static final WidgetRegistry widgetRegistry = new WidgetRegistry();
+
+    private static int systemDimension(String name) {
+        android.content.res.Resources res = android.content.res.Resources.getSystem();
+        int id = res.getIdentifier(name, "dimen", "android");
+        return id == 0 ? 0 : res.getDimensionPixelSize(id);
+    }
+
+    /** The widgets registered by id (LuaWidget.registerInstance). */
+    public static WidgetRegistry getWidgetRegistry() {
+        return widgetRegistry;
+    }
+
+    /** The app's view id of the name (its R.id), or 0. */
+    public static int getViewId(String name) {
+        Context context = getAppContext();
+        return context == null ? 0 : context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
     /** The libraries hide the splash once they are initialised (AppRuntime). */
     public static boolean hideSplashOnInit;
     /** The launch intent's extras become the launch parameters (LaunchIntentHandler). */
