@@ -530,8 +530,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		marginInPixelKey = "margininpixel";
 		isVisibleKey = "isvisible";
 		contentAlignmentKey = "contentalignment";
-		// camel-case property names replace the lower-case ones in this mode
-		if (KonyMain.useCamelCaseKeys()) {
+		// camel-case property names (the JavaScript VM's) replace the lower-case ones (the Lua VM's)
+		if (!KonyMain.checkState()) {
 			focusSkinKey = "focusSkin";
 			isVisibleKey = "isVisible";
 			containerWeightKey = "containerWeight";
@@ -1253,7 +1253,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		}
 		
 		if (posView == null) {
-			posView = actContext.getCurrentView();
+			posView = KonyMain.getView2(actContext);
 		}
 
 		if (posView == null) {
@@ -2124,7 +2124,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 				return;
 			// Styles are applied only at API level 11 or higher, and only when given a StyleTable.
 			// Anything else is ignored.
-			if(KonyMain.apiLevel>=11)
+			if(Build.VERSION.SDK_INT >=11)
 			{
 				if(style instanceof StyleTable)
 					AnchorUtil.applyStyle(widget, (StyleTable)style);
@@ -2469,7 +2469,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     public void applyAlpha() {
         // View.setAlpha exists only from API 11, so older devices skip both steps.
-        if (KonyMain.sdkLevel >= 11) {
+        if (Build.VERSION.SDK_INT >= 11) {
             this.setHeightPx(this.animationId);
             this.getWidget().setAlpha(this.alphaValue);
         }
@@ -2486,7 +2486,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             this.setProperty(key, value);
         } else {
-            KonyMain.postOnMainThread(UiRunnableFactory.create(this, key, value));
+            KonyMain.runOnMainThread(UiRunnableFactory.create(this, key, value));
         }
     }
 
@@ -3777,7 +3777,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         }
         if (callback != null) {
             try {
-                KonyMain.getActivityContext().prepareForCallback();
+                KonyMain.clearCallerStack();
                 callback.execute(new Object[] {this,
                         ValueUtils.toLuaNumber((int) event.getX()), ValueUtils.toLuaNumber((int) event.getY())});
             } catch (Exception e) {
@@ -4148,7 +4148,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // The pivot and background are applied only at API level 11 or above. Below that, this
         // method changes nothing. When no style object was found, a new empty StyleTable is passed
         // in its place.
-        if (KonyMain.apiLevel >= 11) {
+        if (Build.VERSION.SDK_INT >= 11) {
             AnchorUtil.setPivot(view, x, y);
             uiWidget.applyBackground(styleTable == null ? new StyleTable() : styleTable);
         }
@@ -5145,7 +5145,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         }
         // Only these two keys are pushed to the view, and always on the UI thread.
         if (intern == animSetupKey || intern == animationKey2) {
-            KonyMain.postOnUiThread(new Runnable() {
+            KonyMain.postToUiHandler(new Runnable() {
                 @Override
                 public void run() {
                     LuaWidget.setWidgetValue(LuaWidget.this, intern, obj2);
