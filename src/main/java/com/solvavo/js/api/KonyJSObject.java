@@ -16,6 +16,14 @@ public class KonyJSObject extends LuaTable {
         super(arraySize, hashSize);
     }
 
+    public KonyJSObject(int arraySize, int hashSize, boolean nativeTable) {
+        super(arraySize, hashSize, nativeTable);
+    }
+
+    public KonyJSObject(int arraySize, int hashSize, float loadFactor, boolean nativeTable) {
+        super(arraySize, hashSize, loadFactor, nativeTable);
+    }
+
     public long getJSObject() {
         return jsObject;
     }
