@@ -1731,7 +1731,6 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	
 	public FlexLayout.LayoutParams layoutParams;
 
-	@Override
 	public void setProperty(String name, Object value)
 	{
 		super.setTable(name, value);
@@ -3328,7 +3327,6 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     private String lastTouchTag = null;
 
-    @Override
     public Object getTableValue(String arg0) {
         return super.getTable(arg0);
     }
@@ -3797,7 +3795,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 stackTrace += "\nJS Stacktrace: \n"+kje.stackTrace();
                 LuaError le = new LuaError("Error in JavaScript callback invocation at " + e.getMessage() + stackTrace, 605);
                 if (addNativeDetails) {
-                  le.setNativeStackTrace(e.getStackTrace());
+                  le.setStackTraceOverride(e.getStackTrace());
                 }
                 throw le;
               }
@@ -5039,7 +5037,6 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         this.gestureRegistered = false;
     }
 
-    @Override
     public LuaWidget createClone() {
         return null;
     }
