@@ -4294,7 +4294,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if ((holder != null) && (holder.resumeTime == 0)) {
 			holder.resumeTime = System.currentTimeMillis();
 			holder.setEntry(StringDecoder.decode("", '\u001b', '\u0005'),
-					((String) holder.getTable(LuaWidget.resumeKey)));
+					((String) holder.getTable(LuaWidget.idKey)));
 		}
 		ScriptExecutor jsThreadExecutor = ScriptExecutor.getInstance();
 		if (jsThreadExecutor.isBusy()) {
@@ -6779,7 +6779,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeText("", '\u00c8', (char) 5) + e2.toString());
                     }
                     String formLifecycleEventName = StringDecoder.decodeChars("", '\u00e4', (char) 26, (char) 1);
-                    String formLifecycleScopeName = LuaWidget.formScopeKey;
+                    String formLifecycleScopeName = LuaWidget.idKey;
                     int fixedValue = getFixedValue();
                     if ((fixedValue * (offsetA + fixedValue)) % getFlagValue() != 0) {
                         stateCounter = 55;
