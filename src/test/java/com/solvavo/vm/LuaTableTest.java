@@ -1,0 +1,73 @@
+package com.solvavo.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import ixronex.ValueConverter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The script table's rules the runtime rests on, and the conversions of script values. */
+@RunWith(RobolectricTestRunner.class)
+public class LuaTableTest {
+
+    @Test
+    public void arrayAndHashPartsFollowTheKeys() {
+        LuaTable t = new LuaTable();
+        t.setTable(1.0, "a");
+        t.setTable(3.0, "c");
+        t.setTable("k", "v");
+        assertEquals(1, t.size());
+        assertEquals(2, t.hashSize());
+        assertSame(LuaNil.nil, t.getTable(2.0));
+
+        // filling the gap pulls 3 into the array part
+        t.setTable(2, "b");
+        assertEquals(3, t.size());
+        assertEquals(1, t.hashSize());
+        assertEquals("c", t.getTable(3));
+
+        // a hole moves what follows it to the hash part; nil removes
+        t.setTable(2.0, LuaNil.nil);
+        assertEquals(1, t.size());
+        assertEquals("c", t.getTable(3.0));
+        t.setTable("k", null);
+        assertSame(LuaNil.nil, t.getTable("k"));
+
+        // numbers are kept as Doubles
+        t.setTable("n", 5);
+        assertEquals(Double.class, t.getTable("n").getClass());
+    }
+
+    @Test
+    public void enumerationWalksArrayIndexesThenHashKeys() {
+        LuaTable t = new LuaTable();
+        t.add("x");
+        t.add("y");
+        t.setTable("k", "v");
+        List<Object> keys = new ArrayList<Object>();
+        while (t.enumeration.hasMoreElements()) {
+            keys.add(t.enumeration.nextElement());
+        }
+        assertEquals(3, keys.size());
+        assertEquals(1.0, keys.get(0));
+        assertEquals(2.0, keys.get(1));
+        assertEquals("k", keys.get(2));
+    }
+
+    @Test
+    public void scriptValuesConvertByType() {
+        assertEquals(Boolean.TRUE, ValueConverter.convert("true", ValueConverter.TYPE_BOOLEAN));
+        assertEquals(12.5, ValueConverter.convert("12.5", ValueConverter.TYPE_NUMBER));
+        assertEquals("3", ValueConverter.convert(3.0, ValueConverter.TYPE_STRING));
+        assertNull(ValueConverter.convert("x", ValueConverter.TYPE_NUMBER));
+        assertNull(ValueConverter.convert(LuaNil.nil, ValueConverter.TYPE_STRING));
+        assertEquals("d", ValueConverter.convertOrDefault(LuaNil.nil, ValueConverter.TYPE_STRING, "d"));
+    }
+}
