@@ -809,10 +809,10 @@ public class FlexContainer extends ContainerWidget
             if (count > 0)
             {
               // A nested container adds its whole pointer limit to this count, and a counted text
-              // box adds 1. The same amount is forwarded to an ActivityHolder parent.
+              // box adds 1. The same amount is forwarded to a form parent.
               this.nestedChildCount = (count + this.nestedChildCount);
-              if ((this.parent instanceof ActivityHolder))
-                ((ActivityHolder)this.parent).adjustCount(count);
+              if ((this.parent instanceof FormWidget))
+                ((FormWidget)this.parent).addInputFieldCount(count);
             }
           }
           else if (widget.getType().intern() == "TextBox2")
@@ -820,15 +820,15 @@ public class FlexContainer extends ContainerWidget
             if (((TextBoxWidget)widget).isEditable())
             {
               this.nestedChildCount = (1 + this.nestedChildCount);
-              if ((this.parent instanceof ActivityHolder))
-                ((ActivityHolder)this.parent).adjustCount(1);
+              if ((this.parent instanceof FormWidget))
+                ((FormWidget)this.parent).addInputFieldCount(1);
             }
           }
           else if ((widget.getType().intern() == "TextBox") && (((TextBoxWidget)widget).isEditable()))
           {
             this.nestedChildCount = (1 + this.nestedChildCount);
-            if ((this.parent instanceof ActivityHolder))
-              ((ActivityHolder)this.parent).adjustCount(1);
+            if ((this.parent instanceof FormWidget))
+              ((FormWidget)this.parent).addInputFieldCount(1);
           }
           // Only containers visible at the time they are added enter the children list.
           if (((widget instanceof FlexContainer)) && (((FlexContainer)widget).isVisible()))
@@ -1086,16 +1086,16 @@ public class FlexContainer extends ContainerWidget
         if (current > 0)
         {
           this.nestedChildCount = current - 1;
-          if (!(this.parent instanceof ActivityHolder))
+          if (!(this.parent instanceof FormWidget))
           {
-            // Without an ActivityHolder parent, a holder is updated only when this container's
+            // Without a form parent, the current form is updated only when this container's
             // table is registered in the widget registry or the footer handler.
             if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
-              ActivityHolder.create().setCount(count);
+              FormWidget.current().removeInputFieldCount(count);
           }
           else
           {
-            ((ActivityHolder)this.parent).setCount(count);
+            ((FormWidget)this.parent).removeInputFieldCount(count);
           }
         }
       }
@@ -1108,10 +1108,10 @@ public class FlexContainer extends ContainerWidget
         if (count > 0)
         {
           this.nestedChildCount -= count;
-          if ((this.parent instanceof ActivityHolder))
-            ((ActivityHolder)this.parent).adjustCount(count);
+          if ((this.parent instanceof FormWidget))
+            ((FormWidget)this.parent).addInputFieldCount(count);
           else if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
-            ActivityHolder.create().setCount(count);
+            FormWidget.current().removeInputFieldCount(count);
         }
       }
     }
@@ -1121,14 +1121,14 @@ public class FlexContainer extends ContainerWidget
       if (current > 0)
       {
         this.nestedChildCount = current - 1;
-        if (!(this.parent instanceof ActivityHolder))
+        if (!(this.parent instanceof FormWidget))
         {
           if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
-            ActivityHolder.create().setCount(count);
+            FormWidget.current().removeInputFieldCount(count);
         }
         else
         {
-          ((ActivityHolder)this.parent).setCount(count);
+          ((FormWidget)this.parent).removeInputFieldCount(count);
         }
       }
     }
@@ -2067,9 +2067,9 @@ public class FlexContainer extends ContainerWidget
 
             // The host action and forced layout run over the whole current activity, and are
             // skipped when there is none.
-            if (ActivityHolder.current() != null){
-                ActivityHolder.current().getHost().performAction(null, null);
-                forceLayoutRecursive(ActivityHolder.current());
+            if (FormWidget.current() != null){
+                FormWidget.current().scheduleLayout();
+                forceLayoutRecursive(FormWidget.current());
             }
         }else if(pname=="enableHapticFeedback"){
             setHapticFeedback(value);
@@ -3326,7 +3326,7 @@ public class FlexContainer extends ContainerWidget
             // Children are forwarded only to a RootWidget, a FocusHelper or the named container
             // types. Containers are registered only with a RootWidget. childrenFrozen skips the
             // forwarding but not the container registration.
-            if (isRoot||to instanceof FocusHelper||wc==("TabPane")||wc==("Segment")||wc== ("SegmentUI2")){
+            if (isRoot||(Object) to instanceof FocusHelper||wc==("TabPane")||wc==("Segment")||wc== ("SegmentUI2")){
                 for(LuaWidget tt:childWidgets){
                     if (isParentWidget(tt)&&isRoot){((RootWidget)to).registerContainer(tt);}
                     if (!childrenFrozen)

@@ -17,4 +17,14 @@ public abstract class FormWidget extends FlexContainer {
 	public void addInputFieldCount(int count) {
 		nestedChildCount += count;
 	}
+
+	public void removeInputFieldCount(int count) {
+		nestedChildCount -= count;
+	}
+
+	/** The form of the page shown (the page's root widget), or null. */
+	public static FormWidget current() {
+		com.solvavo.api.ui.LuaWidget root = ActivityHolder.getRoot();
+		return root instanceof FormWidget ? (FormWidget) root : null;
+	}
 }
