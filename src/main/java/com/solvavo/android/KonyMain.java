@@ -354,6 +354,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     /** The key-value store uses the shared database of a preview app (PersistentStorageLibrary). */
     public static boolean sharedDatabaseMode;
     public static int automationValue;
+    /** The containers apply their display state to their views (FlexContainer). */
+    public static boolean displayStateTracking;
     /** First request code of the SMS user-consent dialogs (SmsManager2 adds the count of open requests). */
     public static int userConsentRequestBase = 1000;
     private static HandlerWrapper handlerWrapper;
