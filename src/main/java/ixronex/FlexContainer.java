@@ -1684,6 +1684,13 @@ public class FlexContainer extends ContainerWidget
 		state = STATE_DETACHED;
 	}
 
+	/** The display state last applied while display state tracking is on. */
+	public int displayState;
+
+	public void applyDisplayFlag(int state) {
+		displayState = state;
+	}
+
 	@Override
 	public LuaWidget getChildWidget(String id)
 	{

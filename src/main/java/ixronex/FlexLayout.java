@@ -1436,4 +1436,9 @@ public class FlexLayout extends ViewGroup {
 		int id = getResources().getIdentifier(res, "drawable", getContext().getPackageName());
 		return id != 0 ? getResources().getDrawable(id, null) : null;
 	}
+
+	/** The view's visibility, as the display state a container applies. */
+	public int getDisplayState() {
+		return getVisibility();
+	}
 }

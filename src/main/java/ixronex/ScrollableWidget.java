@@ -1,6 +1,7 @@
 package ixronex;
 
 import com.solvavo.api.ui.LuaWidget;
+import com.solvavo.vm.LuaNil;
 import com.solvavo.vm.LuaTable;
 
 /**
@@ -51,5 +52,37 @@ public class ScrollableWidget extends FlexContainer {
 				}
 			}
 		}
+	}
+
+	/** The value under key of the child at index, or the fallback when there is none. */
+	public Object getValue(int index, Object key, Object fallback) {
+		java.util.ArrayList<LuaWidget> children = getChildWidgets();
+		if (index < 0 || index >= children.size()) {
+			return fallback;
+		}
+		Object value = children.get(index).getTable(key);
+		return value == null || value == LuaNil.nil ? fallback : value;
+	}
+
+	/** Whether the property under key holds the given value. */
+	public Boolean checkProperty(Object key, Object value) {
+		Object current = getTable(key);
+		return current == null ? value == null : current.equals(value);
+	}
+
+	/** The child widget with the given id; with recursive true, also within child containers. */
+	public LuaWidget findChild(Object id, Object recursive) {
+		LuaWidget child = getChildWidget(String.valueOf(id));
+		if (child == null && Boolean.TRUE.equals(recursive)) {
+			for (LuaWidget widget : getChildWidgets()) {
+				if (widget instanceof ScrollableWidget) {
+					child = ((ScrollableWidget) widget).findChild(id, recursive);
+					if (child != null) {
+						break;
+					}
+				}
+			}
+		}
+		return child;
 	}
 }
