@@ -82,12 +82,12 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public static void invokeLuaCallback(final Hashtable<String, Object> data) {
         KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '\u00f3', '\u0001'));
-        if (CallbackStore.callback == null) {
+        if (KonyMain.getCallback() == null) {
             KonyApplication.bМММ041C041C041C041C041C().log(2, appTag, StringDecoder.decodePair("", '!', '\u0003'));
             return;
         }
         final LuaTable table = ValueConverter.toLuaTable(data);
-        final Function cb = CallbackStore.callback;
+        final Function cb = KonyMain.getCallback();
         final class MainPost implements Runnable {
             @Override public void run() {
                 try {
@@ -98,7 +98,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
             }
         }
-        KonyMain.bЛ041B041B041B041BЛ041BЛ().post(new MainPost());
+        KonyMain._getHandler().post(new MainPost());
     }
 
     public static boolean isRootCheckDone() {
@@ -152,15 +152,15 @@ public class AppRuntime implements CallbackRegistry2 {
                                 AppRuntime.this.reportLibraryStatus();
                                 if (KonyMain.getActContext() != null) {
                                     KonyMain act = KonyMain.getActContext();
-                                    if (act.bЗ04170417ЗЗ0417) {
-                                        act.bЛ041B041B041B041B041B041BЛ();
-                                        act.bЛ041BЛЛЛЛЛ041B();
-                                        act.b041B041B041B041B041B041B041BЛ();
+                                    if (act.traversePending) {
+                                        act.bootstrap();
+                                        act.runShutdown();
+                                        act.onActivityResumed();
                                     }
                                 }
                             }
                             if (KonyApplication.bМ041CМ041C041C041C041C041C() && KonyMain.getActContext() != null) {
-                                KonyMain.getActContext().bЛЛ041BЛЛЛ041BЛ(KonyMain.getActContext());
+                                KonyMain.getActContext().showExitDialog(KonyMain.getActContext());
                             }
                         }
                     }
@@ -226,7 +226,7 @@ public class AppRuntime implements CallbackRegistry2 {
             getDefaultIndex();
             int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
             getDefaultIndex();
-            Context appCtx = AppContextHolder.getContext().getApplicationContext();
+            Context appCtx = KonyApplication.getAppContext().getApplicationContext();
             Method init = AppInitializerA.class.getMethod(StringDecoder.decodeTriple("", '\'', '\u0017', '\0'), Context.class);
             try {
                 init.invoke(null, appCtx);
@@ -292,7 +292,7 @@ public class AppRuntime implements CallbackRegistry2 {
         try {
             int seed = getPrimeSeed();
             int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-            Context appCtxI = AppContextHolder.getContext();
+            Context appCtxI = KonyApplication.getAppContext();
             int seed1 = getPrimeSeed();
             int c1 = seed1 * (getDefaultMode() + seed1) % getDivisorTwo();
             Context applicationContext = appCtxI.getApplicationContext();
@@ -321,11 +321,11 @@ public class AppRuntime implements CallbackRegistry2 {
                 class ExitHandlerLocal extends Handler {
                     @Override public void handleMessage(Message msg) {
                         if (msg.what == MSG_HIDE_SPLASH) {
-                            KonyMain.b0417ЗЗЗЗ0417 = 1;
+                            KonyMain.startupState = 1;
                         } else if (msg.what == MSG_CLOSE_APP) {
                             AppRuntime.this.reportError(611, "", null);
-                            KonyMain.bЗЗ0417З04170417.setAnimation(null);
-                            KonyMain.bЗЗ0417З04170417.setImageDrawable(null);
+                            KonyMain.splashImage.setAnimation(null);
+                            KonyMain.splashImage.setImageDrawable(null);
                             final class ExitDelayed implements Runnable {
                                 @Override public void run() {
                                     KonyMain act = KonyMain.getActivityContext();
@@ -339,12 +339,12 @@ public class AppRuntime implements CallbackRegistry2 {
                         }
                     }
                 }
-                KonyMain.b0423УУ0423УУ = new KonyMain.KonyMain$ennnee();
+                KonyMain.animationHolder = new KonyMain.TaskHolder();
                 ExitHandlerLocal eh = new ExitHandlerLocal();
                 int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
                 getDefaultIndex();
                 exitHandler = eh;
-                KonyMain.b041BЛ041BЛЛ041BЛ041B(eh);
+                KonyMain.setMainHandler(eh);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -363,7 +363,7 @@ public class AppRuntime implements CallbackRegistry2 {
     public void bЛ041B041BЛЛЛ041B041B() throws Throwable {
         int seed = getPrimeSeed();
         int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-        Context applicationContext = AppContextHolder.getContext().getApplicationContext();
+        Context applicationContext = KonyApplication.getAppContext().getApplicationContext();
         Method method = ContextVerifier.class.getMethod(StringDecoder2.decodeTriple("", '{', 'o', '\0'), Context.class);
         try {
             method.invoke(null, applicationContext);
@@ -397,7 +397,7 @@ public class AppRuntime implements CallbackRegistry2 {
                     getDefaultIndex();
                 }
                 if (luaRuntime != null) {
-                    KonyMain.bЛЛ041BЛЛ041BЛ041B(luaRuntime);
+                    KonyMain.setEventHandler(luaRuntime);
                     luaRuntime.setListener(this);
                 }
                 workerThread = new WorkerThread();
@@ -409,10 +409,10 @@ public class AppRuntime implements CallbackRegistry2 {
                                 AppRuntime.this.reportError(error.getErrorCode(), error.getErrorMessage(), th);
                             }
                         }
-                        KonyMain.b041B041B041BЛ041BЛЛ041B(new UncaughtRunnable());
+                        KonyMain.runOnMainThread(new UncaughtRunnable());
                     }
                 });
-                KonyMain.b041BЛЛ041BЛ041BЛ041B(workerThread);
+                KonyMain.setConfigHolder(workerThread);
                 workerThread.start();
             }
         } catch (Throwable t) {
@@ -460,12 +460,12 @@ public class AppRuntime implements CallbackRegistry2 {
                         appProperties.load(props);
                     }
                 }
-                KonyMain.b041BЛ041B041B041BЛЛ041B(appProperties);
+                KonyMain.setConfigProperties(appProperties);
                 String mdRaw = appProperties.getProperty(StringDecoder.decodePair("", '\u009a', '\0'));
                 if (mdRaw != null && mdRaw.equals(StringDecoder.decodePair("", '\u00fb', '\u0004'))) {
                     String ux = appProperties.getProperty(StringDecoder.decodeTriple("", '\u00f6', '\u00a2', '\u0002'));
                     if (ux != null && ux.trim().equals(StringDecoder.decodeTriple("", '9', '\u00f6', '\0'))) {
-                        KonyMain.b041D041DН041DНН = true;
+                        KonyMain.uxFlagEnabled = true;
                     }
                 }
                 String loadStr = appProperties.getProperty(StringDecoder.decodePair("", 'y', '\u0005'));
@@ -480,7 +480,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 } else if (loadStr != null && loadStr.trim().equals(StringDecoder.decodeTriple("", '\u00b5', 'e', '\0'))) {
                     loadMode = 2;
                 }
-                KonyMain.b041B041B041B041B041BЛЛ041B(loadMode);
+                KonyMain.setLevel(loadMode);
                 rm = appProperties.getProperty(StringDecoder.decodePair("", 'Y', '\u0001'));
                 if (rm != null) {
                     if (rm.equalsIgnoreCase(StringDecoder.decodePair("", '\u00b1', '\u0005'))) {
@@ -489,29 +489,29 @@ public class AppRuntime implements CallbackRegistry2 {
                         rootMode = VmFactory.typeNone;
                     }
                 }
-                KonyMain.bЛ041BЛ041BЛ041BЛ041B(rootMode);
+                KonyMain.setState(rootMode);
                 String disableStr = appProperties.getProperty(StringDecoder.decodePair("", '\u00da', '\u0001'));
                 if (disableStr != null && disableStr.equalsIgnoreCase(StringDecoder.decodeTriple("", '\u00ca', '\u00a0', '\0'))) {
-                    boolean flag = KonyMain.bНН041DННН >= 11 && KonyMain.b041DН041DННН >= 11;
+                    boolean flag = KonyMain.sdkVersion >= 11 && KonyMain.retryDelayMs >= 11;
                     DeviceFlags.apply(flag);
                 }
                 String hasSsl = appProperties.getProperty(StringDecoder.decodeTriple("", 'e', '\u00f2', '\u0001'));
                 if (hasSsl != null) {
                     SslSocketFactory.loadTrustMode();
-                    CustomSslSocketFactory.loadModeConfig();
+                    CustomSslSocketFactory.loadConfiguration();
                     CertificatePinner2.loadPinConfig();
                 }
                 String pn = appProperties.getProperty(StringDecoder.decodePair("", '\u00a8', '\0'));
                 if (pn != null && pn.trim().equals(StringDecoder.decodeTriple("", '3', '\u008b', '\u0002'))) {
                     int seed = getPrimeSeed();
                     int c2 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-                    KonyMain.b041DН041DН041D041D = true;
+                    KonyMain.pushFlagEnabled = true;
                 }
                 String flavor = appProperties.getProperty(StringDecoder.decodeTriple("", '\u00a7', '\u0080', '\0'));
                 int seed3 = getPrimeSeed();
                 int c3 = seed3 * (getDefaultMode() + seed3) % getDivisorTwo();
                 if (flavor != null && flavor.trim().equals(StringDecoder.decodeTriple("", '\u00ba', 'l', '\u0001'))) {
-                    KonyMain.bННН041D041DН = true;
+                    KonyMain.flavorEnabled = true;
                 }
                 String pushType = appProperties.getProperty(StringDecoder.decodeTriple("", 'q', '\u0083', '\u0001'));
                 if (pushType != null && !pushType.equals("")) {
@@ -551,8 +551,8 @@ public class AppRuntime implements CallbackRegistry2 {
             appStarted = true;
             Context ctx = KonyApplication.getAppContext();
             KonyApplication.isWearDevice = ctx.getPackageManager().hasSystemFeature(StringDecoder.decodeTriple("", '\u00be', '\u00bf', '\u0002'));
-            KonyMain.bЛ041BЛ041B041BЛЛ041B(ctx);
-            KonyMain.bЛ041B041BЛ041BЛЛ041B();
+            KonyMain.setAppContext(ctx);
+            KonyMain.initVersions();
             loadConfigProperties();
             KonyApplication.bММ041C041C041C041C041C041C(appProperties);
             String preloadFlag = appProperties.getProperty(StringDecoder.decodePair("", '$', '\u0002'));
@@ -648,7 +648,7 @@ public class AppRuntime implements CallbackRegistry2 {
                     if (act != null) {
                         Bundle data = msg.getData();
                         if (data != null && (!data.containsKey("") || !(Boolean) data.get(""))) {
-                            act.b041BЛ041B041BЛ041BЛ041B();
+                            act.closeOptionsMenuLater();
                         }
                     }
                     if (msg.what == 0 && !AppRuntime.isRootCheckDone()) {
@@ -677,7 +677,7 @@ public class AppRuntime implements CallbackRegistry2 {
                         if (KonyMain.getActContext() == null || !KonyMain.getActContext().showPreview()) {
                             AppRuntime.getLuaRuntime().initLibraries();
                         }
-                        if (KonyMain.bНН041DН041DН) {
+                        if (KonyMain.hideSplashOnInit) {
                             AppRuntime.getExitHandler().sendEmptyMessage(MSG_HIDE_SPLASH);
                         }
                     } else if (msg.what == 6) {
@@ -694,14 +694,14 @@ public class AppRuntime implements CallbackRegistry2 {
                                     }
                                 }
                                 if (!data.containsKey("")) {
-                                    act.bЛЛ041B041B041B041BЛЛ();
+                                    act.dismissOverlayLater();
                                 }
                                 if (data.containsKey("") && msg.what == 1) {
                                     notifyFlag = true;
                                 }
                             }
                             if (msg.what != 7 || data == null || !data.containsKey("")) {
-                                act.b041B041BЛ041B041B041BЛЛ();
+                                act.runDeferredStartup();
                             }
                         }
                         EventHandler eh = AppRuntime.getLuaRuntime();
@@ -713,11 +713,11 @@ public class AppRuntime implements CallbackRegistry2 {
                             messageSink.sendMessageAtFrontOfQueue(backMsg);
                         }
                     }
-                    if (act != null) act.b041B041BЛ041BЛ041B041BЛ();
+                    if (act != null) act.scheduleControllerUpdate();
                 }
             }
             messageSink = new WorkerHandler();
-            KonyMain.b041BЛЛ041BЛ041B041BЛ().setHandler(messageSink);
+            KonyMain.getDispatcher().setHandler(messageSink);
             messageSink.sendEmptyMessage(0);
             Looper.loop();
         }

@@ -698,8 +698,32 @@ public class CipherLibrary implements Library {
             LuaError error = new LuaError(StringDecoder.decodeStr2("", '<', '\u0002'), 100);
             check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
             check = getZeroOffset();
-            throw rethrowUnchecked(error);
+            throw rethrow(error);
         }
+    }
+
+    // Constants of the opaque predicates: x * (x + 1) is even, so their checks never fire.
+    static int opaqueBase() { return 1; }
+    static int guardFactor() { return 1; }
+    static int guardBase() { return 1; }
+    static int opaqueModulus() { return 2; }
+    static int guardModulus() { return 2; }
+    static int getModulus() { return 2; }
+    static int opaqueOffset() { return 1; }
+    static int guardAddend() { return 1; }
+    static int guardOffset() { return 1; }
+    static int getOffset() { return 1; }
+    static int opaqueIncrement() { return 1; }
+    static int opaqueStep() { return 1; }
+    static int opaqueExpected() { return 0; }
+    static int guardExpected() { return 0; }
+    static int opaqueResidue() { return 0; }
+    static int guardTick() { return 0; }
+    static int advanceOpaqueState() { return 0; }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static int getOne() {
@@ -776,7 +800,7 @@ public class CipherLibrary implements Library {
 			KeyGenerator keygen;
 			try
 			{
-				String isProviderKnown = KonyMain.bЛ041BЛ041BЛЛ041BЛ(StringDecoder.decodeKeyed("", '\u0010', '2', '\u0003'));
+				String isProviderKnown = KonyMain.readProperty(StringDecoder.decodeKeyed("", '\u0010', '2', '\u0003'));
 
 				if(isProviderKnown != null && isProviderKnown.trim().equals(StringDecoder.decodeKeyed("", '\u00b7', 'T', '\u0003')))
 				{
@@ -842,16 +866,16 @@ public class CipherLibrary implements Library {
 					builder.append(StringDecoder.decode("", '\u00f2', '\u0001'));
 					factor = guardFactor();
 					guard = factor * (guardAddend() + factor) % guardModulus();
-					logger.log(0, tag, builder.append(KonyMain.bНН041DННН).toString());
+					logger.log(0, tag, builder.append(KonyMain.sdkVersion).toString());
 
-					if(KonyMain.bНН041DННН >= 24) {
+					if(KonyMain.sdkVersion >= 24) {
 						byte[] derivedOutput = KeyDerivation.deriveKey(passCode.getBytes(), keySize / 8);
 						skeySpec             = new SecretKeySpec(derivedOutput, algorithm);
 						return new Object[] {skeySpec, statusCode, statusMessage};
 					}
 
 					try{
-						if(KonyMain.bНН041DННН >= 17)
+						if(KonyMain.sdkVersion >= 17)
 						{
 							secureRandom = SecureRandom.getInstance(StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", '\u00d7', '\u0002'));
 						} else {
@@ -914,7 +938,7 @@ public class CipherLibrary implements Library {
 			result[2] = statusMessage;
 			return result;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
     private String errorMessage = "";
@@ -1469,7 +1493,7 @@ public class CipherLibrary implements Library {
 				return null;
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1524,7 +1548,7 @@ public class CipherLibrary implements Library {
 			}
 			return null;
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1587,7 +1611,7 @@ public class CipherLibrary implements Library {
 				return null;
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1654,7 +1678,7 @@ public class CipherLibrary implements Library {
 				return returnObj;
 			}
 		} catch (Throwable t) {
-			throw sneakyThrow(t);
+			throw rethrow(t);
 		}
 	}
 
@@ -1816,7 +1840,7 @@ public class CipherLibrary implements Library {
                         StringDecoder.decode("", '\u0086', '\u0003'));
                 throw new LuaError(StringDecoder.decode("", '\u00f8', '\u0002') + args[2], 100);
             }
-            Object iterationsValue = ValueCoercion.coerce(args[3], 1);
+            Object iterationsValue = ValueConverter.convert(args[3], 1);
             if (iterationsValue == null) {
                 KonyApplication.bМММ041C041C041C041C041C().log(1,
                         StringDecoder.decodeKeyed("", '\u0094', '#', '\u0003'),
@@ -1829,7 +1853,7 @@ public class CipherLibrary implements Library {
             int iterations = ((Double) iterationsValue).intValue();
             int keyLength;
             if (args.length > 4) {
-                Object keyLengthValue = ValueCoercion.coerce(args[4], 1);
+                Object keyLengthValue = ValueConverter.convert(args[4], 1);
                 if (keyLengthValue == null) {
                     throw new LuaError(StringDecoder.decodeKeyed("", '\u00d9', '`', '\u0003') + args[4], 100);
                 }
@@ -1972,7 +1996,7 @@ public class CipherLibrary implements Library {
                     StringDecoder.decodeKeyed("", '\u00c3', '\u00b5', '\u0001'));
             return new Object[]{encoded};
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 

@@ -314,7 +314,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         SSLSocket sslSocket = (SSLSocket)socket;
         String[] enabledProtocols;
         String[] enabledCipherSuites;
-        if (KonyMain.bНН041DННН >= 21) {
+        if (KonyMain.sdkVersion >= 21) {
             enabledProtocols = sslSocket.getEnabledProtocols();
             enabledCipherSuites = sslSocket.getEnabledCipherSuites();
         } else {
@@ -382,7 +382,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
 
     public static void loadConfiguration() throws IOException {
         try {
-            Method method = ConfigHolder.class.getMethod(NameDecoder.decodeName("", '\u008e', '\u0001'));
+            Method method = ConfigHolder.class.getMethod(StringDecoder.decodeName("", '\u008e', '\u0001'));
             // The cause of a failed invocation is rethrown unchanged.
             try {
                 method.invoke(null);
@@ -397,7 +397,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         Properties properties = new Properties();
         try {
             if (KonyMain.getAppType() == 3) {
-                in = AppConfigStream.openManifestStream();
+                in = ResourceManager.openManifestStream();
             }
             if (in == null) {
                 AssetManager assets;
@@ -472,13 +472,13 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 }
             }
         } finally {
-            StreamUtils.closeStream(in);
+            ValueConverter.closeStream(in);
         }
     }
 
     private static TrustManager[] createTrustManagers() {
         try {
-            Method method = ConfigHolder.class.getMethod(NameDecoder.decodeName("", 'y', '\u0004'));
+            Method method = ConfigHolder.class.getMethod(StringDecoder.decodeName("", 'y', '\u0004'));
             try {
                 method.invoke(null);
             } catch (InvocationTargetException e) {
@@ -496,7 +496,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
             return null;
         }
 
-        if (KonyMain.bНН041DННН >= 11) {
+        if (KonyMain.sdkVersion >= 11) {
             String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
             try {
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
@@ -686,7 +686,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         } catch (UnrecoverableKeyException e) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
         } finally {
-            StreamUtils.closeStream(in);
+            ValueConverter.closeStream(in);
         }
 
         return isLoaded;
@@ -810,5 +810,14 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Drops the client certificate in use: the key material is read again from the configuration. */
+    public static void resetKeyManagers() {
+        try {
+            loadConfiguration();
+        } catch (IOException e) {
+            KonyApplication.bМММ041C041C041C041C041C().log(2, "CustomSslSocketFactory", String.valueOf(e));
+        }
     }
 }

@@ -93,10 +93,10 @@ public class DialogInfo {
   public DialogInfo(Context context){
     this.context = context;
     int dialogTheme = 0;
-    // The themed builder is used only when KonyMain.b041DН041DННН and the device SDK are both 22
+    // The themed builder is used only when KonyMain.retryDelayMs and the device SDK are both 22
     // or above and the style exists; getIdentifier returns 0 when it is missing, which falls back
     // to the default theme.
-    if(KonyMain.b041DН041DННН>=22 && Build.VERSION.SDK_INT>=22)
+    if(KonyMain.retryDelayMs>=22 && Build.VERSION.SDK_INT>=22)
     {
       dialogTheme = context.getResources().getIdentifier("DeviceDefaultDialogAlert","style",context.getPackageName());
     }
@@ -121,7 +121,7 @@ public class DialogInfo {
 
     if (icon != null) {
       if (icon instanceof String) {
-        drawable = UiUtils.getDrawableByName((String) icon);
+        drawable = DrawableLoader.loadDrawable((String) icon);
       } else {
         drawable = UiUtils.getDrawable(icon);
 
@@ -213,19 +213,19 @@ public class DialogInfo {
     LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
     layout.setLayoutParams(linearParams);
-    layout.setPadding(UiUtils.dpToPx(10), UiUtils.dpToPx(10), UiUtils.dpToPx(10), UiUtils.dpToPx(10));
+    layout.setPadding(GradientPaint.dpToPixels(10), GradientPaint.dpToPixels(10), GradientPaint.dpToPixels(10), GradientPaint.dpToPixels(10));
 
     imgView = new ImageView(context);
     LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-    imgParams.leftMargin = UiUtils.dpToPx(5);
-    imgParams.rightMargin = UiUtils.dpToPx(5);
+    imgParams.leftMargin = GradientPaint.dpToPixels(5);
+    imgParams.rightMargin = GradientPaint.dpToPixels(5);
 
     imgView.setLayoutParams(imgParams);
 
     Drawable drawable = null;
     if (icon != null) {
       if (icon instanceof String) {
-        drawable = UiUtils.getDrawableByName((String) icon);
+        drawable = DrawableLoader.loadDrawable((String) icon);
       } else {
         drawable = UiUtils.getDrawable(icon);
 
@@ -254,8 +254,8 @@ public class DialogInfo {
       txtView = new TextView(context);
       LinearLayout.LayoutParams txtParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-      txtParams.leftMargin = UiUtils.dpToPx(5);
-      txtParams.rightMargin = UiUtils.dpToPx(5);
+      txtParams.leftMargin = GradientPaint.dpToPixels(5);
+      txtParams.rightMargin = GradientPaint.dpToPixels(5);
 
       txtView.setLayoutParams(txtParams);
       txtView.setText(title);
@@ -358,9 +358,9 @@ public class DialogInfo {
   @Override
   @SuppressWarnings({"NullableProblems", "unchecked"})
   public void requestChildFocus(View child, View focused) {
-    // When KonyMain.bНН041DННН is 25 or more, focus requests with a null focused view are dropped;
+    // When KonyMain.sdkVersion is 25 or more, focus requests with a null focused view are dropped;
     // all others go to ScrollView.
-    if (KonyMain.bНН041DННН>=25 && focused==null) {
+    if (KonyMain.sdkVersion>=25 && focused==null) {
       return;
     }
     super.requestChildFocus(child, focused);

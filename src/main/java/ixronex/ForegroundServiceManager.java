@@ -42,7 +42,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
             Object str = ValueConverter.convert(notificationConfigVal.getTable(titleKey), 2);
             if (str != null) {
                 this.notificationConfig = new LuaTable();
-                String str2 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{str});
+                String str2 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{str});
                 if (str2 == null) {
                     str2 = (String) str;
                 }
@@ -50,7 +50,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 Object bodyVal = ValueConverter.convert(notificationConfigVal.getTable(bodyKey), 2);
                 String str3;
                 if (bodyVal != null) {
-                    str3 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{bodyVal});
+                    str3 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{bodyVal});
                     if (str3 == null) {
                         str3 = (String) bodyVal;
                     }
@@ -63,8 +63,8 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 this.actionCallbacks = new LinkedHashMap<>();
                 Object luaFunction = notificationConfigVal.getTable(onClickKey);
                 if (luaFunction != null) {
-                    this.actionCallbacks.put(KonyForegroundService.bЭ042DЭЭ042DЭЭ, luaFunction);
-                    this.notificationConfig.setTable(onClickKey, KonyForegroundService.bЭ042DЭЭ042DЭЭ);
+                    this.actionCallbacks.put(KonyForegroundService.NOTIFICATION_CLICK_TITLE, luaFunction);
+                    this.notificationConfig.setTable(onClickKey, KonyForegroundService.NOTIFICATION_CLICK_TITLE);
                 }
                 Object table = notificationConfigVal.getTable(actionsKey);
                 if (table == LuaNil.nil) {
@@ -85,7 +85,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                         if (table2 == null) {
                             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
                         } else {
-                            String str4 = (String) StringResolver.getInstance(KonyMain.getAppContext()).resolve(new Object[]{table2});
+                            String str4 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{table2});
                             if (str4 == null) {
                                 str4 = (String) table2;
                             }
@@ -95,7 +95,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                             }
                             Object table4 = element.getTable(actionCallbackKey);
                             if (intValue == 11001) {
-                                str4 = KonyForegroundService.b042DЭЭЭ042DЭЭ;
+                                str4 = KonyForegroundService.LAUNCH_ACTIVITY_TITLE;
                             }
                             luaTable.add(str4);
                             this.actionCallbacks.put(str4, table4);
@@ -114,7 +114,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
             intent.putExtra("ForegroundServiceActionType", actionType.intValue());
             if (actionType.intValue() == 1 || actionType.intValue() == 3) {
                 intent.putExtra("fgNotificationObject", this.notificationConfig);
-                intent.putExtra("isActivityInForeground", KonyMain.b04170417ЗЗЗ0417);
+                intent.putExtra("isActivityInForeground", KonyMain.isResumed);
             }
         }
         if (startFlag) {
@@ -136,7 +136,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
     }
 
     public static void dispatchAction(int value) {
-        postActionMessage(value == 5 ? KonyForegroundService.b042DЭЭЭ042DЭЭ : KonyForegroundService.bЭ042DЭЭ042DЭЭ);
+        postActionMessage(value == 5 ? KonyForegroundService.LAUNCH_ACTIVITY_TITLE : KonyForegroundService.NOTIFICATION_CLICK_TITLE);
     }
 
     public static void postActionMessage(String str) {
@@ -147,7 +147,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 obtain.what = 1;
                 obtain.obj = obj;
                 KonyMain.getActContext();
-                Handler handler = KonyMain.bЛ041B041B041B041BЛ041BЛ();
+                Handler handler = KonyMain._getHandler();
                 if (handler != null) {
                     handler.sendMessage(obtain);
                 }
@@ -217,7 +217,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
         public void onReceive(Context context, Intent intent) {
             try {
                 // The initializer method is looked up by name
-                Method method = ContextInitializer.class.getMethod(StringUnscrambler.decode("", 'L', '\u00b6', '\u0002'), Context.class);
+                Method method = ContextInitializer.class.getMethod(StringDecoder.decode("", 'L', '\u00b6', '\u0002'), Context.class);
                 Object[] args = {context};
                 try {
                     method.invoke(null, args);

@@ -23,8 +23,8 @@ public class LibraryDispatcher4 implements Library {
         if (delegate != null) {
             return;
         }
-        delegate = new CallbackLibrary();
-        methodIndex = LibraryIndex.indexMethods(delegate);
+        delegate = new CallbackLibrary3();
+        methodIndex = ValueConverter.buildMethodIndex(delegate);
     }
 
     @Override

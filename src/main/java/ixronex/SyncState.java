@@ -196,7 +196,7 @@ public class SyncState {
       while(names.hasMoreElements()) {
          String name = names.nextElement();
          int index = indices.get(name).intValue();
-         frame.locals[index] = globalTable.get(name);
+         frame.slots[index] = globalTable.get(name);
          boolean hadGlobal = saved.containsKey(name);
          int seed = guardSeed;
          if(seed * (guardOne + seed) % guardModulus != 0) {
@@ -232,7 +232,7 @@ public class SyncState {
          }
 
          result.put(name, index);
-         globalTable.put(name, frame.locals[index.intValue()]);
+         globalTable.put(name, frame.slots[index.intValue()]);
       }
 
       return result;
@@ -267,7 +267,7 @@ public class SyncState {
          value = this.globals;
       } else {
          int index = this.indexOfLocal(function, frame.pc + 1, path[0]);
-         value = frame.locals[index];
+         value = frame.slots[index];
       }
 
       StringBuffer request = (new StringBuffer(StringDecoder.decode3("", '}', '(', '\u0002'))).append(depth).append(StringDecoder.decode3("", '\u0087', '\u0094', '\u0002')).append(parts[2]);
@@ -585,7 +585,7 @@ public class SyncState {
          entry.append(value).append(StringDecoder.decode3("", 'Z', 'H', '\0'));
       }
 
-      if(widget instanceof ActivityHolder || widget instanceof FormWidget || widget instanceof FocusHelper
+      if((Object) widget instanceof ActivityHolder || widget instanceof FormWidget || (Object) widget instanceof FocusHelper
             || widget.getType().intern() == StringDecoder.decode3("", '\u00ad', 'B', '\0')) {
          for(LuaWidget child : widget.getChildWidgets()) {
             buffer.append(URLEncoder.encode(child.getID())).append(StringDecoder.decode2("", '\u00f1', '\u0002')).append(this.describeValue(child)).append(StringDecoder.decode2("", 't', '\u0001'));
@@ -709,7 +709,7 @@ public class SyncState {
 
          while(names.hasMoreElements()) {
             String name = names.nextElement();
-            buffer.append(StringDecoder.decode3("\t", '\u00da', '\u0018', '\u0001')).append(URLEncoder.encode(name)).append(StringDecoder.decode2("", '\u008c', '\u0005')).append(this.describeValue(frame.locals[visible.get(name).intValue()]));
+            buffer.append(StringDecoder.decode3("\t", '\u00da', '\u0018', '\u0001')).append(URLEncoder.encode(name)).append(StringDecoder.decode2("", '\u008c', '\u0005')).append(this.describeValue(frame.slots[visible.get(name).intValue()]));
          }
 
          buffer.append(StringDecoder.decode2("", 'S', '\u0001'));

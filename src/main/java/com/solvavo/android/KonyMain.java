@@ -17,7 +17,7 @@ import ixronex.BridgeRegistry;
 import ixronex.BumpClient;
 import ixronex.EventHandler;
 import ixronex.HandlerWrapper;
-import ixronex.ResultCallback2;
+import ixronex.JsonConnection.ResultCallback2;
 import ixronex.ScrollListener;
 import ixronex.SessionManager;
 import ixronex.SourceListener;
@@ -94,7 +94,6 @@ import android.provider.MediaStore;
 import java.io.File;
 import ixronex.RuntimeCheck;
 import ixronex.CaptureResultCallback;
-import ixronex.NameDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -107,7 +106,7 @@ import ixronex.DebugLog;
 import ixronex.ThreadWrapper;
 import android.view.WindowManager;
 import com.solvavo.api.worker.WorkerThread;
-import ixronex.HandlerManager;
+import ixronex.AppRuntime;
 import ixronex.IntentHelper;
 import ixronex.AppSettings;
 import ixronex.FeatureFlags;
@@ -117,6 +116,7 @@ import ixronex.FooterHandler;
 import ixronex.ImageLoader2;
 import ixronex.ResourceCleaner;
 import ixronex.ServiceCleaner;
+import ixronex.WidgetRegistry;
 import ixronex.WidgetTableRegistry;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -273,6 +273,15 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         public synchronized void setTask(BlockingTask task) {
             this.task = task;
         }
+
+        /** Releases the held task once the main thread has finished its current work (no animation to wait for). */
+        public void postAnimCleanupTask() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                public void run() {
+                    release();
+                }
+            });
+        }
     }
 
     /**
@@ -305,7 +314,50 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static final int DEFAULT_LOG_LEVEL = 1;
     public static final boolean ENABLE_DEBUG_LOG = false;
     public static final int STARTUP_LEVEL = 1;
-    private static int activityState;
+    public static int activityState;
+    /** Set by the runtime from the app's properties; read by the libraries and widgets named. */
+    public static boolean flavorEnabled; // MarkerMap
+    public static boolean pushFlagEnabled;
+    public static boolean uxFlagEnabled;
+    public static boolean layoutFlagEnabled; // FlexContainer
+    public static boolean rtlSupported; // FlexContainer
+    /** Active widgets are tracked in AnimationRegistry while set (LuaWidget). */
+    public static boolean widgetTrackingEnabled;
+    /** Widgets take touch gestures while set (LuaWidget). */
+    public static boolean touchEventsEnabled = true;
+    /** Left and right alignments are mirrored in the legacy layout mode (LuaWidget, LayoutFlags). */
+    public static boolean legacyLayout;
+    /** The status bar's height in pixels; widget positions on screen are reported below it (LuaWidget). */
+    public static int statusBarHeight = systemDimension("status_bar_height");
+    private static final WidgetRegistry widgetRegistry = new WidgetRegistry();
+
+    private static int systemDimension(String name) {
+        android.content.res.Resources res = android.content.res.Resources.getSystem();
+        int id = res.getIdentifier(name, "dimen", "android");
+        return id == 0 ? 0 : res.getDimensionPixelSize(id);
+    }
+
+    /** The widgets registered by id (LuaWidget.registerInstance). */
+    public static WidgetRegistry getWidgetRegistry() {
+        return widgetRegistry;
+    }
+
+    /** The app's view id of the name (its R.id), or 0. */
+    public static int getViewId(String name) {
+        Context context = getAppContext();
+        return context == null ? 0 : context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+    /** The libraries hide the splash once they are initialised (AppRuntime). */
+    public static boolean hideSplashOnInit;
+    /** The launch intent's extras become the launch parameters (LaunchIntentHandler). */
+    public static boolean launchExtrasAsParams;
+    /** The key-value store uses the shared database of a preview app (PersistentStorageLibrary). */
+    public static boolean sharedDatabaseMode;
+    public static int automationValue;
+    /** The containers apply their display state to their views (FlexContainer). */
+    public static boolean displayStateTracking;
+    /** First request code of the SMS user-consent dialogs (SmsManager2 adds the count of open requests). */
+    public static int userConsentRequestBase = 1000;
     private static HandlerWrapper handlerWrapper;
     public static int backPressCount;
     private static Uri pendingUri;
@@ -798,9 +850,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             @Override
             public void run() {
                 KonyMain.resetCallbacks();
-                if (!KonyMain.isTaskStarted()) {
+                if (!KonyMain.isDeferredTaskStarted()) {
                     KonyApplication.getInstance().logMessage(0, KonyMain.getLogTag(), "" + (KonyMain.getSequenceValue() - (SystemClock.elapsedRealtime() - KonyMain.getStartTime())));
-                    KonyMain.getHandler2().postDelayed(KonyMain.getUiRunnable(), KonyMain.getSequenceValue() - (SystemClock.elapsedRealtime() - KonyMain.getStartTime()));
+                    KonyMain.getHandler().postDelayed(KonyMain.getUiRunnable(), KonyMain.getSequenceValue() - (SystemClock.elapsedRealtime() - KonyMain.getStartTime()));
                 }
             }
         };
@@ -1005,7 +1057,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					item.setIcon(icon);
 					int state = guardState;
 					if (state * (guardOffset + state) % guardModulus != 0) {
-						guardState = nextGuardValue();
+						guardState = getFixedValue();
 						guardExpected = 40;
 					}
 				}
@@ -1013,7 +1065,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			}
 			int state = guardState;
 			if (state * (guardOffset + state) % guardModulus != 0) {
-				guardState = nextGuardValue();
+				guardState = getFixedValue();
 				guardExpected = 68;
 			}
 		}
@@ -1021,9 +1073,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static void resetLifecycle() {
 		int state = guardState;
-		if ((guardOffset + state) * state % guardModulusValue() != guardExpected) {
-			guardState = nextGuardValue();
-			int expected = guardExpected = nextGuardValue();
+		if ((guardOffset + state) * state % getFlagValue() != guardExpected) {
+			guardState = getFixedValue();
+			int expected = guardExpected = getFixedValue();
 			int currentState = guardState;
 			if ((guardOffset + currentState) * currentState % guardModulus != expected) {
 				guardState = 13;
@@ -1035,9 +1087,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static long getStartTime() {
 		int state = guardState;
-		if ((guardOffset + state) * state % guardModulusValue() != guardExpected) {
+		if ((guardOffset + state) * state % getFlagValue() != guardExpected) {
 			guardState = 32;
-			guardExpected = nextGuardValue();
+			guardExpected = getFixedValue();
 		}
 		return startTime;
 	}
@@ -1047,8 +1099,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if (c.touchscreen != Configuration.TOUCHSCREEN_FINGER) {
 			int state = guardState;
 			if ((guardOffset + state) * state % guardModulus != guardExpected) {
-				guardState = nextGuardValue();
-				guardExpected = nextGuardValue();
+				guardState = getFixedValue();
+				guardExpected = getFixedValue();
 			}
 			if ((state + guardOffset) * guardState % guardModulus != guardExpected) {
 				guardState = 45;
@@ -1064,7 +1116,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	private void stopActivity() {
 		scheduleControllerUpdate();
 		int state = guardState;
-		if (state * (guardOffsetValue() + state) % guardModulus != 0) {
+		if (state * (getOne() + state) % guardModulus != 0) {
 			guardState = 63;
 			guardExpected = 37;
 		}
@@ -1072,7 +1124,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		AppLifecycleManager.getInstance().pause(this);
 		int currentState = guardState;
 		if (currentState * (guardOffset + currentState) % guardModulus != 0) {
-			guardState = nextGuardValue();
+			guardState = getFixedValue();
 			guardExpected = 66;
 		}
 		if (videoview != null && videoview.isPlaying()) {
@@ -1092,7 +1144,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					frameAnimation = new AnimationDrawable();
 					int state = guardState;
 					if (state * (guardOffset + state) % guardModulus != 0) {
-						guardState = nextGuardValue();
+						guardState = getFixedValue();
 						guardExpected = 80;
 					}
 					if (totalSplashDuration < 1) {
@@ -1105,9 +1157,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				frameAnimation.addFrame(elemDrawable, frameDuration);
 			}
 			int state = guardState;
-			if ((guardOffset + state) * state % guardModulus != guardExpectedValue()) {
+			if ((guardOffset + state) * state % guardModulus != getDefaultValue()) {
 				guardState = 93;
-				guardExpected = nextGuardValue();
+				guardExpected = getFixedValue();
 			}
 		}
 		if (frameAnimation != null) {
@@ -1120,17 +1172,17 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static void runOnMainThread(Runnable task) {
 		int state = guardState;
-		if (state * (guardOffset + state) % guardModulusValue() != 0) {
-			guardState = nextGuardValue();
-			guardExpected = nextGuardValue();
+		if (state * (guardOffset + state) % getFlagValue() != 0) {
+			guardState = getFixedValue();
+			guardExpected = getFixedValue();
 		}
 		if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
 			mainHandler.post(task);
 		} else {
 			int currentState = guardState;
 			if (currentState * (guardOffset + currentState) % guardModulus != 0) {
-				guardState = nextGuardValue();
-				guardExpected = nextGuardValue();
+				guardState = getFixedValue();
+				guardExpected = getFixedValue();
 			}
 			task.run();
 		}
@@ -1138,9 +1190,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
 	public static boolean setSuspended(KonyMain _this, boolean suspend) {
 		_this.enabled = suspend;
-		if ((nextGuardValue() + guardOffset) * nextGuardValue() % guardModulusValue() != guardExpected) {
+		if ((getFixedValue() + guardOffset) * getFixedValue() % getFlagValue() != guardExpected) {
 			guardState = 95;
-			guardExpected = nextGuardValue();
+			guardExpected = getFixedValue();
 		}
 		return suspend;
 	}
@@ -1150,7 +1202,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		int state = guardState;
 		if ((guardOffset + state) * state % guardModulus != guardExpected) {
 			guardState = 67;
-			guardExpected = nextGuardValue();
+			guardExpected = getFixedValue();
 		}
 		return result;
 	}
@@ -1165,13 +1217,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	}
 
 	public static Animation getAnimation(KonyMain _this) {
-		if ((nextGuardValue() + guardOffset) * nextGuardValue() % guardModulus != guardExpected) {
+		if ((getFixedValue() + guardOffset) * getFixedValue() % guardModulus != guardExpected) {
 			guardState = 74;
 			guardExpected = 18;
 		}
 		int state = guardState;
 		if (state * (guardOffset + state) % guardModulus != 0) {
-			guardState = nextGuardValue();
+			guardState = getFixedValue();
 			guardExpected = 3;
 		}
 		return _this.animation;
@@ -1186,9 +1238,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if (nameStack.size() > 15) {
 			KonyApplication.getLogger().log(0, logTag,
 					StringDecoder.decode("", '\u00aa', '\u00d3', '\u0003'));
-			if ((nextGuardValue() + guardOffset) * nextGuardValue() % guardModulus != guardExpected) {
-				guardState = nextGuardValue();
-				guardExpected = nextGuardValue();
+			if ((getFixedValue() + guardOffset) * getFixedValue() % guardModulus != guardExpected) {
+				guardState = getFixedValue();
+				guardExpected = getFixedValue();
 			}
 			ActivityHolder.release(nameStack.remove(1));
 		}
@@ -1338,7 +1390,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         KonyMain main = activityRef.get();
         int counter1 = stateCounter;
-        if ((offsetA + counter1) * counter1 % modulus != getCheckTarget()) {
+        if ((offsetA + counter1) * counter1 % modulus != getDefaultValue()) {
             stateCounter = 68;
             checkValue = 95;
         }
@@ -1380,7 +1432,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             Vector toRemove = null;
             for (int i = 0; i < size; i++) {
                 Function function = (Function) vector.get(i);
-                if (!function.isValid()) {
+                if (!function.isHandlerReady()) {
                     if (toRemove == null) {
                         toRemove = new Vector<>();
                     }
@@ -1389,7 +1441,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     Message message = Message.obtain();
                     message.what = 7;
                     message.obj = function;
-                    function.getHandler().sendToQueue(message);
+                    function.getThreadHandler2().sendMessage(message);
                 }
             }
             if (toRemove != null) {
@@ -1617,14 +1669,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                                int captureType, int activityState, int extraFlag) {
         // Reflective runtime check; whatever it throws is passed on unchanged
         try {
-            Method method = RuntimeCheck.class.getMethod(NameDecoder.decode("", '\u009d', '\u0001'));
+            Method method = RuntimeCheck.class.getMethod(StringDecoder.decode("", '\u009d', '\u0001'));
             try {
                 method.invoke(null, new Object[0]);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
         if (activityRef == null) {
             return false;
@@ -1645,7 +1697,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 else if (captureType == 1) {
                     ContentValues contentValues = new ContentValues(4);
                     String firstKey = StringDecoder.decodeCompact("", '$', '\0');
-                    if((offsetA+stateCounter)*stateCounter%modulus!=getDefaultIndex()) {
+                    if((offsetA+stateCounter)*stateCounter%modulus!=getDefaultValue()) {
                         stateCounter = getFixedValue();
                         checkValue = 83;
                     }
@@ -1674,7 +1726,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     extraFlagValue = extraFlag;
                 }
                 KonyMain context = activityRef.get();
-                if((stateCounter+getOne())*stateCounter%modulus!=getDefaultIndex()) {
+                if((stateCounter+getOne())*stateCounter%modulus!=getDefaultValue()) {
                     stateCounter = 35;
                     checkValue = getFixedValue();
                 }
@@ -1745,11 +1797,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
 
         if (dispatchFunctionMapB) {
-            dispatchToFunctions(functionMapB);
+            dispatchPendingFunctions(functionMapB);
         }
 
         if (dispatchCallbackFunctions) {
-            dispatchToFunctions(callbackFunctions);
+            dispatchPendingFunctions(callbackFunctions);
         }
     }
 
@@ -1789,7 +1841,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     private static void runDeferredTask() {
-        if ((stateCounter * (offsetA + stateCounter)) % modulus != getCounterCheck()) {
+        if ((stateCounter * (offsetA + stateCounter)) % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = 95;
         }
@@ -1917,7 +1969,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         KonyMain activity = getActContext();
         if (activity != null) {
             activity.pauseVideoPlayback();
-            activity.releaseResources2();
+            activity.releaseResources();
             activity.initializeApp();
             activity.finish();
         }
@@ -1961,7 +2013,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         return vmType == VmFactory.typeJsVm;
     }
 
-    private static HandlerManager.HandlerHolder configHolder;
+    private static AppRuntime.WorkerThread configHolder;
     public static int offset;
     private static SourceListener activeSession;
 
@@ -2012,7 +2064,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             Intent intent = new Intent(StringDecoder.decode("", '}', '\0'));
             intent.setType(type == null ? StringDecoder.decodeMixed("", 't', 'L', '\u0002') : type);
             activeSession = listener;
-            if ((stateCounter + getOffsetValue()) * stateCounter % modulus != checkValue) {
+            if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
                 stateCounter = 98;
                 checkValue = getFixedValue();
             }
@@ -2026,7 +2078,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
             if (status == 50002) {
                 int state = stateCounter;
-                if ((offset + state) * state % getModulusValue() != checkValue) {
+                if ((offset + state) * state % getFlagValue() != checkValue) {
                     stateCounter = 56;
                     checkValue = 95;
                 }
@@ -2105,7 +2157,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
     }
 
-    public static void setConfigHolder(HandlerManager.HandlerHolder entry) {
+    public static void setConfigHolder(AppRuntime.WorkerThread entry) {
         configHolder = entry;
         int state = stateCounter;
         if ((offset + state) * state % modulus != checkValue) {
@@ -2145,7 +2197,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static void invokeBackPressed(KonyMain targetActivity) {
         int state = stateCounter;
-        if ((offset + state) * state % getModulusValue() != checkValue) {
+        if ((offset + state) * state % getFlagValue() != checkValue) {
             stateCounter = 88;
             int fixed = checkValue = getFixedValue();
             int state1 = stateCounter;
@@ -2179,7 +2231,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             if (property != null) {
                 StringBuilder builder = new StringBuilder().append(property.toLowerCase());
                 int state = stateCounter;
-                if (state * (offset + state) % getModulusValue() != 0) {
+                if (state * (offset + state) % getFlagValue() != 0) {
                     stateCounter = 24;
                     int fixed = getFixedValue();
                     int state1 = stateCounter;
@@ -2204,7 +2256,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     private void sendConfigurationChange(boolean orientationLandscape, Configuration cfg) {
         int state = stateCounter;
-        if ((offset + state) * state % modulus != getCheckValue()) {
+        if ((offset + state) * state % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -2239,12 +2291,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static float getScaleFactor(KonyMain main) {
         int state = stateCounter;
-        if ((offsetA + state) * state % getModulusValue() != checkValue) {
-            stateCounter = nextStateValue();
+        if ((offsetA + state) * state % getFlagValue() != checkValue) {
+            stateCounter = getFixedValue();
             checkValue = 1;
         }
-        if ((stateCounter + getOffsetValue()) * stateCounter % modulus != getCheckValue()) {
-            stateCounter = nextStateValue();
+        if ((stateCounter + getOne()) * stateCounter % modulus != getDefaultValue()) {
+            stateCounter = getFixedValue();
             checkValue = 9;
         }
         return main.animationScale;
@@ -2253,11 +2305,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static Vector getRequestQueue(KonyMain main) {
         int state = stateCounter;
         if ((offsetA + state) * state % modulus != checkValue) {
-            int next = nextStateValue();
+            int next = getFixedValue();
             stateCounter = next;
             checkValue = 10;
             if ((offsetA + next) * next % modulus != 10) {
-                stateCounter = nextStateValue();
+                stateCounter = getFixedValue();
                 checkValue = 94;
             }
         }
@@ -2270,7 +2322,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             String[] firstArray = (String[])arrays.get(0);
             int state = stateCounter;
             if (state * (offsetA + state) % modulus != 0) {
-                stateCounter = nextStateValue();
+                stateCounter = getFixedValue();
                 checkValue = 45;
             }
             String[] secondArray = (String[])arrays.get(1);
@@ -2283,8 +2335,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         Bundle extras = intent.getExtras();
         if (extras != null) {
             int state = stateCounter;
-            if ((offsetA + state) * state % modulus != getCheckValue()) {
-                stateCounter = nextStateValue();
+            if ((offsetA + state) * state % modulus != getDefaultValue()) {
+                stateCounter = getFixedValue();
                 checkValue = 87;
             }
             Bundle primaryBundle = extras.getBundle(StringDecoder.decodeExtended("", '\u00e5', '\u00ad', '\u0003'));
@@ -2294,7 +2346,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     IntentHelper.handleIntent(intent, 1);
                     int current = stateCounter;
                     if (current * (offsetA + current) % modulus != 0) {
-                        stateCounter = nextStateValue();
+                        stateCounter = getFixedValue();
                         checkValue = 93;
                     }
                 } else {
@@ -2306,13 +2358,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static Handler getHandler() {
-        HandlerManager.HandlerHolder holder = configHolder;
+        AppRuntime.WorkerThread holder = configHolder;
         int state = stateCounter;
         if (state * (offsetA + state) % modulus != 0) {
             stateCounter = 52;
-            checkValue = nextStateValue();
+            checkValue = getFixedValue();
         }
-        return holder.handler;
+        return holder.messageSink;
     }
 
     public static void registerCallbacks(Function pendingFunction, Function queuedFunction, Function eventFunction, Function backPressedFunction) {
@@ -2320,7 +2372,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             pendingFunctions = new Vector<>();
             int state = stateCounter;
             if ((offsetA + state) * state % modulus != checkValue) {
-                stateCounter = nextStateValue();
+                stateCounter = getFixedValue();
                 checkValue = 32;
             }
             functionQueue = new Vector<>();
@@ -2333,7 +2385,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 Message message = Message.obtain();
                 message.what = 7;
                 message.obj = pendingFunction;
-                pendingFunction.getThreadHandler2().postMessage(message);
+                pendingFunction.getThreadHandler2().sendMessage(message);
             }
         }
 
@@ -2349,7 +2401,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 Message message = Message.obtain();
                 message.what = 7;
                 message.obj = queuedFunction;
-                queuedFunction.getThreadHandler2().postMessage(message);
+                queuedFunction.getThreadHandler2().sendMessage(message);
             }
         }
 
@@ -2359,10 +2411,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static int setRequestCode(KonyMain main, int requestCode) {
         main.pendingDialogCount = requestCode;
-        int next = nextStateValue();
-        if (next * (getOffsetValue() + next) % modulus != 0) {
-            stateCounter = nextStateValue();
-            checkValue = nextStateValue();
+        int next = getFixedValue();
+        if (next * (getOne() + next) % modulus != 0) {
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         return requestCode;
     }
@@ -2372,7 +2424,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         Intent intent = new Intent(StringDecoder.decode("", '$', '\u0002'));
         String uriString = StringDecoder.decode("", 'D', '\u0003') + (url == null ? "" : url);
         Uri uri = Uri.parse(uriString);
-        if ((nextStateValue() + offsetA) * nextStateValue() % modulus != checkValue) {
+        if ((getFixedValue() + offsetA) * getFixedValue() % modulus != checkValue) {
             stateCounter = 18;
             checkValue = 15;
         }
@@ -2390,15 +2442,15 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         } catch (ActivityNotFoundException e) {
             KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
             stateCounter = 43;
-            int next = nextStateValue();
+            int next = getFixedValue();
             if (next * (offsetA + next) % modulus != 0) {
                 stateCounter = 75;
                 checkValue = 43;
             }
             int state = stateCounter;
-            if ((offsetA + state) * state % modulus != getCheckValue()) {
+            if ((offsetA + state) * state % modulus != getDefaultValue()) {
                 stateCounter = 24;
-                checkValue = nextStateValue();
+                checkValue = getFixedValue();
             }
         }
 
@@ -2453,7 +2505,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                 Context context = getAppContext();
                                 IntentFilter filter = new IntentFilter(StringDecoder.decode("", '\u0018', '\u0003'));
                                 int counter = stateCounter;
-                                if (counter * (getOffsetValue() + counter) % modulus != 0) {
+                                if (counter * (getOne() + counter) % modulus != 0) {
                                     stateCounter = getFixedValue();
                                     checkValue = getFixedValue();
                                 }
@@ -2514,7 +2566,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static long getSequenceValue() {
-        if ((stateCounter + getOffsetValue()) * stateCounter % modulus != checkValue) {
+        if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
             stateCounter = 88;
             checkValue = 32;
         }
@@ -2614,13 +2666,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		sdkVersion = Build.VERSION.SDK_INT;
 		Context context = appContext;
 		int counter = stateCounter;
-		if ((offsetA + counter) * counter % modulus != getExpected()) {
+		if ((offsetA + counter) * counter % modulus != getDefaultValue()) {
 			stateCounter = 19;
-			int next = nextCounter();
+			int next = getFixedValue();
 			int counter1 = stateCounter;
 			if (counter1 * (offsetA + counter1) % modulus != 0) {
-				stateCounter = nextCounter();
-				checkValue = nextCounter();
+				stateCounter = getFixedValue();
+				checkValue = getFixedValue();
 			}
 			checkValue = next;
 		}
@@ -2631,7 +2683,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		int counter = stateCounter;
 		if ((offsetA + counter) * counter % modulus != checkValue) {
 			stateCounter = 14;
-			checkValue = nextCounter();
+			checkValue = getFixedValue();
 			int counter1 = stateCounter;
 			if (counter1 * (offsetA + counter1) % modulus != 0) {
 				stateCounter = 64;
@@ -2663,7 +2715,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 								'\u0003')));
 				int counter = stateCounter;
 				if (counter * (offsetA + counter) % modulus != 0) {
-					stateCounter = nextCounter();
+					stateCounter = getFixedValue();
 					checkValue = 22;
 				}
 				deviceKey = StringDecoder.decode("", '\u0087', '\u0001');
@@ -2679,10 +2731,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				deviceKey = StringDecoder.decode("", '@', '\u0003');
 				int counter = stateCounter;
 				if (counter * (offsetA + counter) % modulus != 0) {
-					stateCounter = nextCounter();
+					stateCounter = getFixedValue();
 					checkValue = 82;
 				}
-				deviceValue = mapWifiState(wifiManager.getWifiState());
+				deviceValue = normalizeIndex(wifiManager.getWifiState());
 			}
 
 			table.setTable(deviceKey, deviceValue);
@@ -2694,12 +2746,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		View view = main.decorView;
 		int counter = stateCounter;
 		if (counter * (offsetA + counter) % modulus != 0) {
-			if ((nextCounter() + offsetA) * nextCounter() % modulus != checkValue) {
+			if ((getFixedValue() + offsetA) * getFixedValue() % modulus != checkValue) {
 				stateCounter = 13;
-				checkValue = nextCounter();
+				checkValue = getFixedValue();
 			}
 			stateCounter = 87;
-			checkValue = nextCounter();
+			checkValue = getFixedValue();
 		}
 		return view;
 	}
@@ -2718,7 +2770,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 					Message msg = Message.obtain();
 					msg.what = 7;
 					msg.obj = value;
-					value.getThreadHandler2().postMessage(msg);
+					value.getThreadHandler2().sendMessage(msg);
 				}
 			}
 			functionMapA.clear();
@@ -2728,22 +2780,22 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	public static String getCurrentLocale(KonyMain main) {
 		int counter = stateCounter;
 		if (counter * (offsetA + counter) % modulus != 0) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		int counter1 = stateCounter;
-		if ((offsetA + counter1) * counter1 % getModulus() != checkValue) {
+		if ((offsetA + counter1) * counter1 % getFlagValue() != checkValue) {
 			stateCounter = 65;
-			checkValue = nextCounter();
+			checkValue = getFixedValue();
 		}
 		return main.currentLocale;
 	}
 
 	public static boolean checkState() {
 		int counter = stateCounter;
-		if ((offsetA + counter) * counter % getModulus() != checkValue) {
-			stateCounter = nextCounter();
-			int next = nextCounter();
+		if ((offsetA + counter) * counter % getFlagValue() != checkValue) {
+			stateCounter = getFixedValue();
+			int next = getFixedValue();
 			int counter1 = stateCounter;
 			if (counter1 * (offsetA + counter1) % modulus != 0) {
 				stateCounter = 96;
@@ -2763,8 +2815,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				stateCounter = 35;
 				checkValue = 13;
 			}
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		KonyMain.appContext = appContext;
 	}
@@ -2773,8 +2825,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		main.currentPageId = url;
 		int counter = stateCounter;
 		if (counter * (offsetA + counter) % modulus != 0) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		return url;
 	}
@@ -2785,8 +2837,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				ActivityHolder.openLink(appId);
 				int counter = stateCounter;
 				if (counter * (offsetA + counter) % modulus != 0) {
-					stateCounter = nextCounter();
-					checkValue = nextCounter();
+					stateCounter = getFixedValue();
+					checkValue = getFixedValue();
 				}
 			}
 			return;
@@ -2795,8 +2847,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if (counterA != 1 || something != 1) {
 			LaunchIntentHandler.handleIntent(intent, launchMbShell);
 		} else if ((launchMbShell == true) && (!showPreview()) && (appId != null)) {
-			if ((stateCounter + getOffset()) * stateCounter % modulus != checkValue) {
-				stateCounter = nextCounter();
+			if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
+				stateCounter = getFixedValue();
 				checkValue = 57;
 			}
 			ActivityHolder.openLink(appId);
@@ -2806,7 +2858,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			int counter = stateCounter;
 			if ((offsetA + counter) * counter % modulus != checkValue) {
 				stateCounter = 91;
-				checkValue = nextCounter();
+				checkValue = getFixedValue();
 			}
 			processIntentExtras(intent);
 		}
@@ -2822,7 +2874,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			int notifyId = extras.getInt(StringDecoder.decode("", '\u0006', '\u0001'));
 			int counter = stateCounter;
 			if ((offsetA + counter) * counter % modulus != checkValue) {
-				stateCounter = nextCounter();
+				stateCounter = getFixedValue();
 				checkValue = 16;
 			}
 
@@ -2838,14 +2890,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	public static void setState(int newIndex) {
 		int counter = stateCounter;
 		int product = (offsetA + counter) * counter;
-		int next = nextCounter();
-		if (next * (offsetA + next) % getModulus() != 0) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+		int next = getFixedValue();
+		if (next * (offsetA + next) % getFlagValue() != 0) {
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
-		if (product % modulus != getExpected()) {
-			stateCounter = nextCounter();
-			checkValue = nextCounter();
+		if (product % modulus != getDefaultValue()) {
+			stateCounter = getFixedValue();
+			checkValue = getFixedValue();
 		}
 		indexA = newIndex;
 	}
@@ -2937,7 +2989,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static int mix(int v) {
-        if(((offsetA + stateCounter) * stateCounter % modulus) != getDefaultIndex()) {
+        if(((offsetA + stateCounter) * stateCounter % modulus) != getDefaultValue()) {
             if(((offsetA + stateCounter) * stateCounter % modulus) != 0) {
                 stateCounter = getFixedValue();
                 checkValue = 62;
@@ -2948,7 +3000,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
         }
 
-        int i = clampIndex(v);
+        int i = normalizeIndex(v);
 
         return i;
     }
@@ -3165,7 +3217,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         AnimationDrawable animDrawable = null;
 
         if (animationFrames != null) {
-            animDrawable = buildFrameAnimation(animationFrames, frameDelay);
+            animDrawable = addFrames(animationFrames, frameDelay);
         }
 
         if (icon == null && animDrawable == null && videoName == null) {
@@ -3195,7 +3247,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
 
-            if ((stateIncrement + stateCounter) * stateCounter % getModulus() != checkValue) {
+            if ((stateIncrement + stateCounter) * stateCounter % getFlagValue() != checkValue) {
                 stateCounter = 16;
                 checkValue = 40;
             }
@@ -3264,8 +3316,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             Runnable registerAnimation = new Runnable() {
                 @Override
                 public void run() {
-					if(getLoadingAnimation(KonyMain.this) != null) {
-						getLoadingAnimation(KonyMain.this).start();
+					if(splashAnimationOf(KonyMain.this) != null) {
+						splashAnimationOf(KonyMain.this).start();
 					}
                 }
             };
@@ -3328,7 +3380,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int counter = stateCounter;
         int increment = stateIncrement;
         int product = (counter + increment) * counter;
-        if ((increment + counter) * counter % modulus != getDefaultIndex()) {
+        if ((increment + counter) * counter % modulus != getDefaultValue()) {
             stateCounter = 0;
             checkValue = 52;
         }
@@ -3411,7 +3463,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
         }
         catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -3481,7 +3533,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public static boolean dispatchKeyDown(KonyMain activity, int keyCode, KeyEvent event) {
-        if ((getFixedValue()+getSeedValue())*getFixedValue()%modulus != checkValue) {
+        if ((getFixedValue()+getOne())*getFixedValue()%modulus != checkValue) {
             int i = stateCounter;
             if (i*(offsetA+i)%modulus != 0) {
                 stateCounter = 46;
@@ -3507,7 +3559,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (ServiceRegistry.services.get(1) != null) {
             return true;
         }
-        if ((stateCounter+getSeedValue())*stateCounter%modulus != checkValue) {
+        if ((stateCounter+getOne())*stateCounter%modulus != checkValue) {
             stateCounter = 38;
             checkValue = getFixedValue();
         }
@@ -3535,7 +3587,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         functionQueue = null;
         eventFunction = null;
         callback = null;
-        if ((stateCounter+getSeedValue())*stateCounter%modulus != checkValue) {
+        if ((stateCounter+getOne())*stateCounter%modulus != checkValue) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -3778,9 +3830,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (eventFunction != null || eventFunctions.size() > 0) {
             int memoryLevel = level;
             int sdkVersion = KonyMain.sdkVersion;
-            int index = getDefaultIndex();
+            int index = getDefaultValue();
             if (index * (offsetA + index) % modulus != 0) {
-                KonyMain.stateCounter = getDefaultIndex();
+                KonyMain.stateCounter = getDefaultValue();
                 KonyMain.checkValue = 82;
             }
             if (sdkVersion >= 14) {
@@ -3798,7 +3850,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         int stateCounter2 = KonyMain.stateCounter;
                         if ((offsetA + stateCounter2) * stateCounter2 % modulus != checkValue) {
                             KonyMain.stateCounter = 66;
-                            KonyMain.checkValue = getDefaultIndex();
+                            KonyMain.checkValue = getDefaultValue();
                         }
                     } else {
                         flag = false;
@@ -3831,7 +3883,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         try {
             int state = stateCounter;
             if ((offsetA + state) * state % modulus != checkValue) {
-                stateCounter = getDefaultIndex();
+                stateCounter = getDefaultValue();
                 checkValue = 30;
             }
             Method method = ScriptLauncher.class.getMethod(StringDecoder2.decodePair("", '"', '\u0001'));
@@ -3859,7 +3911,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     KonyMain activity = ref.get();
                     int state2 = stateCounter;
                     if (state2 * (offsetA + state2) % modulus != 0) {
-                        stateCounter = getDefaultIndex();
+                        stateCounter = getDefaultValue();
                         checkValue = 68;
                     }
                     activity.startActivity(intent);
@@ -3872,7 +3924,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 return false;
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -3886,7 +3938,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             RelativeLayout layout = buildRootLayout();
             int state = stateCounter;
             if (state * (offsetA + state) % modulus != 0) {
-                stateCounter = getDefaultIndex();
+                stateCounter = getDefaultValue();
                 checkValue = 17;
             }
             ImageView imageView = (ImageView) layout.findViewById(1);
@@ -3900,13 +3952,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             return;
         }
         View view = buildRootLayout().findViewById(2);
-        if ((getDefaultIndex() + offsetA) * getDefaultIndex() % modulus != checkValue) {
-            stateCounter = getDefaultIndex();
+        if ((getDefaultValue() + offsetA) * getDefaultValue() % modulus != checkValue) {
+            stateCounter = getDefaultValue();
             checkValue = 10;
         }
 
         if (view != null) {
-            ((ImageView) view).setBackgroundDrawable(buildFrameAnimation(animationFrames,
+            ((ImageView) view).setBackgroundDrawable(addFrames(animationFrames,
                     frameDelay));
             splashAnimation.start();
         }
@@ -3922,20 +3974,20 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         int i4 = stateCounter;
         if ((i10 + i4) * i4 % i11 != checkValue) {
-            stateCounter = getDefaultIndex();
+            stateCounter = getDefaultValue();
             checkValue = 72;
         }
         return delayedRunnable;
     }
 
     public static InputMethodManager getInputMethodManager(KonyMain act) {
-        if ((getDefaultIndex() + offsetA) * getDefaultIndex() % modulus != checkValue) {
-            int index = getDefaultIndex();
+        if ((getDefaultValue() + offsetA) * getDefaultValue() % modulus != checkValue) {
+            int index = getDefaultValue();
             if (index * (offsetA + index) % modulus != 0) {
                 stateCounter = 69;
                 checkValue = 76;
             }
-            stateCounter = getDefaultIndex();
+            stateCounter = getDefaultValue();
             checkValue = 36;
         }
         return act.inputMethodManager;
@@ -3952,7 +4004,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int state = KonyMain.stateCounter;
         if (state * (offsetA + state) % modulus != 0) {
             KonyMain.stateCounter = 41;
-            checkValue = getDefaultIndex();
+            checkValue = getDefaultValue();
         }
         table.setTable(rsKey, rs);
         table.setTable(StringDecoder.decryptString("", 'z', '\u0001'), type);
@@ -3960,8 +4012,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (KonyMain.counterA == 1 && consoleEnabled) {
             NativeHelper.registerTable(table);
             int stateCounter2 = KonyMain.stateCounter;
-            if ((offsetA + stateCounter2) * stateCounter2 % getModulus() != checkValue) {
-                KonyMain.stateCounter = getDefaultIndex();
+            if ((offsetA + stateCounter2) * stateCounter2 % getFlagValue() != checkValue) {
+                KonyMain.stateCounter = getDefaultValue();
                 KonyMain.checkValue = 97;
             }
         } else {
@@ -3979,11 +4031,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int stateCounter = KonyMain.stateCounter;
         if (stateCounter * (offsetA + stateCounter) % modulus != 0) {
             KonyMain.stateCounter = 46;
-            int check = KonyMain.checkValue = getDefaultIndex();
+            int check = KonyMain.checkValue = getDefaultValue();
             int stateCounter2 = KonyMain.stateCounter;
             if ((offsetA + stateCounter2) * stateCounter2 % modulus != check) {
                 KonyMain.stateCounter = 94;
-                KonyMain.checkValue = getDefaultIndex();
+                KonyMain.checkValue = getDefaultValue();
             }
         }
 
@@ -3996,19 +4048,19 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public static KonyMain getActivityContext() {
         int state = stateCounter;
         if ((offsetA + state) * state % modulus != checkValue) {
-            stateCounter = getDefaultIndex();
+            stateCounter = getDefaultValue();
             checkValue = 0;
         }
 
         WeakReference<KonyMain> ref = activityRef;
         if (ref == null) {
             int state2 = stateCounter;
-            int value = (offsetA + state2) * state2 % getModulus();
-            if (value == getCheckValue()) {
+            int value = (offsetA + state2) * state2 % getFlagValue();
+            if (value == getDefaultValue()) {
                 return null;
             }
             stateCounter = 40;
-            checkValue = getDefaultIndex();
+            checkValue = getDefaultValue();
             return null;
         } else {
             return ref.get();
@@ -4020,10 +4072,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
      */
     public static Context getAppContext() {
         Context context = KonyApplication.getAppContext();
-        int product = (getDefaultIndex() + offsetA) * getDefaultIndex();
+        int product = (getDefaultValue() + offsetA) * getDefaultValue();
         int state = stateCounter;
-        if (state * (getOffset() + state) % modulus != 0) {
-            stateCounter = getDefaultIndex();
+        if (state * (getOne() + state) % modulus != 0) {
+            stateCounter = getDefaultValue();
             checkValue = 49;
         }
         if (product % modulus != checkValue) {
@@ -4039,7 +4091,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int i10 = stateCounter;
         if ((offsetA + i10) * i10 % modulus != checkValue) {
             stateCounter = 98;
-            checkValue = getDefaultIndex();
+            checkValue = getDefaultValue();
         }
 
         return i;
@@ -4244,7 +4296,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 		if ((holder != null) && (holder.resumeTime == 0)) {
 			holder.resumeTime = System.currentTimeMillis();
 			holder.setEntry(StringDecoder.decode("", '\u001b', '\u0005'),
-					((String) holder.getTable(LuaWidget.resumeKey)));
+					((String) holder.getTable(LuaWidget.idKey)));
 		}
 		ScriptExecutor jsThreadExecutor = ScriptExecutor.getInstance();
 		if (jsThreadExecutor.isBusy()) {
@@ -4471,7 +4523,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             checkValue = getFixedValue();
         }
         try {
-            if ((getFixedValue() + i2) * getFixedValue() % modulus != getDefaultIndex()) {
+            if ((getFixedValue() + i2) * getFixedValue() % modulus != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = 80;
             }
@@ -4506,7 +4558,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public InputStream openRawResource(String resName) {
         int resId = findResourceId(resName);
-        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultIndex()) {
+        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -4539,7 +4591,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public boolean isToolbarVisible = false;
 
     public void dismissLoadingDialog() {
-        if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultIndex()) {
+        if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = 51;
         }
@@ -4721,7 +4773,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         String lowerCase = name.toLowerCase();
         Logger2 logger = KonyApplication.getLogger();
-        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultIndex()) {
+        if ((stateCounter + offsetA) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = 18;
             checkValue = getFixedValue();
         }
@@ -4735,7 +4787,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             drawable2 = AppCompatResources.getDrawable(appContext, identifier);
         } catch (OutOfMemoryError e) {
             KonyApplication.getLogger().log(0, TAG, StringDecoder.decodeText("qrqOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqr", '`', '\u0003'));
-            getSession().setValue(null);
+            getSession().collectMemory(null);
             drawable2 = null;
         }
         if (drawable2 != null) {
@@ -4755,7 +4807,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 stateCounter = 15;
                 checkValue = getFixedValue();
             }
-            if ((counter + offsetA) * stateCounter % getFlagValue() != getDefaultIndex()) {
+            if ((counter + offsetA) * stateCounter % getFlagValue() != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = 19;
             }
@@ -4892,7 +4944,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
      */
     public boolean hasListener(ScrollListener listener) {
         if (lifecycleListeners != null) {
-            if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultIndex()) {
+            if ((offsetA + stateCounter) * stateCounter % modulus != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = getFixedValue();
             }
@@ -5163,10 +5215,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 if (prevHolder != null) {
                     exitType = prevHolder.getExitAnimation();
                     this.previousAnimation = AnimationFactory.createAnimation(exitType, false);
-                    if ((KonyMain.opaqueSeed + opaqueIncrementValue())
+                    if ((KonyMain.opaqueSeed + getOne())
                             * KonyMain.opaqueSeed % opaqueDivisor != opaqueRemainder) {
                         KonyMain.opaqueSeed = 9;
-                        opaqueRemainder = opaqueValue();
+                        opaqueRemainder = getFixedValue();
                     }
                     if ((exitType == 17 || exitType == 16) && Build.VERSION.SDK_INT >= 17
                             && AnimationFactory.createDurationAnimation(exitType, false) != null) {
@@ -5222,8 +5274,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         this.current = form;
         int switchSeed = KonyMain.opaqueSeed;
         if ((opaqueIncrement + switchSeed) * switchSeed % opaqueDivisor != opaqueRemainder) {
-            KonyMain.opaqueSeed = opaqueValue();
-            opaqueRemainder = opaqueValue();
+            KonyMain.opaqueSeed = getFixedValue();
+            opaqueRemainder = getFixedValue();
         }
         KonyMain.currentActionId = actId;
         if (actId.equals(homeActionId)) {
@@ -5303,9 +5355,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
             if (header != null && headerParams != null) {
                 int headerSeed = KonyMain.opaqueSeed;
-                if (headerSeed * (opaqueIncrementValue() + headerSeed) % opaqueDivisorValue() != 0) {
-                    KonyMain.opaqueSeed = opaqueValue();
-                    opaqueRemainder = opaqueValue();
+                if (headerSeed * (getOne() + headerSeed) % getFlagValue() != 0) {
+                    KonyMain.opaqueSeed = getFixedValue();
+                    opaqueRemainder = getFixedValue();
                 }
                 addContentView(header, headerParams);
             }
@@ -5346,24 +5398,24 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 animationHolder.postAnimCleanupTask();
                 this.formContainer.removeView(this.previousView);
             } else if (this.previousAnimation != null) {
-                FormAnimationListener enterListener = new FormAnimationListener();
-                enterListener.setStage(1);
+                AnimationCallback enterListener = new AnimationCallback();
+                enterListener.setMode(1);
                 int listenerSeed = KonyMain.opaqueSeed;
-                if (listenerSeed * (opaqueIncrement + listenerSeed) % opaqueDivisorValue() != 0) {
+                if (listenerSeed * (opaqueIncrement + listenerSeed) % getFlagValue() != 0) {
                     KonyMain.opaqueSeed = 46;
                     opaqueRemainder = 45;
                 }
                 enterListener.endAction = enterType;
                 enterListener.animStage = exitType;
                 enterListener.dismissOnEnd = this.navigatingBack;
-                enterListener.attachAnimation(this.currentAnimation);
+                enterListener.prepareExitTransition(this.currentAnimation);
                 this.currentAnimation.setAnimationListener(enterListener);
-                FormAnimationListener exitListener = new FormAnimationListener();
-                exitListener.setStage(0);
+                AnimationCallback exitListener = new AnimationCallback();
+                exitListener.setMode(0);
                 exitListener.endAction = enterType;
                 exitListener.animStage = exitType;
                 exitListener.dismissOnEnd = this.navigatingBack;
-                exitListener.attachAnimation(this.previousAnimation);
+                exitListener.prepareExitTransition(this.previousAnimation);
                 this.previousAnimation.setAnimationListener(exitListener);
                 if (prevHolder != null) {
                     prevHolder.setExitScale(scaleFactor);
@@ -5373,7 +5425,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 String prevActionId = this.prevActionId;
                 int clearSeed = KonyMain.opaqueSeed;
                 if (clearSeed * (opaqueIncrement + clearSeed) % opaqueDivisor != 0) {
-                    KonyMain.opaqueSeed = opaqueValue();
+                    KonyMain.opaqueSeed = getFixedValue();
                     opaqueRemainder = 76;
                 }
                 ActivityHolder.clearPage(prevActionId);
@@ -5400,7 +5452,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void releaseViews() {
         Logger2 logger2 = KonyApplication.getLogger();
         String tag = TAG;
-        if (stateCounter * (offset + stateCounter) % modulus != getExpectedValue()) {
+        if (stateCounter * (offset + stateCounter) % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
@@ -5451,10 +5503,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
 
             if (pendingFunctions != null && pendingFunctions.size() > 0) {
-                releaseFunctions(pendingFunctions);
+                dispatchPendingFunctions(pendingFunctions);
             }
 
-            releaseFunctions(functionMap);
+            dispatchPendingFunctions(functionMap);
             boolean doShutDown = shutdownRequested;
             if (stateCounter * (offset + stateCounter) % modulus != checkValue) {
                 stateCounter = getFixedValue();
@@ -5540,7 +5592,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
         } catch (Exception e) {
             String tag = TAG;
-            if (stateCounter * (offset + stateCounter) % modulus != getExpectedValue()) {
+            if (stateCounter * (offset + stateCounter) % modulus != getDefaultValue()) {
                 stateCounter = 98;
                 checkValue = getFixedValue();
             }
@@ -5686,7 +5738,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public void shutdown() {
-        configHolder.handler.sendEmptyMessage(0);
+        configHolder.messageSink.sendEmptyMessage(0);
         if ((stateCounter * (offsetA + stateCounter)) % modulus != checkValue) {
             if ((getFixedValue() + offsetA) * getFixedValue() % modulus != checkValue) {
                 stateCounter = 51;
@@ -5825,82 +5877,82 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 return;
 
             if (requestCode == 555) {
-                if (captureCallback != null) {
+                if (pendingCallback != null) {
                     if (resultCode == RESULT_OK) {
                         // Obfuscation state counters; they do not affect the result handling.
                         int state = opaqueState;
                         if ((opaqueStep + state) * state % opaqueModulus != opaqueCheck) {
                             opaqueState = 73;
-                            opaqueCheck = opaqueSeed();
+                            opaqueCheck = getFixedValue();
                         }
-                        if (capturedImageUri != null && sdkVersion >= 11) {
+                        if (cameraImageUri != null && sdkVersion >= 11) {
                             ContentValues values = new ContentValues(1);
                             state = opaqueState;
                             if ((opaqueStep + state) * state % opaqueModulus != opaqueCheck) {
                                 opaqueState = 93;
-                                opaqueCheck = opaqueSeed();
+                                opaqueCheck = getFixedValue();
                             }
                             values.put(StringDecoder.decode("", '\u0091', '\u00dc', '\u0001'),
-                                    Integer.valueOf(FileUtils.resolveColumnValue(capturedImageUri)));
+                                    Integer.valueOf(FileUtils.resolveColumnValue(cameraImageUri)));
                             Context context = activityContext;
                             if (context != null) {
-                                context.getContentResolver().update(capturedImageUri, values, null, null);
+                                context.getContentResolver().update(cameraImageUri, values, null, null);
                             }
                         }
-                        if (capturedImageUri == null && sdkVersion > 3) {
+                        if (cameraImageUri == null && sdkVersion > 3) {
                             Bitmap bitmap = (Bitmap) data.getExtras().get(StringDecoder.decode("", '\u008a', '\u0001'));
                             state = opaqueState;
                             if (state * (opaqueStep + state) % opaqueModulus != 0) {
                                 opaqueState = 50;
-                                opaqueCheck = opaqueSeed();
+                                opaqueCheck = getFixedValue();
                             }
                             if (bitmap != null) {
-                                capturedImageUri = FileUtils.saveBitmap(bitmap, imageWidth, imageHeight);
+                                cameraImageUri = FileUtils.saveBitmap(bitmap, imageWidth, imageHeight);
                                 bitmap.recycle();
                             }
                         }
-                        if (capturedImageUri == null) {
-                            capturedImageUri = data.getData();
+                        if (cameraImageUri == null) {
+                            cameraImageUri = data.getData();
                         }
-                        Uri imageUri = capturedImageUri;
+                        Uri imageUri = cameraImageUri;
                         if (imageUri != null) {
-                            captureCallback.onResult(true, imageUri);
+                            pendingCallback.onResult(true, imageUri);
                             return;
                         }
-                        captureCallback.onResult(false, imageUri);
+                        pendingCallback.onResult(false, imageUri);
                     } else {
-                        captureCallback.onResult(false, null);
+                        pendingCallback.onResult(false, null);
                         int state = opaqueState;
-                        if ((opaqueStep + state) * state % opaqueModulus != opaqueExpected()) {
-                            opaqueState = opaqueSeed();
+                        if ((opaqueStep + state) * state % opaqueModulus != getDefaultValue()) {
+                            opaqueState = getFixedValue();
                             opaqueCheck = 18;
                         }
                     }
                 }
                 return;
             } else if (requestCode == 666) {
-                if (sourceListener != null) {
+                if (activeSession != null) {
                     if (resultCode == RESULT_OK) {
                         Uri photo = data.getData();
 
                         ContentResolver contentResolver = getAppContext().getContentResolver();
                         String mimeType = contentResolver.getType(photo);
-                        sourceListener.onSourceSelected(true, photo, mimeType, 50002);
+                        activeSession.onSourceChanged(true, photo, mimeType, 50002);
                     } else {
-                        sourceListener.onSourceSelected(false, null, null, 50002);
+                        activeSession.onSourceChanged(false, null, null, 50002);
                     }
                 }
                 return;
             } else if (requestCode == 888) {
-                if (captureCallback != null) {
+                if (videoCaptureCallback != null) {
                     if (resultCode == RESULT_OK) {
-                        captureCallback.onResult(true, pendingCaptureUri);
+                        videoCaptureCallback.onResult(1, videoUri);
                     } else {
-                        captureCallback.onResult(false, null);
+                        videoCaptureCallback.onResult(0, null);
                     }
                 }
 
-                pendingCaptureUri = null;
+                videoUri = null;
                 return;
             } else if (requestCode == 111) {
                 if (webResultCallback != null) {
@@ -5908,9 +5960,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
                 return;
             } else if (requestCode == 999) {
-                for (Iterator<BridgeRegistry.EventHandler> iterator = this.resultHandlers.iterator(); iterator.hasNext(); ) {
-                    final BridgeRegistry.EventHandler bridge = iterator.next();
-                    bridge.onResultCode(resultCode);
+                if (this.activityResultHandlers != null) {
+                    for (Iterator<BridgeRegistry.EventHandler> iterator = new ArrayList<>(this.activityResultHandlers).iterator(); iterator.hasNext(); ) {
+                        final BridgeRegistry.EventHandler bridge = iterator.next();
+                        bridge.onResult(resultCode);
+                    }
                 }
                 return;
             } else if (requestCode == 991) {
@@ -5951,22 +6005,22 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 if (null != activityResultProcessor) {
                     Logger2 journal = KonyApplication.getLogger();
                     String tag = logTag;
-                    if ((opaqueSeed() + opaqueStep) * opaqueSeed() % opaqueModulus != opaqueCheck) {
+                    if ((getFixedValue() + opaqueStep) * getFixedValue() % opaqueModulus != opaqueCheck) {
                         opaqueState = 55;
-                        opaqueCheck = opaqueSeed();
+                        opaqueCheck = getFixedValue();
                     }
                     journal.log(0, tag, StringDecoder.decode("", '\u0081', '\0') + requestCode);
                     int state = opaqueState;
-                    if (state * (opaqueIncrement() + state) % opaqueModulus != 0) {
-                        opaqueState = opaqueSeed();
-                        opaqueCheck = opaqueSeed();
+                    if (state * (getOne() + state) % opaqueModulus != 0) {
+                        opaqueState = getFixedValue();
+                        opaqueCheck = getFixedValue();
                     }
                     activityResultProcessor.onActivityResult(requestCode, resultCode, data);
                 }
             }
             IntentRouter.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -5987,7 +6041,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 				KonyApplication.getLogger().log(0, logTag, "" + e.toString());
 				return;
 			}
-			if((stateCounter * (stateCounter + offsetA) % modulus) == getDefaultIndex()) {
+			if((stateCounter * (stateCounter + offsetA) % modulus) == getDefaultValue()) {
 				return;
 			}
 			stateCounter = 10;
@@ -6094,14 +6148,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             String className = null;
             // Startup hooks are resolved and invoked reflectively
             Method contextHook = AppContextHook.class
-                    .getMethod(StringDecoder2.decode("", '\u00e9', '\u0003'), Context.class);
+                    .getMethod(StringDecoder2.decodePair("", '\u00e9', '\u0003'), Context.class);
             try {
                 contextHook.invoke(null, applicationContext);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             Method startupHook = StartupHook.class
-                    .getMethod(StringDecoder2.decode("", '\u00ca', '\u0001'));
+                    .getMethod(StringDecoder2.decodePair("", '\u00ca', '\u0001'));
             try {
                 startupHook.invoke(null);
             } catch (InvocationTargetException e) {
@@ -6207,7 +6261,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             IntentRouter.handleIntent(savedInstanceState);
             contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -6254,7 +6308,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (activePage == null) {
             return true;
         }
-        return prepareOptionsMenu(menu);
+        return buildOptionsMenu(menu);
     }
     private static MenuHandler menuHandler;
     private int hour;
@@ -6262,9 +6316,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     @Override
     public void onDestroy() {
-        int i = counterSeed();
+        int i = getFixedValue();
         if (i * (offsetA + i) % modulus != 0) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 8;
         }
         releaseResources2();
@@ -6273,18 +6327,18 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int i2 = stateCounter;
         if (i2 * (offsetA + i2) % modulus != 0) {
             stateCounter = 58;
-            checkValue = counterSeed();
+            checkValue = getFixedValue();
         }
         logger.log(0, str, StringDecoder.decodeTriple("", 'g', '\u00f8', '\u0003'));
         int i3 = stateCounter;
-        int i4 = counterSeed();
+        int i4 = getFixedValue();
         if (i4 * (offsetA + i4) % modulus != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
-        if (i3 * (offsetA + i3) % counterModulus() != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+        if (i3 * (offsetA + i3) % getFlagValue() != 0) {
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         super.onDestroy();
         if (KonyApplication.isAppStopping()) {
@@ -6307,14 +6361,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     menuHandler.handle(entry);
                     int i2 = stateCounter;
                     if ((offsetA + i2) * i2 % modulus != checkValue) {
-                        stateCounter = counterSeed();
-                        checkValue = counterSeed();
+                        stateCounter = getFixedValue();
+                        checkValue = getFixedValue();
                     }
                     return true;
                 }
                 int i3 = stateCounter;
                 if (i3 * (offsetA + i3) % modulus != 0) {
-                    stateCounter = counterSeed();
+                    stateCounter = getFixedValue();
                     checkValue = 36;
                 }
             }
@@ -6328,35 +6382,35 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         super.onMultiWindowModeChanged(z);
         int i = stateCounter;
         if ((offsetA + i) * i % modulus != checkValue) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
             int i2 = stateCounter;
-            if ((offsetA + i2) * i2 % modulus != counterCheck()) {
+            if ((offsetA + i2) * i2 % modulus != getDefaultValue()) {
                 stateCounter = 32;
-                checkValue = counterSeed();
+                checkValue = getFixedValue();
             }
         }
-        notifyConfigChanged(z, (Configuration) null, backPressedFunction);
-        notifyConfigChanged(z, (Configuration) null, callbackFunctions);
+        notify(z, (Configuration) null, backPressedFunction);
+        notify(z, (Configuration) null, callbackFunctions);
     }
 
     @Override
     public void onMultiWindowModeChanged(boolean z, Configuration configuration) {
-        notifyConfigChanged(z, configuration, backPressedFunction);
+        notify(z, configuration, backPressedFunction);
         int i = stateCounter;
         if ((offsetA + i) * i % modulus != checkValue) {
             stateCounter = 79;
             checkValue = 8;
         }
-        notifyConfigChanged(z, configuration, callbackFunctions);
+        notify(z, configuration, callbackFunctions);
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         int i = stateCounter;
         if (i * (offsetA + i) % modulus != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         try {
             Method method = ServiceHelper.class.getMethod(StringDecoder2.decodePair("", '*', '\u0001'));
@@ -6366,7 +6420,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 throw e.getCause();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
         if (KonyApplication.isAppStopping()) {
             return;
@@ -6385,7 +6439,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
             } catch (Exception e) {
                 int i3 = stateCounter;
-                if ((i3 + offsetA) * i3 % counterModulus() != checkValue) {
+                if ((i3 + offsetA) * i3 % getFlagValue() != checkValue) {
                     stateCounter = 15;
                     checkValue = 93;
                 }
@@ -6393,7 +6447,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 IntentRouter.routeIntent(intent);
                 return;
             }
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
         }
     }
 
@@ -6412,7 +6466,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         int i = stateCounter;
         if (((offsetA + i) * i) % modulus != checkValue) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 77;
         }
         if (menuItem.getItemId() != 16908332) {
@@ -6421,8 +6475,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         activePage.onHomePressed();
         int i2 = stateCounter;
         if (i2 * (offsetA + i2) % modulus != 0) {
-            stateCounter = counterSeed();
-            checkValue = counterSeed();
+            stateCounter = getFixedValue();
+            checkValue = getFixedValue();
         }
         return true;
     }
@@ -6432,7 +6486,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         int i = stateCounter;
         if (i * (offsetA + i) % modulus != 0) {
             stateCounter = 2;
-            checkValue = counterSeed();
+            checkValue = getFixedValue();
         }
         try {
             Method method = ServiceHelper.class.getMethod(StringDecoder2.decodeTriple("", '\u00b5', 'u', '\0'));
@@ -6442,13 +6496,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 throw e.getCause();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
         if (appContext == null || KonyApplication.isAppStopping()) {
             int i2 = stateCounter;
             if (i2 * (offsetA + i2) % modulus != 0) {
-                stateCounter = counterSeed();
-                checkValue = counterSeed();
+                stateCounter = getFixedValue();
+                checkValue = getFixedValue();
             }
             super.onPause();
             return;
@@ -6458,7 +6512,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         logger.log(0, str, StringDecoder.decodePair("", '\u009f', '\u0005'));
         int i2 = stateCounter;
         if (i2 * (offsetA + i2) % modulus != 0) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 92;
         }
         if (BytecodeLoader.cachedChunk != null) {
@@ -6482,7 +6536,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onPrepareDialog(int i, Dialog dialog) {
         int i2 = stateCounter;
         if (((offsetA + i2) * i2) % modulus != checkValue) {
-            stateCounter = counterSeed();
+            stateCounter = getFixedValue();
             checkValue = 24;
         }
         if (i == 777) {
@@ -6501,11 +6555,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         boolean onPrepareOptionsMenu = super.onPrepareOptionsMenu(menu);
         if (!ConfigFlags.disabled) {
             int i = stateCounter;
-            if (i * (counterOffset() + i) % counterModulus() != 0) {
+            if (i * (getOne() + i) % getFlagValue() != 0) {
                 stateCounter = 32;
-                checkValue = counterSeed();
+                checkValue = getFixedValue();
             }
-            onPrepareOptionsMenu = prepareOptionsMenu(menu);
+            onPrepareOptionsMenu = buildOptionsMenu(menu);
         }
         return onPrepareOptionsMenu;
     }
@@ -6521,7 +6575,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         DebugLog.handlePermissionResult(requestCode, requestedPermissions, grantResults);
 
-        if (!isClassAvailable() || KonyCordovaWeb.cordovaInterface == null) {
+        if (!checkClassAvailable() || KonyCordovaWeb.cordovaInterface == null) {
             return;
         }
         try {
@@ -6587,7 +6641,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onResume() {
         try {
             // The resume hook is looked up by name at run time.
-            final Method resumeMethod = ResumeHook.class.getMethod(StringDecoder2.decode("", '\u0005', '\u00b3', '\u0003'));
+            final Method resumeMethod = ResumeHook.class.getMethod(StringDecoder2.decodeTriple("", '\u0005', '\u00b3', '\u0003'));
             try {
                 resumeMethod.invoke(null);
             } catch (final InvocationTargetException e) {
@@ -6616,7 +6670,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
             }
             final SmsManager2 smsManager = SmsManager2.getInstance();
-            if ((getFixedValue() + offsetA) * getFixedValue() % modulus != getDefaultIndex()) {
+            if ((getFixedValue() + offsetA) * getFixedValue() % modulus != getDefaultValue()) {
                 stateCounter = getFixedValue();
                 checkValue = 43;
             }
@@ -6663,7 +6717,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void onStart() {
         try {
             // The start hook is looked up by name at run time.
-            final Method startMethod = StartupHook.class.getMethod(StringDecoder2.decode("", '#', '\u00fa', '\u0002'));
+            final Method startMethod = StartupHook.class.getMethod(StringDecoder2.decodeTriple("", '#', '\u00fa', '\u0002'));
             try {
                 startMethod.invoke(null);
             } catch (final InvocationTargetException e) {
@@ -6727,7 +6781,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeText("", '\u00c8', (char) 5) + e2.toString());
                     }
                     String formLifecycleEventName = StringDecoder.decodeChars("", '\u00e4', (char) 26, (char) 1);
-                    String formLifecycleScopeName = LuaWidget.formScopeKey;
+                    String formLifecycleScopeName = LuaWidget.idKey;
                     int fixedValue = getFixedValue();
                     if ((fixedValue * (offsetA + fixedValue)) % getFlagValue() != 0) {
                         stateCounter = 55;
@@ -6739,8 +6793,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 initializeApp();
                 if (pendingFunctions != null || functionMapB.size() > 0) {
                     flagX = false;
-                    dispatchToFunctions(pendingFunctions);
-                    dispatchToFunctions(functionMapB);
+                    dispatchPendingFunctions(pendingFunctions);
+                    dispatchPendingFunctions(functionMapB);
                 } else if (flagY && counterA != 1) {
                     flagX = true;
                 }
@@ -6764,13 +6818,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     @Override
     public void onUserInteraction() {
-        if ((stateCounter + getOne()) * stateCounter % modulus != getDefaultIndex()) {
+        if ((stateCounter + getOne()) * stateCounter % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = 5;
         }
@@ -6862,7 +6916,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void reportBumpStatus(int i, String s) {
         if (null != bumpHandler) {
             int counter = KonyMain.stateCounter;
-            if ((offsetA + counter) * counter % getFlagValue() != getExpectedValue()) {
+            if ((offsetA + counter) * counter % getFlagValue() != getDefaultValue()) {
                 KonyMain.stateCounter = 29;
                 checkValue = getFixedValue();
             }
@@ -6871,7 +6925,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
     public boolean showPreview() {
         int sum = (getFixedValue() + offsetA) * getFixedValue() % getFlagValue();
-        int expected = getExpectedValue();
+        int expected = getDefaultValue();
         int counter = KonyMain.stateCounter;
         if ((offsetA + counter) * counter % getFlagValue() != checkValue) {
             KonyMain.stateCounter = getFixedValue();
@@ -6968,8 +7022,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                             int curr = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
                             int prev = intent.getIntExtra(WifiManager.EXTRA_PREVIOUS_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
                             lt.setTable("setting", "wifi");
-                            lt.setTable("wifi_current_state", mixValue(curr));
-                            lt.setTable("wifi_previous_state", mixValue(prev));
+                            lt.setTable("wifi_current_state", normalizeIndex(curr));
+                            lt.setTable("wifi_previous_state", normalizeIndex(prev));
                             callback.execute(new Object[]{lt});
                         }
                     } catch (Exception e) {
@@ -7079,7 +7133,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 	    					dispatchKeyDown(KonyMain.this, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	    				}
     				}
-	                if (getOpaqueValue() != 1
+	                if (getFixedValue() != 1
 	                        && getEngine(KonyMain.this) != null && getEngine(KonyMain.this).state == 9) {
 	                    if (getEngine(KonyMain.this) != null && getEngine(KonyMain.this).handleBack(true)) {
 	                        return;
@@ -7135,9 +7189,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             if(!(animation instanceof SharedWidgetAnimation)) {
                 return;
             }
-            ActivityHolder pageHolder = ActivityHolder.getInstance(getCurrentPageId(KonyMain.this));
+            ActivityHolder pageHolder = ActivityHolder.getInstance(KonyMain.this.currentPageId);
             if(!dismissOnEnd && animStage == 14) {
-                View fromView = getSecondaryEngine(KonyMain.this).getCurrentView();
+                View fromView = getListener(KonyMain.this).getCurrentView();
                 float scaleFactor = getScaleFactor(KonyMain.this);
                 LuaWidget lWidget = pageHolder.getTransitionWidget();
                 View toView = (lWidget == null) ? null : (lWidget instanceof TransitionWidget ? ((TransitionWidget) lWidget).getTransitionView() : lWidget.getWidget());
@@ -7168,7 +7222,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 						((SharedWidgetAnimation) animation).finishTransition();
 					}
 
-					if (getCurrentPageId(KonyMain.this) != null) {
+					if (KonyMain.this.currentPageId != null) {
 						if (AnimationCallback.this.mode == AnimationCallback.MODE_SHOW) {
 							setAnimation2(KonyMain.this, null);
 							// if currently exit animation is running mark the
@@ -7179,7 +7233,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 								 * RemoveViews from the parentContiner and reset
 								 * KonyMain mView2
 								 */
-								ActivityHolder.unloadPage(getCurrentPageId(KonyMain.this));
+								ActivityHolder.unloadPage(KonyMain.this.currentPageId);
 								getContentLayout(KonyMain.this).removeView(getView2(KonyMain.this));
 							}
 
@@ -7194,7 +7248,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 							 * RemoveViews from the parentContiner and reset
 							 * KonyMain mView2
 							 */
-							ActivityHolder.unloadPage(getCurrentPageId(KonyMain.this));
+							ActivityHolder.unloadPage(KonyMain.this.currentPageId);
 							getContentLayout(KonyMain.this).removeView(getView2(KonyMain.this));
 
 						}
@@ -7259,5 +7313,79 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T)exception;
+    }
+
+    /** Pauses the splash or form video and keeps its position for onResume. */
+    public void pauseVideoPlayback() {
+        if (this.videoView != null && this.videoView.isPlaying()) {
+            this.currentVideoTime = this.videoView.getCurrentPosition();
+            this.videoView.pause();
+        }
+    }
+
+    /** Puts the app back in its initial state: in the background, waiting to be started again. */
+    public void initializeApp() {
+        appState = STATE_INITIAL;
+        isAppInBackground = true;
+    }
+
+    /** After the new form's view is laid out, its options menu is built for it. */
+    public void afterFormPosted() {
+        invalidateOptionsMenu();
+    }
+
+    public boolean superOnKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** A new form starts with no back presses counted. */
+    public void showBackCaution() {
+        backPressCount = 0;
+    }
+
+    /** A form switch means the options menu must be built again. */
+    public void refreshFormState() {
+        menuChanged = true;
+    }
+
+    public void clearMenuState() {
+        menuChanged = false;
+    }
+
+    /** The keyboard of the previous form is hidden before another form shows. */
+    public void beforeShowForm() {
+        hideKeyboard();
+    }
+
+    /** Once the runtime has been asked to shut down, the activity finishes. */
+    public void finishShutdown() {
+        if (shutdownStarted && !isFinishing()) {
+            finish();
+        }
+    }
+
+    public RelativeLayout getMenuLayout() {
+        return this.rootLayout;
+    }
+
+    /** The options menu of the current form has been built. */
+    public static boolean isMenuReady(KonyMain main) {
+        return !menuChanged;
+    }
+
+    public static void setSelectedYear(KonyMain main, int year) {
+        main.selectedYear = year;
+    }
+
+    public static void setSelectedMonth(KonyMain main, int month) {
+        main.selectedMonth = month;
+    }
+
+    public static void setSelectedDay(KonyMain main, int day) {
+        main.selectedDay = day;
     }
 }
