@@ -81,6 +81,15 @@ public class DeepLinkDispatchTest {
     }
 
     @Test
+    public void partnerEntryWithoutALinkClosesAtOnce() {
+        logIn();
+        Activity entry = Robolectric.buildActivity(ExternalDeepLinkHandlerActivity.class, new Intent()).setup().get();
+
+        assertTrue(entry.isFinishing());
+        assertNull(shadowOf(application).getNextStartedActivity());
+    }
+
+    @Test
     public void withoutLoginsTheLinkGoesBackToThePartnerInsteadOfOpening() {
         String link = "torverio://torverio/user/transactions";
         assertNull(open(DeeplinkHandlerActivity.class, link));
