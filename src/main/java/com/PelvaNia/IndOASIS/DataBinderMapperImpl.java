@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.renvalio.compare.DataBinderMapperImpl());
     result.add(new com.example.hotels.DataBinderMapperImpl());
-    result.add(new com.pelletix.ncl.DataBinderMapperImpl());
+    result.add(new com.pelletix.nuclei.DataBinderMapperImpl());
     result.add(new com.ralnotec.recharge.DataBinderMapperImpl());
     result.add(new com.ralnotec.sdk.DataBinderMapperImpl());
     return result;
