@@ -1,17 +1,29 @@
 // Stand-in for the commerce platform's partner backend (not available): a gRPC server on localhost serving
 // the calls the SDK facade makes: IAM seamless login with a partner's temporary token and the logged-in user's
 // details, the partner's home tiles and third-party SDK config (common service) and the partner's SDK config
-// (masterdata GetPartnerSdkAttributes), over a small set of partners, tiles and temporary tokens it holds.
+// (masterdata GetPartnerSdkAttributes), over a small set of partners, tiles and temporary tokens it holds;
+// and, through its Shop, the calls of the SDK's screens: credit-score cart and payment, wallet, coupons,
+// order state and details, traveller profiles (user service), countries and the holiday calendar.
 package localservers.nuclei;
 
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
 import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
+import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
+import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
 import com.torbetra.commonservice.proto.messages.Geolocation;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
+import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
+import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
+import com.torbetra.commonservice.proto.messages.OrderStateRequest;
+import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.TileInfo;
+import com.torbetra.commonservice.proto.messages.UnApplyWalletResponse;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.torbetra.masterdata.proto.CategoryType;
+import com.torbetra.masterdata.proto.CountryListResponse;
+import com.torbetra.masterdata.proto.GetHolidayCalendarRequest;
+import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
 import com.torbetra.masterdata.proto.DeeplinkHandlerPayload;
 import com.torbetra.masterdata.proto.DeeplinkWebUrlPayload;
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
@@ -127,6 +139,8 @@ public class NucleiServer {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private Server server;
+    /** Carts, coupons, orders and travellers of the logged-in users. */
+    public final Shop shop = new Shop(() -> sessions.get(SESSION.get()));
 
     public NucleiServer() {
         Map<String, String> links = new LinkedHashMap<>();
@@ -152,6 +166,13 @@ public class NucleiServer {
         String token = "tmp-" + Long.toHexString(random.nextLong());
         tempTokens.put(token, new TempToken(partnerKey, mobile, System.currentTimeMillis() + validForMillis));
         return token;
+    }
+
+    /** A session of the user of the mobile number, as a login gives one (for runs without a partner's token). */
+    public String logIn(String mobile) {
+        String session = "session-" + Long.toHexString(random.nextLong());
+        sessions.put(session, mobile);
+        return session;
     }
 
     /** How many sessions the user of the mobile number has. */
@@ -183,8 +204,10 @@ public class NucleiServer {
         server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port),
                         InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new Iam(), partnerHeader))
-                .addService(ServerInterceptors.intercept(new Common(), partnerHeader))
+                .addService(ServerInterceptors.intercept(shop.withCoupons(new Common().bindService()), partnerHeader))
                 .addService(ServerInterceptors.intercept(new Masterdata(), partnerHeader))
+                .addService(ServerInterceptors.intercept(shop.new CreditScore(), partnerHeader))
+                .addService(ServerInterceptors.intercept(shop.new Users(), partnerHeader))
                 .build()
                 .start();
         return server.getPort();
@@ -304,9 +327,44 @@ public class NucleiServer {
                     .setRefreshTime(String.valueOf(TimeUnit.DAYS.toMillis(1))).build());
             responseObserver.onCompleted();
         }
+
+        @Override
+        public void applyWallet(ApplyWalletRequest request, StreamObserver<ApplyWalletResponse> responseObserver) {
+            Shop.answer(responseObserver, () -> ApplyWalletResponse.newBuilder()
+                    .setStatus(shop.wallet(request.getCartUid(), true)).build());
+        }
+
+        @Override
+        public void unApplyWallet(ApplyWalletRequest request, StreamObserver<UnApplyWalletResponse> responseObserver) {
+            Shop.answer(responseObserver, () -> {
+                shop.wallet(request.getCartUid(), false);
+                return UnApplyWalletResponse.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void getOrderState(OrderStateRequest request, StreamObserver<OrderStateResponse> responseObserver) {
+            Shop.answer(responseObserver, () -> shop.orderState(request.getOrderId()));
+        }
+
+        @Override
+        public void getOrderMetadata(OrderMetadataRequest request, StreamObserver<OrderMetadataResponse> responseObserver) {
+            Shop.answer(responseObserver, () -> shop.orderMetadata(request.getOrderId()));
+        }
     }
 
     final class Masterdata extends TorbetraMasterdataServiceGrpc.TorbetraMasterdataServiceImplBase {
+        @Override
+        public void getAllCountries(Empty request, StreamObserver<CountryListResponse> responseObserver) {
+            Shop.answer(responseObserver, shop::countryList);
+        }
+
+        @Override
+        public void getHolidayCalendar(GetHolidayCalendarRequest request,
+                                       StreamObserver<GetHolidayCalendarResponse> responseObserver) {
+            Shop.answer(responseObserver, shop::holidayCalendar);
+        }
+
         @Override
         public void getPartnerSdkAttributes(PartnerSdkRequest request, StreamObserver<PartnerSdkResponse> responseObserver) {
             Partner partner = partners.get(PARTNER.get());

@@ -157,7 +157,8 @@ public class OrderDetailsActivity extends BaseMvpLceActivity<OrderDetailsPresent
     private void showOrderState(OrderStateResponse state) {
         title.setText(state.getInfoText().getKeyMap().get("text"));
         subTitle.setText(state.getOrderState());
-        fill(itemsLayout, state.getItemsList(), -1);
+        // The state's rows are the refund list: a row's info icon opens the refund steps.
+        fill(itemsLayout, state.getItemsList(), 0);
     }
 
     private void fill(LinearLayout layout, List<ItemAttribute> attributes, int listType) {

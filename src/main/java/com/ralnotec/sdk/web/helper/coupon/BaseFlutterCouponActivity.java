@@ -27,6 +27,7 @@ public class BaseFlutterCouponActivity extends BaseActivity implements CouponLis
     private static CompletionHandler<String> pendingCallback;
 
     private String cartUid;
+    private FlutterCouponData givenCouponData;
 
     public static void start(Activity activity, @Nullable FlutterCouponData flutterCouponData, int categoryId,
                              String couponsHeaderPrefix, CompletionHandler<String> handler) {
@@ -50,6 +51,7 @@ public class BaseFlutterCouponActivity extends BaseActivity implements CouponLis
         String gsonData = getIntent().getStringExtra("arguments");
         CouponsDialogFragmentFlutter couponDialogFragment;
         FlutterCouponData flutterCouponData = parseCouponData(gsonData);
+        givenCouponData = flutterCouponData;
         // Checkout mode. A null message or code is passed to the fragment as "".
         if (flutterCouponData != null) {
             cartUid = flutterCouponData.cartUid;
@@ -113,9 +115,15 @@ public class BaseFlutterCouponActivity extends BaseActivity implements CouponLis
         finish();
     }
 
+    /**
+     * Closed without a choice: the page gets the cart's coupon as it stood (empty data in list
+     * mode).
+     */
     @Override
     public void handleDismiss() {
-
+        if (pendingCallback != null) {
+            sendResultAndFinish(givenCouponData != null ? givenCouponData : new FlutterCouponData());
+        }
     }
 
     @Override

@@ -1,0 +1,257 @@
+package com.ralnotec.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.proto.messages.CartReviewRequest;
+import com.common.proto.messages.GetCartResponse;
+import com.ralnotec.sdk.base.dialog.RefundDialog;
+import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
+import com.ralnotec.sdk.calendar.fragment.HolidaysFragment;
+import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataRpcObservableImpl;
+import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataStubProvider;
+import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
+import com.ralnotec.sdk.universaltravellerprofile.validator.BaseSubmitValidator;
+import com.ralnotec.sdk.user.UserManager;
+import com.ralnotec.sdk.web.MwaActivity;
+import com.ralnotec.sdk.web.helper.coupon.BaseFlutterCouponActivity;
+import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+import com.torbetra.masterdata.proto.GetHolidayCalendarRequest;
+import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
+import com.torbetra.masterdata.proto.HolidayCalendar;
+import com.torverio.creditscore.v1.message.CreditScoreMessages;
+import com.torverio.creditscore.v1.service.CreditScoreServiceGrpc;
+import com.torverio.userservices.proto.messages.Salutation;
+import com.torverio.userservices.proto.messages.TravellerProfile;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.grpc.Channel;
+import localservers.nuclei.NucleiServer;
+
+/**
+ * The SDK's screens against the partner backend stand-in: a coupon applied from a web page, an
+ * order refunded after its payment, the holiday list, a traveller saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkScreensTest {
+
+    private static final String MOBILE = "9000000002";
+    private NucleiServer server;
+    private Application application;
+
+    @Before
+    public void setUp() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        server = new NucleiServer();
+        int port = server.start();
+        PartnerFake.startSdk(application, "localhost:" + port + "/");
+        NucleiApplication.getInstance().setThemeId(R.style.SampleAppTheme);
+        boolean[] saved = {false};
+        UserManager.getInstance().setAuthToken(server.logIn(MOBILE), () -> saved[0] = true);
+        Await.until(() -> saved[0]);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel().shutdownNow();
+        server.stop();
+    }
+
+    private static Channel channel() {
+        return NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel();
+    }
+
+    /** A credit-report cart of the user, as the category's page makes it. */
+    private static String newCart() throws Exception {
+        return GetCartResponse.parseFrom(CreditScoreServiceGrpc.newBlockingStub(channel())
+                .createAndPopulateCart(CreditScoreMessages.CreateAndPopulateCartRequest.getDefaultInstance())
+                .getCartData().getValue()).getCartUid();
+    }
+
+    private static double payable(String cartUid) throws Exception {
+        return GetCartResponse.parseFrom(CreditScoreServiceGrpc.newBlockingStub(channel())
+                .reviewCart(CartReviewRequest.newBuilder().setCartId(cartUid).build())
+                .getCartData().getValue()).getModifiedCartAmount();
+    }
+
+    private static String callBridge(MwaActivity activity, String method, String data, String callback) throws Exception {
+        Object bridge = shadowOf((WebView) activity.findViewById(com.ralnotec.websdk.R.id.webview))
+                .getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        return (String) call.invoke(bridge, method, new JSONObject().put("data", data).put("_dscbstub", callback).toString());
+    }
+
+    /** The page opens the coupons of its cart; the screen it gets back is returned. */
+    private ActivityController<BaseFlutterCouponActivity> openCoupons(MwaActivity page, String couponModel) throws Exception {
+        callBridge(page, "marketplaceweb.openCouponScreen", new JSONObject().put("categoryId", "23")
+                .put("couponsHeaderPrefix", "Credit score").put("couponModel", couponModel).toString(), "dscb2");
+        Await.until(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        Intent coupons = shadowOf(page).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(BaseFlutterCouponActivity.class, coupons).setup();
+    }
+
+    private static String answer(MwaActivity page) {
+        return shadowOf((WebView) page.findViewById(com.ralnotec.websdk.R.id.webview)).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void couponPickedForTheWebPagesCartIsAppliedAndAnswered() throws Exception {
+        String cart = newCart();
+        ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
+                .putExtra("webUri", "http://localhost:8231/creditscore/index.html")
+                .putExtra("categoryUri", "torverio://torverio/creditscore")).setup();
+        MwaActivity page = web.get();
+        BaseFlutterCouponActivity coupons = openCoupons(page, "{\"cartUid\":\"" + cart + "\"}").get();
+
+        RecyclerView list = coupons.findViewById(R.id.recycler);
+        Await.until(() -> rowOf(list, "Rs 50 off your credit report") != null);
+        rowOf(list, "Rs 50 off your credit report").performClick();
+        Await.until(coupons::isFinishing);
+
+        assertEquals(49.0, payable(cart), 0.001);
+        JSONObject result = new JSONObject(answer(page).replaceAll("^dscb2\\((.*)\\.data\\);delete window\\.dscb2;$", "$1"));
+        JSONObject coupon = new JSONObject(result.getString("data"));
+        assertEquals(cart, coupon.getString("cartUid"));
+        assertEquals("SCORE50", coupon.getString("couponCode"));
+        assertEquals("You save \u20B950", coupon.getString("successMsg"));
+
+        // closed without a choice: the page still gets its answer, the coupon as it stood
+        ActivityController<BaseFlutterCouponActivity> again = openCoupons(page,
+                "{\"cartUid\":\"" + cart + "\",\"couponCode\":\"SCORE50\",\"successMsg\":\"You save \u20B950\"}");
+        Toolbar toolbar = again.get().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(again.get().isFinishing());
+        assertTrue(answer(page), answer(page).contains("SCORE50") && answer(page).startsWith("dscb2("));
+        assertEquals(49.0, payable(cart), 0.001);
+        web.pause().stop().destroy();
+    }
+
+    /** The coupon row whose description is the text. */
+    private static View rowOf(RecyclerView list, String description) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.description_coupon_tv);
+            if (text != null && description.contentEquals(text.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void paidOrderTheBureauCannotFulfilIsRefundedWithItsSteps() throws Exception {
+        String cart = newCart();
+        CommonServiceGrpc.newBlockingStub(channel()).applyWallet(ApplyWalletRequest.newBuilder().setCartUid(cart).build());
+        CreditScoreMessages.PaymentResponse payment = CreditScoreServiceGrpc.newBlockingStub(channel())
+                .initiatePayment(CreditScoreMessages.PaymentRequest.newBuilder().setCartUid(cart).build());
+        OrderDetailsActivity order = Robolectric.buildActivity(OrderDetailsActivity.class, OrderDetailsActivity.getIntent(
+                application, 23, payment.getOrderUid(), 50, true, false)).setup().get();
+        TextView state = order.findViewById(R.id.tv_subtitle);
+        Await.until(() -> "PAYMENT_INITIATED".contentEquals(state.getText()));
+        assertEquals(0.0, server.shop.walletOf(MOBILE), 0.001);
+
+        // the bank's gateway reports the payment; the next poll shows the refund
+        server.shop.paymentResult(payment.getResponseMapMap().get("transactionId"), true);
+        Await.until(() -> "FULL_REFUND_INITIATED".contentEquals(state.getText()));
+        assertEquals(40.0, server.shop.walletOf(MOBILE), 0.001);
+
+        ViewGroup rows = order.findViewById(R.id.item_container);
+        LinearLayout refundRow = (LinearLayout) ((ViewGroup) rows.getChildAt(2)).getChildAt(0);
+        assertEquals("\u20B999", ((TextView) refundRow.getChildAt(2)).getText().toString());
+        refundRow.getChildAt(3).performClick();
+        Await.until(() -> order.getSupportFragmentManager().findFragmentByTag("refund") != null);
+        RefundDialog refund = (RefundDialog) order.getSupportFragmentManager().findFragmentByTag("refund");
+        RecyclerView steps = refund.getView().findViewById(R.id.llv_refund);
+        assertEquals(2, steps.getAdapter().getItemCount());
+    }
+
+    /** Lays out a view of a dialog's window, which nothing measures here. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static AppCompatActivity host() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.SampleAppTheme);
+        return controller.setup().get();
+    }
+
+    @Test
+    public void upcomingHolidaysAreListedAndTheTappedOneReturned() {
+        GetHolidayCalendarResponse[] calendar = {null};
+        new MasterdataRpcObservableImpl(new MasterdataStubProvider(NucleiApplication.getInstance().getComponent()
+                .getGrpcControlRoom())).GetHolidayCalendar(GetHolidayCalendarRequest.getDefaultInstance())
+                .subscribe(response -> calendar[0] = response);
+        Await.until(() -> calendar[0] != null);
+        AppCompatActivity host = host();
+        HolidaysFragment holidays = HolidaysFragment.newInstance(calendar[0]);
+        List<HolidayCalendar> picked = new ArrayList<>();
+        holidays.getSelectedHolidayDatesSubject().subscribe(picked::add);
+        holidays.show(host.getSupportFragmentManager(), "holidays");
+        Await.until(() -> holidays.getView() != null);
+
+        RecyclerView list = holidays.getView().findViewById(R.id.rvHolidaysList);
+        assertEquals(server.shop.holidaysFrom(LocalDate.now()).size(), list.getAdapter().getItemCount());
+        layOut(list);
+        list.getChildAt(0).performClick();
+        Await.until(() -> !picked.isEmpty());
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("holidays"));
+    }
+
+    @Test
+    public void newTravellerIsSavedToTheUsersProfiles() {
+        AppCompatActivity host = host();
+        DialogFragment traveller = TravellerAddEditUtil.newInstance(null, 42, false, new BaseSubmitValidator());
+        traveller.show(host.getSupportFragmentManager(), "traveller");
+        Await.until(() -> traveller.getView() != null);
+        ViewGroup form = traveller.getView().findViewById(R.id.container);
+        ((EditText) form.getChildAt(1)).setText("Asha");
+        ((EditText) form.getChildAt(2)).setText("Rao");
+        traveller.getView().findViewById(R.id.cta_done).performClick();
+
+        Await.until(() -> host.getSupportFragmentManager().findFragmentByTag("traveller") == null);
+        List<TravellerProfile> saved = server.shop.travellersOf(MOBILE);
+        assertEquals(1, saved.size());
+        assertEquals(Salutation.Mr, saved.get(0).getSalutation());
+        assertEquals("Asha Rao", saved.get(0).getFirstName() + " " + saved.get(0).getLastName());
+        assertTrue(saved.get(0).getId() > 0);
+    }
+}
