@@ -1,6 +1,7 @@
 package com.ralnotec.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
@@ -163,6 +165,26 @@ public class SdkScreensTest {
         web.pause().stop().destroy();
     }
 
+    @Test
+    public void couponTheCartCannotTakeIsRefusedWithTheServersReasonAndThePageWaits() throws Exception {
+        String cart = newCart();
+        ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
+                .putExtra("webUri", "http://localhost:8231/creditscore/index.html")
+                .putExtra("categoryUri", "torverio://torverio/creditscore")).setup();
+        BaseFlutterCouponActivity coupons = openCoupons(web.get(), "{\"cartUid\":\"" + cart + "\"}").get();
+
+        RecyclerView list = coupons.findViewById(R.id.recycler);
+        Await.until(() -> rowOf(list, "Rs 200 off on reports above Rs 500") != null);
+        rowOf(list, "Rs 200 off on reports above Rs 500").performClick();
+        Await.until(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Add \u20B9401 more to use SCORE200", ShadowToast.getTextOfLatestToast());
+        assertFalse(coupons.isFinishing());
+        assertNull(answer(web.get()));
+        assertEquals(99.0, payable(cart), 0.001);
+        web.pause().stop().destroy();
+    }
+
     /** The coupon row whose description is the text. */
     private static View rowOf(RecyclerView list, String description) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -234,6 +256,22 @@ public class SdkScreensTest {
         list.getChildAt(0).performClick();
         Await.until(() -> !picked.isEmpty());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("holidays"));
+    }
+
+    @Test
+    public void travellerWithoutALastNameIsNotSent() {
+        AppCompatActivity host = host();
+        DialogFragment traveller = TravellerAddEditUtil.newInstance(null, 42, false, new BaseSubmitValidator());
+        traveller.show(host.getSupportFragmentManager(), "traveller");
+        Await.until(() -> traveller.getView() != null);
+        ViewGroup form = traveller.getView().findViewById(R.id.container);
+        ((EditText) form.getChildAt(1)).setText("Asha");
+        traveller.getView().findViewById(R.id.cta_done).performClick();
+        Await.until(() -> ((EditText) form.getChildAt(2)).getError() != null);
+
+        assertEquals(host.getString(R.string.nu_error_empty_last_name), ((EditText) form.getChildAt(2)).getError().toString());
+        assertTrue(traveller.isAdded());
+        assertTrue(server.shop.travellersOf(MOBILE).isEmpty());
     }
 
     @Test

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.ralnotec.sdk.NuWebViewActivity;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.provider.base.ProviderComponent;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -142,6 +147,27 @@ public class MwaActivityTest {
         call(activity, "marketplaceweb.partnerMenuOptionClicked", "{\"data\":\"Help\"}");
         call(activity, "marketplaceweb.partnerMenuOptionClicked", "{\"data\":\"Offers\"}");
         assertEquals(List.of(1), menuClicks);
+    }
+
+    @Test
+    public void aLinkThePageOpensShowsInTheInAppViewerWhichDownloadsItsDocument() throws Exception {
+        MwaActivity activity = open();
+        call(activity, "marketplaceweb.openWebView", new JSONObject().put("data", new JSONObject()
+                .put("title", "Policy").put("webUrl", "http://localhost:8231/policy.html")
+                .put("download_file_name", "Policy.pdf").toString()).toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NuWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+
+        ActivityController<NuWebViewActivity> page = Robolectric.buildActivity(NuWebViewActivity.class, viewer).setup();
+        ShadowWebView web = shadowOf((android.webkit.WebView) page.get().findViewById(R.id.nu_web_view));
+        assertEquals("http://localhost:8231/policy.html", web.getLastLoadedUrl());
+        web.getDownloadListener().onDownloadStart("http://localhost:8231/policy.pdf", "", "", "application/pdf", 10);
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1));
+        assertEquals(Uri.parse("http://localhost:8231/policy.pdf"), request.getUri());
+        assertEquals("Policy.pdf", request.getDescription());
+        page.pause().stop().destroy();
     }
 
     @Test
