@@ -30,8 +30,10 @@ import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataRpcObse
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataStubProvider;
 import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
 import com.ralnotec.sdk.universaltravellerprofile.validator.BaseSubmitValidator;
+import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.web.MwaActivity;
+import com.ralnotec.sdk.web.helper.cartreview.activity.CartReviewActivity;
 import com.ralnotec.sdk.web.helper.coupon.BaseFlutterCouponActivity;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
@@ -72,13 +74,14 @@ public class SdkScreensTest {
     private static final String MOBILE = "9000000002";
     private NucleiServer server;
     private Application application;
+    private PartnerFake partner;
 
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
         server = new NucleiServer();
         int port = server.start();
-        PartnerFake.startSdk(application, "localhost:" + port + "/");
+        partner = PartnerFake.startSdk(application, "localhost:" + port + "/");
         NucleiApplication.getInstance().setThemeId(R.style.SampleAppTheme);
         boolean[] saved = {false};
         UserManager.getInstance().setAuthToken(server.logIn(MOBILE), () -> saved[0] = true);
@@ -113,7 +116,8 @@ public class SdkScreensTest {
                 .getJavascriptInterface("_dsbridge");
         Method call = bridge.getClass().getMethod("call", String.class, String.class);
         call.setAccessible(true);
-        return (String) call.invoke(bridge, method, new JSONObject().put("data", data).put("_dscbstub", callback).toString());
+        JSONObject args = new JSONObject().put("data", data);
+        return (String) call.invoke(bridge, method, (callback == null ? args : args.put("_dscbstub", callback)).toString());
     }
 
     /** The page opens the coupons of its cart; the screen it gets back is returned. */
@@ -182,6 +186,37 @@ public class SdkScreensTest {
         assertFalse(coupons.isFinishing());
         assertNull(answer(web.get()));
         assertEquals(99.0, payable(cart), 0.001);
+        web.pause().stop().destroy();
+    }
+
+    @Test
+    public void couponAppliedOnTheCartReviewLowersWhatThePartnerIsAskedToPay() throws Exception {
+        SDKManager.getInstance().setIsCouponsEnables(true);
+        ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
+                .putExtra("webUri", "http://localhost:8231/creditscore/index.html")
+                .putExtra("categoryUri", "torverio://torverio/creditscore")).setup();
+        callBridge(web.get(), "marketplaceweb.initCartReview", "", null);
+        Await.until(() -> shadowOf(web.get()).peekNextStartedActivity() != null);
+        CartReviewActivity review = Robolectric.buildActivity(CartReviewActivity.class,
+                shadowOf(web.get()).getNextStartedActivity()).setup().get();
+        TextView pay = review.findViewById(R.id.btn_pay_now);
+        Await.until(() -> pay.getText().toString().endsWith("99"));
+
+        ((View) review.findViewById(R.id.coupon_code_tv).getParent()).performClick();
+        Await.until(() -> review.getSupportFragmentManager().findFragmentByTag("CouponsDialogFragment") != null);
+        View dialog = review.getSupportFragmentManager().findFragmentByTag("CouponsDialogFragment").getView();
+        Await.until(() -> {
+            layOut(dialog);
+            return rowOf(dialog.findViewById(R.id.recycler), "Rs 50 off your credit report") != null;
+        });
+        rowOf(dialog.findViewById(R.id.recycler), "Rs 50 off your credit report").performClick();
+        Await.until(() -> pay.getText().toString().endsWith("49"));
+        assertEquals("SCORE50", ((TextView) review.findViewById(R.id.coupon_code_tv)).getText().toString());
+
+        pay.performClick();
+        Await.until(() -> partner.events.stream().anyMatch(e -> e.startsWith("pay ")));
+        String payment = partner.events.stream().filter(e -> e.startsWith("pay ")).findFirst().get();
+        assertTrue(payment, payment.contains("totalAmount=49.0") && payment.contains("categoryId=23"));
         web.pause().stop().destroy();
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseController;
+import com.ralnotec.sdk.base.cartreviewgrpc.BaseCartReviewActivity;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 import com.ralnotec.sdk.utilities.Logger;
@@ -77,6 +78,7 @@ public class NuCouponController extends BaseController implements CouponListCall
         appliedCouponCode = couponCode;
         appliedCouponMsg = couponMsg;
         showCoupon();
+        refreshCart();
     }
 
     @Override
@@ -84,6 +86,16 @@ public class NuCouponController extends BaseController implements CouponListCall
         appliedCouponCode = null;
         appliedCouponMsg = null;
         showCoupon();
+        refreshCart();
+    }
+
+    /**
+     * The coupon changed what the cart costs: the cart review hosting this row loads it again.
+     */
+    private void refreshCart() {
+        if (getActivity() instanceof BaseCartReviewActivity) {
+            ((BaseCartReviewActivity) getActivity()).getPresenter().refreshCartData(0);
+        }
     }
 
     @Override
