@@ -26,6 +26,8 @@ import com.common.proto.messages.GetCartResponse;
 import com.ralnotec.sdk.base.dialog.RefundDialog;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.ralnotec.sdk.calendar.fragment.HolidaysFragment;
+import com.ralnotec.sdk.calendar.fragment.TimePickerFragment;
+import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataRpcObservableImpl;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataStubProvider;
 import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
@@ -59,6 +61,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import io.grpc.Channel;
@@ -291,6 +295,43 @@ public class SdkScreensTest {
         list.getChildAt(0).performClick();
         Await.until(() -> !picked.isEmpty());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("holidays"));
+    }
+
+    private static CalendarRequest departure(Date date, long offset) {
+        CalendarRequest request = new CalendarRequest();
+        request.tab1 = new CalendarRequest.Tab();
+        request.tab1.date = date;
+        request.tab1.slotInterval = 30;
+        request.tab1.offset = offset;
+        return request;
+    }
+
+    @Test
+    public void departureNoLongerFarEnoughAheadMovesToTheNextSlotOrAsksForAnotherDay() {
+        AppCompatActivity host = host();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 0);
+        tomorrow.set(Calendar.MINUTE, 0);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        Calendar six = (Calendar) tomorrow.clone();
+        six.set(Calendar.HOUR_OF_DAY, 6);
+        // slots must start at least until just before 6:00 tomorrow
+        TimePickerFragment picker = TimePickerFragment.newInstance(
+                departure(tomorrow.getTime(), six.getTimeInMillis() - System.currentTimeMillis() - 60_000), 0);
+        List<Date> picked = new ArrayList<>();
+        picker.getTimeSubject().subscribe(picked::add);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        assertEquals(List.of(six.getTime()), picked);
+
+        Calendar yesterday = (Calendar) tomorrow.clone();
+        yesterday.add(Calendar.DAY_OF_YEAR, -2);
+        TimePickerFragment passed = TimePickerFragment.newInstance(departure(yesterday.getTime(), 0), 0);
+        List<Boolean> otherDay = new ArrayList<>();
+        passed.getChangeStartDateSubject().subscribe(otherDay::add);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, passed).commitNow();
+        assertEquals(List.of(true), otherDay);
     }
 
     @Test
