@@ -3,7 +3,7 @@
 // details, the partner's home tiles and third-party SDK config (common service) and the partner's SDK config
 // (masterdata GetPartnerSdkAttributes), over a small set of partners, tiles and temporary tokens it holds;
 // and, through its Shop, the calls of the SDK's screens: credit-score cart and payment, wallet, coupons,
-// order state and details, traveller profiles (user service), countries and the holiday calendar.
+// order state and details, support tickets, traveller profiles (user service), countries and the holiday calendar.
 package localservers.nuclei;
 
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
@@ -11,6 +11,7 @@ import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
 import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
+import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
 import com.torbetra.commonservice.proto.messages.Geolocation;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
 import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
@@ -340,6 +341,11 @@ public class NucleiServer {
                 shop.wallet(request.getCartUid(), false);
                 return UnApplyWalletResponse.getDefaultInstance();
             });
+        }
+
+        @Override
+        public void raiseCustomerSupportTicket(CustomerSupportRequest request, StreamObserver<Empty> responseObserver) {
+            Shop.answer(responseObserver, () -> shop.raiseTicket(request));
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for the commerce platform's order backend (not available), served by NucleiServer: the
 // credit-score cart (created, reviewed, paid), the coupons listed for a category or a cart and applied
 // to it, the bank wallet, orders with their payment and fulfilment (a report the bureau cannot produce
-// is refunded), the users' traveller profiles, the country list and the holiday calendar, over the small
+// is refunded), support tickets, the users' traveller profiles, the country list and the holiday calendar, over the small
 // catalogue it holds.
 package localservers.nuclei;
 
@@ -19,6 +19,7 @@ import com.torbetra.commonservice.proto.messages.ApplyCouponsResponse;
 import com.torbetra.commonservice.proto.messages.CouponData;
 import com.torbetra.commonservice.proto.messages.CouponGroup;
 import com.torbetra.commonservice.proto.messages.CouponsData;
+import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
 import com.torbetra.commonservice.proto.messages.ItemAttribute;
 import com.torbetra.commonservice.proto.messages.ListCouponsResponse;
 import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
@@ -153,6 +154,7 @@ public class Shop {
     final Map<String, Map<Integer, TravellerProfile>> travellers = new ConcurrentHashMap<>();
     final List<LocalDate> holidays = new ArrayList<>();
     final Map<String, String[]> countries = new LinkedHashMap<>();
+    final Map<String, List<CustomerSupportRequest>> tickets = new ConcurrentHashMap<>();
 
     /** user: the mobile number of the session of the call being served, or null. */
     Shop(Supplier<String> user) {
@@ -186,6 +188,23 @@ public class Shop {
     /** The traveller profiles a user has saved. */
     public List<TravellerProfile> travellersOf(String mobile) {
         return new ArrayList<>(travellers.getOrDefault(mobile, new LinkedHashMap<>()).values());
+    }
+
+    /** The support tickets a user has raised. */
+    public List<CustomerSupportRequest> ticketsOf(String mobile) {
+        return new ArrayList<>(tickets.getOrDefault(mobile, new ArrayList<>()));
+    }
+
+    /** A "write to us" ticket: a message, about one of the caller's orders when it names one. */
+    Empty raiseTicket(CustomerSupportRequest request) {
+        if (request.getMessage().trim().isEmpty()) {
+            throw Status.INVALID_ARGUMENT.withDescription("empty message").asRuntimeException();
+        }
+        if (!request.getOrderId().isEmpty()) {
+            orderOf(request.getOrderId());
+        }
+        tickets.computeIfAbsent(caller(), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(request);
+        return Empty.getDefaultInstance();
     }
 
     /** The holidays from the given day on. */

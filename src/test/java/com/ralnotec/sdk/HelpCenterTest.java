@@ -5,20 +5,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
 import com.ralnotec.sdk.helpsupport.activity.HelpSupportActivity;
+import com.ralnotec.sdk.helpsupport.activity.SupportSectionActivity;
 import com.ralnotec.sdk.user.UserDetails;
 import com.ralnotec.sdk.user.UserManager;
+import com.ralnotec.sdk.web.MwaActivity;
 import com.ralnotec.stubserver.HelpCenterStubServer;
+import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
+import com.torverio.creditscore.v1.message.CreditScoreMessages;
+import com.torverio.creditscore.v1.service.CreditScoreServiceGrpc;
+import com.common.proto.messages.GetCartResponse;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,30 +35,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.grpc.Channel;
+import localservers.nuclei.NucleiServer;
 import zendesk.support.Support;
 
 /**
- * The help link opens the partner's help centre: its categories, a category's sections, a
- * section's published articles and the article itself, from the Help Center stub.
+ * Help from its links: the partner's help centre (Help Center stub), its categories, a category's
+ * sections, a section's published articles and the article; asked from a web page about an order,
+ * a "write to us" ticket about that order (partner backend stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterTest {
 
+    private static final String MOBILE = "9000000001";
     private HelpCenterStubServer helpCenter;
+    private NucleiServer server;
     private Application application;
 
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        PartnerFake.startSdk(application, "localhost:1/");
+        server = new NucleiServer();
+        PartnerFake.startSdk(application, "localhost:" + server.start() + "/");
+        NucleiApplication.getInstance().setThemeId(R.style.SampleAppTheme);
         boolean[] saved = {false};
-        UserManager.getInstance().setAuthToken("token-1", () -> saved[0] = true);
+        UserManager.getInstance().setAuthToken(server.logIn(MOBILE), () -> saved[0] = true);
         Await.until(() -> saved[0]);
         UserDetails user = new UserDetails();
         user.partnerId = 1;
@@ -61,16 +79,23 @@ public class HelpCenterTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         helpCenter.stop();
+        NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel().shutdownNow();
+        server.stop();
+    }
+
+    /** The screen on top of the help screens' controllers. */
+    private static View top(Activity activity) {
+        ViewGroup container = activity.findViewById(R.id.controller_container);
+        return container.getChildCount() == 0 ? null : container.getChildAt(container.getChildCount() - 1);
     }
 
     /** The rows' titles on the screen on top. */
-    private static List<String> rows(HelpSupportActivity activity) {
-        ViewGroup container = activity.findViewById(R.id.controller_container);
+    private static List<String> rows(Activity activity) {
         List<String> titles = new ArrayList<>();
-        if (container.getChildCount() > 0) {
-            collect(container.getChildAt(container.getChildCount() - 1), titles);
+        if (top(activity) != null) {
+            collect(top(activity), titles);
         }
         return titles;
     }
@@ -85,20 +110,22 @@ public class HelpCenterTest {
         }
     }
 
-    private static void tap(HelpSupportActivity activity, List<String> expected, String row) {
+    private static void tap(Activity activity, List<String> expected, String row) {
         Await.until(() -> rows(activity).equals(expected));
-        ViewGroup container = activity.findViewById(R.id.controller_container);
-        View top = container.getChildAt(container.getChildCount() - 1);
         ArrayList<View> found = new ArrayList<>();
-        top.findViewsWithText(found, row, View.FIND_VIEWS_WITH_TEXT);
+        top(activity).findViewsWithText(found, row, View.FIND_VIEWS_WITH_TEXT);
         ((View) found.get(0).getParent()).performClick();
+    }
+
+    /** Opens the link through the SDK's deep-link entry and returns the screen it starts. */
+    private Intent follow(Intent link) {
+        Robolectric.buildActivity(DeeplinkHandlerActivity.class, link).setup();
+        return shadowOf(application).getNextStartedActivity();
     }
 
     @Test
     public void helpLinkLeadsFromACategoryToItsArticle() {
-        Robolectric.buildActivity(DeeplinkHandlerActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("torverio://torverio/common/help"))).setup();
-        Intent help = shadowOf(application).getNextStartedActivity();
+        Intent help = follow(new Intent(Intent.ACTION_VIEW, Uri.parse("torverio://torverio/common/help")));
         assertEquals(HelpSupportActivity.class.getName(), help.getComponent().getClassName());
         HelpSupportActivity activity = Robolectric.buildActivity(HelpSupportActivity.class, help).setup().get();
 
@@ -114,5 +141,44 @@ public class HelpCenterTest {
                 ((TextView) activity.findViewById(R.id.article_title)).getText().toString());
         ShadowWebView body = shadowOf((WebView) activity.findViewById(R.id.description_web_view));
         assertTrue(body.getLastLoadDataWithBaseURL().data.contains("refunded to the account it was paid from"));
+    }
+
+    @Test
+    public void helpAskedFromThePageAboutAnOrderRaisesATicketAboutThatOrder() throws Exception {
+        Channel channel = NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel();
+        String cart = GetCartResponse.parseFrom(CreditScoreServiceGrpc.newBlockingStub(channel)
+                .createAndPopulateCart(CreditScoreMessages.CreateAndPopulateCartRequest.getDefaultInstance())
+                .getCartData().getValue()).getCartUid();
+        String order = CreditScoreServiceGrpc.newBlockingStub(channel)
+                .initiatePayment(CreditScoreMessages.PaymentRequest.newBuilder().setCartUid(cart).build()).getOrderUid();
+        ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
+                .putExtra("webUri", "http://localhost:8231/creditscore/index.html")
+                .putExtra("categoryUri", "torverio://torverio/creditscore")).setup();
+        Object bridge = shadowOf((WebView) web.get().findViewById(com.ralnotec.websdk.R.id.webview))
+                .getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "marketplaceweb.openCustomerSupport", new JSONObject().put("data",
+                new JSONObject().put("categoryId", "23").put("orderId", order).toString()).toString());
+        Await.until(() -> shadowOf(application).peekNextStartedActivity() != null);
+
+        Intent help = follow(shadowOf(application).getNextStartedActivity());
+        assertEquals(SupportSectionActivity.class.getName(), help.getComponent().getClassName());
+        SupportSectionActivity activity = Robolectric.buildActivity(SupportSectionActivity.class, help).setup().get();
+        tap(activity, List.of("Your report"), "Your report");
+        tap(activity, List.of("Why is my score missing?"), "Why is my score missing?");
+        Await.until(() -> top(activity).findViewById(R.id.writeToUs) != null);
+        top(activity).findViewById(R.id.writeToUs).performClick();
+        // the order came with the link: no order to pick, the message goes about it
+        Await.until(() -> top(activity).findViewById(R.id.editSearch) != null);
+        ((EditText) top(activity).findViewById(R.id.editSearch)).setText("Paid but no report");
+        top(activity).findViewById(R.id.cta_done).performClick();
+
+        Await.until(() -> !server.shop.ticketsOf(MOBILE).isEmpty());
+        CustomerSupportRequest ticket = server.shop.ticketsOf(MOBILE).get(0);
+        assertEquals(order, ticket.getOrderId());
+        assertEquals(23, ticket.getCategoryId());
+        assertEquals("Paid but no report", ticket.getMessage());
+        web.pause().stop().destroy();
     }
 }
