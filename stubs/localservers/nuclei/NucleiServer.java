@@ -3,12 +3,14 @@
 // details, the partner's home tiles and third-party SDK config (common service) and the partner's SDK config
 // (masterdata GetPartnerSdkAttributes), over a small set of partners, tiles and temporary tokens it holds;
 // and, through its Shop, the calls of the SDK's screens: credit-score cart and payment, wallet, coupons,
-// order state and details, support tickets, traveller profiles (user service), countries and the holiday calendar.
+// order state and details, support tickets, ad units, traveller profiles (user service), countries and the holiday calendar.
 package localservers.nuclei;
 
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
 import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
+import com.torbetra.commonservice.proto.messages.AdMetadataRequest;
+import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
 import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
 import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
@@ -341,6 +343,11 @@ public class NucleiServer {
                 shop.wallet(request.getCartUid(), false);
                 return UnApplyWalletResponse.getDefaultInstance();
             });
+        }
+
+        @Override
+        public void getAdMetadata(AdMetadataRequest request, StreamObserver<AdMetadataResponse> responseObserver) {
+            Shop.answer(responseObserver, () -> shop.adMetadata(request));
         }
 
         @Override

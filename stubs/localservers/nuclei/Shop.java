@@ -1,8 +1,8 @@
 // Stand-in for the commerce platform's order backend (not available), served by NucleiServer: the
 // credit-score cart (created, reviewed, paid), the coupons listed for a category or a cart and applied
 // to it, the bank wallet, orders with their payment and fulfilment (a report the bureau cannot produce
-// is refunded), support tickets, the users' traveller profiles, the country list and the holiday calendar, over the small
-// catalogue it holds.
+// is refunded), support tickets, the ad units of the pages' ad spaces, the users' traveller profiles,
+// the country list and the holiday calendar, over the small catalogue it holds.
 package localservers.nuclei;
 
 import com.common.proto.messages.CartReviewRequest;
@@ -14,6 +14,8 @@ import com.common.proto.messages.WalletDetails;
 import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 import com.google.protobuf.MessageLite;
+import com.torbetra.commonservice.proto.messages.AdMetadataRequest;
+import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsRequest;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsResponse;
 import com.torbetra.commonservice.proto.messages.CouponData;
@@ -188,6 +190,20 @@ public class Shop {
     /** The traveller profiles a user has saved. */
     public List<TravellerProfile> travellersOf(String mobile) {
         return new ArrayList<>(travellers.getOrDefault(mobile, new LinkedHashMap<>()).values());
+    }
+
+    /**
+     * The ad units of a page's ad space: one for the category and one for every category, in the partner's
+     * Ad Manager project.
+     */
+    AdMetadataResponse adMetadata(AdMetadataRequest request) {
+        AdMetadataResponse.Builder ads = AdMetadataResponse.newBuilder().setDfpProjectId("21700000")
+                .setTemplateId("11900000");
+        if (!request.getAdSpace().isEmpty()) {
+            ads.addAdUnitIds("space" + request.getAdSpace() + "_category" + request.getCategoryId())
+                    .addAdUnitIds("space" + request.getAdSpace() + "_all");
+        }
+        return ads.build();
     }
 
     /** The support tickets a user has raised. */
