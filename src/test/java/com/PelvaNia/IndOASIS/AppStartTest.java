@@ -29,6 +29,7 @@ import ixronex.LibraryInvoker;
 import ixronex.VmFactory;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +69,7 @@ public class AppStartTest {
         Application host = ApplicationProvider.getApplicationContext();
         KonyApplication app = (KonyApplication) Instrumentation.newApplication(KonyApplication.class, host);
         // AppRuntime.startApp looks up RootChecker's hook by an encoded name: the start stops there.
-        assertThrows(NoSuchMethodException.class, app::onCreate);
+        assertStopsAtHiddenHook(app::onCreate);
         assertNotNull(KonyApplication.getAppContext());
 
         // The VM the runtime's setting chooses: the JavaScript engine is the stand-in.
@@ -76,7 +77,7 @@ public class AppStartTest {
 
         // The launcher: KonyMain.onCreate looks up AppContextHook's hook by an encoded name.
         ActivityController<IndOASISPRODd> launcher = Robolectric.buildActivity(IndOASISPRODd.class);
-        assertThrows(NoSuchMethodException.class, launcher::setup);
+        assertStopsAtHiddenHook(launcher::setup);
         assertSame(launcher.get(), IndOASISPRODd.getActivityContext());
         System.out.println("IndOASISPRODd screen:");
         print(launcher.get().getWindow().getDecorView(), "  ");
@@ -111,6 +112,15 @@ public class AppStartTest {
             }
         }
         assertEquals("fixed deposit", saved);
+    }
+
+    /** The step ends on a method looked up by its encoded (empty) name. */
+    private static void assertStopsAtHiddenHook(ThrowingRunnable step) {
+        Throwable t = assertThrows(Throwable.class, step);
+        while (!(t instanceof NoSuchMethodException) && t.getCause() != null) {
+            t = t.getCause();
+        }
+        assertTrue(String.valueOf(t), t instanceof NoSuchMethodException);
     }
 
     private static void print(View v, String indent) {
