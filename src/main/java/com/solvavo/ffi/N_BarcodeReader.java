@@ -79,7 +79,7 @@ public class N_BarcodeReader extends JSLibrary {
                 case 0: {
                     // A count outside the checked range returns code 100 with a message in place
                     // of a result, and nothing is called.
-                    if (numParams < 4 || numParams > 5) {
+                    if (numParams < 5 || numParams > 5) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -93,7 +93,7 @@ public class N_BarcodeReader extends JSLibrary {
                     break;
                 }
                 case 1: {
-                    if (numParams < 3 || numParams > 4) {
+                    if (numParams < 4 || numParams > 4) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -106,7 +106,7 @@ public class N_BarcodeReader extends JSLibrary {
                     break;
                 }
                 case 2: {
-                    if (numParams < 9 || numParams > 10) {
+                    if (numParams < 10 || numParams > 10) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }

@@ -61,9 +61,7 @@ public class N_EFRMHandler extends JSLibrary {
             Object[] o = null;
             switch(methodID) {
                 case 0: {
-                    // params.length is never negative, so only counts above 1 reach the error
-                    // branch.
-                    if (numParams < 0 || numParams > 1) {
+                    if (numParams < 1 || numParams > 1) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }

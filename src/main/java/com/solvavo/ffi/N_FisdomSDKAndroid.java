@@ -75,7 +75,7 @@ public class N_FisdomSDKAndroid extends JSLibrary {
                 case 0: {
                     // A count outside the checked range returns code 100 with a message, and
                     // nothing is called.
-                    if (numParams < 4 || numParams > 5) {
+                    if (numParams < 5 || numParams > 5) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -89,7 +89,7 @@ public class N_FisdomSDKAndroid extends JSLibrary {
                     break;
                 }
                 case 1: {
-                    if (numParams < 5 || numParams > 6) {
+                    if (numParams < 6 || numParams > 6) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -104,7 +104,7 @@ public class N_FisdomSDKAndroid extends JSLibrary {
                 case 2: {
                     // Cases 1 and 2 check the same range but read different types at each
                     // position.
-                    if (numParams < 5 || numParams > 6) {
+                    if (numParams < 6 || numParams > 6) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -119,7 +119,7 @@ public class N_FisdomSDKAndroid extends JSLibrary {
                     break;
                 }
                 case 3: {
-                    if (numParams < 1 || numParams > 2) {
+                    if (numParams < 2 || numParams > 2) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }

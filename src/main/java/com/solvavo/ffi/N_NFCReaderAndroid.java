@@ -67,7 +67,7 @@ public class N_NFCReaderAndroid extends JSLibrary {
                 case 0: {
                     // A count outside the checked range returns code 100 with a message, and
                     // nothing is called.
-                    if (numParams < 3 || numParams > 4) {
+                    if (numParams < 4 || numParams > 4) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }

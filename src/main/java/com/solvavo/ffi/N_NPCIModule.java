@@ -99,9 +99,9 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			String lv18;
 			Object[] returnVal = null;
 			switch(index) {
-		// A count outside 10..11 returns {100, "Invalid Params"} without touching KIFF. Every case
+		// A count other than 11 returns {100, "Invalid Params"} without touching KIFF. Every case
 		// below uses the same code and message, each with its own range.
-		case 0:	if(size < 10 || size > 11) {
+		case 0:	if(size < 11 || size > 11) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -130,7 +130,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv12			);
 		break;
 
-		case 1:	if(size < 2 || size > 3) {
+		case 1:	if(size < 3 || size > 3) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -141,7 +141,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 2:	if(size < 2 || size > 3) {
+		case 2:	if(size < 3 || size > 3) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -153,7 +153,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 		break;
 
 		// This is the widest call, accepting 17..18 values.
-		case 3:	if(size < 17 || size > 18) {
+		case 3:	if(size < 18 || size > 18) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -196,7 +196,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv18			);
 		break;
 
-		case 4:	if(size < 4 || size > 5) {
+		case 4:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -211,7 +211,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 5:	if(size < 4 || size > 5) {
+		case 5:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -226,7 +226,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 6:	if(size < 6 || size > 7) {
+		case 6:	if(size < 7 || size > 7) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -245,7 +245,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 7:	if(size < 4 || size > 5) {
+		case 7:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -260,7 +260,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 8:	if(size < 4 || size > 5) {
+		case 8:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -275,7 +275,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv4			);
 		break;
 
-		case 9:	if(size < 5 || size > 6) {
+		case 9:	if(size < 6 || size > 6) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -292,7 +292,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv5			);
 		break;
 
-		case 10:	if(size < 2 || size > 3) {
+		case 10:	if(size < 3 || size > 3) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			// Here slot 1 is a Boolean and slot 2 a String, the reverse of the string-first order
@@ -305,7 +305,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv12			);
 		break;
 
-		case 11:	if(size < 6 || size > 7) {
+		case 11:	if(size < 7 || size > 7) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -324,7 +324,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 12:	if(size < 4 || size > 5) {
+		case 12:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -339,7 +339,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 				lv4			);
 		break;
 
-		case 13:	if(size < 5 || size > 6) {
+		case 13:	if(size < 6 || size > 6) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];

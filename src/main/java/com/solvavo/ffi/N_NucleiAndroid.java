@@ -65,7 +65,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			String lv12;
 			Object[] returnVal = null;
 			switch(index) {
-		case 0:	if(size < 4 || size > 5) {
+		case 0:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -82,7 +82,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 				lv5			);
 		break;
 
-		case 1:	if(size < 4 || size > 5) {
+		case 1:	if(size < 5 || size > 5) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -97,7 +97,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 				lv5			);
 		break;
 
-		case 2:	if(size < 3 || size > 4) {
+		case 2:	if(size < 4 || size > 4) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -110,7 +110,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 				lv5			);
 		break;
 
-		case 3:	if(size < 6 || size > 7) {
+		case 3:	if(size < 7 || size > 7) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
@@ -129,7 +129,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 				lv11			);
 		break;
 
-		case 4:	if(size < 1 || size > 2) {
+		case 4:	if(size < 2 || size > 2) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv10 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(Double)parameters[1];
@@ -138,7 +138,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 				lv10			);
 		break;
 
-		case 5:	if(size < 3 || size > 4) {
+		case 5:	if(size < 4 || size > 4) {
 		        return new Object[] { new Double(100), "Invalid Params"};
 			}
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];

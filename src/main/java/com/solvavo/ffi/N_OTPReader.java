@@ -70,7 +70,7 @@ public class N_OTPReader extends JSLibrary {
             int paramLength = params.length;
             switch (index) {
                 case 0: {
-                    if (paramLength < 3 || paramLength > 4) {
+                    if (paramLength < 4 || paramLength > 4) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
                     // Both Java null and LuaNil.nil become null. Any other type that doesn't match

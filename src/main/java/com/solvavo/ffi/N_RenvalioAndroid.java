@@ -74,7 +74,7 @@ public class N_RenvalioAndroid extends JSLibrary {
             Object[] o = null;
             switch(methodID) {
                 case 0: {
-                    if (numParams < 3 || numParams > 4) {
+                    if (numParams < 4 || numParams > 4) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -87,9 +87,7 @@ public class N_RenvalioAndroid extends JSLibrary {
                     break;
                 }
                 case 1: {
-                    // params.length is never negative, so only counts above 1 reach the error
-                    // branch.
-                    if (numParams < 0 || numParams > 1) {
+                    if (numParams < 1 || numParams > 1) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }
@@ -97,7 +95,7 @@ public class N_RenvalioAndroid extends JSLibrary {
                     break;
                 }
                 case 2: {
-                    if (numParams < 0 || numParams > 1) {
+                    if (numParams < 1 || numParams > 1) {
                         o = new Object[] {new Double(100.0), "Invalid Params"};
                         break;
                     }

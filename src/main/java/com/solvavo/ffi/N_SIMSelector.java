@@ -84,7 +84,7 @@ public class N_SIMSelector extends JSLibrary {
             switch (index) {
                 case 0: {
                     // The counts include the instance held in params[0].
-                    if (paramLength < 8 || paramLength > 9) {
+                    if (paramLength < 9 || paramLength > 9) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
                     // Both Java null and LuaNil.nil become null. A script value of another type
@@ -104,7 +104,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 1: {
-                    if (paramLength < 0 || paramLength > 1) {
+                    if (paramLength < 1 || paramLength > 1) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
 
@@ -113,7 +113,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 2: {
-                    if (paramLength < 0 || paramLength > 1) {
+                    if (paramLength < 1 || paramLength > 1) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
 
@@ -121,7 +121,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 3: {
-                    if (paramLength < 0 || paramLength > 1) {
+                    if (paramLength < 1 || paramLength > 1) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
 
@@ -129,7 +129,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 4: {
-                    if (paramLength < 1 || paramLength > 2) {
+                    if (paramLength < 2 || paramLength > 2) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
                     // Both Java null and LuaNil.nil become null before the message reaches
@@ -140,7 +140,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 5: {
-                    if (paramLength < 0 || paramLength > 1) {
+                    if (paramLength < 1 || paramLength > 1) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
 
@@ -148,7 +148,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 6: {
-                    if (paramLength < 0 || paramLength > 1) {
+                    if (paramLength < 1 || paramLength > 1) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
 
@@ -156,7 +156,7 @@ public class N_SIMSelector extends JSLibrary {
                     break;
                 }
                 case 7: {
-                    if (paramLength < 1 || paramLength > 2) {
+                    if (paramLength < 2 || paramLength > 2) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
                     String message_1 = params[1] == null || params[1] == LuaNil.nil ? null : (String) params[1];
@@ -248,7 +248,7 @@ public class N_SIMSelector extends JSLibrary {
             int paramLength = params.length;
             switch (index) {
                 case 0: {
-                    if (paramLength < 4 || paramLength > 5) {
+                    if (paramLength < 5 || paramLength > 5) {
                         return new Object[]{new Double(100), "Invalid Params"};
                     }
                     // The success and exception handlers arrive as name strings, while the

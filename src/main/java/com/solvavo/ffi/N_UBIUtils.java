@@ -84,7 +84,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // Slot 0 is the instance and slot 1 the callback. Both null and LuaNil.nil become a
 		   // Java null callback.
-		   case 0 : if(numberOfPrams>=1 && numberOfPrams<=2) {
+		   case 0 : if(numberOfPrams>=2 && numberOfPrams<=2) {
 	                com.solvavo.vm.Function callback= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(com.solvavo.vm.Function)parameters[1]:null;
 	                out = getInfo(parameters[0], callback);
 	 		   
@@ -160,7 +160,7 @@ public class N_UBIUtils extends JSLibrary {
 
     	switch(index) {
     
-		   case 0 : if(numberOfPrams>=1 && numberOfPrams<=2) {
+		   case 0 : if(numberOfPrams>=2 && numberOfPrams<=2) {
 	                String flagFalAdd= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                out = generateTransactionId(parameters[0], flagFalAdd);
 	 		   
@@ -177,7 +177,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // encryptJson takes the instance plus plain text, key, IV, output format and hash
 		   // method.
-		   case 1 : if(numberOfPrams>=5 && numberOfPrams<=6) {
+		   case 1 : if(numberOfPrams>=6 && numberOfPrams<=6) {
 	                String plainText= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String Key= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String IV= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -198,7 +198,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // decrypt takes the same layout as encryptJson, with cipher text and input format in
 		   // place of plain text and output format.
-		   case 2 : if(numberOfPrams>=5 && numberOfPrams<=6) {
+		   case 2 : if(numberOfPrams>=6 && numberOfPrams<=6) {
 	                String cipherText= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String Key= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String IV= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -218,7 +218,7 @@ public class N_UBIUtils extends JSLibrary {
     		 break;
     
 		   // genKey passes input, algorithm and provider strings through unchanged.
-		   case 3 : if(numberOfPrams>=3 && numberOfPrams<=4) {
+		   case 3 : if(numberOfPrams>=4 && numberOfPrams<=4) {
 	                String input= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String KEY_ALG= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String PROVIDER= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -237,7 +237,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // getEncryptedValueFromCert takes four strings after the instance and passes them in
 		   // the same order.
-		   case 4 : if(numberOfPrams>=4 && numberOfPrams<=5) {
+		   case 4 : if(numberOfPrams>=5 && numberOfPrams<=5) {
 	                String Password= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String Certificate= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String cryptoProviderUAE= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -256,7 +256,7 @@ public class N_UBIUtils extends JSLibrary {
     		 break;
     
 		   // encryptPassword passes key, then passcode.
-		   case 5 : if(numberOfPrams>=2 && numberOfPrams<=3) {
+		   case 5 : if(numberOfPrams>=3 && numberOfPrams<=3) {
 	                String key= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String passcode= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                out = encryptPassword(parameters[0], key, passcode);
@@ -272,7 +272,7 @@ public class N_UBIUtils extends JSLibrary {
 		   }
     		 break;
     
-		   case 6 : if(numberOfPrams>=5 && numberOfPrams<=6) {
+		   case 6 : if(numberOfPrams>=6 && numberOfPrams<=6) {
 	                String value= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String KEY_ALG= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String PADDING= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -291,7 +291,7 @@ public class N_UBIUtils extends JSLibrary {
 		   }
     		 break;
     
-		   case 7 : if(numberOfPrams>=4 && numberOfPrams<=5) {
+		   case 7 : if(numberOfPrams>=5 && numberOfPrams<=5) {
 	                String input= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String KEY_ALG= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String KEY= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -423,7 +423,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // The seventh argument is cast to Boolean, so the script must pass true or false there,
 		   // not a string.
-		   case 0 : if(numberOfPrams>=6 && numberOfPrams<=7) {
+		   case 0 : if(numberOfPrams>=7 && numberOfPrams<=7) {
 	                String version= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String widthVall= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String heightVal= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -443,7 +443,7 @@ public class N_UBIUtils extends JSLibrary {
 		   }
     		 break;
     
-		   case 1 : if(numberOfPrams>=1 && numberOfPrams<=2) {
+		   case 1 : if(numberOfPrams>=2 && numberOfPrams<=2) {
 	                String filePath= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                out = saveImageFile(parameters[0], filePath);
 	 		   
@@ -458,7 +458,7 @@ public class N_UBIUtils extends JSLibrary {
 		   }
     		 break;
     
-		   case 2 : if(numberOfPrams>=3 && numberOfPrams<=4) {
+		   case 2 : if(numberOfPrams>=4 && numberOfPrams<=4) {
 	                String filePathV= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String titleVal= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String iconVal= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -477,7 +477,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // getQrBase64ForString is backed by the one-argument KIFF.getQRCodeBase64, not by a
 		   // method of its own name.
-		   case 3 : if(numberOfPrams>=1 && numberOfPrams<=2) {
+		   case 3 : if(numberOfPrams>=2 && numberOfPrams<=2) {
 	                String base64ImageString= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                out = getQrBase64ForString(parameters[0], base64ImageString);
 	 		   
@@ -492,7 +492,7 @@ public class N_UBIUtils extends JSLibrary {
 		   }
     		 break;
     
-		   case 4 : if(numberOfPrams>=3 && numberOfPrams<=4) {
+		   case 4 : if(numberOfPrams>=4 && numberOfPrams<=4) {
 	                String shareTextVal= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String titleValS= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String iconValS= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -601,7 +601,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // Year and month arrive as Lua numbers, hence Double. DateRestiction must be a Boolean
 		   // and the last argument a script function.
-		   case 0 : if(numberOfPrams>=4 && numberOfPrams<=5) {
+		   case 0 : if(numberOfPrams>=5 && numberOfPrams<=5) {
 	                Double defaultYear= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(Double)parameters[1]:null;
 	                Double defaultMonth= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(Double)parameters[2]:null;
 	                Boolean DateRestiction= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(Boolean)parameters[3]:null;
@@ -621,7 +621,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // All three values are cast to String, so numeric serials or ids must be passed as
 		   // strings.
-		   case 1 : if(numberOfPrams>=3 && numberOfPrams<=4) {
+		   case 1 : if(numberOfPrams>=4 && numberOfPrams<=4) {
 	                String packageName= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String serilaNumber= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                String androidIdZ= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(String)parameters[3]:null;
@@ -640,7 +640,7 @@ public class N_UBIUtils extends JSLibrary {
     
 		   // The third argument is a script function. The wrapper returns nil straight away and
 		   // discards anything convertAndSave returns.
-		   case 2 : if(numberOfPrams>=3 && numberOfPrams<=4) {
+		   case 2 : if(numberOfPrams>=4 && numberOfPrams<=4) {
 	                String filePathVal= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                String fileFormatVal= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(String)parameters[2]:null;
 	                com.solvavo.vm.Function callback= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(com.solvavo.vm.Function)parameters[3]:null;
@@ -658,7 +658,7 @@ public class N_UBIUtils extends JSLibrary {
     		 break;
     
 		   // The Boolean is passed through as is. A nil argument reaches KIFF as null.
-		   case 3 : if(numberOfPrams>=1 && numberOfPrams<=2) {
+		   case 3 : if(numberOfPrams>=2 && numberOfPrams<=2) {
 	                Boolean defaultTrueval= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(Boolean)parameters[1]:null;
 	                out = checkMApp(parameters[0], defaultTrueval);
 	 		   
@@ -747,7 +747,7 @@ class SignatureValue extends JSLibrary {
 
     	switch(index) {
     
-		   case 0 : if(numberOfPrams>=1 && numberOfPrams<=2) {
+		   case 0 : if(numberOfPrams>=2 && numberOfPrams<=2) {
 	                String name= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(String)parameters[1]:null;
 	                out = getSignatureValue(parameters[0], name);
 	 		   

@@ -52,7 +52,7 @@ public class N_WifiCheck extends JSLibrary {
     	switch(index) {
     
 		   // Only slot 0, the instance, is used; no script arguments follow it.
-		   case 0 : if(numberOfPrams>=0 && numberOfPrams<=1) {
+		   case 0 : if(numberOfPrams>=1 && numberOfPrams<=1) {
 	                out = allowNetwork(parameters[0]);
 	 		   
     		   

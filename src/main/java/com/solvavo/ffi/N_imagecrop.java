@@ -56,7 +56,7 @@ public class N_imagecrop extends JSLibrary {
     
 		   // The parameter named flag is cast to a script function. top and bottom arrive as Lua
 		   // numbers, hence Double.
-		   case 0 : if(numberOfPrams>=3 && numberOfPrams<=4) {
+		   case 0 : if(numberOfPrams>=4 && numberOfPrams<=4) {
 	                com.solvavo.vm.Function flag= 	 parameters[1] != null && parameters[1]!= LuaNil.nil?(com.solvavo.vm.Function)parameters[1]:null;
 	                Double top= 	 parameters[2] != null && parameters[2]!= LuaNil.nil?(Double)parameters[2]:null;
 	                Double bottom= 	 parameters[3] != null && parameters[3]!= LuaNil.nil?(Double)parameters[3]:null;
