@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Message;
 
 import com.solvavo.api.ui.LuaWidget;
+import com.solvavo.ffi.*;
 import com.solvavo.js.api.KonyJSONString;
 import com.solvavo.js.debug.JSDebugAgent;
 import com.solvavo.libintf.JSLibrary;
@@ -90,7 +91,12 @@ public class KonyJavaScriptVM implements EventHandler {
         }
     }
 
+    /** Registers the app's native modules (com.solvavo.ffi); without an engine no script file is run. */
     public boolean initLibraries() {
+        for (Library lib : new Library[] {new N_BarcodeReader(), new N_EFRMHandler(), new N_FisdomSDKAndroid(), new N_NFCReaderAndroid(),
+                new N_NPCIModule(), new N_NucleiAndroid(), new N_OTPReader(), new N_SIMSelector(), new N_UBIUtils(), new N_WifiCheck(), new N_imagecrop()}) {
+            registerLibrary(lib, 2, false);
+        }
         return false;
     }
 

@@ -178,8 +178,8 @@ public class SmsSender {
             registered = true;
             // Registered as not exported, so only broadcasts from this app's own package reach the
             // receivers.
-            ContextCompat.registerReceiver(activity, sentReceiver, new IntentFilter("SMS_SENT"), ContextCompat.RECEIVER_NOT_EXPORTED);
-            ContextCompat.registerReceiver(activity, deliveryReceiver, new IntentFilter("SMS_DELIVERED"), ContextCompat.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(sentReceiver, new IntentFilter("SMS_SENT"), Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(deliveryReceiver, new IntentFilter("SMS_DELIVERED"), Context.RECEIVER_NOT_EXPORTED);
 
         } catch (Exception ex) {
             ex.printStackTrace();
