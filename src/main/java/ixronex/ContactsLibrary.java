@@ -144,7 +144,7 @@ public class ContactsLibrary implements Library {
                 boolean flag = false;
                 if (args[0] instanceof LuaTable) {
                     LuaTable table = (LuaTable)args[0];
-                    flag = c.save(table.map);
+                    flag = c.checkFilter(table.map);
                 }
 
                 app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00db', '.', '\0'), StringDecoder.decode("", '\u00e2', '\u0002'));
@@ -297,7 +297,7 @@ public class ContactsLibrary implements Library {
 
                     args1.put(StringDecoder.decode("", '\u0003', '\u0003'), v1);
                 }
-                String val = c.insert(args1);
+                String val = c.buildFilter(args1);
 
                 LuaTable rtable = new LuaTable();
                 if (val == null) {

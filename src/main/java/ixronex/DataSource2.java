@@ -45,13 +45,13 @@ public class DataSource2 extends KonyJSObject
     {
         this.source = src;
         this.sourceType = type;
-        this.handle = size;
+        setJSObject(size);
     }
 
     public DataSource2(Object src, long size)
     {
         this.source = src;
-        this.handle = size;
+        setJSObject(size);
 
         // A File starts as TYPE_FILE_RAW and becomes TYPE_FILE only for a listed text extension.
         // An unrecognised source keeps TYPE_NONE.
@@ -142,7 +142,7 @@ public class DataSource2 extends KonyJSObject
         }
         finally
         {
-            ValueConverter.closeQuietly(reader);
+            StreamUtils.closeQuietly(reader);
         }
 
         return result;
@@ -213,7 +213,7 @@ public class DataSource2 extends KonyJSObject
             }
             finally
             {
-                ValueConverter.closeQuietly(reader);
+                StreamUtils.closeQuietly(reader);
             }
         }
 
@@ -230,7 +230,7 @@ public class DataSource2 extends KonyJSObject
 
         if (this.sourceType == TYPE_STREAM || this.sourceType == TYPE_STREAM_ALT)
         {
-            ValueConverter.closeQuietly((InputStream)this.source);
+            StreamUtils.closeQuietly((InputStream)this.source);
         }
         else if (sourceType == TYPE_BITMAP)
         {
@@ -265,7 +265,7 @@ public class DataSource2 extends KonyJSObject
             // PNG is lossless, so the quality argument 100 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             is = new ByteArrayInputStream(out.toByteArray());
-            ValueConverter.closeQuietly(out);
+            StreamUtils.closeQuietly(out);
         }
         else if (this.sourceType == TYPE_BYTES)
         {

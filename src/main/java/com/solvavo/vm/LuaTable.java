@@ -20,19 +20,21 @@ public class LuaTable implements Serializable {
         this(0, 0);
     }
 
-    /** The flag (and load factor) of the VM's table sizing are not needed here. */
-    public LuaTable(int arraySize, int hashSize, boolean flag) {
-        this(arraySize, hashSize);
-    }
-
-    public LuaTable(int arraySize, int hashSize, float loadFactor, boolean flag) {
-        this(arraySize, hashSize);
-    }
-
     public LuaTable(int arraySize, int hashSize) {
         list = new Vector(Math.max(arraySize, 0));
         map = new Hashtable(Math.max(hashSize, 1));
         enumeration = new TableEnumeration(this);
+    }
+
+    /** As (arraySize, hashSize); the flag marks a table filled on the native side and changes nothing here. */
+    public LuaTable(int arraySize, int hashSize, boolean nativeTable) {
+        this(arraySize, hashSize);
+    }
+
+    /** With the hash part's load factor. */
+    public LuaTable(int arraySize, int hashSize, float loadFactor, boolean nativeTable) {
+        this(arraySize, hashSize);
+        map = new Hashtable(Math.max(hashSize, 1), loadFactor);
     }
 
     private static Object number(Object o) {
