@@ -94,7 +94,7 @@ public class KonyJavaScriptVM implements EventHandler {
     /** Registers the app's native modules (com.solvavo.ffi); without an engine no script file is run. */
     public boolean initLibraries() {
         for (Library lib : new Library[] {new N_BarcodeReader(), new N_EFRMHandler(), new N_FisdomSDKAndroid(), new N_NFCReaderAndroid(),
-                new N_NPCIModule(), new N_NucleiAndroid(), new N_OTPReader(), new N_SIMSelector(), new N_UBIUtils(), new N_WifiCheck(), new N_imagecrop()}) {
+                new N_NPCIModule(), new N_NucleiAndroid(), new N_OTPReader(), new N_RenvalioAndroid(), new N_SIMSelector(), new N_UBIUtils(), new N_WifiCheck(), new N_imagecrop()}) {
             registerLibrary(lib, 2, false);
         }
         return false;
