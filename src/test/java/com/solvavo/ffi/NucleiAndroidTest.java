@@ -86,7 +86,7 @@ public class NucleiAndroidTest {
     @Test
     public void openMenuLandsOnTheCategory() throws Exception {
         FfiCalls.call(nuclei, "NucleiSDK", "validateToken", server.issueTempToken(NucleiServer.PARTNER_KEY, MOBILE, 60_000), MOBILE, "Asha", 1.0, 0.0, "");
-        FfiCalls.await(() -> script.last() != null);
+        FfiCalls.await(() -> script.last() != null && !SDKManager.getInstance().isSdkConfigDataEmpty());
 
         FfiCalls.call(nuclei, "NucleiSDK", "openMenu", NucleiServer.PARTNER_KEY, "Mobile Recharge", 0.0, "");
         Intent link = shadowOf(app).getNextStartedActivity();
