@@ -23,11 +23,17 @@ public class GeofenceManager {
         enabled = true;
     }
 
-    public void stop() {
+    /** Stops following the fences; the location services must be present. */
+    public void stop() throws ClassNotFoundException {
+        Class.forName("com.google.android.gms.location.GeofencingClient");
         listener = null;
         enabled = false;
         queuedEvents.clear();
         hasQueuedEvents = false;
+    }
+
+    public void onTransition(String id, double latitude, double longitude, String transition, Object extra, Object extra2) {
+        onTransition(id, latitude, longitude, transition);
     }
 
     /** Tells the listener that the device entered or left the fence. */
