@@ -65,7 +65,7 @@ public class NucleiAndroidTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel().shutdownNow();
         server.stop();
         System.clearProperty("nuclei.server");
