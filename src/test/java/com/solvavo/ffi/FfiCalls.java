@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.PelvaNia.IndOASIS.IndOASISPRODd;
+import com.solvavo.android.KonyApplication;
+import com.solvavo.android.KonyMain;
 import com.solvavo.libintf.JSLibrary;
 import com.solvavo.libintf.Library;
 import com.solvavo.vm.Function;
@@ -14,6 +16,8 @@ import com.solvavo.vmintf.KonyJavaScriptVM;
 
 import org.robolectric.Robolectric;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,8 +32,16 @@ final class FfiCalls {
     private FfiCalls() {
     }
 
-    static IndOASISPRODd launch() {
-        IndOASISPRODd main = Robolectric.buildActivity(IndOASISPRODd.class).setup().get();
+    /**
+     * The launcher as the runtime's current activity. KonyMain.onCreate cannot run here (its start-up
+     * hooks are looked up under encoded names), so the attached launcher is set where onCreate sets it.
+     */
+    static IndOASISPRODd launch() throws Exception {
+        IndOASISPRODd main = Robolectric.buildActivity(IndOASISPRODd.class).get();
+        KonyApplication.setContext(main.getApplicationContext());
+        Field current = KonyMain.class.getDeclaredField("activityRef");
+        current.setAccessible(true);
+        current.set(null, new WeakReference<KonyMain>(main));
         new KonyJavaScriptVM().initLibraries();
         return main;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,9 @@ public class ImageCropTest {
 
     @Test
     public void croppedScreenIsSavedAndItsPathSentToTheScript() throws Exception {
-        FfiCalls.launch();
+        View screen = FfiCalls.launch().getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
         FfiCalls.Callback callback = new FfiCalls.Callback();
 
         FfiCalls.call(new N_imagecrop(), "CropInit", "initProcess", callback, 10.0, 20.0);

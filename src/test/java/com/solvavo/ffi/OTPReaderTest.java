@@ -24,7 +24,7 @@ public class OTPReaderTest {
     private final FfiCalls.Callback callback = new FfiCalls.Callback();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS);
         FfiCalls.launch();

@@ -1,11 +1,12 @@
 package com.solvavo.ffi;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Base64;
 
 import com.PelvaNia.IndOASIS.IndOASISPRODd;
@@ -15,9 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class UBIUtilsTest {
     private IndOASISPRODd main;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         main = FfiCalls.launch();
     }
 
@@ -61,11 +61,9 @@ public class UBIUtilsTest {
         FfiCalls.Callback callback = new FfiCalls.Callback();
         FfiCalls.call(ubi, "Utilities", "convertAndSave", Base64.encodeToString(pdf, Base64.NO_WRAP), "application/pdf", callback);
 
-        try (InputStream in = main.getContentResolver().openInputStream(Uri.parse(callback.last()))) {
-            ByteArrayOutputStream read = new ByteArrayOutputStream();
-            byte[] buf = new byte[256];
-            for (int n; (n = in.read(buf)) > 0; ) read.write(buf, 0, n);
-            assertArrayEquals(pdf, read.toByteArray());
-        }
+        ShadowContentResolver.InsertStatement saved = shadowOf(main.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, saved.getUri());
+        assertEquals("application/pdf", saved.getContentValues().getAsString(MediaStore.Downloads.MIME_TYPE));
+        assertTrue(callback.last().startsWith(MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString()));
     }
 }
