@@ -37,7 +37,7 @@ public class AppLibrary implements ScrollListener, Library {
 	/**
 	 * Handler used to dispatch listener messages
 	 */
-	public ResultHandler eventDispatcher = null;
+	public HandlerWrapper eventDispatcher = null;
 	final public static String[] methodNames;
 	private com.solvavo.vm.Function listener;
 	final public static int CONST_A = 1;
@@ -70,7 +70,7 @@ public class AppLibrary implements ScrollListener, Library {
 	public AppLibrary(Context context) {
 		
 		this.context = context;
-		eventDispatcher = KonyMain.b041BЛЛЛ041BЛ041BЛ();
+		eventDispatcher = KonyMain.resolveHandler();
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class AppLibrary implements ScrollListener, Library {
 						result = performRequest((String)reqData[0],
 								((HashMap<String, Object>)reqData[1]),
 								null, syncStartTime, endpoint);
-					} catch(RequestException exception) {
+					} catch(EngineException exception) {
 						KonyApplication.bМММ041C041C041C041C041C().log(0,
 										StringDecoder.decode("", '\u00d8', '\u00f0', '\u0003'),
 										"" + exception.getMessage());
@@ -225,12 +225,12 @@ public class AppLibrary implements ScrollListener, Library {
 					endpoint = paramsTable.map.get(StringDecoder.decodeSimple("", '\u00b1', '\u0001')).toString();
 					callback2.setEndpoint(endpoint);
 				}
-				RequestTask request = javascriptExecutor
+				EventSink request = javascriptExecutor
 						.runAsync(
 								url,
 								paramsTable.map.entrySet().iterator(),
 								dataIterator, cookies,
-								KonyMain.b041BЛЛЛ041BЛ041BЛ(),
+								KonyMain.resolveHandler(),
 								callback2);
 				
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
@@ -256,9 +256,9 @@ public class AppLibrary implements ScrollListener, Library {
 
 			case 3:
 				if (BuildFlags.useModernProxy) {
-					SyncCookieManager.removeAllCookies();
+					SyncCookieManager.removeAllCookies2();
 				} else {
-					SyncCookieManager.removeAllCookies();
+					SyncCookieManager.removeAllCookies2();
 				}
 
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
@@ -302,11 +302,11 @@ public class AppLibrary implements ScrollListener, Library {
 						KonyMain act = KonyMain.getActContext();
 						if (act != null) {
 							if (listener != null) {
-								if (!act.bЛ041B041BЛ041B041B041BЛ(this)) {
-									act.bЛ041B041B041BЛ041BЛЛ(this);
+								if (!act.hasListener(this)) {
+									act.addListener(this);
 								}
 							} else {
-								act.bЛ041BЛЛ041BЛЛ041B(this);
+								act.removeListener(this);
 							}
 						}
 					}
@@ -333,7 +333,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 					
-					Object domain = LibraryIndex.convertValue(arguments[0],
+					Object domain = ValueConverter.convertValue(arguments[0],
 							2);
 					if (domain != null) {
 						if (BuildFlags.useModernProxy) {
@@ -357,7 +357,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (!KonyApplication.isWearDevice) {
 
 					if (BuildFlags.useModernProxy) {
-						SyncCookieManager.clearAllCookies();
+						SyncCookieManager.clearWebViewCookies();
 					} else {
 						SyncCookieManager.clearWebViewCookies();
 					}
@@ -374,7 +374,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 
-					Object arg0 = LibraryIndex.convertValue(arguments[0],
+					Object arg0 = ValueConverter.convertValue(arguments[0],
 							2);
 					if (arg0 == null) {
 						throw new LuaError(StringDecoder.decodeSimple("", '\u00a2', '\0'),
@@ -466,7 +466,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (BuildFlags.useModernProxy) {
 					SslSocketFactory.setVerifyHostname(arguments);
 				} else {
-					CustomSslSocketFactory.setSkipHostnameCheck(arguments);
+					CustomSslSocketFactory.setVerifyHostnames(arguments);
 				}
 
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
@@ -805,7 +805,7 @@ public class AppLibrary implements ScrollListener, Library {
 				} 
 			}
 
-			if (EventBridge.hasListeners() && extras != null) {
+			if (AppEventListener.hasListeners() && extras != null) {
 				try {
 					Double lcode = (double) ((Integer) extras.get("")).intValue();
 					String url = (String)extras.get("url");
@@ -814,7 +814,7 @@ public class AppLibrary implements ScrollListener, Library {
 					eventData.put("", code);
 					eventData.put("", lcode.intValue());
 					eventData.put("", startTime);
-					EventBridge.dispatchEvent(url, endpoint, eventData);
+					AppEventListener.dispatchEvent(url, endpoint, eventData);
 				} catch (Exception e) {
 					KonyApplication.bМММ041C041C041C041C041C().log(2, "", Log.getStackTraceString(e));
 				}
@@ -841,14 +841,14 @@ public class AppLibrary implements ScrollListener, Library {
 	}
 
 	public static Object performRequestStatic(AppLibrary ctx,
-			String response, HashMap headers, RequestException exception,
+			String response, HashMap headers, EngineException exception,
 			long timeTaken, String endpoint) {
 
 		return ctx.performRequest(response, headers, exception, timeTaken, endpoint);
 	}
 
 	private Object performRequest(String response,
-			HashMap<String, Object> headers, RequestException error,
+			HashMap<String, Object> headers, EngineException error,
 			long timeTaken, String endpoint) {
 		long startTime = System.currentTimeMillis();
 		String time1 = new Date(startTime).toGMTString();
@@ -864,7 +864,7 @@ public class AppLibrary implements ScrollListener, Library {
 		Object personalityObj;
 
 		if (jsonDataString != null && jsonDataString.length() > 0) {
-			if (!KonyMain.bЛ041BЛ041B041B041B041BЛ()) {
+			if (!KonyMain.checkState()) {
 				LuaTable resultTable = new LuaTable();
 				fillTableFromMap(resultTable, headers);
 
@@ -885,7 +885,7 @@ public class AppLibrary implements ScrollListener, Library {
 					parsedResponse = resultTable;
 					personalityObj = null;
 
-				} else if (EventBridge.hasListeners()) {
+				} else if (AppEventListener.hasListeners()) {
 					personalityObj = KonyJSVM.getProperty(kjsResponse.getJSObject(),
 							StringDecoder.decode("", 't', '\u00ff', '\u0002'));
 				} else {
@@ -923,7 +923,7 @@ public class AppLibrary implements ScrollListener, Library {
 		}
 
 		// if event listeners are registered
-		if (EventBridge.hasListeners()) {
+		if (AppEventListener.hasListeners()) {
 
 			try {
 				Double lcode = (Double) headers.get(StringDecoder.decode("", '=', 'x', '\u0001'));
@@ -936,7 +936,7 @@ public class AppLibrary implements ScrollListener, Library {
 				}
 				eventData.put(StringDecoder.decodeSimple("", '\u00b5', '\0'), lcode.intValue());
 				eventData.put(StringDecoder.decodeSimple("", 'Q', '\u0004'), timeTaken);
-				EventBridge.dispatchEvent(url, endpoint, eventData);
+				AppEventListener.dispatchEvent(url, endpoint, eventData);
 			} catch (Exception e) {
 				KonyApplication.bМММ041C041C041C041C041C().log(2,
 						StringDecoder.decodeSimple("", '\u00f0', '\0'), Log.getStackTraceString(e));

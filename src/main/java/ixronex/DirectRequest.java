@@ -48,7 +48,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
-public class DirectRequest implements RequestBase, ScrollListener {
+public class DirectRequest implements RuntimeSettings, ScrollListener {
     private static String keySeed = "";
     private static String clientHeaderValue;
     public static boolean debugLogging = true;
@@ -96,7 +96,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
         }
         cacheEnabled = AppConfig.isCacheAllowed();
         try {
-            localHost = new String(Base64Utils.decodeBase64(encodedLocalHost));
+            localHost = new String(android.util.Base64.decode(encodedLocalHost, android.util.Base64.DEFAULT));
         } catch (Exception e) {
             KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '+', '\u0002'), StringDecoder.decode("", 'n', '\u0005'));
 
@@ -130,7 +130,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
         KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", 'H', '\u00c8', '\u0003'), StringDecoder.decode("", '\u00aa', '\u0001') + this.url);
         KonyMain actContext = KonyMain.getActContext();
         if (actContext != null) {
-            actContext.bЛ041B041B041BЛ041BЛЛ(this);
+            actContext.addListener(this);
         }
     }
 
@@ -145,7 +145,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
     }
 
     public void disconnect() {
-        if (Thread.currentThread() == KonyMain.b041BЛЛЛ041BЛ041BЛ().b0415ЕЕЕ04150415ЕЕ()) {
+        if (Thread.currentThread() == KonyMain.resolveHandler().getLooperThread()) {
             if (this.connection != null) {
                 this.connection.disconnect();
                 this.finished = true;
@@ -153,7 +153,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
             }
             return;
         }
-        KonyMain.bЛ041B041B041B041BЛ041BЛ().post(new Runnable() {
+        KonyMain._getHandler().post(new Runnable() {
             @Override
             public void run() {
                 if (DirectRequest.this.connection != null) {
@@ -218,9 +218,9 @@ public class DirectRequest implements RequestBase, ScrollListener {
         return builder.toString();
     }
 
-    public static Object[] performRequest(DirectRequest directRequest) throws RequestException {
+    public static Object[] performRequest(DirectRequest directRequest) throws EngineException {
         if (directRequest.connection == null || directRequest.errorCode != -1) {
-            RequestException requestException = new RequestException(directRequest.getSize(), directRequest.getName());
+            EngineException requestException = new EngineException(directRequest.getSize(), directRequest.getName());
             requestException.setExtras(directRequest.getProperties());
             throw requestException;
         }
@@ -232,7 +232,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
 
             directRequest.errorCode = 1011;
             directRequest.errorMessage = StringDecoder.decode("", '\u000f', '\u0005');
-            RequestException requestException = new RequestException(directRequest.getSize(), directRequest.getName());
+            EngineException requestException = new EngineException(directRequest.getSize(), directRequest.getName());
             requestException.setExtras(directRequest.getProperties());
             throw requestException;
         } finally {
@@ -301,7 +301,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
                 }
             }
             CloseableManager.closeQuietly(directRequest.responseStream);
-            RequestException requestException2 = new RequestException(directRequest.getSize(), directRequest.getName());
+            EngineException requestException2 = new EngineException(directRequest.getSize(), directRequest.getName());
             requestException2.setExtras(directRequest.getProperties());
             throw requestException2;
         }
@@ -389,7 +389,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
             }
             if (this.requestUrl.toString().startsWith(StringDecoder.decode("", 'D', '\u0001'))) {
                 CustomSslSocketFactory.applyHostnameVerifier((HttpsURLConnection) this.connection);
-                ((HttpsURLConnection) this.connection).setSSLSocketFactory(CustomSslSocketFactory.createFactory());
+                ((HttpsURLConnection) this.connection).setSSLSocketFactory(CustomSslSocketFactory.newInstance());
             }
             this.connection.setConnectTimeout(180000);
             this.connection.setReadTimeout(180000);
@@ -534,7 +534,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
                     String nonce = clientConfig.getNonce();
                     KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u0094', '\'', '\u0002'), StringDecoder.decode("", '\u00f3', '\u0002'));
 
-                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonceValue() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + nonce);
+                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + nonce);
                 }
                 bArr = null;
             } else {
@@ -567,8 +567,8 @@ public class DirectRequest implements RequestBase, ScrollListener {
                     String str3 = length != 0 ? this.clientConfig.computeDigest(bArr) : defaultLabel;
                     KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '#', '\u00e3', '\u0002'), StringDecoder.decode("", 'f', '\u0002') + length);
 
-                    String sign = this.clientConfig.sign(str3);
-                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonceValue() + StringDecoder.decode("", '\u00bf', '\u0002') + sign);
+                    String sign = this.clientConfig.signValue(str3);
+                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode("", '\u00bf', '\u0002') + sign);
                     KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00d6', '\u0002'), StringDecoder.decode3("", '\u00c2', 'J', '\u0003'));
 
                 }
@@ -588,8 +588,8 @@ public class DirectRequest implements RequestBase, ScrollListener {
                 EventDispatcher.dispatchTableEvent(str2, null, this.contentType);
             }
             if (this.clientConfig != null) {
-                String digest = this.clientConfig.sign(ClientConfig.getDefaultLabel());
-                this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonceValue() + StringDecoder.decode("", '\u00d6', '\0') + digest);
+                String digest = this.clientConfig.signValue(ClientConfig.getDefaultLabel());
+                this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode("", '\u00d6', '\0') + digest);
             }
             try {
                 if (this.useCache && httpCache != null) {
@@ -826,7 +826,7 @@ public class DirectRequest implements RequestBase, ScrollListener {
         disconnect();
         KonyMain actContext = KonyMain.getActContext();
         if (actContext != null) {
-            actContext.bЛ041BЛЛ041BЛЛ041B(this);
+            actContext.removeListener(this);
         }
     }
 

@@ -75,7 +75,7 @@ public class EventHandlerImpl implements EventHandler {
   }
 
   @Override
-  public void collectMemory(ResultHandler callback) {
+  public void collectMemory(HandlerWrapper callback) {
     System.gc();
   }
 
@@ -188,7 +188,7 @@ public class EventHandlerImpl implements EventHandler {
       libraries[32] = new UtilityLibrary();
       libraries[33] = new PersistentStorageLibrary();
       libraries[34] = new SupportLibrary();
-      libraries[35] = new CallbackLibrary();
+      libraries[35] = new CallbackLibrary3();
       libraries[36] = new LuaBridge();
       libraries[37] = new ConstantLibrary();
       libraries[38] = new PlatformLibrary();
@@ -218,7 +218,7 @@ public class EventHandlerImpl implements EventHandler {
     } catch (IOException e) {
       KonyApplication.bМММ041C041C041C041C041C()
           .b0424Ф0424Ф04240424Ф0424(0, logTag, "" + e.getMessage());
-      KonyMain.bЛ041B041B041B041BЛ041BЛ().sendEmptyMessage(99991);
+      KonyMain._getHandler().sendEmptyMessage(99991);
       return false;
     }
   }
@@ -238,7 +238,7 @@ public class EventHandlerImpl implements EventHandler {
   }
 
   @Override
-  public void release(ResultHandler callback) {
+  public void release(HandlerWrapper callback) {
     try {
       System.gc();
     } catch (Exception e) {

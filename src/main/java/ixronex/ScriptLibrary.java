@@ -53,7 +53,7 @@ public class ScriptLibrary implements Library {
             }
         }
 
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new UiRunnable());
+        KonyMain.runOnMainThread(new UiRunnable());
         // Block the caller until the dialog reports its result
         try {
             synchronized (dialog) {
@@ -74,7 +74,7 @@ public class ScriptLibrary implements Library {
             }
             com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeSimple("", '~', '\u0005'), StringDecoder.decode("", '\u0004', '\u00c1', '\0')+iscr);
 			
-            class CompileCallback implements KonyJavaScriptVM.KonyJavaScriptVM$ppvppv {
+            class CompileCallback implements KonyJavaScriptVM.ScriptCompileListener {
                 @Override
                 public void onFileCompiled(String statusMsg, int statusCode, KonyJSException expObj) {
                     com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, "JSGlobalLib", "onFileCompiled(importScripts) : statusMsg=["+statusMsg+"]"
@@ -86,7 +86,7 @@ public class ScriptLibrary implements Library {
                     }
                 }
             }
-            ((KonyJavaScriptVM)KonyMain.bЛЛЛ041BЛ041B041BЛ()).b0415Е0415ЕЕЕ04150415(StringDecoder.decodeSimple("oalobj\\", 'A', '\u0001'), iscr, new CompileCallback());
+            ((KonyJavaScriptVM)KonyMain.getSession()).compileScript(StringDecoder.decodeSimple("oalobj\\", 'A', '\u0001'), iscr, new CompileCallback());
         }
     }
     
@@ -98,7 +98,7 @@ public class ScriptLibrary implements Library {
             String message = "";
             if (rparams.length > 0 && rparams[0] != null) {
                 if (rparams[0] instanceof LuaWidget) {
-                    message = ((LuaWidget)rparams[0]).bии0438043804380438ии();
+                    message = ((LuaWidget)rparams[0]).toString2();
                 } else {
                     message = rparams[0].toString();
                 }

@@ -15,7 +15,7 @@ import com.solvavo.ffi.KonyActivityLifeCycleListener;
 import com.solvavo.vm.Function;
 
 public class WearableConnection extends KonyActivityLifeCycleListener implements GoogleApiClient.ConnectionCallbacks,
-        GoogleApiClient.OnConnectionFailedListener, ActivityBridge.BridgeListener {
+        GoogleApiClient.OnConnectionFailedListener, BridgeRegistry.EventHandler {
     private static String logTag = "KonyWearableConnection.";
     public GoogleApiClient apiClient;
     public Function callback;
@@ -24,7 +24,7 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
 
     @Override
     public void onResult(int resCode) {
-        KonyMain.getActivityContext().bЛЛЛЛ041B041BЛ041B(WearableConnection.this);
+        KonyMain.getActivityContext().removeMenuItem(WearableConnection.this);
         switch (resCode) {
             case Activity.RESULT_OK: {
                 if (apiClient != null) {
@@ -74,14 +74,14 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
         final int kErrRes = toKonyErrorCode(statusRes);
         lastErrorCode = kErrRes;
         final KonyMain context = KonyMain.getActivityContext();
-        if (context != null && KonyMain.b043904390439ййй == 1
+        if (context != null && KonyMain.activityState == 1
                 && GoogleApiAvailability.getInstance().isUserResolvableError(statusRes)
                 && !resolutionShown) {
-            context.b041BЛ041B041BЛЛЛ041B(this);
+            context.addResultListener(this);
             class CancelListener implements DialogInterface.OnCancelListener {
                 @Override
                 public void onCancel(DialogInterface dialog) {
-                    context.bЛЛЛЛ041B041BЛ041B(WearableConnection.this);
+                    context.removeMenuItem(WearableConnection.this);
                     sendErrorMessage(kErrRes);
                     disconnect();
 
@@ -129,7 +129,7 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
             bundle.putSerializable("hideProgress", true);
             bundle.putSerializable("keepVKBOpen", true);
             message.setData(bundle);
-            KonyMain.bЛ041B041B041B041BЛ041BЛ().
+            KonyMain._getHandler().
                     sendMessage(message);
         }
     }

@@ -150,7 +150,7 @@ public class WidgetLibrary extends JSLibrary {
             if (args.length >= 4) {
                 listHeaderNodes = args[3];
             }
-            ((ScrollableWidget)args[0]).animate(args[1], animoParamInput, listHeaderNodes);
+            ((ScrollableWidget)args[0]).runKeyframeAnimation((LuaTable)args[1], animoParamInput, listHeaderNodes);
             break;
         case 7:
             KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)86, (char)4), StringDecoder.decode("", (char)168, (char)169, (char)3));
@@ -207,7 +207,7 @@ public class WidgetLibrary extends JSLibrary {
         if (this.getRegistry().contains(this.registrationKey)) {
             throw new LuaError(103, StringDecoder.decode("", (char)76, (char)242, (char)0), this.registrationKey + StringDecoder.decode("", (char)193, (char)3));
         }
-        KonyMain.bЛЛЛ041BЛ041B041BЛ().b0415ЕЕЕ04150415Е0415(this, 2, false);
+        KonyMain.getSession().registerLibrary(this, 2, false);
         this.getRegistry().add(this.registrationKey);
         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char)140, (char)4), StringDecoder.decode("", (char)231, (char)1));
     }
@@ -250,9 +250,9 @@ public class WidgetLibrary extends JSLibrary {
             return this.dispatch(methodId, args);
         }
         if (methodId == 0 && args.length > 1 && args[0] != null) {
-            ((ScrollableWidget)args[0]).setBoolean(ScrollableWidget.VISIBLE_KEY, ((Boolean)args[1]).booleanValue());
+            ((ScrollableWidget)args[0]).setTable(ScrollableWidget.visibleKey, ((Boolean)args[1]).booleanValue());
         }
-        KonyMain.b041B041B041BЛ041BЛЛ041B(new Runnable() {
+        KonyMain.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 dispatchOn(WidgetLibrary.this, methodId, args);

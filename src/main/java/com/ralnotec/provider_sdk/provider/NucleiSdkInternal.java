@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.ralnotec.analytics.util.SDKEnvironment;
+import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.notificationcenter.NotificationInitializer;
 import com.ralnotec.payments.PaymentsProviderBase;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
@@ -210,6 +211,7 @@ public class NucleiSdkInternal {
                     (Application) context.getApplicationContext(), providerComponent, getGrpcServerHost());
             // the category modules build their graphs on the SDK's
             RechargeApplication.initialize();
+            CabsApplication.initialize();
             application.setThemeId(theme);
             application.setSource(integrationSource);
             SDKManager.getInstance().setPartnerKey(key);

@@ -429,7 +429,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * Keeps the last reported offsets in scrollX and scrollY. Both stay 0 until the first callback
 	 * arrives.
 	 */
-	public ScrollListener scrollListener = new ScrollListener() {
+	public FlexLayout.ScrollListener scrollListener = new FlexLayout.ScrollListener() {
 		@Override
 		public void onScrollChanged(int scrollX, int scrollY) {
 			LuaWidget.this.scrollX = scrollX;
@@ -530,8 +530,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		marginInPixelKey = "margininpixel";
 		isVisibleKey = "isvisible";
 		contentAlignmentKey = "contentalignment";
-		// camel-case property names replace the lower-case ones in this mode
-		if (KonyMain.useCamelCaseKeys()) {
+		// camel-case property names (the JavaScript VM's) replace the lower-case ones (the Lua VM's)
+		if (!KonyMain.checkState()) {
 			focusSkinKey = "focusSkin";
 			isVisibleKey = "isVisible";
 			containerWeightKey = "containerWeight";
@@ -557,6 +557,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			containerHeightReferenceKey = "containerHeightReference";
 			containerHeightKey = "containerHeight";
 		}
+		// the weight setWeightValue stores is the one setWeight reads
+		alphaKey2 = containerWeightKey;
 		STATE_DETACHED = 0;
 		STATE_ACTIVE = 1;
 		defaultDuration = 800;
@@ -930,7 +932,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         Bundle extra = new Bundle(1);
                         extra.putSerializable("key0", LuaWidget.this);
                         msg.setData(extra);
-                        KonyMain.getMainHandler().sendMessage(msg);
+                        KonyMain._getHandler().sendMessage(msg);
 
                     }
                 }
@@ -958,7 +960,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         Bundle extra = new Bundle(1);
                         extra.putSerializable("key0", LuaWidget.this);
                         msg.setData(extra);
-                        KonyMain.getMainHandler().sendMessage(msg);
+                        KonyMain._getHandler().sendMessage(msg);
                     }
                 }
                 // The caller's onEnd runs before the alpha restore, which is queued on the view
@@ -1251,7 +1253,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		}
 		
 		if (posView == null) {
-			posView = actContext.getCurrentView();
+			posView = KonyMain.getView2(actContext);
 		}
 
 		if (posView == null) {
@@ -1508,7 +1510,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 						Bundle objects = new Bundle(1);
 						objects.putSerializable("key0", LuaWidget.this);
 						message.setData(objects);
-						KonyMain.getMainHandler().sendMessage(message);
+						KonyMain._getHandler().sendMessage(message);
 					}
 				}
 				// Alpha is reapplied on the view's own message queue after the set ends, and
@@ -1551,7 +1553,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 						Bundle objects = new Bundle(1);
 						objects.putSerializable("key0", LuaWidget.this);
 						message.setData(objects);
-						KonyMain.getMainHandler().sendMessage(message);
+						KonyMain._getHandler().sendMessage(message);
 					}
 				}	
 			}
@@ -1729,7 +1731,6 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	
 	public FlexLayout.LayoutParams layoutParams;
 
-	@Override
 	public void setProperty(String name, Object value)
 	{
 		super.setTable(name, value);
@@ -2122,7 +2123,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 				return;
 			// Styles are applied only at API level 11 or higher, and only when given a StyleTable.
 			// Anything else is ignored.
-			if(KonyMain.apiLevel>=11)
+			if(Build.VERSION.SDK_INT >=11)
 			{
 				if(style instanceof StyleTable)
 					AnchorUtil.applyStyle(widget, (StyleTable)style);
@@ -2283,7 +2284,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                             this.alpha = 1.0f;
                         }
 
-                        this.setAlpha2(this.alpha);
+                        this.applyAlpha(this.alpha);
                         return;
                     }
 
@@ -2452,6 +2453,13 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         }
     }
 
+    /**
+     * Same as getParentWidth, for heights.
+     */
+    public int getParentHeight() {
+        return this.isWrappedInContainer() && this.getWidget().getParent() instanceof FlexLayout ? ((FlexLayout) this.getWidget().getParent()).getLayoutHeight() : (this.getWidget().getParent() != null ? ((ViewGroup) this.getWidget().getParent()).getMeasuredHeight() : 0);
+    }
+
     public int getParentWidth() {
         // Prefers the FlexLayout's layout width. Otherwise uses the parent's measured width, which
         // is 0 before the first measure pass. With no parent the result is 0.
@@ -2460,7 +2468,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     public void applyAlpha() {
         // View.setAlpha exists only from API 11, so older devices skip both steps.
-        if (KonyMain.sdkLevel >= 11) {
+        if (Build.VERSION.SDK_INT >= 11) {
             this.setHeightPx(this.animationId);
             this.getWidget().setAlpha(this.alphaValue);
         }
@@ -2475,9 +2483,9 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // On the main thread the property is applied synchronously. From any other thread it is
         // posted and applied later.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            this.setProperty2(key, value);
+            this.setProperty(key, value);
         } else {
-            KonyMain.postOnMainThread(UiRunnableFactory.create(this, key, value));
+            KonyMain.runOnMainThread(UiRunnableFactory.create(this, key, value));
         }
     }
 
@@ -2653,6 +2661,54 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
 
 	/**
+	 * Registers a gesture of the given type on this widget's container; the handler is told each
+	 * state of it. Returns the gesture's key, null when the widget has no container to register with.
+	 */
+	public String registerHandler(int type, LuaTable config, GestureHandler handler) {
+		int before = childItems.size();
+		addTouchHandler(type, config, null);
+		if (childItems.size() == before) {
+			return null;
+		}
+		childItems.lastElement().tracker.setHandler(handler);
+		return String.valueOf(type);
+	}
+
+	/**
+	 * Removes the gestures registered with registerHandler.
+	 */
+	public void unregisterGestures() {
+		detachCells();
+	}
+
+	/**
+	 * Ends this widget's part in an active swipe: it no longer is the active widget.
+	 */
+	public void detach() {
+		if (activeWidget == this) {
+			activeWidget = null;
+		}
+		dataTable = null;
+	}
+
+	/**
+	 * Applies the blur setting ({enabled, value}): blurs the view by value pixels while enabled
+	 * (Android 12 and later), removes the blur otherwise.
+	 */
+	public void restoreState(Object blur) {
+		setEnabledValue(blur);
+		View view = getWidget();
+		if (view == null || Build.VERSION.SDK_INT < 31) {
+			return;
+		}
+		if (enabled != null && enabled && rotation > 0) {
+			view.setRenderEffect(android.graphics.RenderEffect.createBlurEffect(rotation, rotation, android.graphics.Shader.TileMode.CLAMP));
+		} else {
+			view.setRenderEffect(null);
+		}
+	}
+
+	/**
 	 * Idempotent: the gestureRegistered flag keeps a second call from adding another handler.
 	 */
 	public void registerGestureListener() {
@@ -2750,7 +2806,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 					return;
 				}
 
-				AnimationHandler handler = createAnimationHandler(animations, params,
+				AnimationHandler handler = addAnimationEntry(animations, params,
 						config);
 				if (firstTime) {
 					handler.start(animations,
@@ -2770,7 +2826,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 								0,
 								"LuaWidget",
 								"animation called again when one is running");
-				createAnimationHandler(animations, params, config);
+				addAnimationEntry(animations, params, config);
 				return;
 			}
 		}
@@ -2902,7 +2958,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			dataMap.putSerializable("hideProgress", true);
 			dataMap.putSerializable("keepVKBOpen", true);
 			message.setData(dataMap);
-			KonyMain.getMainHandler().sendMessage(message);
+			KonyMain._getHandler().sendMessage(message);
 		}
 	}
 
@@ -2975,7 +3031,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 					.createSkin(backgroundData);
 		}
 
-		this.gradient = applyGradient(brush);
+		this.gradient = cloneGradient(brush);
 		boolean isBrushDirty = false;
 
 		Object borderValue = super.getTable(backgroundFillKey);
@@ -3057,8 +3113,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
 		if (this instanceof ContainerWidget) {
 			scrollable = true;
-		} else if (this instanceof ScrollContainer) {
-			ScrollContainer container = ((ScrollContainer) this);
+		} else if (getWidget() instanceof ScrollContainer) {
+			ScrollContainer container = ((ScrollContainer) getWidget());
 			int type = container.getScrollDirection();
 			if (type == 1 || type == 3) {
 				scrollable = true;
@@ -3258,6 +3314,10 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     }
 
     public static String cloneSourceKey;
+    /** Segment properties: preferred page and row heights, and the data of a row's widget. */
+    public static String pageHeightKey;
+    public static String rowHeightKey;
+    public static String dataKey;
 
     public Boolean enabled3 = true;
 
@@ -3267,7 +3327,6 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     private String lastTouchTag = null;
 
-    @Override
     public Object getTableValue(String arg0) {
         return super.getTable(arg0);
     }
@@ -3344,6 +3403,9 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     public void setProperty3(Object anyTable, Object target) {
         super.setTable(anyTable, target);
     }
+
+    private boolean registered = false;
+    public Object registration;
 
     public void registerInstance(boolean global) {
         // Registers once. The clone id is preferred, and getID is used when there is none.
@@ -3713,7 +3775,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         }
         if (callback != null) {
             try {
-                KonyMain.getActivityContext().prepareForCallback();
+                KonyMain.clearCallerStack();
                 callback.execute(new Object[] {this,
                         ValueUtils.toLuaNumber((int) event.getX()), ValueUtils.toLuaNumber((int) event.getY())});
             } catch (Exception e) {
@@ -3733,7 +3795,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 stackTrace += "\nJS Stacktrace: \n"+kje.stackTrace();
                 LuaError le = new LuaError("Error in JavaScript callback invocation at " + e.getMessage() + stackTrace, 605);
                 if (addNativeDetails) {
-                  le.setNativeStackTrace(e.getStackTrace());
+                  le.setStackTraceOverride(e.getStackTrace());
                 }
                 throw le;
               }
@@ -3809,6 +3871,16 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     @Override
     public void onAnimationFinished() {
         this.animationFinished = false;
+    }
+
+    @Override
+    public void onAnimationStart() {
+        onAnimationFinished();
+    }
+
+    @Override
+    public void onAnimationEnd() {
+        onTransitionEnd();
     }
 
     // This part of LuaWidget holds the code that copies property and callback tables to a widget,
@@ -4074,7 +4146,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // The pivot and background are applied only at API level 11 or above. Below that, this
         // method changes nothing. When no style object was found, a new empty StyleTable is passed
         // in its place.
-        if (KonyMain.apiLevel >= 11) {
+        if (Build.VERSION.SDK_INT >= 11) {
             AnchorUtil.setPivot(view, x, y);
             uiWidget.applyBackground(styleTable == null ? new StyleTable() : styleTable);
         }
@@ -4965,7 +5037,6 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         this.gestureRegistered = false;
     }
 
-    @Override
     public LuaWidget createClone() {
         return null;
     }
@@ -4984,6 +5055,10 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     @Override
     public Object getTable(Object obj) {
+        // a key whose name is not in the build is null and names nothing
+        if (obj == null) {
+            return LuaNil.nil;
+        }
         // Keys are compared by identity after intern(), so each static key field must hold the
         // canonical interned instance of its string or no branch matches.
         String intern = ((String) obj).intern();
@@ -5058,13 +5133,16 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // The value is always stored first, even when detached; only the UI update below is
         // skipped.
         super.setTable(obj, obj2);
+        if (obj == null) {
+            return;
+        }
         final String intern = ((String) obj).intern();
         if (this.state == STATE_DETACHED) {
             return;
         }
         // Only these two keys are pushed to the view, and always on the UI thread.
         if (intern == animSetupKey || intern == animationKey2) {
-            KonyMain.postOnUiThread(new Runnable() {
+            KonyMain.postToUiHandler(new Runnable() {
                 @Override
                 public void run() {
                     LuaWidget.setWidgetValue(LuaWidget.this, intern, obj2);

@@ -1,0 +1,5 @@
+package ixronex;
+
+/** What loading the app's module gives: a task the start runs. */
+public interface StartupTask {
+}
