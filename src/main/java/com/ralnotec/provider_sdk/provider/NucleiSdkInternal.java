@@ -212,6 +212,7 @@ public class NucleiSdkInternal {
             // the category modules build their graphs on the SDK's
             RechargeApplication.initialize();
             CabsApplication.initialize();
+            com.ralnotec.hotels.HotelsApplication.initialize();
             application.setThemeId(theme);
             application.setSource(integrationSource);
             SDKManager.getInstance().setPartnerKey(key);
