@@ -4204,7 +4204,8 @@ public class FlexContainer extends ContainerWidget
     public static String eventKey;
     public static String sizeKey;
     public static String offsetKey;
-    public static String mandatoryKey;
+    /** The one key every widget's properties must hold: its id. */
+    public static String mandatoryKey = idKey;
     public static String yCoordinateKey;
     public static String sharedPropertyKey;
     public static String containerAlignKey;

@@ -55,7 +55,10 @@ public abstract class ParentContainer extends GestureWidget {
 	public abstract boolean removeChild(Object child);
 
 	public boolean removeChild(LuaWidget child, Object options) {
-		return removeChild((Object) child);
+		boolean removed = removeChild((Object) child);
+		// the view of a widget that left is taken down on the UI thread (onGestureEvent)
+		dispatchGesture(child, options);
+		return removed;
 	}
 
 	/** Forgets a child widget (its gesture was removed or it left this container). */

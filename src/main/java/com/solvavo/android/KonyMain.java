@@ -733,6 +733,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         appDisplayName = "";
         stateCounter = 1;
         modulus = 2;
+        guardModulus = 2;
+        guardOffset = 1;
         cachedInstallerName = "";
         cachedUserId = "";
         cachedTimeZone = "";

@@ -5123,6 +5123,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     public void setParent(LuaWidget parent) {
         this.parent = parent;
+        this.parentWidget = parent;
         // The parent's ID, not the object, goes into the table; getTable maps it back to the
         // object.
         super.setTable(parentKey, parent == null ? LuaNil.nil : parent.getID());
