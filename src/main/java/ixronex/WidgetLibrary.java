@@ -250,7 +250,8 @@ public class WidgetLibrary extends JSLibrary {
             return this.dispatch(methodId, args);
         }
         if (methodId == 0 && args.length > 1 && args[0] != null) {
-            ((ScrollableWidget)args[0]).setTable(ScrollableWidget.visibleKey, ((Boolean)args[1]).booleanValue());
+            // the value is recorded at once; the view follows in the posted call (with its animation)
+            ((ScrollableWidget)args[0]).setProperty3(ScrollableWidget.visibleKey, ((Boolean)args[1]).booleanValue());
         }
         KonyMain.runOnMainThread(new Runnable() {
             @Override

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.PelvaNia.IndOASIS.IndOASISPRODd;
 import com.solvavo.android.KonyMain;
+import com.solvavo.api.ui.LuaWidget;
 import com.solvavo.vm.Function;
 import com.solvavo.vm.LuaError;
 import com.solvavo.vm.LuaTable;
@@ -186,5 +187,26 @@ public class FlexContainerTest {
             KonyMain.layoutFlagEnabled = false;
         }
         assertFalse(shadow.didRequestLayout());
+    }
+
+    @Test
+    public void widgetLibraryHidesAComponentThroughItsAnimation() {
+        ScrollableWidget card = new ScrollableWidget(flex("id", "flxCard"), new Object[0]);
+        View view = card.getWidget();
+        Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        WidgetLibrary cards = new WidgetLibrary("app", "Card", "card", true);
+
+        // the script reads the new value at once; the view is hidden when its animation (played on
+        // the next frame drawn) ends
+        cards.execute(0, new Object[]{card, false, table("animEffect", "Rotate0To90CW", "animDuration", 0.2)});
+        assertEquals(Boolean.FALSE, card.getTable(LuaWidget.visibleKey));
+        assertEquals(View.VISIBLE, view.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.GONE, view.getVisibility());
+
+        // without a widget the call is refused
+        LuaError e = assertThrows(LuaError.class, () -> cards.execute(0, new Object[]{null, false}));
+        assertEquals(900, e.getErrorCode());
     }
 }
