@@ -1,0 +1,78 @@
+package ixronex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import com.solvavo.android.KonyApplication;
+import com.solvavo.android.KonyMain;
+import com.solvavo.vm.LuaError;
+import com.solvavo.vm.LuaTable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+
+/**
+ * AnimationLibrary is the script's media object (AnimationInstance plays a file or URI a number of
+ * times). Its three callbacks are read under encoded (empty) keys, so one function hears all three:
+ * the position while playing, the end and a failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaLibraryTest {
+    private final AnimationLibrary media = new AnimationLibrary();
+    private final FlexContainerTest.Recorder script = new FlexContainerTest.Recorder();
+
+    @Before
+    public void context() {
+        KonyApplication.setContext(RuntimeEnvironment.getApplication());
+        KonyMain.setState(VmFactory.typeNone);
+    }
+
+    private AnimationInstance open(String uri) {
+        AnimationInstance m = (AnimationInstance) media.createInstance(new Object[]{uri}, 1L);
+        LuaTable callbacks = new LuaTable();
+        callbacks.setTable("", script.function());
+        media.execute(5, new Object[]{m, callbacks});
+        return m;
+    }
+
+    @Test
+    public void mediaPlaysItsTimesThenEndsAndASeekNeedsAPosition() {
+        Uri uri = Uri.parse("file:///sdcard/tone.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        AnimationInstance tone = open(uri.toString());
+
+        media.execute(0, new Object[]{tone, 2.0});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+        // the position while playing, in the second round by now
+        Object[] last = script.calls.get(script.calls.size() - 1);
+        assertEquals(1, last.length);
+        assertTrue(String.valueOf(last[0]), (Double) last[0] < 3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // two rounds played: the end is heard without a value
+        assertEquals(0, script.calls.get(script.calls.size() - 1).length);
+
+        LuaError e = assertThrows(LuaError.class, () -> media.execute(3, new Object[]{tone}));
+        assertEquals(100, e.getErrorCode());
+    }
+
+    @Test
+    public void mediaThatCannotBeOpenedReportsAFailure() {
+        AnimationInstance missing = open("file:///sdcard/missing.mp3");
+        media.execute(0, new Object[]{missing, 1.0});
+        assertEquals(1, script.calls.size());
+        assertTrue(script.calls.get(0)[0] instanceof String);
+    }
+}
