@@ -88,19 +88,19 @@ public class LibraryFactory implements Library {
     }
 
     public static Library ninthSubLibrary() {
-        return null;
+        return new ContainerLibrary();
     }
 
     public static Library tenthSubLibrary() {
-        return null;
+        return new FileLibrary3();
     }
 
     public static Library eleventhSubLibrary() {
-        return null;
+        return new LuaUiLibrary();
     }
 
     public static Library twelfthSubLibrary() {
-        return null;
+        return new TableParserLibrary();
     }
 
     public static Library thirteenthSubLibrary() {

@@ -12,12 +12,11 @@ import com.solvavo.libintf.Library;
 import com.solvavo.vm.Function;
 import com.solvavo.vm.KonyJSException;
 
-import ixronex.EngineListener;
-import ixronex.EventHandler;
-import ixronex.HandlerWrapper;
+import ixronex.*;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,7 +33,7 @@ public class KonyJavaScriptVM implements EventHandler {
 
     public static final int STATUS_NO_ENGINE = 1;
     private static final Map<String, JSLibrary> classes = new HashMap<String, JSLibrary>();
-    private static final Map<String, Library> namespaces = new HashMap<String, Library>();
+    private static final List<Library> libraries = new ArrayList<Library>();
     private EngineListener listener;
     private JSDebugAgent debugAgent;
 
@@ -59,7 +58,7 @@ public class KonyJavaScriptVM implements EventHandler {
     public static void disposeContext(Object context) {
         synchronized (classes) {
             classes.clear();
-            namespaces.clear();
+            libraries.clear();
         }
     }
 
@@ -77,7 +76,7 @@ public class KonyJavaScriptVM implements EventHandler {
     public void registerLibrary(Library lib, int priority, boolean silent) {
         String ns = lib.getNameSpace();
         synchronized (classes) {
-            namespaces.put(ns, lib);
+            libraries.add(lib);
             if (lib instanceof JSLibrary) {
                 Library[] nested = ((JSLibrary) lib).getClasses();
                 if (nested != null) {
@@ -91,10 +90,24 @@ public class KonyJavaScriptVM implements EventHandler {
         }
     }
 
-    /** Registers the app's native modules (com.solvavo.ffi); without an engine no script file is run. */
+    /** The libraries registered with the VM, in their order (its namespace table; the names are encoded). */
+    public static Library[] getLibraries() {
+        synchronized (classes) {
+            return libraries.toArray(new Library[0]);
+        }
+    }
+
+    /**
+     * Registers the app's native modules (com.solvavo.ffi), the runtime's JS libraries and the libraries that
+     * forward to a Lua library by method name or make script objects; without an engine no script file is run.
+     */
     public boolean initLibraries() {
         for (Library lib : new Library[] {new N_BarcodeReader(), new N_EFRMHandler(), new N_FisdomSDKAndroid(), new N_NFCReaderAndroid(),
-                new N_NPCIModule(), new N_NucleiAndroid(), new N_OTPReader(), new N_RenvalioAndroid(), new N_SIMSelector(), new N_UBIUtils(), new N_WifiCheck(), new N_imagecrop()}) {
+                new N_NPCIModule(), new N_NucleiAndroid(), new N_OTPReader(), new N_RenvalioAndroid(), new N_SIMSelector(), new N_UBIUtils(), new N_WifiCheck(), new N_imagecrop(),
+                new AnimationLibrary(), new AnimationLibrary2(), new CoreLibrary(), new FileLibrary(), new FileLibrary2(), new FileLibrary4(), new ImageFilterModule(),
+                new ImageLibrary(), new JsLibraryBridge(), new TableLibrary4(), new WidgetLibrary(), new WorkerLibrary(), new DelegatingLibrary(), new KeychainLibrary(),
+                new LibraryDispatcher2(), new LibraryDispatcher4(), new LibraryDispatcher5(), new LibraryDispatcher6(), new LibraryRouter(), new ProxyLibrary(),
+                new ObjectFactoryLibrary(), new RectLibrary(), new ScriptLibrary(), new SqliteLibrary()}) {
             registerLibrary(lib, 2, false);
         }
         return false;

@@ -1,0 +1,82 @@
+package ixronex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.solvavo.libintf.Library;
+import com.solvavo.vm.LuaError;
+import com.solvavo.vmintf.KonyJavaScriptVM;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * The libraries nothing registered: the Lua ones fill the built-in table's sub-library slots
+ * (EventHandlerImpl.initLibraries), the JS ones and those forwarding to a Lua library or making script
+ * objects join the JS VM's table (KonyJavaScriptVM.initLibraries).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJoinTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void eachJoinedLibraryIsInAVmTableAndAnswersThroughIt() throws Exception {
+        Library[] slots = {LibraryFactory.ninthSubLibrary(), LibraryFactory.tenthSubLibrary(),
+                LibraryFactory.eleventhSubLibrary(), LibraryFactory.twelfthSubLibrary(),
+                LibraryFactory.thirteenthSubLibrary(), LibraryFactory.fourteenthSubLibrary(),
+                LibraryFactory.fifteenthSubLibrary()};
+        assertReaches(slots, ContainerLibrary.class, FileLibrary3.class, LuaUiLibrary.class, TableParserLibrary.class);
+
+        new KonyJavaScriptVM().initLibraries();
+        assertReaches(KonyJavaScriptVM.getLibraries(), AnimationLibrary.class, AnimationLibrary2.class,
+                CoreLibrary.class, FileLibrary.class, FileLibrary2.class, FileLibrary4.class, ImageFilterModule.class,
+                ImageLibrary.class, JsLibraryBridge.class, TableLibrary4.class, WidgetLibrary.class, WorkerLibrary.class,
+                DelegatingLibrary.class, KeychainLibrary.class, LibraryDispatcher2.class, LibraryDispatcher4.class,
+                LibraryDispatcher5.class, LibraryDispatcher6.class, LibraryRouter.class, ProxyLibrary.class,
+                ObjectFactoryLibrary.class, RectLibrary.class, ScriptLibrary.class, SqliteLibrary.class);
+
+        // The archive library of the Lua table extracts a zip into the target folder ...
+        Library archives = slots[1];
+        File zip = tmp.newFile("bundle.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("web/index.html"));
+            out.write("<p>offers</p>".getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        File target = tmp.newFolder("out");
+        archives.execute(0, new Object[]{zip.getPath(), target.getPath() + File.separator});
+        assertEquals("<p>offers</p>", new String(Files.readAllBytes(new File(target, "web/index.html").toPath()),
+                StandardCharsets.UTF_8));
+
+        // ... and refuses a call without the target, as the script's error 100.
+        LuaError e = assertThrows(LuaError.class, () -> archives.execute(0, new Object[]{zip.getPath()}));
+        assertEquals(100, e.getErrorCode());
+    }
+
+    @SafeVarargs
+    private static void assertReaches(Library[] table, Class<? extends Library>... expected) {
+        List<Class<?>> classes = new ArrayList<>();
+        for (Library lib : table) {
+            if (lib != null) {
+                classes.add(lib.getClass());
+            }
+        }
+        for (Class<? extends Library> c : expected) {
+            assertTrue(c.getSimpleName() + " in " + classes, classes.contains(c));
+        }
+    }
+}
