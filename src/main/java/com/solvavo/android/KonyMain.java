@@ -733,6 +733,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         appDisplayName = "";
         stateCounter = 1;
         modulus = 2;
+        opaqueModulus = 2;
         cachedInstallerName = "";
         cachedUserId = "";
         cachedTimeZone = "";
@@ -5894,7 +5895,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                             }
                             values.put(StringDecoder.decode("", '\u0091', '\u00dc', '\u0001'),
                                     Integer.valueOf(FileUtils.resolveColumnValue(cameraImageUri)));
-                            Context context = activityContext;
+                            Context context = getActivityContext();
                             if (context != null) {
                                 context.getContentResolver().update(cameraImageUri, values, null, null);
                             }
