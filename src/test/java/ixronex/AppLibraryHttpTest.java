@@ -1,0 +1,88 @@
+package ixronex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.solvavo.vm.LuaTable;
+
+import localservers.echo.EchoServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The script's HTTP call (AppLibrary, slot 11 of initLibraries: performRequest sync = 0, async = 1) to the
+ * echo server on localhost. The request stops before it leaves: DirectRequest first asks whether a network
+ * is up, and AppLibrary.isNetworkAvailable looks the connectivity service up under an encoded (empty) name,
+ * so it finds none and the request ends as "no network" (1011). Its failure details are kept under encoded
+ * names too, so all of them land under one key (the request URL last), and the failure table, which reads
+ * the response headers there as a map, cannot be built.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLibraryHttpTest {
+    private EchoServer server;
+    private AppLibrary lib;
+    private String url;
+
+    @Before
+    public void setUp() throws Exception {
+        lib = new AppLibrary(NetHost.launch());
+        server = new EchoServer(0);
+        server.start();
+        url = "http://localhost:" + server.port() + "/echo";
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static LuaTable params() {
+        LuaTable params = new LuaTable();
+        params.map.put("q", "v");
+        return params;
+    }
+
+    @Test
+    public void syncRequestStopsAtTheNetworkCheck() {
+        assertThrows(ClassCastException.class, () -> lib.execute(0, new Object[]{url, params()}));
+
+        EngineException e = assertThrows(EngineException.class, () -> ScriptExecutor.getInstance()
+                .runSync(url, params().map.entrySet().iterator(), null, null));
+        assertEquals(1011, e.getCode());
+        assertEquals(url, e.getExtras().get(""));
+        assertEquals(0, server.requestCount());
+    }
+
+    @Test
+    public void malformedUrlIsABadRequest() {
+        EngineException e = assertThrows(EngineException.class, () -> ScriptExecutor.getInstance()
+                .runSync("localhost/echo", params().map.entrySet().iterator(), null, null));
+        assertEquals(1005, e.getCode());
+    }
+
+    @Test
+    public void asyncRequestTellsTheScriptItStartedAndConnectedBeforeItFails() throws Exception {
+        NetHost.Script script = new NetHost.Script();
+        Object[] request = lib.execute(1, new Object[]{url, params(), script.function, new LuaTable()});
+        assertTrue(request[0] instanceof RequestThread);
+        ((Thread) request[0]).join(10_000);
+
+        // progress 100 and 200 reach the script; the failure (no network) stops building its table
+        assertThrows(ClassCastException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        List<Object> steps = Arrays.asList(script.calls.get(0)[0], script.calls.get(1)[0]);
+        assertEquals(Arrays.asList(100.0, 200.0), steps);
+        assertEquals(2, script.calls.size());
+        assertEquals(0, server.requestCount());
+    }
+}
