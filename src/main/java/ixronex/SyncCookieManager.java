@@ -212,6 +212,7 @@ public class SyncCookieManager extends CookieManager {
     }
 
     public static void clearWebViewCookies() {
+        webViewCookieManager = android.webkit.CookieManager.getInstance();
         if ((checkFactor + checkAddend) * checkFactor % checkModulusDivisor != lastCheckValue) {
             checkFactor = getCheckOffset();
             lastCheckValue = getCheckOffset();
