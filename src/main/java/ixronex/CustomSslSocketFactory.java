@@ -812,12 +812,8 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         throw (T) thrown;
     }
 
-    /** Drops the client certificate in use: the key material is read again from the configuration. */
+    /** Drops the client certificate in use (SslSocketFactory.resetKeyManagers's twin). */
     public static void resetKeyManagers() {
-        try {
-            loadConfiguration();
-        } catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, "CustomSslSocketFactory", String.valueOf(e));
-        }
+        clearKeyManagers();
     }
 }
