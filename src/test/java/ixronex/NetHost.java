@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * The launcher as the runtime's activity, set where KonyMain.onCreate would set it (onCreate stops at its
- * hidden hook), the Lua VM chosen, and script handlers posted to the main looper.
+ * hidden hook), the Lua VM chosen, and script handlers and the runtime's main handler (set by the runtime's
+ * start, past its hidden hook) on the main looper.
  */
 final class NetHost {
     private NetHost() {
@@ -33,6 +34,7 @@ final class NetHost {
         ref.set(null, new WeakReference<KonyMain>(host));
         KonyMain.setState(VmFactory.typeNone);
         KonyMain.getDispatcher().setHandler(new Handler(Looper.getMainLooper()));
+        KonyMain.setMainHandler(new Handler(Looper.getMainLooper()));
         return host;
     }
 
