@@ -310,8 +310,8 @@ public class CipherLibrary implements Library {
         this.statusMessage = "";
         this.appContext = object;
         byte[] bytes = StringDecoder.decodeShifted("", '\u00b8', '\u0003').getBytes();
-        System.arraycopy(bytes, 0, this.defaultKey, 0, 8);
-        System.arraycopy(bytes, 0, this.defaultIv, 0, 16);
+        System.arraycopy(bytes, 0, this.defaultKey, 0, Math.min(bytes.length, 8));
+        System.arraycopy(bytes, 0, this.defaultIv, 0, Math.min(bytes.length, 16));
     }
 
 

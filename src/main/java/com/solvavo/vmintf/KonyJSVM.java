@@ -25,8 +25,8 @@ public final class KonyJSVM {
     private KonyJSVM() {
     }
 
-    /** Encrypted data the cipher functions hand to the script and take back: the bytes and their encoding flags. */
-    public static class CipherData {
+    /** Encrypted data the cipher functions hand to the script and take back, and keep in files: the bytes and their encoding flags. */
+    public static class CipherData implements java.io.Serializable {
         public byte[] data;
         public int ver = Base64.NO_WRAP;
     }
