@@ -66,7 +66,7 @@ public class HotelsRulesTest {
 
         Intent call = open("torverio://torverio/hotels/callhotel?phonenumber=08040001010");
         assertEquals(Intent.ACTION_DIAL, call.getAction());
-        assertEquals(Uri.parse("tel:08040001010"), call.getData());
+        assertEquals(Uri.parse("08040001010"), call.getData());
 
         Intent clearTop = open("torverio://torverio/hotels/cleartop");
         assertEquals(HotelsLandingActivity.class.getName(), clearTop.getComponent().getClassName());

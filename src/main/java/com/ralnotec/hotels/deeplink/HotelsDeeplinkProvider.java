@@ -18,7 +18,7 @@ public class HotelsDeeplinkProvider {
     }
 
     public static Intent intentForCallPhone(Context context, Bundle bundle) {
-        Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bundle.getString("phonenumber")));
+        Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("" + bundle.getString("phonenumber")));
         callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return callIntent;
     }

@@ -1,12 +1,9 @@
 package com.ralnotec.hotels.controller.landing;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -498,16 +494,10 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
     }
 
     private HotelsConfigRequest buildHotelConfigRequest() {
-        // The device's last known location, when the app may read it.
-        HotelsConfigRequest.Builder builder = HotelsConfigRequest.newBuilder();
-        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            Location location = ((LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE))
-                    .getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
-            if (location != null) {
-                builder.setLatitude(location.getLatitude()).setLongitude(location.getLongitude());
-            }
-        }
-        return builder.build();
+        // Sends fixed coordinates rather than the device's location.
+        return HotelsConfigRequest.newBuilder().setLatitude(12.934533)
+                .setLongitude(77.626579)
+                .build();
     }
 
     /**
