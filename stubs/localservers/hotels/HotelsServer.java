@@ -37,6 +37,8 @@ import io.grpc.Status;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.StreamObserver;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -152,7 +154,7 @@ public class HotelsServer {
 
     /** Starts on a free localhost port and returns it. */
     public int start() throws IOException {
-        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
+        server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(new Landing())
                 .addService(new Listing())
                 .addService(new Details())

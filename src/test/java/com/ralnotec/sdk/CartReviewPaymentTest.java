@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -104,7 +106,7 @@ public class CartReviewPaymentTest {
                 observer.onCompleted();
             }
         };
-        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
+        server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(carts).addService(wallet).build().start();
         partner = PartnerFake.startSdk(RuntimeEnvironment.getApplication(), "localhost:" + server.getPort() + "/");
         SDKManager.getInstance().setIsWalletEnabled(true);

@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -101,7 +103,7 @@ public class GrpcSessionTest {
                 return next.startCall(call, headers);
             }
         };
-        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
+        server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(common, recordHeaders))
                 .addService(iam)
                 .build().start();

@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -72,7 +74,7 @@ public class OrderDetailsTest {
                 observer.onCompleted();
             }
         };
-        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(orders).build().start();
+        server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create()).addService(orders).build().start();
         partner = PartnerFake.startSdk(RuntimeEnvironment.getApplication(), "localhost:" + server.getPort() + "/");
     }
 
