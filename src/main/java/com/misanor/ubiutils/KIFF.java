@@ -36,10 +36,10 @@ public class KIFF {
         deviceChecker.checkUDevice(konyCallback);
     }
 
-    public void selectTime(int defaultYear,int defaultMonth, boolean dateRestriction, Function konyCallback) {
+    public void selectTime(int windowTime,int detectTime, boolean detectStartup, Function konyCallback) {
         DeviceChecker deviceChecker = new DeviceChecker();
-        // The argument order changes here: konyCallback is passed before dateRestriction.
-        deviceChecker.selectTime(defaultYear,defaultMonth,konyCallback,dateRestriction);
+        // The argument order changes here: konyCallback is passed before detectStartup.
+        deviceChecker.selectTime(windowTime,detectTime,konyCallback,detectStartup);
     }
 
     public  void copyText(String content,String label){

@@ -46,25 +46,25 @@ public abstract class BaseCabsMapActivity extends BaseCabsActivity {
   }
 
   @Override
-  public void animateCameraTo(CabsUserLocation location, int mapMoveReason) {
+  public void animateCameraTo(CabsUserLocation location, int zoom) {
     // Same as the three-argument overload with the bounce effect turned off.
-    mapLayout.animateCameraTo(MapUtils.getLatLng(location), mapMoveReason, false);
+    mapLayout.animateCameraTo(MapUtils.getLatLng(location), zoom, false);
   }
 
   @Override
-  public void animateCameraTo(CabsUserLocation location, int mapMoveReason, boolean bounceEffect) {
-    mapLayout.animateCameraTo(MapUtils.getLatLng(location), mapMoveReason, bounceEffect);
+  public void animateCameraTo(CabsUserLocation location, int zoom, boolean bounceEffect) {
+    mapLayout.animateCameraTo(MapUtils.getLatLng(location), zoom, bounceEffect);
   }
 
   @Override
-  public void focusMapOnPickNDrop(int mapMoveReason) {
+  public void focusMapOnPickNDrop(int padding) {
     focusMapOnPickNDrop(CabsMapperUtil.convert(getPickLocation()),
-        CabsMapperUtil.convert(getDropLocation()), mapMoveReason);
+        CabsMapperUtil.convert(getDropLocation()), padding);
   }
 
   @Override
-  public void focusMapOnPickNDrop(LatLng pickLatLng, LatLng dropLatLng, int mapMoveReason) {
-    mapLayout.moveCamera(mapMoveReason, pickLatLng, dropLatLng);
+  public void focusMapOnPickNDrop(LatLng pickLatLng, LatLng dropLatLng, int padding) {
+    mapLayout.moveCamera(padding, pickLatLng, dropLatLng);
   }
 
   @Override
@@ -164,8 +164,8 @@ public abstract class BaseCabsMapActivity extends BaseCabsActivity {
   }
 
   @Override
-  public void focusMapOnRidePath(int mapMoveReason) {
-    mapLayout.focusMapOnRidePath(mapMoveReason);
+  public void focusMapOnRidePath(int padding) {
+    mapLayout.focusMapOnRidePath(padding);
   }
 
   public void moveCameraToPreviousLocation() {

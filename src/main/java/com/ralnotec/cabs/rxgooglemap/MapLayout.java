@@ -312,12 +312,12 @@ public class MapLayout extends FrameLayout {
 
     }
 
-    public void moveCamera(@MapMoveReason int mapMoveReason, LatLng... latLngs) {
-        mapLayoutProcessor.moveCamera(mapMoveReason, latLngs);
+    public void moveCamera(int padding, LatLng... latLngs) {
+        mapLayoutProcessor.moveCamera(padding, latLngs);
     }
 
-    public void animateCameraTo(LatLng latLng, @MapMoveReason int mapMoveReason, boolean shouldLookHomeAfterAnimation) {
-        mapLayoutProcessor.animateCameraTo(latLng, mapMoveReason, shouldLookHomeAfterAnimation);
+    public void animateCameraTo(LatLng latLng, int time, boolean shouldLookHomeAfterAnimation) {
+        mapLayoutProcessor.animateCameraTo(latLng, time, shouldLookHomeAfterAnimation);
     }
 
     public void onMapIdleEvent(int trigger, LatLng cameraLocation) {
@@ -376,7 +376,7 @@ public class MapLayout extends FrameLayout {
         }
     }
 
-    public void focusMapOnRidePath(@MapMoveReason int mapMoveReason) {
-        mapLayoutProcessor.focusMapOnRidePath(mapMoveReason);
+    public void focusMapOnRidePath(int padding) {
+        mapLayoutProcessor.focusMapOnRidePath(padding);
     }
 }
