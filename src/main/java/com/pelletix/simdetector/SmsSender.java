@@ -16,7 +16,6 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -221,7 +220,6 @@ public class SmsSender {
     }
 
     public void notifyUser(final String data) {
-        activity.runOnUiThread(() -> Toast.makeText(context, data, Toast.LENGTH_SHORT).show());
     }
 
     public boolean isDualSim() {
