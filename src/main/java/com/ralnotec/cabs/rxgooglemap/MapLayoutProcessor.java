@@ -239,15 +239,14 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
 
     /**
      * Sets the reason before animating, so the resulting move and idle events report it. Nothing
-     * moves before the map is ready; locations must hold at least one point. The bounds take in
-     * 200 m round each point, as the ride path's do, so no point sits on the edge of the map.
+     * moves before the map is ready; locations must hold at least one point.
      */
     public void moveCamera(@MapMoveReason int mapMoveReason, LatLng... locations) {
         if (!isMapReady()) {
             return;
         }
         lastMapMoveReason = mapMoveReason;
-        MapUtils.animateCameraTo(googleMapReady, MapUtils.getLatLngWithPadding(MapUtils.getLatLngList(locations)));
+        MapUtils.animateCameraTo(googleMapReady, locations);
     }
 
     private LatLng getCameraLatLng() {
