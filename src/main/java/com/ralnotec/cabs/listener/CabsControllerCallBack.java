@@ -121,10 +121,10 @@ public interface CabsControllerCallBack {
     void moveToConfirmationScreen(BookingDetails bookingDetails);
 
     /**
-     * Three entry points: full details, the vendor and product to estimate a fare for, or full
-     * details with coordinates.
+     * Three entry points: full details, a previous booking id with addresses, or full details with
+     * coordinates.
      */
-    void moveToConfirmationScreen(long vendorId, String productId, String productCategory, boolean isShare);
+    void moveToConfirmationScreen(long previousBookingId, String pickUpAddress, String dropAddress, boolean dropChangeEligible);
 
     void moveToConfirmationScreen(BookingDetails bookingDetails, LatLng pickGeo, LatLng dropGeo);
 
