@@ -2,7 +2,7 @@
  * Stand-in for the recharge service (not available): a small server on localhost that holds a
  * table of operators, circles, plans and number series, and computes its answers from it.
  * REST (JSON, every request needs an "Authorization: Bearer ..." header) under
- * /recharge-service/: sub-categories (with the abandoned cart: the last cart not yet dropped),
+ * /api/recharge-service/: sub-categories (with the abandoned cart: the last cart not yet dropped),
  * configuration (number and amount rules), quick recharges (list, delete), operator detection from
  * a number's series, plans, cart creation (checks operator and amount: a hard alert past the
  * operator's limits, a soft alert for an amount that is no plan) and cart review, remove abandoned
