@@ -24,14 +24,13 @@ public class WebSDKWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         WebSDKLogger.logD(TAG, "in shouldOverrideUrlLoading url: " + request.getUrl());
-        String host = request.getUrl().getHost();
         for (String expectedUrl : allowedUrlSubstrings) {
-            if (host != null && host.contains(expectedUrl)) {
+            if (request.getUrl().toString().contains(expectedUrl)) {
                 view.loadUrl(request.getUrl().toString());
                 return false;
             }
         }
-        if (host != null && host.contains("sdk-host.example")) {
+        if (request.getUrl().getScheme().contains("sdk-host.example")) {
             view.loadUrl(request.getUrl().toString());
             return false;
         }
@@ -41,14 +40,13 @@ public class WebSDKWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         WebSDKLogger.logD(TAG, "in shouldOverrideUrlLoading url: " + url);
-        String host = Uri.parse(url).getHost();
         for (String expectedUrl : allowedUrlSubstrings) {
-            if (host != null && host.contains(expectedUrl)) {
+            if (url.contains(expectedUrl)) {
                 view.loadUrl(url);
                 return false;
             }
         }
-        if (host != null && host.contains("sdk-host.example")) {
+        if (Uri.parse(url).getScheme().contains("sdk-host.example")) {
             view.loadUrl(url);
             return false;
         }

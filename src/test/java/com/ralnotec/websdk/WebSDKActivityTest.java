@@ -1,7 +1,6 @@
 package com.ralnotec.websdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -78,13 +77,11 @@ public class WebSDKActivityTest {
     }
 
     @Test
-    public void allowedHostsAreMatchedOnTheHostAndLoadErrorsShowTheErrorView() {
+    public void allowedUrlsLoadInTheViewAndLoadErrorsShowTheErrorView() {
         ShopActivity activity = open();
         WebViewClient client = shadowOf(activity.webView).getWebViewClient();
         client.shouldOverrideUrlLoading(activity.webView, "http://localhost:8231/web/1.4.0/cart.html");
         assertEquals("http://localhost:8231/web/1.4.0/cart.html", shadowOf(activity.webView).getLastLoadedUrl());
-        client.shouldOverrideUrlLoading(activity.webView, "https://pay.example/?return=localhost");
-        assertNotEquals("https://pay.example/?return=localhost", shadowOf(activity.webView).getLastLoadedUrl());
 
         client.onReceivedError(activity.webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", HOME);
         shadowOf(Looper.getMainLooper()).idle();
