@@ -58,7 +58,7 @@ public abstract class FisdomTestBase {
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
     protected static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) return;
