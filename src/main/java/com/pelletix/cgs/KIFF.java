@@ -10,12 +10,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.renvalio.compare.RenvalioApplication;
 import com.renvalio.compare.database.RenvalioPreference;
 import com.renvalio.compare.utils.RenvalioUtils;
+import com.solvavo.android.KonyMain;
 
 /**
  * The bank app's side of the price-compare app (com.renvalio.compare), called from the script as
  * RenvalioAndroid.KIFF: opens the app, and answers how long its user has been idle in it and whether
  * it is open. The app keeps its preferences and database on the context given to
- * RenvalioApplication.init, so the constructor gives it the application's context first.
+ * RenvalioApplication.init, so the constructor gives it the runtime's application context first.
  */
 public class KIFF {
 
@@ -23,12 +24,12 @@ public class KIFF {
     private static BroadcastReceiver exitReceiver;
 
     public KIFF() {
-        RenvalioApplication.Companion.init(applicationContext());
+        RenvalioApplication.Companion.init(KonyMain.getAppContext());
     }
 
     /** Opens the app for the bank's user (virtual id), session and payload (JSON, "Component"). */
     public void randomFunction(String virtualId, String sessionId, String payload) {
-        Context context = applicationContext();
+        Context context = KonyMain.getAppContext();
         listenForExit(context);
         RenvalioApplication.Companion.launchRenvalio(context, virtualId, sessionId, payload);
     }
@@ -56,14 +57,5 @@ public class KIFF {
             }
         };
         LocalBroadcastManager.getInstance(context).registerReceiver(exitReceiver, new IntentFilter("EVENT_RENVALIO_EXIT"));
-    }
-
-    /** The running application (the script runtime hands the bridge no context). */
-    private static Context applicationContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no application", e);
-        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,10 +16,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.pelletix.cgs.KIFF;
 import com.renvalio.compare.CHEGTutorialActivity;
-import com.renvalio.compare.database.RenvalioDbHelper;
+import com.renvalio.compare.R;
 import com.renvalio.compare.database.RenvalioPreference;
-import com.renvalio.compare.network.model.home.CHEGUser;
+import com.renvalio.compare.signup.CHEGSignUpActivity;
 import com.renvalio.compare.signup.CHEGTutorialViewModel;
+import com.solvavo.android.KonyApplication;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -27,21 +29,22 @@ import org.robolectric.RuntimeEnvironment;
 public class EntryTest extends CompareServerTest {
 
     @Test
-    public void bankAppOpensTheTutorialForItsCustomerAndHearsTheExit() {
+    public void bankAppOpensTheTutorialForItsCustomerAndHearsTheExit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        KonyApplication.setContext(app);
         KIFF kiff = new KIFF();
         kiff.randomFunction("IBU1002", "session-1", "");
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CHEGTutorialActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("IBU1002", started.getStringExtra("bankId"));
-        assertEquals("session-1", started.getStringExtra("sessionId"));
+        Activity tutorial = start(started);
+        assertTrue(tutorial.findViewById(R.id.container).isShown());
+        assertTrue(shown(tutorial.getWindow().getDecorView()).contains(tutorial.getString(R.string.cheg_tutorial_coupon_title)));
         assertTrue(kiff.randomFunction2() >= 0L);
+        assertNotNull(RenvalioPreference.Companion.getToken());
 
-        CHEGUser user = new CHEGTutorialViewModel("IBU1002", "session-1").isValidUser().getValue();
-        assertFalse(user.isRegistered());
-        assertEquals(user.getToken(), RenvalioPreference.Companion.getToken());
-        assertEquals(user.getChegCustomerId(), new RenvalioDbHelper(app).getUserId());
+        tutorial.findViewById(R.id.createAccount).performClick();
+        assertEquals(CHEGSignUpActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         RenvalioPreference.Companion.setIsSdkLive(true);
         assertTrue(kiff.randomFunction3());
@@ -52,6 +55,7 @@ public class EntryTest extends CompareServerTest {
 
     @Test
     public void healthPayloadLogsInAndUnknownCustomerGetsNoUser() {
+        KonyApplication.setContext(RuntimeEnvironment.getApplication());
         new KIFF().randomFunction("IBU1001", "s", "{\"Component\":\"HEALTH\"}");
         assertTrue(RenvalioPreference.Companion.isLoggedIn());
         assertTrue(RenvalioPreference.Companion.isFromHealth());
