@@ -14,7 +14,7 @@ import com.renvalio.compare.R;
 /**
  * Binds activity_cheg_landing: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
  */
-public class ActivityChegLandingBindingImpl extends ActivityChegLandingBinding {
+public class ActivityChegLandingBindingImpl extends ActivityChegLandingBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,6 +34,8 @@ public class ActivityChegLandingBindingImpl extends ActivityChegLandingBinding {
         sViewsWithIds.put(R.id.toolbarTitle, 10);
     }
     // views
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -56,6 +58,8 @@ public class ActivityChegLandingBindingImpl extends ActivityChegLandingBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback101 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,6 +113,21 @@ public class ActivityChegLandingBindingImpl extends ActivityChegLandingBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.dummySearch.setOnClickListener(mCallback101);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.renvalio.compare.CHEGLandingViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventSearchStarted();
+                }
+                break;
+            }
         }
     }
     // dirty flag

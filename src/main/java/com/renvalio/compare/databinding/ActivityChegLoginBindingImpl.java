@@ -14,7 +14,7 @@ import com.renvalio.compare.R;
 /**
  * Binds activity_cheg_login: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
  */
-public class ActivityChegLoginBindingImpl extends ActivityChegLoginBinding {
+public class ActivityChegLoginBindingImpl extends ActivityChegLoginBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,6 +32,8 @@ public class ActivityChegLoginBindingImpl extends ActivityChegLoginBinding {
         sViewsWithIds.put(R.id.skip, 8);
     }
     // views
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -52,6 +54,8 @@ public class ActivityChegLoginBindingImpl extends ActivityChegLoginBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback101 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,6 +109,21 @@ public class ActivityChegLoginBindingImpl extends ActivityChegLoginBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.forgotPassword.setOnClickListener(mCallback101);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.renvalio.compare.login.CHEGLoginViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventForgotPasswordStarted();
+                }
+                break;
+            }
         }
     }
     // dirty flag

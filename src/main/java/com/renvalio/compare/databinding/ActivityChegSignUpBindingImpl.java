@@ -14,7 +14,7 @@ import com.renvalio.compare.R;
 /**
  * Binds activity_cheg_sign_up: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
  */
-public class ActivityChegSignUpBindingImpl extends ActivityChegSignUpBinding {
+public class ActivityChegSignUpBindingImpl extends ActivityChegSignUpBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,6 +29,8 @@ public class ActivityChegSignUpBindingImpl extends ActivityChegSignUpBinding {
         sViewsWithIds.put(R.id.wrapper, 5);
     }
     // views
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -46,6 +48,8 @@ public class ActivityChegSignUpBindingImpl extends ActivityChegSignUpBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback101 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,6 +103,21 @@ public class ActivityChegSignUpBindingImpl extends ActivityChegSignUpBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.createAccount.setOnClickListener(mCallback101);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.renvalio.compare.signup.CHEGSignUpViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventContinueStarted();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -125,6 +125,18 @@ public class ChegSlItemBindingImpl extends ChegSlItemBinding implements OnClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.search.CHEGResult result = mResult;
+        java.lang.String resultOfferTitle = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (result != null) {
+                    // read result.offerTitle
+                    resultOfferTitle = result.getOfferTitle();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offer, resultOfferTitle);
+        }
         // The root listener is attached on a full refresh and reads searchTcListener and result at click time.
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

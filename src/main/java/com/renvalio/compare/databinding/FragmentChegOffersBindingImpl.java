@@ -14,7 +14,7 @@ import com.renvalio.compare.R;
 /**
  * Binds fragment_cheg_offers: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
  */
-public class FragmentChegOffersBindingImpl extends FragmentChegOffersBinding {
+public class FragmentChegOffersBindingImpl extends FragmentChegOffersBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,6 +44,14 @@ public class FragmentChegOffersBindingImpl extends FragmentChegOffersBinding {
         sViewsWithIds.put(R.id.typeTitle, 20);
     }
     // views
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback102;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback103;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback104;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -76,6 +84,11 @@ public class FragmentChegOffersBindingImpl extends FragmentChegOffersBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback101 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
+        mCallback102 = new com.renvalio.compare.generated.callback.OnClickListener(this, 2);
+        mCallback103 = new com.renvalio.compare.generated.callback.OnClickListener(this, 3);
+        mCallback104 = new com.renvalio.compare.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -129,6 +142,45 @@ public class FragmentChegOffersBindingImpl extends FragmentChegOffersBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.categoryContainer.setOnClickListener(mCallback101);
+            this.offerTypeContainer.setOnClickListener(mCallback102);
+            this.percentageContainer.setOnClickListener(mCallback103);
+            this.priceContainer.setOnClickListener(mCallback104);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.renvalio.compare.offers.CHEGOffersViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventFilterByStarted();
+                }
+                break;
+            }
+            case 2: {
+                com.renvalio.compare.offers.CHEGOffersViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventCouponFilterByStarted();
+                }
+                break;
+            }
+            case 3: {
+                com.renvalio.compare.offers.CHEGOffersViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventDiscountFilterStarted();
+                }
+                break;
+            }
+            case 4: {
+                com.renvalio.compare.offers.CHEGOffersViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.eventDiscountPriceFilterStarted();
+                }
+                break;
+            }
         }
     }
     // dirty flag

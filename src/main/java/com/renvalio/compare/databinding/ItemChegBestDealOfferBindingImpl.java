@@ -123,6 +123,22 @@ public class ItemChegBestDealOfferBindingImpl extends ItemChegBestDealOfferBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.home.CHEGOffer offer = mOffer;
+        java.lang.String offerMerchantName = null;
+        java.lang.String offerOffer = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (offer != null) {
+                    // read offer.merchantName
+                    offerMerchantName = offer.getMerchantName();
+                    // read offer.offer
+                    offerOffer = offer.getOffer();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.SiteName, offerMerchantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerText, offerOffer);
+        }
         // The root listener is attached on a full refresh and reads clickListener and offer at click time.
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

@@ -14,7 +14,7 @@ import com.renvalio.compare.R;
 /**
  * Binds item_cheg_gift_card_list: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
  */
-public class ItemChegGiftCardListBindingImpl extends ItemChegGiftCardListBinding {
+public class ItemChegGiftCardListBindingImpl extends ItemChegGiftCardListBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,6 +31,10 @@ public class ItemChegGiftCardListBindingImpl extends ItemChegGiftCardListBinding
         sViewsWithIds.put(R.id.timer, 7);
     }
     // views
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback102;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -50,6 +54,9 @@ public class ItemChegGiftCardListBindingImpl extends ItemChegGiftCardListBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback101 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
+        mCallback102 = new com.renvalio.compare.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,6 +121,43 @@ public class ItemChegGiftCardListBindingImpl extends ItemChegGiftCardListBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.renvalio.compare.network.model.giftcard.GiftCard giftCard = mGiftCard;
+        java.lang.String giftCardOfferTitle = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (giftCard != null) {
+                    // read giftCard.offerTitle
+                    giftCardOfferTitle = giftCard.getOfferTitle();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerRibbon, giftCardOfferTitle);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.buyForYourself.setOnClickListener(mCallback101);
+            this.sendAsGift.setOnClickListener(mCallback102);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.renvalio.compare.network.model.giftcard.GiftCard giftCard = mGiftCard;
+                com.renvalio.compare.giftcard.GiftCardItemClickListener giftCardItemClickListener = mGiftCardItemClickListener;
+                if ((giftCardItemClickListener) != (null)) {
+                    giftCardItemClickListener.onClick(giftCard, "BuyNow");
+                }
+                break;
+            }
+            case 2: {
+                com.renvalio.compare.network.model.giftcard.GiftCard giftCard = mGiftCard;
+                com.renvalio.compare.giftcard.GiftCardItemClickListener giftCardItemClickListener = mGiftCardItemClickListener;
+                if ((giftCardItemClickListener) != (null)) {
+                    giftCardItemClickListener.onClick(giftCard, "SendAsGift");
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -116,6 +116,22 @@ public class ItemChegHomeTopGiftCardsBindingImpl extends ItemChegHomeTopGiftCard
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.giftcard.GiftCard topGiftCard = mTopGiftCard;
+        java.lang.String topGiftCardOfferTitle = null;
+        java.lang.String topGiftCardProductName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (topGiftCard != null) {
+                    // read topGiftCard.offerTitle
+                    topGiftCardOfferTitle = topGiftCard.getOfferTitle();
+                    // read topGiftCard.productName
+                    topGiftCardProductName = topGiftCard.getProductName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, topGiftCardOfferTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, topGiftCardProductName);
+        }
         // The root listener is attached on a full refresh and reads clickListener and topGiftCard at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

@@ -94,6 +94,22 @@ public class ItemChegShoppingTripsBindingImpl extends ItemChegShoppingTripsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.redeem.CHEGShoppingTrip shoppingTrips = mShoppingTrips;
+        java.lang.String shoppingTripsOrderdate = null;
+        java.lang.String shoppingTripsStatus = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (shoppingTrips != null) {
+                    // read shoppingTrips.orderdate
+                    shoppingTripsOrderdate = shoppingTrips.getOrderdate();
+                    // read shoppingTrips.status
+                    shoppingTripsStatus = shoppingTrips.getStatus();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDate, shoppingTripsOrderdate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, shoppingTripsStatus);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

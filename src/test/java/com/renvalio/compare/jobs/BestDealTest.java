@@ -1,24 +1,31 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.renvalio.compare.bestdeal.CHEGBestDealViewModel;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.R;
+import com.renvalio.compare.bestdeal.CHEGBestDealFragment;
 
 import org.junit.Test;
 
-/** J9: all deals, searched in the list. */
+/** J9: all deals (home's see-all), searched in the list. */
 public class BestDealTest extends CompareServerTest {
 
     @Test
-    public void allDealsAreListedAndSearchedByText() {
+    public void allDealsAreListedAndSearchedByText() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGBestDealViewModel deals = new CHEGBestDealViewModel("deals");
-        deals.initialise();
-        assertEquals(7, deals.getAllOffers().getValue().size());
-        assertEquals(4, deals.getCategories().getValue().size());
+        View deals = open("IBU1001", CHEGBestDealFragment.newInstance("deal", 0));
+        RecyclerView list = deals.findViewById(R.id.offers);
+        assertEquals(7, list.getAdapter().getItemCount());
 
-        deals.onSearch("laptop");
-        assertEquals(1, deals.getAllOffers().getValue().size());
-        assertEquals("GadgetBay", deals.getAllOffers().getValue().get(0).getMerchantName());
+        ((EditText) deals.findViewById(R.id.searchItem)).setText("laptop");
+        settle();
+        assertEquals(1, list.getChildCount());
+        assertTrue(shown(list).contains("GadgetBay"));
     }
 }

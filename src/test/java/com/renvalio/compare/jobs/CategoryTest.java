@@ -3,32 +3,40 @@ package com.renvalio.compare.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.renvalio.compare.category.CHEGCategoryViewModel;
-import com.renvalio.compare.network.model.home.CHEGCategory;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.R;
+import com.renvalio.compare.category.CHEGCategoryListFragment;
+import com.renvalio.compare.databinding.ItemChegCategoryListBinding;
 
 import org.junit.Test;
 
-/** J10: the category list and a favourite category. */
+/** J10: the category list (home's view-all), a favourite category kept, the list searched. */
 public class CategoryTest extends CompareServerTest {
 
     @Test
-    public void categoriesAreListedAndAFavouriteIsKept() {
+    public void categoriesAreListedAndAFavouriteIsKept() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGCategoryViewModel categories = new CHEGCategoryViewModel("category");
-        assertEquals(4, categories.getCategories().getValue().size());
+        View screen = open("IBU1001", CHEGCategoryListFragment.newInstance("category"));
+        RecyclerView list = screen.findViewById(R.id.category);
+        assertEquals(4, list.getChildCount());
+        View electronics = list.getChildAt(2);
+        assertTrue(shown(electronics).contains("Electronics"));
 
-        categories.setFavouriteStore(3, "Electronics", 1);
-        categories.refreshCategory("category");
-        CHEGCategory electronics = null;
-        for (CHEGCategory c : categories.getCategories().getValue()) {
-            if (c.getId() == 3) {
-                electronics = c;
-            }
+        ((ItemChegCategoryListBinding) DataBindingUtil.getBinding(electronics)).favouriteImage.performClick();
+        settle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemChegCategoryListBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            assertEquals(row.getCategory().getId() == 3, row.getCategory().isFav());
         }
-        assertTrue(electronics.isFav());
 
-        categories.onSearch("fash");
-        assertEquals("Fashion", categories.getCategories().getValue().get(0).getCategoryName());
-        assertEquals(1, categories.getCategories().getValue().size());
+        ((EditText) screen.findViewById(R.id.searchItem)).setText("fash");
+        settle();
+        assertEquals(1, list.getChildCount());
+        assertTrue(shown(list).contains("Fashion"));
     }
 }

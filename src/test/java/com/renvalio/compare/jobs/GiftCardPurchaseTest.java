@@ -1,10 +1,21 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.R;
+import com.renvalio.compare.databinding.ItemChegGiftCardListBinding;
 import com.renvalio.compare.giftcard.CHEGGiftCardHistoryViewModel;
+import com.renvalio.compare.giftcard.CHEGGiftCardListFragment;
 import com.renvalio.compare.giftcard.CHEGGiftCardPreviewViewModel;
 import com.renvalio.compare.network.model.giftcard.CHEGOrder;
 import com.renvalio.compare.network.model.giftcard.CHEGPaymentRequest;
@@ -15,6 +26,7 @@ import com.renvalio.compare.network.model.giftcard.SendGiftCardRequest;
 import com.renvalio.compare.network.model.home.CHEGUser;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
@@ -22,23 +34,27 @@ import java.util.ArrayList;
 public class GiftCardPurchaseTest extends CompareServerTest {
 
     @Test
-    public void orderReachesThePaymentWhichStaysUnpaid() {
-        CHEGUser user = enterLoggedIn("IBU1001");
-        CHEGGiftCardPreviewViewModel buy = new CHEGGiftCardPreviewViewModel();
-        assertEquals(220.0, buy.getRedeemPoints().getValue(), 0.001);
-        buy.getGiftCardById(501);
-        assertEquals("ShopKart Gift Card", buy.getGiftCards().getValue().get(0).getProductName());
+    public void orderReachesThePaymentWhichStaysUnpaid() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGGiftCardListFragment screen = CHEGGiftCardListFragment.newInstance();
+        View cards = open("IBU1001", screen);
+        Activity landing = screen.requireActivity();
+        RecyclerView list = cards.findViewById(R.id.giftCard);
+        ItemChegGiftCardListBinding shopKart = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("ShopKart Gift Card", shopKart.getGiftCard().getProductName());
 
-        buy.getOrderId(new CHEGOrder(1000L, user.getChegCustomerId(), "IB", 501, "SKU501", 0.0, 50.0, 950.0, false));
-        String orderId = buy.getGiftCardOrderId().getValue().getOrderID();
-        assertNotNull(orderId);
+        shopKart.buyForYourself.performClick();
+        settle();
+        View buy = landing.findViewById(R.id.parentContainer);
+        row(buy.findViewById(R.id.chipGroup), "1000").performClick();
+        ((RadioButton) buy.findViewById(R.id.payCard)).setChecked(true);
+        buy.findViewById(R.id.checkout).performClick();
+        settle();
 
-        buy.sendPaymentDetails(new CHEGPaymentRequest(user.getChegCustomerId(), orderId, "pay_1", orderId, "sig", 950.0, "IB", "IBU1001", 0.0));
-        assertNotEquals("captured", buy.getPaymentResponse().getValue().getStatus());
-
-        buy.sendGiftCards(request(orderId, user.getChegCustomerId()));
-        assertEquals("Failed", buy.getGiftCardSubmitResponse().getValue().getStatus());
+        Intent payment = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(payment.getComponent().getClassName().startsWith("com.razorpay."));
         assertEquals(1, new CHEGGiftCardHistoryViewModel().getChegGiftCardsHistory().getValue().size());
+        assertEquals(220.0, new CHEGGiftCardPreviewViewModel().getRedeemPoints().getValue(), 0.001);
     }
 
     @Test

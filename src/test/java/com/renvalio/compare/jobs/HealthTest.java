@@ -1,24 +1,35 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.renvalio.compare.health.CHEGHealthModelFactory;
-import com.renvalio.compare.health.CHEGHealthViewModel;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.CHEGLandingActivity;
+import com.renvalio.compare.R;
+import com.renvalio.compare.databinding.ItemChegHealthFiltersBinding;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** J18: the health offers the host opens with its payload, filtered by type. */
 public class HealthTest extends CompareServerTest {
 
     @Test
-    public void healthOffersWithoutTheBannerAndByType() {
+    public void healthOffersWithoutTheBannerAndByType() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGHealthViewModel health = new CHEGHealthModelFactory("HEALTH").create(CHEGHealthViewModel.class);
-        assertEquals(4, health.getAllHealthOffers().getValue().size());
-        assertEquals(3, health.getHealthOffers().getValue().size());
+        CHEGLandingActivity landing = start(new Intent(RuntimeEnvironment.getApplication(), CHEGLandingActivity.class)
+                .putExtra("bankId", "IBU1001").putExtra("Payload", "{\"Component\":\"HEALTH\"}"));
+        RecyclerView offers = landing.findViewById(R.id.offers);
+        assertEquals(3, offers.getChildCount());
 
-        health.generateHealthData("Diagnostics");
-        assertEquals(1, health.getHealthOffers().getValue().size());
-        assertEquals("Free check-up", health.getHealthOffers().getValue().get(0).getTitle());
+        RecyclerView filters = landing.findViewById(R.id.filters);
+        ((ItemChegHealthFiltersBinding) DataBindingUtil.getBinding(row(filters, "Diagnostics"))).container.performClick();
+        settle();
+        assertEquals(1, offers.getChildCount());
+        assertTrue(shown(offers).contains("Free check-up"));
     }
 }

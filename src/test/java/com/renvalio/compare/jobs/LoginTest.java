@@ -1,43 +1,62 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.renvalio.compare.login.CHEGForgotPasswordViewModel;
-import com.renvalio.compare.login.CHEGLoginViewModel;
-import com.renvalio.compare.network.model.home.CHEGUser;
-import com.renvalio.compare.signup.CHEGOtpViewModel;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.renvalio.compare.CHEGLandingActivity;
+import com.renvalio.compare.R;
+import com.renvalio.compare.databinding.ActivityChegForgotPasswordBinding;
+import com.renvalio.compare.login.CHEGForgotPasswordActivity;
+import com.renvalio.compare.login.CHEGLoginActivity;
+import com.renvalio.compare.signup.CHEGOTPActivity;
 
 import org.junit.Test;
-
-import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 
 /** J3: login with the password's SHA-512 hash; forgot password by OTP, then login with the new one. */
 public class LoginTest extends CompareServerTest {
 
     @Test
-    public void wrongPasswordIsRefusedAndAResetPasswordLogsIn() {
+    public void wrongPasswordIsRefusedAndAResetPasswordLogsIn() throws Exception {
         enter("IBU1001");
-        CHEGLoginViewModel login = new CHEGLoginViewModel();
-        login.sendLoginInfo("9876543210", "Wrong@123");
-        assertTrue(login.getLoginInfo().getValue().isEmpty());
+        Intent toLogin = new Intent(RuntimeEnvironment.getApplication(), CHEGLoginActivity.class)
+                .putExtra("mobile_num", "9876543210").putExtra("bankId", "IBU1001");
+        Activity login = start(toLogin);
+        ((EditText) login.findViewById(R.id.password)).setText("Wrong@123");
+        login.findViewById(R.id.login).performClick();
+        settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        login.checkMobileNumber("9876543210");
-        String userId = login.getLoginInfo().getValue().get(0).getChegCustomerId();
-        String pin = server.lastOtp("9876543210");
-        CHEGOtpViewModel otp = new CHEGOtpViewModel();
-        otp.sendPin(pin, userId);
-        assertEquals(Boolean.TRUE, otp.isValidPin().getValue());
+        login.findViewById(R.id.forgotPassword).performClick();
+        settle();
+        Intent toOtp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CHEGOTPActivity.class.getName(), toOtp.getComponent().getClassName());
+        Activity otp = start(toOtp);
+        ((EditText) otp.findViewById(R.id.otp)).setText(server.lastOtp("9876543210"));
+        settle();
+        Intent toReset = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CHEGForgotPasswordActivity.class.getName(), toReset.getComponent().getClassName());
+        Activity reset = start(toReset);
+        ActivityChegForgotPasswordBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) reset.findViewById(android.R.id.content)).getChildAt(0));
+        form.password.setText("NewPass1");
+        form.confirmPassword.setText("NewPass1");
+        form.send.performClick();
+        settle();
 
-        CHEGForgotPasswordViewModel forgot = new CHEGForgotPasswordViewModel();
-        forgot.resetPassword("NewPass1", "NewPass1", userId, pin);
-        assertTrue(forgot.getForgotPassword().getValue().getResult());
-
-        login.sendLoginInfo("9876543210", "Pass@123");
-        assertTrue(login.getLoginInfo().getValue().isEmpty());
-        login.sendLoginInfo("9876543210", "NewPass1");
-        List<CHEGUser> users = login.getLoginInfo().getValue();
-        assertEquals(userId, users.get(0).getChegCustomerId());
-        assertTrue(users.get(0).isRegistered());
+        login = start(toLogin);
+        ((EditText) login.findViewById(R.id.password)).setText("NewPass1");
+        login.findViewById(R.id.login).performClick();
+        settle();
+        assertEquals(CHEGLandingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

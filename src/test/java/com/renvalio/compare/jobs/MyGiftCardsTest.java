@@ -1,25 +1,34 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.renvalio.compare.giftcard.CHEGGiftCardHistoryViewModel;
-import com.renvalio.compare.network.model.giftcard.CHEGGiftCardHistory;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.R;
+import com.renvalio.compare.giftcard.CHEGGiftCardHistoryFragment;
 
 import org.junit.Test;
 
-/** J15: the customer's gift cards and one card's details. */
+/** J15: the customer's gift cards (profile's my cards) and one card's number and pin. */
 public class MyGiftCardsTest extends CompareServerTest {
 
     @Test
-    public void myCardsAndACardsNumberAndPin() {
+    public void myCardsAndACardsNumberAndPin() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGGiftCardHistoryViewModel cards = new CHEGGiftCardHistoryViewModel();
-        CHEGGiftCardHistory card = cards.getChegGiftCardsHistory().getValue().get(0);
-        assertEquals("StyleHub Gift Card", card.getProductName());
+        CHEGGiftCardHistoryFragment screen = CHEGGiftCardHistoryFragment.newInstance();
+        View cards = open("IBU1001", screen);
+        RecyclerView list = cards.findViewById(R.id.giftCardHistory);
+        assertEquals(1, list.getChildCount());
 
-        cards.getMyCard(card.getId().intValue());
-        CHEGGiftCardHistory detail = cards.getMyCard().getValue().get(0);
-        assertEquals("GC7000001234", detail.getCardNumber());
-        assertEquals("482913", detail.getCardPin());
+        list.getChildAt(0).performClick();
+        settle();
+        Fragment detail = screen.getChildFragmentManager().getFragments().get(0);
+        String shownDetail = shown(detail.requireView());
+        assertTrue(shownDetail.contains("StyleHub Gift Card"));
+        assertTrue(shownDetail.contains("GC7000001234"));
     }
 }

@@ -1,32 +1,39 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.renvalio.compare.network.model.home.CHEGOffer;
-import com.renvalio.compare.network.model.offers.CHEGCouponFilter;
-import com.renvalio.compare.offers.CHEGOffersViewModel;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.R;
+import com.renvalio.compare.filters.CHEGCouponTypeBottomSheetFragment;
+import com.renvalio.compare.offers.CHEGOfferListFragment;
 
 import org.junit.Test;
 
-import java.util.List;
-
-/** J8: a category's offers, filtered by coupon type. */
+/** J8: a category's offers, filtered by coupon type through the type sheet. */
 public class OffersTest extends CompareServerTest {
 
     @Test
-    public void categoryOffersFilteredToCouponCodes() {
+    public void categoryOffersFilteredToCouponCodes() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGOffersViewModel offers = new CHEGOffersViewModel("category");
-        offers.getCategoryOffers(2);
-        assertEquals(2, offers.getStoreOffers().getValue().size());
+        CHEGOfferListFragment screen = CHEGOfferListFragment.newInstance("", 0, "category", "Fashion", true, 2);
+        View offers = open("IBU1001", screen);
+        RecyclerView list = offers.findViewById(R.id.offers);
+        assertEquals(2, list.getChildCount());
 
-        for (CHEGCouponFilter type : offers.getCouponFilterList()) {
-            type.setChecked("Online coupon code".equals(type.getFilterType()));
-        }
-        offers.initFilter();
-        List<CHEGOffer> shown = offers.getStoreOffers().getValue();
-        assertEquals(1, shown.size());
-        assertEquals("SHIRT40", shown.get(0).getCouponCode());
-        assertEquals("Online coupon code", offers.getCouponType().getValue());
+        offers.findViewById(R.id.offerTypeContainer).performClick();
+        settle();
+        Fragment sheet = screen.getChildFragmentManager().findFragmentByTag(CHEGCouponTypeBottomSheetFragment.class.getSimpleName());
+        RecyclerView types = sheet.requireView().findViewById(R.id.filter);
+        row(types, "Online coupon code").performClick();
+        settle();
+        assertEquals(1, list.getChildCount());
+        assertTrue(shown(list).contains("SHIRT40"));
+        assertEquals("Online coupon code", ((TextView) offers.findViewById(R.id.couponType)).getText().toString());
     }
 }

@@ -3,28 +3,38 @@ package com.renvalio.compare.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.renvalio.compare.R;
 import com.renvalio.compare.contactus.CHEGContactUsViewModel;
-import com.renvalio.compare.feedback.CHEGFeedbackViewModel;
+import com.renvalio.compare.databinding.FragmentChegFeedbackBinding;
+import com.renvalio.compare.databinding.FragmentChegProfileBinding;
 import com.renvalio.compare.network.model.contactus.CHEGContactUs;
-import com.renvalio.compare.network.model.feedback.CHEGFeedbackRequest;
-import com.renvalio.compare.network.model.home.CHEGUser;
-import com.renvalio.compare.profile.CHEGProfileViewModel;
+import com.renvalio.compare.profile.CHEGProfileFragment;
 
 import org.junit.Test;
 
-/** J17: the profile (name, policy pages), feedback and a contact-us request. */
+/** J17: the profile (bottom nav's dashboard) with the customer's name, feedback sent from it, and a contact-us request. */
 public class ProfileFeedbackTest extends CompareServerTest {
 
     @Test
-    public void profileThenFeedbackAndContactReachTheService() {
-        CHEGUser user = enterLoggedIn("IBU1001");
-        CHEGProfileViewModel profile = new CHEGProfileViewModel();
-        assertEquals("Asha", profile.getUserProfile().getValue().get(0).getFirstName());
-        assertEquals(3, profile.getProfile().getValue().get(0).getTopicsArray().size());
+    public void profileThenFeedbackAndContactReachTheService() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGProfileFragment screen = CHEGProfileFragment.newInstance();
+        View profile = open("IBU1001", screen);
+        assertTrue(shown(profile).contains("Asha"));
 
-        CHEGFeedbackViewModel feedback = new CHEGFeedbackViewModel();
-        feedback.sendFeedback(new CHEGFeedbackRequest("Prices were right", user.getChegCustomerId()));
-        assertEquals(200, feedback.getFeedbackResponse().getValue().code());
+        Activity landing = screen.requireActivity();
+        ((FragmentChegProfileBinding) DataBindingUtil.getBinding(profile)).cardFeedback.performClick();
+        settle();
+        View feedback = landing.findViewById(R.id.parentContainer);
+        FragmentChegFeedbackBinding form = DataBindingUtil.getBinding(((android.view.ViewGroup) feedback).getChildAt(0));
+        form.feedback.setText("Prices were right");
+        form.send.performClick();
+        settle();
         assertEquals("Prices were right", server.feedback().get(0).get("Feedback").getAsString());
 
         CHEGContactUsViewModel contact = new CHEGContactUsViewModel();

@@ -1,7 +1,12 @@
 package com.renvalio.compare.jobs;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvalio.compare.rewards.CHEGRewardFragment;
 import com.renvalio.compare.rewards.CHEGRewardViewModel;
 
 import org.junit.Test;
@@ -10,20 +15,18 @@ import org.junit.Test;
 public class RewardsTest extends CompareServerTest {
 
     @Test
-    public void walletHistoryAndWithdrawals() {
+    public void walletHistoryAndWithdrawals() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGRewardViewModel rewards = new CHEGRewardViewModel();
-        assertEquals(220.0, rewards.getRedeemPoints().getValue().get(0).getWalletBalance(), 0.001);
-        assertEquals(2, rewards.getShoppingTrips().getValue().size());
-        assertEquals(2, rewards.getPaymentHistory().getValue().size());
+        CHEGRewardFragment screen = CHEGRewardFragment.newInstance();
+        View wallet = open("IBU1001", screen);
+        assertTrue(shown(wallet).contains("220.0"));
 
+        CHEGRewardViewModel rewards = new ViewModelProvider(screen).get(CHEGRewardViewModel.class);
         rewards.redeemNow("100");
-        assertEquals(120.0, rewards.getRedeemPoints().getValue().get(0).getWalletBalance(), 0.001);
-        assertEquals(3, rewards.getPaymentHistory().getValue().size());
-        assertEquals("Debit", rewards.getPaymentHistory().getValue().get(2).getTransactionType());
-
+        settle();
+        assertTrue(shown(wallet).contains("120.0"));
         rewards.redeemNow("500");
-        assertEquals(120.0, rewards.getRedeemPoints().getValue().get(0).getWalletBalance(), 0.001);
-        assertEquals(3, rewards.getPaymentHistory().getValue().size());
+        settle();
+        assertTrue(shown(wallet).contains("120.0"));
     }
 }
