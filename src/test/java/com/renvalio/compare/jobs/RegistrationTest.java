@@ -5,43 +5,61 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.renvalio.compare.CHEGLandingActivity;
+import com.renvalio.compare.R;
 import com.renvalio.compare.database.RenvalioPreference;
-import com.renvalio.compare.network.model.home.CHEGUser;
-import com.renvalio.compare.network.model.signup.CHEGCreateAccountRequest;
-import com.renvalio.compare.network.model.signup.CHEGOtpResponse;
-import com.renvalio.compare.signup.CHEGAccountInfoViewModel;
-import com.renvalio.compare.signup.CHEGOtpViewModel;
+import com.renvalio.compare.signup.CHEGAccountInfoActivity;
+import com.renvalio.compare.signup.CHEGOTPActivity;
+import com.renvalio.compare.signup.CHEGSignUpActivity;
 import com.renvalio.compare.signup.CHEGSignUpViewModel;
-import com.renvalio.compare.utils.RenvalioUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J2: tutorial to sign-up, an OTP to a new mobile (a wrong one refused), then the account. */
 public class RegistrationTest extends CompareServerTest {
 
     @Test
-    public void newMobileIsVerifiedByOtpBeforeTheAccountIsMade() {
-        CHEGUser user = enter("IBU1002");
-        CHEGSignUpViewModel signUp = new CHEGSignUpViewModel();
-        signUp.getOtp("9000000001", "IBU1002");
-        CHEGOtpResponse answer = signUp.getOtp().getValue();
-        assertFalse(answer.isExist());
-        assertTrue(answer.isNewMobile());
+    public void newMobileIsVerifiedByOtpBeforeTheAccountIsMade() throws Exception {
+        enter("IBU1002");
+        Activity signUp = start(new Intent(RuntimeEnvironment.getApplication(), CHEGSignUpActivity.class).putExtra("bankId", "IBU1002"));
+        ((EditText) signUp.findViewById(R.id.number)).setText("9000000001");
+        signUp.findViewById(R.id.createAccount).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Intent toOtp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CHEGOTPActivity.class.getName(), toOtp.getComponent().getClassName());
 
+        Activity otp = start(toOtp);
+        EditText pin = otp.findViewById(R.id.otp);
         String sent = server.lastOtp("9000000001");
-        String wrong = sent.equals("000000") ? "111111" : "000000";
-        CHEGOtpViewModel otp = new CHEGOtpViewModel();
-        otp.sendPin(wrong, user.getChegCustomerId());
-        assertEquals(Boolean.FALSE, otp.isValidPin().getValue());
-        otp.sendPin(sent, user.getChegCustomerId());
-        assertEquals(Boolean.TRUE, otp.isValidPin().getValue());
+        pin.setText(sent.equals("000000") ? "111111" : "000000");
+        settle();
+        assertEquals(otp.getString(R.string.error_msg_invalid_otp), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        pin.setText(sent);
+        settle();
+        Intent toAccount = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CHEGAccountInfoActivity.class.getName(), toAccount.getComponent().getClassName());
 
-        CHEGAccountInfoViewModel account = new CHEGAccountInfoViewModel();
-        account.sendAccountInfo(new CHEGCreateAccountRequest("Ravi", "Kumar", "ravi@mail.local",
-                RenvalioUtils.Companion.encryptPassword("secret12"), user.getChegCustomerId(), "IB", "IBU1002",
-                "9000000001", "9000000001", "ANDROID"), "secret12");
-        assertTrue(account.getAccountInfo().getValue().isRegistered());
-        assertEquals(account.getAccountInfo().getValue().getToken(), RenvalioPreference.Companion.getToken());
+        Activity account = start(toAccount);
+        ((EditText) account.findViewById(R.id.first_name)).setText("Ravi");
+        ((EditText) account.findViewById(R.id.last_name)).setText("Kumar");
+        ((EditText) account.findViewById(R.id.email)).setText("ravi@mail.local");
+        ((EditText) account.findViewById(R.id.password)).setText("Secret@12");
+        account.findViewById(R.id.createAccount).performClick();
+        settle();
+        assertEquals(CHEGLandingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(RenvalioPreference.Companion.getRegisterStatus());
     }
 
     @Test

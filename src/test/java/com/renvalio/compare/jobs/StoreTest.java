@@ -1,35 +1,42 @@
 package com.renvalio.compare.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.renvalio.compare.network.model.home.CHEGStore;
-import com.renvalio.compare.store.CHEGStoreListViewModel;
-import com.renvalio.compare.store.CHEGStoreOfferViewModel;
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvalio.compare.R;
+import com.renvalio.compare.databinding.ItemChegStoreListBinding;
+import com.renvalio.compare.store.CHEGStoreFragment;
 
 import org.junit.Test;
 
-import java.util.List;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 /** J7: the store directory (favourites first) and a store's page with its gift cards. */
 public class StoreTest extends CompareServerTest {
 
     @Test
-    public void favouriteStoreComesFirstAndTheStorePageListsItsGiftCards() {
+    public void favouriteStoreComesFirstAndTheStorePageListsItsGiftCards() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGStoreListViewModel directory = new CHEGStoreListViewModel();
-        directory.getStoreListData("Popularity");
-        assertEquals("ShopKart", directory.getStores().getValue().get(0).getSiteName());
+        CHEGStoreFragment screen = CHEGStoreFragment.newInstance();
+        View directory = open("IBU1001", screen);
+        Activity landing = screen.requireActivity();
+        RecyclerView stores = directory.findViewById(R.id.stores);
+        assertTrue(shown(stores.getChildAt(0)).contains("ShopKart"));
 
-        directory.setFavouriteStore(13, "GadgetBay", 1);
-        assertEquals(200, directory.getFavStore().getValue().code());
-        directory.refreshStoreOnFavChanges("Popularity");
-        List<CHEGStore> stores = directory.getStores().getValue();
-        assertEquals("GadgetBay", stores.get(0).getSiteName());
-        assertTrue(stores.get(0).isFav());
+        ((ItemChegStoreListBinding) DataBindingUtil.getBinding(row(stores, "GadgetBay"))).ivFavourite.performClick();
+        settle();
+        assertTrue(shown(stores.getChildAt(0)).contains("GadgetBay"));
 
-        CHEGStoreOfferViewModel page = new CHEGStoreOfferViewModel(12);
-        assertEquals(1, page.getTopGiftCards().getValue().size());
-        assertEquals("StyleHub Gift Card", page.getTopGiftCards().getValue().get(0).getProductName());
+        // The store page empties its gift cards on resume; answers reach it after that, as on a device.
+        RxAndroidPlugins.reset();
+        row(stores, "StyleHub").performClick();
+        settle();
+        String page = shown(landing.findViewById(R.id.parentContainer));
+        assertTrue(page.contains("StyleHub Gift Card"));
     }
 }
