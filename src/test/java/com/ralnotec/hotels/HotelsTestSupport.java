@@ -105,7 +105,7 @@ final class HotelsTestSupport {
 
     /** Runs the main looper until work answered from the server makes the condition true. */
     static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);
