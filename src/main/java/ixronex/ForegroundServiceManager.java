@@ -62,7 +62,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 this.notificationConfig.setTable(autoHideKey, Boolean.valueOf(booleanVal != null ? ((Boolean) booleanVal).booleanValue() : true));
                 this.actionCallbacks = new LinkedHashMap<>();
                 Object luaFunction = notificationConfigVal.getTable(onClickKey);
-                if (luaFunction != null) {
+                if (luaFunction != LuaNil.nil) {
                     this.actionCallbacks.put(KonyForegroundService.NOTIFICATION_CLICK_TITLE, luaFunction);
                     this.notificationConfig.setTable(onClickKey, KonyForegroundService.NOTIFICATION_CLICK_TITLE);
                 }
