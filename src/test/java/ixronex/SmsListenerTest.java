@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.util.Base64;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.solvavo.android.KonyMain;
@@ -22,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
 
 /**
  * The script's SMS listener (IntentLauncherLibrary's start/stop/app hash, run on SmsManager2): the
@@ -137,5 +143,16 @@ public class SmsListenerTest {
         KonyMain.activityState = 1;
         SmsManager2.getInstance().triggerPendingUserConsentDialogs();
         assertEquals("consent", shadowOf(host.main).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void appHashIsTheElevenCharacterHashOfThePackageAndItsSignature() throws Exception {
+        PackageInfo info = shadowOf(host.main.getPackageManager()).getInternalMutablePackageInfo(host.main.getPackageName());
+        info.signatures = new Signature[]{new Signature("3082010a0282010100c1")};
+        String hash = SmsManager2.getInstance().generateAppHashKey();
+        MessageDigest sha = MessageDigest.getInstance("SHA-256");
+        byte[] digest = sha.digest((host.main.getPackageName() + " 3082010a0282010100c1").getBytes(StandardCharsets.UTF_8));
+        assertEquals(Base64.encodeToString(Arrays.copyOf(digest, 9), Base64.NO_PADDING | Base64.NO_WRAP).substring(0, 11), hash);
+        assertEquals(11, hash.length());
     }
 }
