@@ -36,8 +36,9 @@ public class KonyLocalNotificationBroadcastReceiver extends BroadcastReceiver {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getApplicationInfo().loadLabel(context.getPackageManager()), NotificationManager.IMPORTANCE_DEFAULT));
         }
+        int icon = context.getApplicationInfo().icon;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(context.getApplicationInfo().icon)
+                .setSmallIcon(icon != 0 ? icon : android.R.drawable.ic_popup_reminder)
                 .setContentTitle(extras.getString("title"))
                 .setContentText(extras.getString("message"))
                 .setPriority(extras.getInt("priority", NotificationCompat.PRIORITY_DEFAULT))
