@@ -114,7 +114,7 @@ public abstract class AnimationHandler {
 			Bundle data = new Bundle(1);
 			data.putSerializable("key0", widget);
 			msg.setData(data);
-			KonyMain._getHandler().sendMessage(msg);
+			KonyMain.getHandler().sendMessage(msg);
 		}
 	}
 

@@ -98,7 +98,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
             }
         }
-        KonyMain._getHandler().post(new MainPost());
+        KonyMain.getHandler().post(new MainPost());
     }
 
     public static boolean isRootCheckDone() {

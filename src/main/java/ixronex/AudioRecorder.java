@@ -97,7 +97,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 			bundle.putSerializable("key0", exceptionMsg);
 			message.setData(bundle);
 			KonyMain.getActContext();
-			KonyMain._getHandler().sendMessage(message);
+			KonyMain.getHandler().sendMessage(message);
 		} 
 	}
 	
@@ -110,7 +110,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
             bundle.putSerializable("key0", fileHandle);
             message.setData(bundle);
             KonyMain.getActContext();
-            KonyMain._getHandler().sendMessage(message);
+            KonyMain.getHandler().sendMessage(message);
 		} 
 	}
 	

@@ -153,7 +153,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             }
             return;
         }
-        KonyMain._getHandler().post(new Runnable() {
+        KonyMain.getHandler().post(new Runnable() {
             @Override
             public void run() {
                 if (DirectRequest.this.connection != null) {

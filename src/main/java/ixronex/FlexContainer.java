@@ -185,7 +185,7 @@ public class FlexContainer extends ContainerWidget
 		msg.setData(data);
 
 		KonyMain.getActContext();
-		KonyMain._getHandler().sendMessage(msg);
+		KonyMain.getHandler().sendMessage(msg);
 	}
 
 	private void fireDestroy() {
@@ -209,7 +209,7 @@ public class FlexContainer extends ContainerWidget
 			msg.setData(data);
 
 			KonyMain.getActContext();
-			KonyMain._getHandler().sendMessage(msg);
+			KonyMain.getHandler().sendMessage(msg);
 		}
 	}
 
@@ -571,7 +571,7 @@ public class FlexContainer extends ContainerWidget
 			msg.setData(data);
 
 			KonyMain.getActContext();
-			KonyMain._getHandler().sendMessage(msg);
+			KonyMain.getHandler().sendMessage(msg);
 		}
 	}
 
@@ -2180,7 +2180,7 @@ public class FlexContainer extends ContainerWidget
             bundle.putSerializable("hideProgress",true);
             bundle.putSerializable("keepVKBOpen",true);
             completionCall.setData(bundle);
-            KonyMain._getHandler().sendMessage(completionCall);
+            KonyMain.getHandler().sendMessage(completionCall);
         }
     }
 
@@ -3885,7 +3885,7 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain._getHandler().sendMessage(msg);
+                    KonyMain.getHandler().sendMessage(msg);
                 }
             }
         }
@@ -3903,7 +3903,7 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain._getHandler().sendMessage(msg);
+                    KonyMain.getHandler().sendMessage(msg);
                 }
             }
         }
@@ -3936,7 +3936,7 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain._getHandler().sendMessage(msg);
+                    KonyMain.getHandler().sendMessage(msg);
                 }
             }
         }
@@ -3954,7 +3954,7 @@ public class FlexContainer extends ContainerWidget
                     b1.putSerializable("key0", FlexContainer.this);
                     msg.setData(b1);
                     KonyMain.getActContext();
-                    KonyMain._getHandler().sendMessage(msg);
+                    KonyMain.getHandler().sendMessage(msg);
                 }
             }
         }
@@ -4010,7 +4010,7 @@ public class FlexContainer extends ContainerWidget
                     params.putSerializable("key1", stubTable);
                 }
                 msg.setData(params);
-                KonyMain._getHandler().sendMessage(msg);
+                KonyMain.getHandler().sendMessage(msg);
             }
         }
     }
@@ -4371,7 +4371,7 @@ public class FlexContainer extends ContainerWidget
             Bundle data = new Bundle(1);
             data.putSerializable("key0", this);
             msg.setData(data);
-            KonyMain._getHandler().sendMessage(msg);
+            KonyMain.getHandler().sendMessage(msg);
         }
     }
 }

@@ -147,7 +147,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                 obtain.what = 1;
                 obtain.obj = obj;
                 KonyMain.getActContext();
-                Handler handler = KonyMain._getHandler();
+                Handler handler = KonyMain.getHandler();
                 if (handler != null) {
                     handler.sendMessage(obtain);
                 }

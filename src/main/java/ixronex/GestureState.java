@@ -94,7 +94,7 @@ public class GestureState implements GestureDetector.OnGestureListener, GestureD
 		data.putSerializable("key0", widget);
 		data.putSerializable("key1", info);
 		msg.setData(data);
-		KonyMain._getHandler().sendMessage(msg);
+		KonyMain.getHandler().sendMessage(msg);
 		if (listener != null) {
 			listener.onChildWidgetEvent(widget, info);
 		}

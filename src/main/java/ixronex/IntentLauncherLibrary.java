@@ -147,7 +147,7 @@ public class IntentLauncherLibrary implements Library
 							b.putSerializable("", action);
 							b.putSerializable("", name);
 							msg.setData(b);
-							KonyMain._getHandler().sendMessage(msg);
+							KonyMain.getHandler().sendMessage(msg);
 						}
 					}
 				};

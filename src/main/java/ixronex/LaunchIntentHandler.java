@@ -386,7 +386,7 @@ public class LaunchIntentHandler {
                 }
             }
             LaunchRunnable runnable = new LaunchRunnable();
-            KonyMain._getHandler().post(runnable);
+            KonyMain.getHandler().post(runnable);
         } else if (removeSplash) {
             if (KonyMain.appId != null) {
                 ActivityHolder.release(KonyMain.appId);

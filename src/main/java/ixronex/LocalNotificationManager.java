@@ -254,7 +254,7 @@ public class LocalNotificationManager {
 	        	 extra.putSerializable("key1", actionId);
 	         }
 	         msg.setData(extra);
-	         KonyMain._getHandler().sendMessage(msg);	
+	         KonyMain.getHandler().sendMessage(msg);	
 
 		}
 		else

@@ -75,7 +75,7 @@ public class PropertyBindingB implements ScaleGestureDetector.OnScaleGestureList
 		data.putSerializable("key0", widget);
 		data.putSerializable("key1", info);
 		msg.setData(data);
-		KonyMain._getHandler().sendMessage(msg);
+		KonyMain.getHandler().sendMessage(msg);
 		// the container is told like of its children's other gestures
 		if (parent instanceof GestureState.ChildListener) {
 			((GestureState.ChildListener) parent).onChildWidgetEvent(widget, info);

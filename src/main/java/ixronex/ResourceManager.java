@@ -410,7 +410,7 @@ public class ResourceManager {
                 LaunchIntentHandler.resetState();
                 ResourceManager.pendingTasks.clear();
                 WidgetLibrary.clearRegistry();
-                KonyMain._getHandler().post(new Runnable() {
+                KonyMain.getHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         if (ResourceManager.getDebugAgent() != null) {
@@ -418,8 +418,8 @@ public class ResourceManager {
                             ResourceManager.setDebugAgent(null);
                         }
                         KonyJSVM.disposeContext(JsContextHolder.getContext());
-                        KonyMain._getHandler().removeMessages(1);
-                        KonyMain._getHandler().removeMessages(7);
+                        KonyMain.getHandler().removeMessages(1);
+                        KonyMain.getHandler().removeMessages(7);
                         System.gc();
                         ResourceManager.prepareMarkers();
                         if (ResourceManager.isReady() && KonyMain.getAppType() == 3) {

@@ -225,7 +225,7 @@ public class SmsManager2 {
         final Bundle bundle = new Bundle();
         bundle.putSerializable("key0", callbackParams);
         msg.setData(bundle);
-        KonyMain._getHandler().sendMessage(msg);
+        KonyMain.getHandler().sendMessage(msg);
     }
 
 

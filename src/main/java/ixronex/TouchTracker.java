@@ -107,7 +107,7 @@ public class TouchTracker implements LayoutCallback {
 			data.putSerializable("key0", widget);
 			data.putSerializable("key1", info);
 			msg.setData(data);
-			KonyMain._getHandler().sendMessage(msg);
+			KonyMain.getHandler().sendMessage(msg);
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
             bundle.putSerializable("hideProgress", true);
             bundle.putSerializable("keepVKBOpen", true);
             message.setData(bundle);
-            KonyMain._getHandler().
+            KonyMain.getHandler().
                     sendMessage(message);
         }
     }

@@ -183,7 +183,7 @@ public class WidgetEventSender
 
 											b.putSerializable(diiidd.b04270427Ч04270427ЧЧЧ("", 'w', '\u00fc', '\u0002'), null);
 											msg.setData(b);
-											KonyMain._getHandler().sendMessage(msg);
+											KonyMain.getHandler().sendMessage(msg);
 
 											if (ty == GestureState.KEY_ONE.intValue()) {
 												w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", '\u000e', '\u0003'),
@@ -381,7 +381,7 @@ public class WidgetEventSender
 
 												w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0004'),
 														diiidd.b0427Ч042704270427ЧЧЧ("", 'c', '\u0005') + "");
-												KonyMain._getHandler().sendMessage(msg);
+												KonyMain.getHandler().sendMessage(msg);
 											}
 										}
 									}
@@ -437,7 +437,7 @@ public class WidgetEventSender
 
 		b.putSerializable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u0080', '\u0005'), null);
 		msg.setData(b);
-		KonyMain._getHandler().sendMessage(msg);
+		KonyMain.getHandler().sendMessage(msg);
 
 		String action;
 		int codeKey;
@@ -524,7 +524,7 @@ public class WidgetEventSender
 
 											b.putSerializable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u0081', '\u0001'), null);
 											msg.setData(b);
-											KonyMain._getHandler().sendMessage(msg);
+											KonyMain.getHandler().sendMessage(msg);
 
 											w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", 'i', '\u0005'),
 													diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a2', '\0') + id
@@ -596,7 +596,7 @@ public class WidgetEventSender
 
 		b.putSerializable(diiidd.b04270427Ч04270427ЧЧЧ("", '\u008f', '\f', '\u0002'), null);
 		msg.setData(b);
-		KonyMain._getHandler().sendMessage(msg);
+		KonyMain.getHandler().sendMessage(msg);
 
 		w.logEvent(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00a4', '\u0004'),
 				diiidd.b0427Ч042704270427ЧЧЧ("", '(', '\u0002') + gestureType);

@@ -45,6 +45,9 @@ final class Host {
                 }
             }
         };
+        AppRuntime.WorkerThread thread = new AppRuntime.WorkerThread(); // the script's worker, as the runtime's start sets it
+        thread.messageSink = worker;
+        KonyMain.setConfigHolder(thread);
         KonyMain.setMainHandler(worker);
         KonyMain.getDispatcher().setHandler(worker);
     }

@@ -81,7 +81,9 @@ public class LaunchIntentHandlerTest {
         KonyApplication.setContext(RuntimeEnvironment.getApplication());
         KonyMain.setAppContext(RuntimeEnvironment.getApplication()); // as the runtime's start sets it
         KonyMain.setState(VmFactory.typeNone);
-        KonyMain.setMainHandler(runtime);
+        AppRuntime.WorkerThread thread = new AppRuntime.WorkerThread(); // the script's worker, as the runtime's start sets it
+        thread.messageSink = runtime;
+        KonyMain.setConfigHolder(thread);
         Hashtable<Object, Object> callbacks = new Hashtable<>();
         callbacks.put("", new Function(new LibraryInvoker(script, 0), false));
         LaunchIntentHandler.setCallbacks(callbacks);

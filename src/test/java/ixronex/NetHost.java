@@ -34,7 +34,9 @@ final class NetHost {
         ref.set(null, new WeakReference<KonyMain>(host));
         KonyMain.setState(VmFactory.typeNone);
         KonyMain.getDispatcher().setHandler(new Handler(Looper.getMainLooper()));
-        KonyMain.setMainHandler(new Handler(Looper.getMainLooper()));
+        AppRuntime.WorkerThread thread = new AppRuntime.WorkerThread(); // the script's worker, as the runtime's start sets it
+        thread.messageSink = new Handler(Looper.getMainLooper());
+        KonyMain.setConfigHolder(thread);
         return host;
     }
 

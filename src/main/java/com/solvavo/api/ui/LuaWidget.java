@@ -932,7 +932,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         Bundle extra = new Bundle(1);
                         extra.putSerializable("key0", LuaWidget.this);
                         msg.setData(extra);
-                        KonyMain._getHandler().sendMessage(msg);
+                        KonyMain.getHandler().sendMessage(msg);
 
                     }
                 }
@@ -960,7 +960,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         Bundle extra = new Bundle(1);
                         extra.putSerializable("key0", LuaWidget.this);
                         msg.setData(extra);
-                        KonyMain._getHandler().sendMessage(msg);
+                        KonyMain.getHandler().sendMessage(msg);
                     }
                 }
                 // The caller's onEnd runs before the alpha restore, which is queued on the view
@@ -1510,7 +1510,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 						Bundle objects = new Bundle(1);
 						objects.putSerializable("key0", LuaWidget.this);
 						message.setData(objects);
-						KonyMain._getHandler().sendMessage(message);
+						KonyMain.getHandler().sendMessage(message);
 					}
 				}
 				// Alpha is reapplied on the view's own message queue after the set ends, and
@@ -1553,7 +1553,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 						Bundle objects = new Bundle(1);
 						objects.putSerializable("key0", LuaWidget.this);
 						message.setData(objects);
-						KonyMain._getHandler().sendMessage(message);
+						KonyMain.getHandler().sendMessage(message);
 					}
 				}	
 			}
@@ -2958,7 +2958,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			dataMap.putSerializable("hideProgress", true);
 			dataMap.putSerializable("keepVKBOpen", true);
 			message.setData(dataMap);
-			KonyMain._getHandler().sendMessage(message);
+			KonyMain.getHandler().sendMessage(message);
 		}
 	}
 
