@@ -227,7 +227,9 @@ public class HotelsJobsTest {
         until("the details screen", () -> shadowOf(listing).peekNextStartedActivity() != null);
         Activity summary = Robolectric.buildActivity(HotelsSummaryActivity.class,
                 shadowOf(listing).getNextStartedActivity()).setup().get();
-        until("the details", () -> !withText(summary.getWindow().getDecorView(), hotel).isEmpty());
+        // The toolbar shows the tapped hotel's name at once; the details card shows it once the details
+        // have come, and only then does "Select room" open the rooms.
+        until("the details", () -> hotel.equals(text(summary, R.id.tv_hotel_name)));
         return summary;
     }
 
