@@ -7,8 +7,10 @@
 package localservers.nuclei;
 
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
+import com.ralnotec.cabs.rxgooglemap.util.SphericalUtil;
 import com.torbetra.commonservice.proto.messages.AdMetadataRequest;
 import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
@@ -38,7 +40,6 @@ import com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsRequest;
 import com.torbetra.proto.messages.TorbetraIamMessages.UserDetailsResponse;
 import com.torbetra.proto.services.TorbetraIamServiceGrpc;
 import com.torverio.proto.message.ResponseCode;
-import com.torverio.proto.message.ResponseStatus;
 
 import io.grpc.Context;
 import io.grpc.Contexts;
@@ -118,7 +119,8 @@ public class NucleiServer {
             if (radiusKm == 0 || (place.getLatitude() == 0 && place.getLongitude() == 0)) {
                 return true;
             }
-            return distanceKm(lat, lng, place.getLatitude(), place.getLongitude()) <= radiusKm;
+            return SphericalUtil.computeDistanceBetween(new LatLng(lat, lng),
+                    new LatLng(place.getLatitude(), place.getLongitude())) / 1000 <= radiusKm;
         }
     }
 
@@ -222,18 +224,6 @@ public class NucleiServer {
         }
     }
 
-    static ResponseStatus status(ResponseCode code, String message) {
-        return ResponseStatus.newBuilder().setResponseCode(code).setResponseMessage(message).build();
-    }
-
-    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     /** Why a login is refused, or null when the token logs in. */
     String refusal(SeamlessRequest request) {
         if (!partners.containsKey(request.getPartnerKey())) {
@@ -262,14 +252,14 @@ public class NucleiServer {
             synchronized (tempTokens) {
                 String refusal = refusal(request);
                 if (refusal != null) {
-                    response.setResponseStatus(status(ResponseCode.FAILED, refusal));
+                    response.setResponseStatus(Shop.status(ResponseCode.FAILED, refusal));
                 } else {
                     TempToken token = tempTokens.get(request.getEncryptedTempToken());
                     token.used = true;
                     String session = "session-" + Long.toHexString(random.nextLong());
                     sessions.put(session, token.mobile.isEmpty() ? request.getMobile() : token.mobile);
                     long expiry = System.currentTimeMillis() / 1000 + SESSION_SECONDS;
-                    response.setResponseStatus(status(ResponseCode.SUCCESS, "logged in"))
+                    response.setResponseStatus(Shop.status(ResponseCode.SUCCESS, "logged in"))
                             .setAuthToken(session)
                             .setJwtExpiry(Timestamp.newBuilder().setSeconds(expiry));
                 }
@@ -287,7 +277,7 @@ public class NucleiServer {
                 return;
             }
             responseObserver.onNext(UserDetailsResponse.newBuilder()
-                    .setResponseStatus(status(ResponseCode.SUCCESS, ""))
+                    .setResponseStatus(Shop.status(ResponseCode.SUCCESS, ""))
                     .setUserId(Math.abs((long) mobile.hashCode()))
                     .setUserUid("user-" + mobile)
                     .setMobile(mobile)
@@ -304,9 +294,9 @@ public class NucleiServer {
             Partner partner = partners.get(PARTNER.get());
             GetGridListResponse.Builder response = GetGridListResponse.newBuilder();
             if (partner == null) {
-                response.setStatus(status(ResponseCode.FAILED, "unknown partner"));
+                response.setStatus(Shop.status(ResponseCode.FAILED, "unknown partner"));
             } else {
-                response.setStatus(status(ResponseCode.SUCCESS, ""));
+                response.setStatus(Shop.status(ResponseCode.SUCCESS, ""));
                 for (Tile tile : partner.tiles) {
                     if (tile.serves(request)) {
                         response.addTile(TileInfo.newBuilder().setName(tile.name).setDeepLink(tile.deepLink)
