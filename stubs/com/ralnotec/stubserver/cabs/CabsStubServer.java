@@ -130,7 +130,6 @@ public class CabsStubServer {
     private UserLocation work;
     private long nextId = 1000;
     private double pendingCancellationCharges;
-    private final List<Long> sosBookings = new ArrayList<>();
 
     public CabsStubServer(int port) {
         server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port),
@@ -157,13 +156,6 @@ public class CabsStubServer {
 
     public void stop() throws InterruptedException {
         server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-    }
-
-    /** Booking ids that raised an SOS, in order. */
-    public List<Long> getSosBookings() {
-        synchronized (lock) {
-            return new ArrayList<>(sosBookings);
-        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -864,9 +856,6 @@ public class CabsStubServer {
             synchronized (lock) {
                 Booking booking = bookings.get(request.getBookingId());
                 boolean onRide = booking != null && booking.status.equals("IN_PROGRESS");
-                if (onRide) {
-                    sosBookings.add(booking.id);
-                }
                 reply(observer, SendSosSignalResponse.newBuilder().setStatus(onRide ? success() : failed("not on a ride")).build());
             }
         }
