@@ -1,9 +1,7 @@
 /*
  * Stand-in for the web services a script app calls (their URLs come from the script at run time, none is
  * in the app): a small HTTP server on localhost that answers any request with what it received, as JSON
- * (method, path, query, headers, body, the cookies the request carried). "/cookie?name=value&..." also
- * sets those cookies (path "/"), "/redirect?to=<path>" answers 302 to that path, "/status/<code>" answers
- * that status with the same JSON. Run: java localservers.echo.EchoServer [port]
+ * (method, path, query, headers, body). Run: java localservers.echo.EchoServer [port]
  */
 package localservers.echo;
 
@@ -15,7 +13,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -52,19 +49,6 @@ public class EchoServer {
         requests.incrementAndGet();
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
-        int status = 200;
-        if (path.startsWith("/cookie") && query != null) {
-            for (String pair : query.split("&")) {
-                String[] nv = pair.split("=", 2);
-                exchange.getResponseHeaders().add("Set-Cookie",
-                        decode(nv[0]) + "=" + (nv.length > 1 ? decode(nv[1]) : "") + "; Path=/");
-            }
-        } else if (path.startsWith("/redirect") && query != null && query.startsWith("to=")) {
-            exchange.getResponseHeaders().set("Location", decode(query.substring(3)));
-            status = 302;
-        } else if (path.startsWith("/status/")) {
-            status = Integer.parseInt(path.substring("/status/".length()));
-        }
         JsonObject echo = new JsonObject();
         echo.addProperty("method", exchange.getRequestMethod());
         echo.addProperty("path", path);
@@ -75,25 +59,12 @@ public class EchoServer {
         }
         echo.add("headers", headers);
         echo.addProperty("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        JsonObject cookies = new JsonObject();
-        String cookieHeader = exchange.getRequestHeaders().getFirst("Cookie");
-        if (cookieHeader != null) {
-            for (String c : cookieHeader.split(";")) {
-                String[] nv = c.trim().split("=", 2);
-                cookies.addProperty(nv[0], nv.length > 1 ? nv[1] : "");
-            }
-        }
-        echo.add("cookies", cookies);
         byte[] out = echo.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, out.length);
+        exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
-    }
-
-    private static String decode(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
     public static void main(String[] args) throws IOException {
