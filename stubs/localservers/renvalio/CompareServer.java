@@ -203,7 +203,7 @@ public class CompareServer {
     }
 
     /** Credits cashback to the bank customer's user, as a confirmed shopping trip. */
-    public synchronized void creditCashback(String loginId, String merchant, double purchase, double earning) {
+    private void creditCashback(String loginId, String merchant, double purchase, double earning) {
         for (User u : users.values()) {
             if (u.loginId.equals(loginId)) {
                 u.totalEarnings += earning;
