@@ -26,7 +26,7 @@ public class AppLibraryCookiesTest {
 
     @Before
     public void setUp() throws Exception {
-        lib = new AppLibrary(NetHost.launch());
+        lib = new AppLibrary(new Host().main);
         lib.execute(7, new Object[]{SITE}); // SyncCookieManager starts (it drops the last run's session cookies)
         CookieManager.getInstance().setCookie(SITE, "sid=abc");
         CookieManager.getInstance().setCookie(SITE, "lang=en");

@@ -36,7 +36,7 @@ public class AppLibraryHttpTest {
 
     @Before
     public void setUp() throws Exception {
-        lib = new AppLibrary(NetHost.launch());
+        lib = new AppLibrary(new Host().main);
         server = new EchoServer(0);
         server.start();
         url = "http://localhost:" + server.port() + "/echo";
@@ -73,8 +73,8 @@ public class AppLibraryHttpTest {
 
     @Test
     public void asyncRequestTellsTheScriptItStartedAndConnectedBeforeItFails() throws Exception {
-        NetHost.Script script = new NetHost.Script();
-        Object[] request = lib.execute(1, new Object[]{url, params(), script.function, new LuaTable()});
+        Host.Recorder script = new Host.Recorder();
+        Object[] request = lib.execute(1, new Object[]{url, params(), Host.function(script), new LuaTable()});
         assertTrue(request[0] instanceof RequestThread);
         ((Thread) request[0]).join(10_000);
 

@@ -27,7 +27,7 @@ public class NetworkStatusTest {
 
     @Before
     public void setUp() throws Exception {
-        host = NetHost.launch();
+        host = new Host().main;
     }
 
     @Test
@@ -44,8 +44,8 @@ public class NetworkStatusTest {
     @Test
     public void listenerHearsNetworkChangesUntilRemoved() {
         NetworkLibrary2 net = new NetworkLibrary2();
-        NetHost.Script script = new NetHost.Script();
-        net.execute(0, new Object[]{script.function});
+        Host.Recorder script = new Host.Recorder();
+        net.execute(0, new Object[]{Host.function(script)});
         host.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         net.execute(2, new Object[0]);
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,7 +27,7 @@ public class TlsConfigTest {
 
     @Before
     public void setUp() throws Exception {
-        lib = new AppLibrary(NetHost.launch());
+        lib = new AppLibrary(new Host().main);
     }
 
     @Test
