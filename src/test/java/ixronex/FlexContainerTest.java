@@ -8,15 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.PelvaNia.IndOASIS.IndOASISPRODd;
 import com.solvavo.android.KonyMain;
 import com.solvavo.api.ui.LuaWidget;
-import com.solvavo.vm.Function;
 import com.solvavo.vm.LuaError;
 import com.solvavo.vm.LuaTable;
 
@@ -27,9 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowView;
 
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
-
 /**
  * The flex container of the script's forms: the addWidgets and init phases, children added and
  * removed, and relayout. The script's widget constructors (LibraryFactory) are not in the code, so
@@ -37,38 +31,9 @@ import java.lang.reflect.Field;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlexContainerTest {
-    private IndOASISPRODd host;
-
-    /** Records the calls of a script function bound to it (as AppStartTest's recorder). */
-    static class Recorder implements com.solvavo.libintf.Library {
-        final java.util.List<Object[]> calls = new java.util.ArrayList<>();
-
-        public String getNameSpace() {
-            return "test";
-        }
-
-        public String[] getMethods() {
-            return new String[]{"call"};
-        }
-
-        public Object[] execute(int index, Object[] args) {
-            calls.add(args);
-            return new Object[0];
-        }
-
-        Function function() {
-            return new Function(new LibraryInvoker(this, 0), false);
-        }
-    }
-
     @Before
     public void host() throws Exception {
-        host = Robolectric.buildActivity(IndOASISPRODd.class).get();
-        Field ref = KonyMain.class.getDeclaredField("activityRef");
-        ref.setAccessible(true);
-        ref.set(null, new WeakReference<KonyMain>(host));
-        KonyMain.setState(VmFactory.typeNone);
-        KonyMain.getDispatcher().setHandler(new Handler(Looper.getMainLooper()));
+        new Host();
     }
 
     private static LuaTable table(Object... kv) {
@@ -84,7 +49,7 @@ public class FlexContainerTest {
     }
 
     /** An addWidgets callback as the script writes it: it adds the widgets to the container it is given. */
-    static class AddWidgets extends Recorder {
+    static class AddWidgets extends Host.Recorder {
         final Object[] widgets;
 
         AddWidgets(Object... widgets) {
@@ -106,8 +71,8 @@ public class FlexContainerTest {
         FlexContainer a = flex("id", "flxA");
         FlexContainer b = flex("id", "flxB");
         AddWidgets addWidgets = new AddWidgets(a, b);
-        Recorder init = new Recorder();
-        FlexContainer form = flex("id", "flxMain", "addWidgets", addWidgets.function(), "init", init.function());
+        Host.Recorder init = new Host.Recorder();
+        FlexContainer form = flex("id", "flxMain", "addWidgets", Host.function(addWidgets), "init", Host.function(init));
 
         ViewGroup view = (ViewGroup) form.getWidget();
         assertEquals(1, addWidgets.calls.size());
@@ -125,13 +90,13 @@ public class FlexContainerTest {
         assertEquals(3, view.getChildCount());
 
         // a failing init callback comes back as the script error, and init is tried again next time
-        Recorder failing = new Recorder() {
+        Host.Recorder failing = new Host.Recorder() {
             public Object[] execute(int index, Object[] args) {
                 super.execute(index, args);
                 throw new IllegalStateException("init failed");
             }
         };
-        FlexContainer broken = flex("id", "flxBroken", "init", failing.function());
+        FlexContainer broken = flex("id", "flxBroken", "init", Host.function(failing));
         LuaError e = assertThrows(LuaError.class, broken::ensureLoaded);
         assertEquals(605, e.getErrorCode());
         assertThrows(LuaError.class, broken::ensureLoaded);

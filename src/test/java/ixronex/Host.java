@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -62,7 +63,7 @@ final class Host {
     }
 
     static class Recorder implements Library {
-        final List<Object[]> calls = new ArrayList<>();
+        final List<Object[]> calls = Collections.synchronizedList(new ArrayList<>());
 
         public String getNameSpace() {
             return "test";

@@ -17,8 +17,6 @@ import com.PelvaNia.IndOASIS.IndOASISPRODd;
 import com.solvavo.android.KonyApplication;
 import com.solvavo.android.KonyMain;
 import com.solvavo.api.service.KonyForegroundService;
-import com.solvavo.libintf.Library;
-import com.solvavo.vm.Function;
 import com.solvavo.vm.LuaTable;
 
 import org.junit.Before;
@@ -41,24 +39,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchIntentHandlerTest {
-    /** The script's launch callback: keeps the tables it is called with. */
-    static class Script implements Library {
-        final List<LuaTable> calls = new ArrayList<>();
-
-        public String getNameSpace() {
-            return "test";
-        }
-
-        public String[] getMethods() {
-            return new String[]{"onLaunch"};
-        }
-
-        public Object[] execute(int index, Object[] args) {
-            calls.add((LuaTable) args[0]);
-            return new Object[0];
-        }
-    }
-
     /** The runtime's handler: runs what is posted, keeps the messages sent. */
     static class Runtime extends Handler {
         final List<Object> sent = new ArrayList<>();
@@ -73,7 +53,7 @@ public class LaunchIntentHandlerTest {
         }
     }
 
-    private final Script script = new Script();
+    private final Host.Recorder script = new Host.Recorder();
     private final Runtime runtime = new Runtime();
 
     @Before
@@ -85,7 +65,7 @@ public class LaunchIntentHandlerTest {
         thread.messageSink = runtime;
         KonyMain.setConfigHolder(thread);
         Hashtable<Object, Object> callbacks = new Hashtable<>();
-        callbacks.put("", new Function(new LibraryInvoker(script, 0), false));
+        callbacks.put("", Host.function(script));
         LaunchIntentHandler.setCallbacks(callbacks);
         script.calls.clear();
     }
@@ -96,7 +76,7 @@ public class LaunchIntentHandlerTest {
         launcher.bootstrap();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, script.calls.size());
-        return (LuaTable) script.calls.get(0).getTable("");
+        return (LuaTable) ((LuaTable) script.calls.get(0)[0]).getTable("");
     }
 
     @Test
@@ -138,7 +118,7 @@ public class LaunchIntentHandlerTest {
 
     @Test
     public void foregroundNotificationClickReachesTheCallbacksAndTheServiceAction() {
-        Object onClick = new Function(new LibraryInvoker(script, 0), false);
+        Object onClick = Host.function(script);
         ForegroundServiceManager.getInstance().actionCallbacks = new LinkedHashMap<>();
         ForegroundServiceManager.getInstance().actionCallbacks.put(KonyForegroundService.NOTIFICATION_CLICK_TITLE, onClick);
         Intent click = new Intent().putExtra(KonyForegroundService.FOREGROUND_SERVICE_EXTRA_KEY,

@@ -31,7 +31,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryTest {
     private final AnimationLibrary media = new AnimationLibrary();
-    private final FlexContainerTest.Recorder script = new FlexContainerTest.Recorder();
+    private final Host.Recorder script = new Host.Recorder();
 
     @Before
     public void context() {
@@ -42,7 +42,7 @@ public class MediaLibraryTest {
     private AnimationInstance open(String uri) {
         AnimationInstance m = (AnimationInstance) media.createInstance(new Object[]{uri}, 1L);
         LuaTable callbacks = new LuaTable();
-        callbacks.setTable("", script.function());
+        callbacks.setTable("", Host.function(script));
         media.execute(5, new Object[]{m, callbacks});
         return m;
     }

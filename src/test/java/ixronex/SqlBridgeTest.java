@@ -10,8 +10,6 @@ import android.os.Looper;
 import com.solvavo.android.KonyApplication;
 import com.solvavo.android.KonyMain;
 import com.solvavo.api.db.IKonySQLCursor;
-import com.solvavo.libintf.Library;
-import com.solvavo.vm.Function;
 import com.solvavo.vm.LuaTable;
 
 import org.junit.Before;
@@ -21,9 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * SQL through the library of slot 36 (LuaBridge) and its SqlBridge sessions. The path separators and
@@ -33,28 +28,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SqlBridgeTest {
-
-    /** A script function: records the arguments it is called with. */
-    static class ScriptFunction implements Library {
-        final List<Object[]> calls = Collections.synchronizedList(new ArrayList<Object[]>());
-
-        public String getNameSpace() {
-            return "test";
-        }
-
-        public String[] getMethods() {
-            return new String[]{"call"};
-        }
-
-        public Object[] execute(int index, Object[] args) {
-            calls.add(args);
-            return new Object[0];
-        }
-
-        Function function() {
-            return new Function(new LibraryInvoker(this, 0), false);
-        }
-    }
 
     @Before
     public void setUp() {
@@ -71,10 +44,10 @@ public class SqlBridgeTest {
         Object handle = sql.execute(0, new Object[]{"appdb", "1.0", "app data", 1024.0})[0];
         assertTrue(new File(AppPaths.getBasePath() + "appdb").isFile());
 
-        ScriptFunction body = new ScriptFunction();
-        ScriptFunction failure = new ScriptFunction();
-        ScriptFunction success = new ScriptFunction();
-        sql.execute(1, new Object[]{handle, body.function(), failure.function(), success.function()});
+        Host.Recorder body = new Host.Recorder();
+        Host.Recorder failure = new Host.Recorder();
+        Host.Recorder success = new Host.Recorder();
+        sql.execute(1, new Object[]{handle, Host.function(body), Host.function(failure), Host.function(success)});
         for (int i = 0; i < 100 && failure.calls.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
