@@ -35,7 +35,6 @@ public class ActivityHolder extends KonyJSObject {
     private float exitScale = 1f;
     private boolean visible;
     private boolean active = true;
-    private int count;
 
     public ActivityHolder(String name) {
         this.name = name;
@@ -78,15 +77,6 @@ public class ActivityHolder extends KonyJSObject {
 
     public static ActivityHolder getCurrentHolder() {
         return getInstance();
-    }
-
-    public static ActivityHolder current() {
-        return getInstance();
-    }
-
-    /** A page not registered under any id. */
-    public static ActivityHolder create() {
-        return new ActivityHolder(null);
     }
 
     /** The ViewController of the page with the id (an empty one while the page has none). */
@@ -214,14 +204,6 @@ public class ActivityHolder extends KonyJSObject {
         return name;
     }
 
-    public void setController(ViewController controller) {
-        this.controller = controller;
-    }
-
-    public ViewController getController() {
-        return controller;
-    }
-
     /** Shows the page in the main activity. */
     public void launch() {
         final KonyMain activity = KonyMain.getActContext();
@@ -275,23 +257,8 @@ public class ActivityHolder extends KonyJSObject {
         pendingTime = System.currentTimeMillis();
     }
 
-    public void setRootWidget(LuaWidget root) {
-        this.rootWidget = root;
-    }
-
-    public void setTransitionWidget(LuaWidget widget) {
-        this.transitionWidget = widget;
-    }
-
     public LuaWidget getTransitionWidget() {
         return transitionWidget;
-    }
-
-    public void setAnimations(int enter, int exit, boolean enterSticky, boolean exitSticky) {
-        this.enterAnimation = enter;
-        this.exitAnimation = exit;
-        this.enterSticky = enterSticky;
-        this.exitSticky = exitSticky;
     }
 
     public int getEnterAnimation() {
@@ -316,19 +283,6 @@ public class ActivityHolder extends KonyJSObject {
 
     public void setExitScale(float scale) {
         this.exitScale = scale;
-    }
-
-    public float getExitScale() {
-        return exitScale;
-    }
-
-    /** The number of widgets the page holds. */
-    public void setCount(int count) {
-        this.count = count;
-    }
-
-    public int getCount() {
-        return count;
     }
 
     public void handleOrientationChange(int orientation) {

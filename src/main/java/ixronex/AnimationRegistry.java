@@ -7,9 +7,8 @@ import com.solvavo.api.ui.LuaWidget;
 import java.util.Vector;
 
 /**
- * A form: the container its widgets are laid out in, its layout type, and the scrolling
- * widgets attached to it. The form shown registers itself; while widget tracking is on, the
- * active widgets are kept in {@link #widgets}.
+ * A form: the container its widgets are laid out in and its layout type. The form shown
+ * registers itself; while widget tracking is on, the active widgets are kept in {@link #widgets}.
  */
 public abstract class AnimationRegistry extends GestureWidget {
 	/** The active widgets tracked while KonyMain.widgetTrackingEnabled is set. */
@@ -24,7 +23,6 @@ public abstract class AnimationRegistry extends GestureWidget {
 
 	public Container container;
 	private int layoutType = LuaWidget.LAYOUT_FREE_FORM;
-	private final Vector<LuaWidget> scrollingChildren = new Vector<LuaWidget>();
 
 	public AnimationRegistry(com.solvavo.vm.LuaTable core, java.util.Hashtable context) {
 		super(core, context);
@@ -54,16 +52,8 @@ public abstract class AnimationRegistry extends GestureWidget {
 	}
 
 	public void onChildAttached(LuaWidget child) {
-		if (!scrollingChildren.contains(child)) {
-			scrollingChildren.add(child);
-		}
 	}
 
 	public void onChildDetached(LuaWidget child) {
-		scrollingChildren.remove(child);
-	}
-
-	public Vector<LuaWidget> getScrollingChildren() {
-		return scrollingChildren;
 	}
 }

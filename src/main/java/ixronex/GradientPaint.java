@@ -121,12 +121,6 @@ public class GradientPaint {
 		return disabledColor;
 	}
 
-	public void setStateColors(int normal, int pressed, int disabled) {
-		normalColor = normal;
-		pressedColor = pressed;
-		disabledColor = disabled;
-	}
-
 	/** Background gradient from the given source (a script table, or null). */
 	public void updateGradient(Object source, int angle, int[] colors, float[] stops) {
 		this.source = source;

@@ -19,8 +19,6 @@ import javax.crypto.spec.SecretKeySpec;
 public final class KonyJSVM {
     private static final Map<Long, Object> persistent = new HashMap<Long, Object>();
     private static final AtomicLong nextHandle = new AtomicLong(1);
-    private static volatile boolean fipsMode;
-    private static volatile String crashDirectory;
 
     private KonyJSVM() {
     }
@@ -53,12 +51,6 @@ public final class KonyJSVM {
             persistent.put(handle, object);
         }
         return handle;
-    }
-
-    public static Object getPersistent(long handle) {
-        synchronized (persistent) {
-            return persistent.get(handle);
-        }
     }
 
     public static void disposePersistent(long handle) {
@@ -95,21 +87,11 @@ public final class KonyJSVM {
         return factory.generateSecret(spec).getEncoded();
     }
 
-    /** Asks the VM's crypto for its FIPS mode (the platform's providers are used as they are). */
+    /** The VM's crypto FIPS mode: nothing to switch, the platform's providers are used as they are. */
     public static void fipsEnable() {
-        fipsMode = true;
     }
 
-    public static boolean isFipsEnabled() {
-        return fipsMode;
-    }
-
-    /** The directory where the VM's native crash handler leaves its report. */
+    /** The directory for the VM's native crash handler; there is no native handler here. */
     public static void registerSignalHandler(String directory) {
-        crashDirectory = directory;
-    }
-
-    public static String getCrashDirectory() {
-        return crashDirectory;
     }
 }

@@ -23,14 +23,6 @@ public class KonyJSONString extends KonyJSObject {
         this.target = target;
     }
 
-    public String getJSONString() {
-        return json;
-    }
-
-    public LuaTable getTarget() {
-        return target;
-    }
-
     /** False when the text is not a JSON object. */
     public boolean parse() {
         if (json == null) {
