@@ -63,7 +63,7 @@ public class BytecodeLoader {
         }
         if (main == null) {
             readHeader();
-            main = readFunction(null);
+            main = readFunction(new Token(), null);
         }
     }
 
@@ -237,8 +237,8 @@ public class BytecodeLoader {
         return new String(bytes, 0, length - 1, "UTF-8");
     }
 
-    private Token readFunction(String parentSource) throws IOException {
-        Token token = new Token();
+    /** Reads one function prototype (with its nested ones) into token. */
+    Token readFunction(Token token, String parentSource) throws IOException {
         String source = readString();
         token.label = source != null ? source : parentSource;
         token.sourceIndex = readInt();
@@ -270,7 +270,7 @@ public class BytecodeLoader {
         int protoCount = readInt();
         token.children = new Token[protoCount];
         for (int i = 0; i < protoCount; i++) {
-            token.children[i] = readFunction(token.label);
+            token.children[i] = readFunction(new Token(), token.label);
         }
 
         int lineCount = readInt();

@@ -18,11 +18,6 @@ public class GeofenceManager {
         return instance;
     }
 
-    public void start(Function listener) {
-        this.listener = listener;
-        enabled = true;
-    }
-
     /** Stops following the fences; the location services must be present. */
     public void stop() throws ClassNotFoundException {
         Class.forName("com.google.android.gms.location.GeofencingClient");
