@@ -36,14 +36,10 @@ import java.util.Vector;
  * (URL, TYPE), and the photo's URI under PHOTO_RAW_BYTES. Types are the names mobile, home, work, other, ...
  */
 public class ModernContactsAccessor extends ContactsAccessor {
-    private static final String WEBSITE_KEY = WEBSITE;
-
-    private Context context;
     private ContentResolver resolver;
 
     @Override
     public void initialize(Context context) {
-        this.context = context;
         if (resolver == null && context != null) {
             resolver = context.getContentResolver();
         }
@@ -151,7 +147,7 @@ public class ModernContactsAccessor extends ContactsAccessor {
         details.put(EMAIL, emails);
         details.put(POSTAL, addresses);
         details.put(COMPANY, companies);
-        details.put(WEBSITE_KEY, websites);
+        details.put(WEBSITE, websites);
         Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(contactId));
         Cursor p = resolver.query(contactUri, new String[]{ContactsContract.Contacts.PHOTO_ID}, null, null, null);
         if (p != null) {
@@ -217,7 +213,7 @@ public class ModernContactsAccessor extends ContactsAccessor {
                     .withValue(Organization.TITLE, string(e.get(TITLE)))
                     .withValue(Organization.TYPE, WORK.equals(string(e.get(TYPE))) ? Organization.TYPE_WORK : Organization.TYPE_OTHER).build());
         }
-        for (Map e : entries(completeQuery.get(WEBSITE_KEY))) {
+        for (Map e : entries(completeQuery.get(WEBSITE))) {
             ops.add(row(Website.CONTENT_ITEM_TYPE).withValue(Website.URL, string(e.get(URL)))
                     .withValue(Website.TYPE, websiteType(string(e.get(TYPE)))).build());
         }

@@ -16,23 +16,6 @@ public class StyleTable {
 	public float rotation;
 	private LuaWidget owner;
 
-	public void translate(float x, float y) {
-		translateX += x;
-		translateY += y;
-		bind(owner);
-	}
-
-	public void scale(float x, float y) {
-		scaleX *= x;
-		scaleY *= y;
-		bind(owner);
-	}
-
-	public void rotate(float degrees) {
-		rotation += degrees;
-		bind(owner);
-	}
-
 	/** Makes the widget the one later changes of this transform are applied to. */
 	public void attach(LuaWidget widget) {
 		this.owner = widget;

@@ -2,7 +2,6 @@ package ixronex;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -52,11 +51,6 @@ public class ViewController extends FrameLayout implements MenuItem.OnMenuItemCl
         this.appId = appId;
     }
 
-    /** Who handles the choice of the form's menu items. */
-    public void setMenuListener(MenuItem.OnMenuItemClickListener listener) {
-        this.menuListener = listener;
-    }
-
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         return menuListener != null && menuListener.onMenuItemClick(item);
@@ -90,15 +84,6 @@ public class ViewController extends FrameLayout implements MenuItem.OnMenuItemCl
 
     public View getCurrentView() {
         return content != null ? content : container;
-    }
-
-    /** A side drawer: the form is shown inside a DrawerLayout with this view at the start edge. */
-    public void setDrawer(View drawer) {
-        this.drawerView = drawer;
-        if (drawer != null && drawerLayout == null) {
-            drawerLayout = new DrawerLayout(container.getContext());
-            drawerLayout.addView(drawer, new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
-        }
     }
 
     public boolean usesDrawer() {
@@ -138,10 +123,6 @@ public class ViewController extends FrameLayout implements MenuItem.OnMenuItemCl
         }
     }
 
-    public void setToolbar(View toolbar) {
-        this.toolbar = toolbar;
-    }
-
     public boolean hasToolbar() {
         return toolbar != null || footer != null;
     }
@@ -150,40 +131,20 @@ public class ViewController extends FrameLayout implements MenuItem.OnMenuItemCl
         return toolbar;
     }
 
-    public void setFooter(View footer) {
-        this.footer = footer;
-    }
-
     public View getFooter() {
         return footer;
-    }
-
-    public void setLaunchForm(boolean launchForm) {
-        this.launchForm = launchForm;
     }
 
     public boolean isLaunchForm() {
         return launchForm;
     }
 
-    public void setTransparent(boolean transparent) {
-        this.transparent = transparent;
-    }
-
     public boolean isTransparent() {
         return transparent;
     }
 
-    public void setHidesActionBar(boolean hides) {
-        this.hidesActionBar = hides;
-    }
-
     public boolean hidesActionBar() {
         return hidesActionBar;
-    }
-
-    public void setSensorEnabled(boolean sensorEnabled) {
-        this.sensorEnabled = sensorEnabled;
     }
 
     public boolean isSensorEnabled() {
@@ -253,11 +214,6 @@ public class ViewController extends FrameLayout implements MenuItem.OnMenuItemCl
         if (overlay != null) {
             overlay.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-    }
-
-    /** What the back key does on this form; without one the activity handles it. */
-    public void setBackHandler(Runnable handler) {
-        this.backHandler = handler;
     }
 
     public boolean handleBack(boolean fromKey) {
