@@ -39,10 +39,6 @@ public class PropertyBindingB implements ScaleGestureDetector.OnScaleGestureList
 		this.widget = widget;
 	}
 
-	public int getFingers() {
-		return fingers;
-	}
-
 	public void setParent(ParentListener parent) {
 		this.parent = parent;
 	}

@@ -101,19 +101,6 @@ public class SqlBridge implements Serializable {
             return !finished && status == STATE_ACTIVE;
         }
 
-        /** Queues the arguments of the next statement of the transaction; the number queued. */
-        public Double nextRow(final Object[] args) {
-            enqueue(args);
-            return (double) pendingArgs.size();
-        }
-
-        public void enqueue(final Object[] args) {
-            if (pendingArgs == null) {
-                pendingArgs = new java.util.LinkedList<Object[]>();
-            }
-            pendingArgs.add(args);
-        }
-
         public DbTask(final SqlBridge owner, final Object successCallback, final Object failureCallback, final Object completeCallback, final boolean autoCommit) {
             this.owner = owner;
             this.successCallback = successCallback;
