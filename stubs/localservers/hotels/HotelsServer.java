@@ -453,7 +453,8 @@ public class HotelsServer {
         public void hotelProvisionalBooking(ProvisionalBookingRequest request, StreamObserver<ProvisionalBookingResponse> observer) {
             Booking booking = carts.get(request.getCartId());
             if (booking == null || !"cart".equals(booking.state)) {
-                reply(observer, ProvisionalBookingResponse.newBuilder().setStatus(FAILED).build());
+                reply(observer, ProvisionalBookingResponse.newBuilder().setStatus(ResponseStatus.newBuilder()
+                        .setResponseCode(ResponseCode.FAILED).setResponseMessage("This cart cannot be booked")).build());
                 return;
             }
             booking.state = "booked";

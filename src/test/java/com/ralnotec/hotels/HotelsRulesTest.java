@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import com.example.hotels.R;
 import com.ralnotec.hotels.activity.BookingDetailsActivity;
+import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.activity.HotelBookingsActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.activity.HotelsLandingActivity;
@@ -34,10 +35,11 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The rules the hotels jobs rest on: the module's deep links, what a picked place opens, the
- * searches the landing screen remembers and the limit on rooms.
+ * searches the landing screen remembers, the limit on rooms and a booking refused on paying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelsRulesTest {
@@ -121,6 +123,18 @@ public class HotelsRulesTest {
         assertEquals(View.GONE, landing.findViewById(R.id.tv_add_another_room).getVisibility());
         click(landing.findViewById(R.id.tv_room_guest_done));
         until("the form", () -> "4 Room".equals(text(landing, R.id.tv_search_room_count)));
+    }
+
+    @Test
+    public void payingTwice_theBookedCartIsRefused_andStartsNoSecondPayment() {
+        Activity review = Robolectric.buildActivity(HotelCartReviewActivity.class, HotelCartReviewActivity.getNewIntent(
+                RuntimeEnvironment.getApplication(), support.cart(101, "101-1", 2))).setup().get();
+        until("the cart", () -> !withText(review.getWindow().getDecorView(), "Lakeview Residency").isEmpty());
+        click(review.findViewById(R.id.btn_pay_now));
+        until("the payment", () -> support.partner.events.stream().anyMatch(e -> e.startsWith("pay ")));
+        click(review.findViewById(R.id.btn_pay_now));
+        until("the refusal", () -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("This cart cannot be booked")));
+        assertEquals(1, support.partner.events.stream().filter(e -> e.startsWith("pay ")).count());
     }
 
     /** The intent a torverio:// link resolves to through the SDK's deep-link entry. */

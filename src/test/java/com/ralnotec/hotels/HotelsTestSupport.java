@@ -76,16 +76,19 @@ final class HotelsTestSupport {
      * days from now for one night, for the traveller. Returns its order id.
      */
     String book(long hotelId, String roomId, int checkInDay, int travellerId) {
+        return HotelBookingGrpc.newBlockingStub(channel).hotelProvisionalBooking(ProvisionalBookingRequest.newBuilder()
+                .setCartId(cart(hotelId, roomId, checkInDay)).setTravellerId(travellerId).build()).getOrderUid();
+    }
+
+    /** The cart of the room (as room selection makes it): from checkInDay days from now for one night. */
+    String cart(long hotelId, String roomId, int checkInDay) {
         long day = TimeUnit.DAYS.toMillis(1);
         long checkIn = System.currentTimeMillis() / day * day + checkInDay * day;
-        HotelBookingGrpc.HotelBookingBlockingStub bookings = HotelBookingGrpc.newBlockingStub(channel);
-        CartReviewResponse cart = bookings.hotelInitiateBooking(BookingInitiateRequest.newBuilder().setHotelId(hotelId)
-                .setRoomId(roomId).setCheckInTime(checkIn).setCheckOutTime(checkIn + day)
+        CartReviewResponse cart = HotelBookingGrpc.newBlockingStub(channel).hotelInitiateBooking(BookingInitiateRequest
+                .newBuilder().setHotelId(hotelId).setRoomId(roomId).setCheckInTime(checkIn).setCheckOutTime(checkIn + day)
                 .addRoomsList(HotelRoomData.newBuilder().setAdultCount(2)).build());
         try {
-            String cartId = GetCartResponse.parseFrom(cart.getCartData().getValue()).getCartUid();
-            return bookings.hotelProvisionalBooking(ProvisionalBookingRequest.newBuilder().setCartId(cartId)
-                    .setTravellerId(travellerId).build()).getOrderUid();
+            return GetCartResponse.parseFrom(cart.getCartData().getValue()).getCartUid();
         } catch (InvalidProtocolBufferException e) {
             throw new AssertionError(e);
         }

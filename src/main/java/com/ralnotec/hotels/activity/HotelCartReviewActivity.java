@@ -15,6 +15,7 @@ import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.utilities.Logger;
 import com.torverio.hotels.proto.v1.message.BookingReviewRequest;
+import com.torverio.proto.message.ResponseCode;
 
 import io.reactivex.Observable;
 
@@ -40,6 +41,10 @@ public class HotelCartReviewActivity extends BaseCartReviewActivity implements A
         bottomBarData = getDefaultBottomBarData();
         super.onCreate(savedInstanceState);
         compositeDisposable.add(hotelCartReviewController.getProvisionalBookingSubject().subscribe(response -> {
+            if (response.getStatus().getResponseCode() != ResponseCode.SUCCESS) {
+                handleTerminatingError(new Throwable(response.getStatus().getResponseMessage()));
+                return;
+            }
             PaymentOrderResponse paymentOrderResponse = new PaymentOrderResponse();
             paymentOrderResponse.orderUid = response.getOrderUid();
             paymentOrderResponse.payLoad = response.getResponseMapMap();
