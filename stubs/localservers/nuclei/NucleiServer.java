@@ -3,7 +3,7 @@
 // details, the partner's home tiles and third-party SDK config (common service) and the partner's SDK config
 // (masterdata GetPartnerSdkAttributes), over a small set of partners, tiles and temporary tokens it holds;
 // and, through its Shop, the calls of the SDK's screens: credit-score cart and payment, wallet, coupons,
-// order state and details, support tickets, ad units, traveller profiles (user service), countries and the holiday calendar.
+// order state and details, the user's orders of a category, support tickets, ad units, traveller profiles (user service), countries and the holiday calendar.
 package localservers.nuclei;
 
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
@@ -13,6 +13,8 @@ import com.google.protobuf.Timestamp;
 import com.ralnotec.cabs.rxgooglemap.util.SphericalUtil;
 import com.torbetra.commonservice.proto.messages.AdMetadataRequest;
 import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
+import com.torbetra.commonservice.proto.messages.AllTransactionRequest;
+import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
 import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
 import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
@@ -343,6 +345,11 @@ public class NucleiServer {
         @Override
         public void raiseCustomerSupportTicket(CustomerSupportRequest request, StreamObserver<Empty> responseObserver) {
             Shop.answer(responseObserver, () -> shop.raiseTicket(request));
+        }
+
+        @Override
+        public void getAllTransaction(AllTransactionRequest request, StreamObserver<AllTransactionResponse> responseObserver) {
+            Shop.answer(responseObserver, () -> shop.transactions(request.getCategoryId()));
         }
 
         @Override

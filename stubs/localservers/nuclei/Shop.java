@@ -1,8 +1,8 @@
 // Stand-in for the commerce platform's order backend (not available), served by NucleiServer: the
 // credit-score cart (created, reviewed, paid), the coupons listed for a category or a cart and applied
 // to it, the bank wallet, orders with their payment and fulfilment (a report the bureau cannot produce
-// is refunded), support tickets, the ad units of the pages' ad spaces, the users' traveller profiles,
-// the country list and the holiday calendar, over the small catalogue it holds.
+// is refunded) and a user's orders of a category, support tickets, the ad units of the pages' ad spaces,
+// the users' traveller profiles, the country list and the holiday calendar, over the small catalogue it holds.
 package localservers.nuclei;
 
 import com.common.proto.messages.CartReviewRequest;
@@ -16,6 +16,7 @@ import com.google.protobuf.Empty;
 import com.google.protobuf.MessageLite;
 import com.torbetra.commonservice.proto.messages.AdMetadataRequest;
 import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
+import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsRequest;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsResponse;
 import com.torbetra.commonservice.proto.messages.CouponData;
@@ -27,6 +28,7 @@ import com.torbetra.commonservice.proto.messages.ListCouponsResponse;
 import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.PaymentData;
+import com.torbetra.commonservice.proto.messages.Transaction;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.torbetra.masterdata.proto.Country;
 import com.torbetra.masterdata.proto.CountryListResponse;
@@ -55,6 +57,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -500,6 +503,25 @@ public class Shop {
                 state.setInfoText(row("Waiting for your payment", ""));
         }
         return state.build();
+    }
+
+    /** The caller's orders of a category, newest first: what each bought and what it cost. */
+    synchronized AllTransactionResponse transactions(int categoryId) {
+        String mobile = caller();
+        List<Order> mine = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.cart.user.equals(mobile) && order.cart.categoryId == categoryId) {
+                mine.add(order);
+            }
+        }
+        mine.sort(Comparator.comparingInt((Order order) -> Integer.parseInt(order.uid.substring("order-".length()))).reversed());
+        AllTransactionResponse.Builder response = AllTransactionResponse.newBuilder().setStatus(status(ResponseCode.SUCCESS, ""));
+        for (Order order : mine) {
+            response.addTransactions(Transaction.newBuilder().setOrderId(order.uid).setCategoryId(categoryId)
+                    .putTransactionData("title", "Credit report by " + BUREAU)
+                    .putTransactionData("amount", money(order.amount + order.walletPaid)));
+        }
+        return response.build();
     }
 
     /** What the order cost and how it was paid; a coupon row opens the coupon's details. */

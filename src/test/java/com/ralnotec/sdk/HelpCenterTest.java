@@ -49,7 +49,8 @@ import zendesk.support.Support;
 /**
  * Help from its links: the partner's help centre (Help Center stub), its categories, a category's
  * sections, a section's published articles and the article; asked from a web page about an order,
- * a "write to us" ticket about that order (partner backend stand-in).
+ * a "write to us" ticket about that order; from a category's link, the ticket about the order the
+ * user picks from their orders of the category (partner backend stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterTest {
@@ -117,6 +118,33 @@ public class HelpCenterTest {
         ((View) found.get(0).getParent()).performClick();
     }
 
+    /** A paid-for credit report of the user: its order id. */
+    private static String newOrder() throws Exception {
+        Channel channel = NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel();
+        String cart = GetCartResponse.parseFrom(CreditScoreServiceGrpc.newBlockingStub(channel)
+                .createAndPopulateCart(CreditScoreMessages.CreateAndPopulateCartRequest.getDefaultInstance())
+                .getCartData().getValue()).getCartUid();
+        return CreditScoreServiceGrpc.newBlockingStub(channel)
+                .initiatePayment(CreditScoreMessages.PaymentRequest.newBuilder().setCartUid(cart).build()).getOrderUid();
+    }
+
+    /** From the credit-score category's sections to the article and its "write to us". */
+    private static void writeToUs(Activity activity) {
+        tap(activity, List.of("Your report"), "Your report");
+        tap(activity, List.of("Why is my score missing?"), "Why is my score missing?");
+        Await.until(() -> top(activity).findViewById(R.id.writeToUs) != null);
+        top(activity).findViewById(R.id.writeToUs).performClick();
+    }
+
+    /** Sends the message on the write-to-us form and returns the ticket the server recorded. */
+    private CustomerSupportRequest send(Activity activity, String message) {
+        Await.until(() -> top(activity).findViewById(R.id.editSearch) != null);
+        ((EditText) top(activity).findViewById(R.id.editSearch)).setText(message);
+        top(activity).findViewById(R.id.cta_done).performClick();
+        Await.until(() -> !server.shop.ticketsOf(MOBILE).isEmpty());
+        return server.shop.ticketsOf(MOBILE).get(0);
+    }
+
     /** Opens the link through the SDK's deep-link entry and returns the screen it starts. */
     private Intent follow(Intent link) {
         Robolectric.buildActivity(DeeplinkHandlerActivity.class, link).setup();
@@ -145,12 +173,7 @@ public class HelpCenterTest {
 
     @Test
     public void helpAskedFromThePageAboutAnOrderRaisesATicketAboutThatOrder() throws Exception {
-        Channel channel = NucleiApplication.getInstance().getComponent().getGrpcControlRoom().getChannel();
-        String cart = GetCartResponse.parseFrom(CreditScoreServiceGrpc.newBlockingStub(channel)
-                .createAndPopulateCart(CreditScoreMessages.CreateAndPopulateCartRequest.getDefaultInstance())
-                .getCartData().getValue()).getCartUid();
-        String order = CreditScoreServiceGrpc.newBlockingStub(channel)
-                .initiatePayment(CreditScoreMessages.PaymentRequest.newBuilder().setCartUid(cart).build()).getOrderUid();
+        String order = newOrder();
         ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
                 .putExtra("webUri", "http://localhost:8231/creditscore/index.html")
                 .putExtra("categoryUri", "torverio://torverio/creditscore")).setup();
@@ -165,20 +188,34 @@ public class HelpCenterTest {
         Intent help = follow(shadowOf(application).getNextStartedActivity());
         assertEquals(SupportSectionActivity.class.getName(), help.getComponent().getClassName());
         SupportSectionActivity activity = Robolectric.buildActivity(SupportSectionActivity.class, help).setup().get();
-        tap(activity, List.of("Your report"), "Your report");
-        tap(activity, List.of("Why is my score missing?"), "Why is my score missing?");
-        Await.until(() -> top(activity).findViewById(R.id.writeToUs) != null);
-        top(activity).findViewById(R.id.writeToUs).performClick();
+        writeToUs(activity);
         // the order came with the link: no order to pick, the message goes about it
-        Await.until(() -> top(activity).findViewById(R.id.editSearch) != null);
-        ((EditText) top(activity).findViewById(R.id.editSearch)).setText("Paid but no report");
-        top(activity).findViewById(R.id.cta_done).performClick();
-
-        Await.until(() -> !server.shop.ticketsOf(MOBILE).isEmpty());
-        CustomerSupportRequest ticket = server.shop.ticketsOf(MOBILE).get(0);
+        CustomerSupportRequest ticket = send(activity, "Paid but no report");
         assertEquals(order, ticket.getOrderId());
         assertEquals(23, ticket.getCategoryId());
         assertEquals("Paid but no report", ticket.getMessage());
         web.pause().stop().destroy();
+    }
+
+    @Test
+    public void writeToUsFromACategoryLinkAsksWhichOrderTheTicketIsAbout() throws Exception {
+        String first = newOrder();
+        String second = newOrder();
+        Intent help = follow(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("torverio://torverio/common/help/category?category_id=23")));
+        SupportSectionActivity activity = Robolectric.buildActivity(SupportSectionActivity.class, help).setup().get();
+        writeToUs(activity);
+
+        // the user's orders of the category, newest first
+        Await.until(() -> top(activity).findViewById(R.id.item_container) != null
+                && ((ViewGroup) top(activity).findViewById(R.id.item_container)).getChildCount() == 2);
+        ViewGroup orders = top(activity).findViewById(R.id.item_container);
+        assertTrue(((TextView) orders.getChildAt(0)).getText().toString().startsWith(second));
+        assertTrue(((TextView) orders.getChildAt(1)).getText().toString().startsWith(first));
+        orders.getChildAt(1).performClick();
+
+        CustomerSupportRequest ticket = send(activity, "Charged twice");
+        assertEquals(first, ticket.getOrderId());
+        assertEquals(23, ticket.getCategoryId());
     }
 }
