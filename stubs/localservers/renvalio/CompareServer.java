@@ -294,6 +294,11 @@ public class CompareServer {
                     "termsAndCondition", "<p>Valid for 12 months.</p>", "priceType", "RANGE", "isSale", false, "endDate", "2099-12-31T23:59:59",
                     "siteId", g[2], "categoryId", String.valueOf(g[3]), "processingFee", 0.0, "offerSaleTitle", "", "offerSaleValue", "", "method", method));
         }
+        // top-level entries (parentCatId 0) for home, sub-entries under them; products match on browseNodeId
+        trending.add(obj("id", 1, "categoryName", "Mobiles", "browseNodeId", 1805560031, "categoryLevel", 0, "active", "Y", "parentCategoryName", "",
+                "categoryLogo", "https://img.local/tr1.png", "imgFile", "", "flag", "Y", "catDescrp", "Trending mobiles", "categoryRank", 1, "parentCatId", 0));
+        trending.add(obj("id", 3, "categoryName", "Electronics", "browseNodeId", 976419031, "categoryLevel", 0, "active", "Y", "parentCategoryName", "",
+                "categoryLogo", "https://img.local/tr3.png", "imgFile", "", "flag", "Y", "catDescrp", "Trending electronics", "categoryRank", 2, "parentCatId", 0));
         trending.add(obj("id", 21, "categoryName", "Smartphones", "browseNodeId", 1805560031, "categoryLevel", 1, "active", "Y", "parentCategoryName", "Mobiles",
                 "categoryLogo", "https://img.local/tr21.png", "imgFile", "", "flag", "Y", "catDescrp", "Phones people buy now", "categoryRank", 1, "parentCatId", 1));
         trending.add(obj("id", 22, "categoryName", "Audio", "browseNodeId", 976419031, "categoryLevel", 1, "active", "Y", "parentCategoryName", "Electronics",
@@ -910,7 +915,7 @@ public class CompareServer {
             return out;
         }
         int rank = 1;
-        for (JsonObject p : filter(products, p -> p.get("catId").getAsInt() == t.get("parentCatId").getAsInt())) {
+        for (JsonObject p : filter(products, p -> p.get("nodeId").getAsString().equals(t.get("browseNodeId").getAsString()))) {
             out.add(obj("id", p.get("id").getAsInt(), "catId", trendingId, "parentCatId", t.get("parentCatId").getAsInt(), "siteId", p.get("siteId").getAsInt(),
                     "siteName", p.get("siteName").getAsString(), "productName", p.get("productName").getAsString(), "price", p.get("price").getAsDouble(),
                     "href", p.get("href").getAsString(), "imgSrc", p.get("imgSrc").getAsString(), "asin", "ASIN" + p.get("id").getAsInt(),

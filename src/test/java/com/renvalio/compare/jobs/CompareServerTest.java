@@ -17,6 +17,7 @@ import com.renvalio.compare.R;
 import com.renvalio.compare.RenvalioApplication;
 import com.renvalio.compare.database.RenvalioPreference;
 import com.renvalio.compare.network.model.home.CHEGUser;
+import com.renvalio.compare.profile.CHEGProfileFragment;
 import com.renvalio.compare.signup.CHEGTutorialViewModel;
 
 import org.junit.After;
@@ -89,6 +90,15 @@ public abstract class CompareServerTest {
         landing.getSupportFragmentManager().beginTransaction().replace(R.id.parentContainer, screen).commitNow();
         settle();
         return screen.requireView();
+    }
+
+    /** The landing screen for a bank customer with its bottom bar's profile tapped, as a user opens it. */
+    protected static CHEGProfileFragment profile(String bankLoginId) throws ClassNotFoundException {
+        CHEGLandingActivity landing = start(new Intent(RuntimeEnvironment.getApplication(), CHEGLandingActivity.class)
+                .putExtra("bankId", bankLoginId));
+        landing.findViewById(R.id.navigation_dashboard).performClick();
+        settle();
+        return (CHEGProfileFragment) landing.getSupportFragmentManager().findFragmentById(R.id.parentContainer);
     }
 
     /** Runs what the main thread has posted (frames, the screens' delays) for a few seconds. */

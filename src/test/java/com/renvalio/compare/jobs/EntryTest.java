@@ -3,7 +3,6 @@ package com.renvalio.compare.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,20 +11,22 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.pelletix.cgs.KIFF;
 import com.renvalio.compare.CHEGTutorialActivity;
 import com.renvalio.compare.R;
 import com.renvalio.compare.database.RenvalioPreference;
+import com.renvalio.compare.home.CHEGSessionErrorMsgFragment;
 import com.renvalio.compare.signup.CHEGSignUpActivity;
-import com.renvalio.compare.signup.CHEGTutorialViewModel;
 import com.solvavo.android.KonyApplication;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J0/J1: the bank app opens the price-compare app through its bridge; the tutorial's session step. */
+/** J0/J1: the bank app opens the price-compare app through its bridge; the tutorial's session step and its unknown-customer dialog. */
 public class EntryTest extends CompareServerTest {
 
     @Test
@@ -54,13 +55,22 @@ public class EntryTest extends CompareServerTest {
     }
 
     @Test
-    public void healthPayloadLogsInAndUnknownCustomerGetsNoUser() {
-        KonyApplication.setContext(RuntimeEnvironment.getApplication());
+    public void healthPayloadLogsInAndUnknownCustomerIsToldSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KonyApplication.setContext(app);
         new KIFF().randomFunction("IBU1001", "s", "{\"Component\":\"HEALTH\"}");
         assertTrue(RenvalioPreference.Companion.isLoggedIn());
         assertTrue(RenvalioPreference.Companion.isFromHealth());
 
-        assertNull(new CHEGTutorialViewModel("NOBODY", "").isValidUser().getValue());
-        assertNotNull(enter("IBU1001"));
+        shadowOf(app).clearNextStartedActivities();
+        new KIFF().randomFunction("IBU9999", "s", "");
+        AppCompatActivity tutorial = start(shadowOf(app).getNextStartedActivity());
+        DialogFragment dialog = (DialogFragment) tutorial.getSupportFragmentManager()
+                .findFragmentByTag(CHEGSessionErrorMsgFragment.class.getName());
+        String told = shown(dialog.requireView());
+        assertTrue(told.contains(tutorial.getString(R.string.cheg_session_error_msg)));
+        assertTrue(told.contains(tutorial.getString(R.string.cheg_proceed)));
+        dialog.requireView().findViewById(R.id.proceed_button).performClick();
+        assertTrue(tutorial.isFinishing());
     }
 }

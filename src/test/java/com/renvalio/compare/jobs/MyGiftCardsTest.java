@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvalio.compare.R;
-import com.renvalio.compare.giftcard.CHEGGiftCardHistoryFragment;
+import com.renvalio.compare.databinding.FragmentChegProfileBinding;
+import com.renvalio.compare.profile.CHEGProfileFragment;
 
 import org.junit.Test;
 
@@ -19,8 +21,11 @@ public class MyGiftCardsTest extends CompareServerTest {
     @Test
     public void myCardsAndACardsNumberAndPin() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGGiftCardHistoryFragment screen = CHEGGiftCardHistoryFragment.newInstance();
-        View cards = open("IBU1001", screen);
+        CHEGProfileFragment profile = profile("IBU1001");
+        ((FragmentChegProfileBinding) DataBindingUtil.getBinding(profile.requireView())).myCard.performClick();
+        settle();
+        Fragment screen = profile.getParentFragmentManager().findFragmentById(R.id.parentContainer);
+        View cards = screen.requireView();
         RecyclerView list = cards.findViewById(R.id.giftCardHistory);
         assertEquals(1, list.getChildCount());
 

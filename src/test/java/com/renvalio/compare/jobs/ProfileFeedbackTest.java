@@ -17,14 +17,14 @@ import com.renvalio.compare.profile.CHEGProfileFragment;
 
 import org.junit.Test;
 
-/** J17: the profile (bottom nav's dashboard) with the customer's name, feedback sent from it, and a contact-us request. */
+/** J17: the profile (bottom bar's profile) with the customer's name, feedback sent from it, and a contact-us request. */
 public class ProfileFeedbackTest extends CompareServerTest {
 
     @Test
     public void profileThenFeedbackAndContactReachTheService() throws Exception {
         enterLoggedIn("IBU1001");
-        CHEGProfileFragment screen = CHEGProfileFragment.newInstance();
-        View profile = open("IBU1001", screen);
+        CHEGProfileFragment screen = profile("IBU1001");
+        View profile = screen.requireView();
         assertTrue(shown(profile).contains("Asha"));
 
         Activity landing = screen.requireActivity();
