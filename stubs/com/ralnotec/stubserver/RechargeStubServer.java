@@ -6,9 +6,9 @@
  * configuration (number and amount rules), quick recharges (list, delete), operator detection from
  * a number's series, plans, cart creation (checks operator and amount: a hard alert past the
  * operator's limits, a soft alert for an amount that is no plan) and cart review, remove abandoned
- * cart. gRPC RechargeClientService (ListOperators, ListCircles, GetBill). The SDK reaches REST
- * (under /api/) and gRPC at one host:port, so one front port hands each connection to the gRPC
- * server when it opens with the HTTP/2 preface, else to the REST server.
+ * cart, a postpaid number's bill. gRPC RechargeClientService (ListOperators, ListCircles, GetBill).
+ * The SDK reaches REST (under /api/) and gRPC at one host:port, so one front port hands each
+ * connection to the gRPC server when it opens with the HTTP/2 preface, else to the REST server.
  * Run: java com.ralnotec.stubserver.RechargeStubServer [port]
  */
 package com.ralnotec.stubserver;
@@ -304,6 +304,9 @@ public class RechargeStubServer {
                 send(exchange, 200, detectOperator(p[4], Integer.parseInt(p[5])));
             } else if ("GET".equals(method) && path.startsWith("v1/recharge/get-plans/")) {
                 send(exchange, 200, plans(Integer.parseInt(p[3]), Integer.parseInt(p[4]), p[6]));
+            } else if ("GET".equals(method) && path.startsWith("v1/recharge/get-bill/")) {
+                JsonObject bill = bill(p[3]);
+                send(exchange, bill == null ? 404 : 200, bill == null ? error(404, "no bill for " + p[3]) : bill);
             } else if ("POST".equals(method) && path.equals("cart-service/v1/cart")) {
                 send(exchange, 200, createCart(readJson(exchange)));
             } else if ("GET".equals(method) && path.startsWith("v1/recharge/cart-review/")) {
@@ -466,6 +469,23 @@ public class RechargeStubServer {
             }
         }
         return amounts;
+    }
+
+    /**
+     * The postpaid bill of a number whose series belongs to an operator that fetches bills: the
+     * number modulo the operator's amount range, in paise, over its minimum.
+     */
+    private JsonObject bill(String number) {
+        int[] match = number.length() == 10 ? numberSeries.get(number.substring(0, 2)) : null;
+        Op op = match == null ? null : operator(match[0]);
+        if (op == null || !op.billFetch) {
+            return null;
+        }
+        long range = (op.max - op.min) * 100L;
+        JsonObject body = new JsonObject();
+        body.addProperty("message", op.name + " bill of " + number);
+        body.addProperty("billAmount", (Long.parseLong(number) % range + op.min * 100L) / 100.0);
+        return body;
     }
 
     private JsonObject plans(int subCategory, int operatorId, String currency) {

@@ -344,16 +344,25 @@ public class RechargeJobsTest {
     }
 
     @Test
-    public void dataCardBsnlPostpaidFetchesTheBill() {
+    public void bsnlPostpaidBillIsPaidWithTheFetchedAmount() {
         Activity activity = launch(new Intent());
+        View mobile = tab(activity, 0);
+        mobile.findViewById(R.id.radioPostpaid).performClick();
+        type(mobile, R.id.edtMobileNumber, "9487654321");
+        waitFor("the mobile BSNL bill", () -> text(mobile, R.id.edtEnterAmount).equals("1313.21"));
+
         View form = tab(activity, 2);
         form.findViewById(R.id.radioPostpaid).performClick();
         type(form, R.id.edtMobileNumber, "9412345678");
-
-        waitFor("the BSNL bill", () -> text(form, R.id.txtOperatorCircle).contains("BSNL")
+        waitFor("the BSNL bill", () -> text(form, R.id.edtEnterAmount).equals("446.78")
                 && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
-        // BSNL data card bills are paid in full: the amount cannot be edited.
+        // BSNL bills are paid in full: the amount cannot be edited.
         assertFalse(form.findViewById(R.id.edtEnterAmount).isEnabled());
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        waitFor("the cart", () -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        openReview(nextStarted(activity)).findViewById(R.id.btn_proceed_to_pay).performClick();
+        assertEquals(446.78, payments.get(0).nucleiPayment.totalAmount, 0.001);
     }
 
     @Test

@@ -655,10 +655,17 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
     private void processBsnlBillData(GetBillResponse responseData) {
         if (view != null) {
             if (null != responseData) {
-                view.onBsnlBillFetched(responseData);
-                // Whether the amount can be edited follows the partial pay flag from the bill
-                // response.
-                view.onEnableOrDisableAmount(responseData.getPartialPayAllowed());
+                // The bill's amount comes from the REST bill call; the gRPC answer only says
+                // whether the amount can be edited (partial payment).
+                lifecycle.add(rechargeApi.fetchBSNLBill(dataCard.subscriberId, token)
+                        .compose(rxSchedulersAbstractBase.getIOToMainTransformer())
+                        .compose(NetworkModule.common())
+                        .subscribe(bill -> {
+                            dataCard.amount = String.valueOf(bill.billAmount);
+                            view.updateAmount(dataCard.amount);
+                            view.onBsnlBillFetched(responseData);
+                            view.onEnableOrDisableAmount(responseData.getPartialPayAllowed());
+                        }, this::bsnlBillErrorHandling));
             } else {
                 view.onBsnlBillFetchError();
             }

@@ -493,19 +493,31 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
                 .setSubcategoryId(NucleiPreferences.getInstance().getInt("mobile", 0))
                 .build();
         lifecycle.add(iRechargeService.getFetchBill(billRequest)
-                .subscribe(this::onBillFetched, throwable -> {
-                    Logger.logException(throwable);
-                    view.hideProgress();
-                    view.enableDisableAmountField(true);
-                    view.showErrorData();
-                }));
+                .subscribe(this::onBillFetched, this::onBillFetchError));
     }
 
+    /**
+     * The bill's amount comes from the REST bill call; the gRPC answer only says whether it may be
+     * paid in part.
+     */
     private void onBillFetched(GetBillResponse response) {
+        lifecycle.add(rechargeApi.fetchBSNLBill(mobileData.mobile, token)
+                .compose(rxSchedulersAbstractBase.getIOToMainTransformer())
+                .compose(NetworkModule.common())
+                .subscribe(bill -> {
+                    view.hideProgress();
+                    view.updateAmountText(String.valueOf(bill.billAmount));
+                    // The amount stays editable only when the bill may be paid in part.
+                    view.enableDisableAmountField(response.getPartialPayAllowed());
+                    view.requestAmount();
+                }, this::onBillFetchError));
+    }
+
+    private void onBillFetchError(Throwable throwable) {
+        Logger.logException(throwable);
         view.hideProgress();
-        // The amount stays editable only when the bill may be paid in part.
-        view.enableDisableAmountField(response.getPartialPayAllowed());
-        view.requestAmount();
+        view.enableDisableAmountField(true);
+        view.showErrorData();
     }
 
     @Override
