@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -65,6 +66,22 @@ public class LibraryJoinTest {
         // ... and refuses a call without the target, as the script's error 100.
         LuaError e = assertThrows(LuaError.class, () -> archives.execute(0, new Object[]{zip.getPath()}));
         assertEquals(100, e.getErrorCode());
+    }
+
+    @Test
+    public void handleAndModuleLibrariesAnswerThroughTheJsVmTable() throws Exception {
+        new KonyJavaScriptVM().initLibraries();
+        Library handles = Arrays.stream(KonyJavaScriptVM.getLibraries()).filter(HandleLibrary.class::isInstance).findFirst().get();
+        Library modules = Arrays.stream(KonyJavaScriptVM.getLibraries()).filter(ModuleLibrary.class::isInstance).findFirst().get();
+        // The handle library runs the script object it is handed ...
+        List<String> released = new ArrayList<>();
+        handles.execute(0, new Object[]{(ResourceHandle) () -> released.add("released")});
+        assertEquals(List.of("released"), released);
+
+        // ... the module library forwards by name to its delegate, whose functions are not in the code.
+        NoSuchMethodException e = assertThrows(NoSuchMethodException.class,
+                () -> modules.execute(ModuleLibrary.methods.length - 1, new Object[0]));
+        assertEquals("ComponentLibrary function 5", e.getMessage());
     }
 
     @SafeVarargs

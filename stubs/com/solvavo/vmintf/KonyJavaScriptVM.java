@@ -107,7 +107,7 @@ public class KonyJavaScriptVM implements EventHandler {
                 new AnimationLibrary(), new AnimationLibrary2(), new CoreLibrary(), new FileLibrary(), new FileLibrary2(), new FileLibrary4(), new ImageFilterModule(),
                 new ImageLibrary(), new JsLibraryBridge(), new TableLibrary4(), new WidgetLibrary(), new WorkerLibrary(), new DelegatingLibrary(), new KeychainLibrary(),
                 new LibraryDispatcher2(), new LibraryDispatcher4(), new LibraryDispatcher5(), new LibraryDispatcher6(), new LibraryRouter(), new ProxyLibrary(),
-                new ObjectFactoryLibrary(), new RectLibrary(), new ScriptLibrary(), new SqliteLibrary()}) {
+                new ObjectFactoryLibrary(), new RectLibrary(), new ScriptLibrary(), new SqliteLibrary(), new HandleLibrary(), new ModuleLibrary()}) {
             registerLibrary(lib, 2, false);
         }
         return false;

@@ -87,12 +87,13 @@ public class DeviceActionsTest {
     }
 
     @Test
-    public void googlePayWithoutPaymentDataAnswersUnpaid() {
+    public void googlePayResultAnswersUnpaidForAnyIntent() {
         AppStartTest.Recorder success = new AppStartTest.Recorder();
         AppStartTest.Recorder failure = new AppStartTest.Recorder();
         PaymentHandler.getInstance().setCallbacks(new Function(new LibraryInvoker(success, 0), false),
                 new Function(new LibraryInvoker(failure, 0), false));
-        host.onActivityResult(991, Activity.RESULT_OK, new Intent());
+        // even a result carrying payment data: without Google Pay nothing is paid
+        host.onActivityResult(991, Activity.RESULT_OK, new Intent().putExtra("paymentData", "{\"paymentMethodData\":{}}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(success.calls.isEmpty());
         assertEquals(1, failure.calls.size());
