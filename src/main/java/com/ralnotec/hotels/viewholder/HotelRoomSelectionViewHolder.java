@@ -127,6 +127,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
     this.hotelRoomDetail = hotelRoomDetail;
 
     int count = hotelRoomDetail.getAmenitiesListList().size();
+    mTvhotelSummaryMore.setVisibility(count > 4 ? View.VISIBLE : View.GONE);
     if (count == 0) {
       amenitiesLayout.setVisibility(View.GONE);
     } else {

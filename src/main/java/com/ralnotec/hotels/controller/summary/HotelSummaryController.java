@@ -211,6 +211,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<NuControll
         amenityAdapter.updateBaseUrl(data.getImgBaseUrl());
         amenityAdapter.updateData(more > 0 ? amenities.subList(0, HotelConstants.HOTEL_SUMMARY_AMENITY_ITEM_COUNT) : amenities);
         getViewDataBinding().rlHotelAmenity.tvHotelSummaryMore.setText(more > 0 ? String.format("+%s More", more) : "");
+        getViewDataBinding().rlHotelAmenity.tvHotelSummaryMore.setVisibility(more > 0 ? View.VISIBLE : View.GONE);
         policyAdapter.updateData(data.getPoliciesList());
         landmarkAdapter.updateData(data.getLandmarksList());
         getViewDataBinding().rlHotelDirection.tvHotelAddress.setText(data.getAddress());
