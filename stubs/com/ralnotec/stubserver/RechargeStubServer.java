@@ -536,11 +536,11 @@ public class RechargeStubServer {
         int subCategory = request.get("sub_category_id").getAsInt();
         Op op = operator(request.get("operator_id").getAsInt());
         if (op == null || !op.serves(subCategory)) {
-            return alert(null, 2, "Invalid operator", "This operator is not available", true);
+            return alert(null, AlertType.HARD_VALUE, "Invalid operator", "This operator is not available", true);
         }
         double amount = Double.parseDouble(request.get("price").getAsString());
         if (amount < op.min || amount > op.max) {
-            return alert(null, 2, "Invalid amount", amount < op.min ? "Minimum recharge amount is ₹" + op.min
+            return alert(null, AlertType.HARD_VALUE, "Invalid amount", amount < op.min ? "Minimum recharge amount is ₹" + op.min
                     : "Maximum recharge amount is ₹" + op.max, true);
         }
         String cartId = "CART" + sequence.getAndIncrement();
@@ -552,7 +552,7 @@ public class RechargeStubServer {
         boolean isPlan = planAmounts(op).contains((int) amount) && amount == Math.floor(amount);
         boolean mapped = request.has("merchant_product_mapping") && !request.get("merchant_product_mapping").isJsonNull();
         if (mode == 1 && subCategory != DATA_CARD && !isPlan && !mapped) {
-            return alert(cartId, 1, "Not a plan", "₹" + request.get("price").getAsString()
+            return alert(cartId, AlertType.TOAST_VALUE, "Not a plan", "₹" + request.get("price").getAsString()
                     + " is not a " + op.name + " plan. You may get only talktime.", false);
         }
         JsonObject body = new JsonObject();

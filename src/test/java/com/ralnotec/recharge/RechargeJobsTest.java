@@ -366,6 +366,31 @@ public class RechargeJobsTest {
     }
 
     @Test
+    public void failedBillFetchAfterAFetchedBillLeavesNoAmount() {
+        Activity activity = launch(new Intent());
+        View mobile = tab(activity, 0);
+        mobile.findViewById(R.id.radioPostpaid).performClick();
+        type(mobile, R.id.edtMobileNumber, "9487654321");
+        waitFor("the mobile BSNL bill", () -> text(mobile, R.id.edtEnterAmount).equals("1313.21"));
+        // An Airtel number while BSNL stays picked: there is no BSNL bill for it.
+        type(mobile, R.id.edtMobileNumber, "9812345678");
+        waitFor("the failed fetch", () -> contains(activity.getWindow().getDecorView(), "Technical issue"));
+        assertEquals("", text(mobile, R.id.edtEnterAmount));
+        activity.findViewById(R.id.close_dialog).performClick();
+        waitFor("the dialog to close", () -> activity.findViewById(R.id.close_dialog) == null);
+
+        View form = tab(activity, 2);
+        form.findViewById(R.id.radioPostpaid).performClick();
+        type(form, R.id.edtMobileNumber, "9412345678");
+        waitFor("the BSNL bill", () -> text(form, R.id.edtEnterAmount).equals("446.78")
+                && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
+        type(form, R.id.edtMobileNumber, "9812345678");
+        waitFor("the failed data card fetch", () -> form.findViewById(R.id.edtEnterAmount).isEnabled()
+                && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
+        assertEquals("", text(form, R.id.edtEnterAmount));
+    }
+
+    @Test
     public void operatorCircleAndPlanPickersFillTheMobileForm() {
         Activity activity = launch(new Intent());
         View form = tab(activity, 0);
@@ -379,6 +404,20 @@ public class RechargeJobsTest {
         form.findViewById(R.id.txtBrowsePlan).performClick();
         pick(activity, R.id.linearPlanList, "Talktime ₹99");
         waitFor("the plan amount", () -> text(form, R.id.edtEnterAmount).equals("99"));
+    }
+
+    @Test
+    public void operatorPickedByHandWithoutAnAlertGoesOnToTheBillFetch() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        form.findViewById(R.id.radioPostpaid).performClick();
+        type(form, R.id.edtMobileNumber, "8012345678");
+
+        form.findViewById(R.id.txtOperatorCircle).performClick();
+        pick(activity, R.id.linearOperatorList, "BSNL");
+        // The server has no bill for this number: its answer shows that the bill was asked for.
+        waitFor("the bill fetch", () -> contains(activity.getWindow().getDecorView(), "Technical issue"));
+        assertFalse(contains(activity.getWindow().getDecorView(), "Note"));
     }
 
     @Test

@@ -496,6 +496,7 @@ public class DataCardController extends BaseController implements DataCardPresen
     @Override
     public void onBsnlBillFetchError() {
         hideProgressDialog();
+        edtAmount.setText("");
         onEnableOrDisableAmount(true);
         showToast(R.string.nu_err_msg_generic);
     }

@@ -14,6 +14,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
+import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.torverio.recharge.proto.messages.v1.ListOperatorsResposne;
 import com.torverio.recharge.proto.messages.v1.Operator;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -313,7 +314,8 @@ public class SelectOperatorController extends BaseMvpLceController<SelectOperato
             data.isBillFetchRequired = operator.getIsBillFetchRequired();
             data.isRechargeTypeAvailable = operator.getIsRechargeTypeAvailable();
             data.message = operator.getMessage();
-            data.alertType = operator.getAlertType();
+            // NONE (no alert) stays null, which the tabs read as no alert.
+            data.alertType = operator.getAlertType() == AlertType.NONE ? null : operator.getAlertType();
             operatorList.add(data);
         }
 

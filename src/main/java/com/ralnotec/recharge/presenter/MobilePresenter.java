@@ -516,6 +516,8 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
     private void onBillFetchError(Throwable throwable) {
         Logger.logException(throwable);
         view.hideProgress();
+        // No bill, no amount: the previous number's bill must not stay payable.
+        view.updateAmountText("");
         view.enableDisableAmountField(true);
         view.showErrorData();
     }

@@ -2,15 +2,17 @@ package com.torverio.recharge.proto.messages.v1;
 
 public enum AlertType
     implements com.google.protobuf.Internal.EnumLite {
-  TOAST(0),
-  HARD(1),
-  INLINE(2),
+  NONE(0),
+  TOAST(1),
+  HARD(2),
+  INLINE(3),
   UNRECOGNIZED(-1),
   ;
 
-  public static final int TOAST_VALUE = 0;
-  public static final int HARD_VALUE = 1;
-  public static final int INLINE_VALUE = 2;
+  public static final int NONE_VALUE = 0;
+  public static final int TOAST_VALUE = 1;
+  public static final int HARD_VALUE = 2;
+  public static final int INLINE_VALUE = 3;
 
 
   @java.lang.Override
@@ -29,9 +31,10 @@ public enum AlertType
 
   public static AlertType forNumber(int value) {
     switch (value) {
-      case 0: return TOAST;
-      case 1: return HARD;
-      case 2: return INLINE;
+      case 0: return NONE;
+      case 1: return TOAST;
+      case 2: return HARD;
+      case 3: return INLINE;
       default: return null;
     }
   }
