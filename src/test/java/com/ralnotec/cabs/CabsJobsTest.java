@@ -255,6 +255,15 @@ public class CabsJobsTest {
         assertEquals("CAB_ALLOTTED", booked.getBookingStatus());
         assertEquals(fare.getText().toString(), "₹" + com.ralnotec.cabs.utils.CabsUtils.removeTrailingZeros(booked.getTotalFare()));
         assertEquals("Ravi Kumar", ((TextView) activity.findViewById(R.id.tv_driver_name)).getText().toString());
+
+        Button callDriver = activity.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_cabs_cta_primary);
+        assertEquals(activity.getString(R.string.nu_call_driver), callDriver.getText().toString());
+        shadowOf(activity).clearNextStartedActivities();
+        callDriver.performClick();
+        support.advance(500);
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+919845012345", dial.getData().toString());
     }
 
     /** Opens the home screen with a ride already allotted on the server: it resumes on the driver screen. */

@@ -502,12 +502,16 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
     }
 
     /**
-     * Heights posted for a screen that is no longer shown are dropped.
+     * Heights posted for a screen that is no longer shown are dropped. The panel is never shorter
+     * than all it holds: the seat and payment rows above the screen and the screen's rows.
      */
     @Override
     public void adjustSlidingPanelHeight(String screenName, int height) {
         if (screenName != null && screenName.equals(getScreenName())) {
-            slidingPanel.setPanelHeight(height);
+            View content = slidingPanel.getChildAt(0);
+            content.measure(View.MeasureSpec.makeMeasureSpec(slidingPanel.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            slidingPanel.setPanelHeight(Math.max(height, content.getMeasuredHeight()));
         }
     }
 
