@@ -151,6 +151,10 @@ class CHEGOTPActivity : AppCompatActivity() {
             finish()
         }
 
+        binding.resendOtp.setOnClickListener {
+            viewModelCHEG.eventResendOtpStarted()
+        }
+
         // Any delivered result first restores the OTP field and hides the spinner set by the text
         // watcher.
         viewModelCHEG.isValidPin.observe(this) {
