@@ -77,7 +77,7 @@ class CHEGBannerFragment : Fragment() {
 
     private fun showBanner() {
         chegBanner?.let {
-            Glide.with(binding.banner).load(it.imageURL).into(binding.banner)
+            Glide.with(binding.banner).load(it.imageURL).placeholder(R.drawable.cheg_placeholder_banner).into(binding.banner)
         }
         binding.banner.setOnClickListener {
             navigateToBannerDetailsPage()

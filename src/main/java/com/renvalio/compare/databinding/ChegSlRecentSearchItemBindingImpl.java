@@ -108,6 +108,18 @@ public class ChegSlRecentSearchItemBindingImpl extends ChegSlRecentSearchItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renvalio.compare.network.model.search.CHEGProduct product = mProduct;
+        java.lang.String productProductName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (product != null) {
+                    // read product.productName
+                    productProductName = product.getProductName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recentSearchText, productProductName);
+        }
         // The root listener is attached on a full refresh and reads reSearchListener and product at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

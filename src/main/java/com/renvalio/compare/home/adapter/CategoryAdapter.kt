@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.renvalio.compare.category.CategoryDiffCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.renvalio.compare.R
 import com.renvalio.compare.databinding.ItemChegCategoryBinding
 import com.renvalio.compare.network.model.home.CHEGCategory
 import com.renvalio.compare.utils.RenvalioUtils
@@ -71,7 +72,7 @@ class CategoryAdapter(
                         "webp"
                     )
                 )
-                    .error(Glide.with(binding.categoryImage.context).load(item.categoryLogo))
+                    .error(Glide.with(binding.categoryImage.context).load(item.categoryLogo).placeholder(R.drawable.cheg_placeholder_category))
                     .placeholder(RenvalioUtils.shimmerDrawable())
                     .into(binding.categoryImage)
             }
