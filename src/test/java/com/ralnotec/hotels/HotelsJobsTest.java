@@ -129,6 +129,7 @@ public class HotelsJobsTest {
         assertEquals("Lakeview Residency", text(review, R.id.tv_review_detail_title));
         assertEquals("1 Room, 2 Guest", text(review, R.id.tv_review_booking_for_title));
         assertEquals("\u20b95400", text(review, R.id.tv_top_amount));
+        assertEquals("\u20b95400.0", text(review, R.id.tv_review_payment_title));
     }
 
     @Test

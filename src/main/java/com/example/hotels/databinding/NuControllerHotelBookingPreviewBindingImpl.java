@@ -292,9 +292,10 @@ public class NuControllerHotelBookingPreviewBindingImpl extends NuControllerHote
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            // Only these three cards and the partner text take the response. The toolbar, coupon
-            // card and traveller box get nothing from here.
+            // These four cards and the partner text take the response. The toolbar and traveller
+            // box get nothing from here.
             this.llBookingFor.setBookingResponse(bookingPreviewBookingInitialResponse);
+            this.llCoupon.setBookingResponse(bookingPreviewBookingInitialResponse);
             this.llTravellerContact.setBookingResponse(bookingPreviewBookingInitialResponse);
             this.nuBookingReview.setBookingResponse(bookingPreviewBookingInitialResponse);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPartnerText, bookingPreviewBookingInitialResponsePartnerText);

@@ -14,7 +14,7 @@ import com.renvalio.compare.R;
 /**
  * Binds fragment_cheg_gift_card_category_filter: each view with an id takes the slot sViewsWithIds gives it; the root is slot 0.
  */
-public class FragmentChegGiftCardCategoryFilterBindingImpl extends FragmentChegGiftCardCategoryFilterBinding {
+public class FragmentChegGiftCardCategoryFilterBindingImpl extends FragmentChegGiftCardCategoryFilterBinding implements com.renvalio.compare.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,6 +37,11 @@ public class FragmentChegGiftCardCategoryFilterBindingImpl extends FragmentChegG
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentChegGiftCardCategoryFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -58,6 +63,11 @@ public class FragmentChegGiftCardCategoryFilterBindingImpl extends FragmentChegG
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback4 = new com.renvalio.compare.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.renvalio.compare.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.renvalio.compare.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.renvalio.compare.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,6 +121,39 @@ public class FragmentChegGiftCardCategoryFilterBindingImpl extends FragmentChegG
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // Listeners are attached on a full refresh and read mViewModel at click time.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.applyButton.setOnClickListener(mCallback4);
+            this.cancelButton.setOnClickListener(mCallback3);
+            this.clearAll.setOnClickListener(mCallback1);
+            this.close.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.renvalio.compare.giftcard.CHEGGiftCardViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.eventClearAllStarted();
+                break;
+            }
+            // The close icon (id 2) and the cancel button (id 3) both call eventCancelStarted.
+            case 2:
+            case 3: {
+                viewModel.eventCancelStarted();
+                break;
+            }
+            case 4: {
+                viewModel.eventApplyStarted();
+                break;
+            }
         }
     }
     // dirty flag

@@ -58,6 +58,33 @@ public class GiftCardPurchaseTest extends CompareServerTest {
     }
 
     @Test
+    public void aFilterNarrowsTheListAndClearAllRestoresIt() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGGiftCardListFragment screen = CHEGGiftCardListFragment.newInstance();
+        View cards = open("IBU1001", screen);
+        RecyclerView list = cards.findViewById(R.id.giftCard);
+        int all = list.getAdapter().getItemCount();
+
+        cards.findViewById(R.id.FABFilter).performClick();
+        settle();
+        RecyclerView values = filterDialog(screen).findViewById(R.id.filter);
+        values.getChildAt(values.getChildCount() - 1).performClick();
+        settle();
+        assertTrue(list.getAdapter().getItemCount() < all);
+
+        cards.findViewById(R.id.FABFilter).performClick();
+        settle();
+        filterDialog(screen).findViewById(R.id.clearAll).performClick();
+        settle();
+        assertEquals(all, list.getAdapter().getItemCount());
+        assertEquals(null, screen.getChildFragmentManager().findFragmentByTag("CHEGGiftCardFilterFragment"));
+    }
+
+    private static View filterDialog(CHEGGiftCardListFragment screen) {
+        return screen.getChildFragmentManager().findFragmentByTag("CHEGGiftCardFilterFragment").requireView();
+    }
+
+    @Test
     public void aPaidOrderIssuesOneCardOnlyOnce() {
         CHEGUser user = enterLoggedIn("IBU1001");
         CHEGGiftCardPreviewViewModel buy = new CHEGGiftCardPreviewViewModel();
