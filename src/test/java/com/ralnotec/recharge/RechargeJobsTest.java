@@ -346,16 +346,8 @@ public class RechargeJobsTest {
     @Test
     public void bsnlPostpaidBillIsPaidWithTheFetchedAmount() {
         Activity activity = launch(new Intent());
-        View mobile = tab(activity, 0);
-        mobile.findViewById(R.id.radioPostpaid).performClick();
-        type(mobile, R.id.edtMobileNumber, "9487654321");
-        waitFor("the mobile BSNL bill", () -> text(mobile, R.id.edtEnterAmount).equals("1313.21"));
-
-        View form = tab(activity, 2);
-        form.findViewById(R.id.radioPostpaid).performClick();
-        type(form, R.id.edtMobileNumber, "9412345678");
-        waitFor("the BSNL bill", () -> text(form, R.id.edtEnterAmount).equals("446.78")
-                && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
+        bsnlBill(activity, 0, "9487654321", "1313.21");
+        View form = bsnlBill(activity, 2, "9412345678", "446.78");
         // BSNL bills are paid in full: the amount cannot be edited.
         assertFalse(form.findViewById(R.id.edtEnterAmount).isEnabled());
         form.findViewById(R.id.btnProceedToRecharge).performClick();
@@ -368,10 +360,7 @@ public class RechargeJobsTest {
     @Test
     public void failedBillFetchAfterAFetchedBillLeavesNoAmount() {
         Activity activity = launch(new Intent());
-        View mobile = tab(activity, 0);
-        mobile.findViewById(R.id.radioPostpaid).performClick();
-        type(mobile, R.id.edtMobileNumber, "9487654321");
-        waitFor("the mobile BSNL bill", () -> text(mobile, R.id.edtEnterAmount).equals("1313.21"));
+        View mobile = bsnlBill(activity, 0, "9487654321", "1313.21");
         // An Airtel number while BSNL stays picked: there is no BSNL bill for it.
         type(mobile, R.id.edtMobileNumber, "9812345678");
         waitFor("the failed fetch", () -> contains(activity.getWindow().getDecorView(), "Technical issue"));
@@ -379,15 +368,21 @@ public class RechargeJobsTest {
         activity.findViewById(R.id.close_dialog).performClick();
         waitFor("the dialog to close", () -> activity.findViewById(R.id.close_dialog) == null);
 
-        View form = tab(activity, 2);
-        form.findViewById(R.id.radioPostpaid).performClick();
-        type(form, R.id.edtMobileNumber, "9412345678");
-        waitFor("the BSNL bill", () -> text(form, R.id.edtEnterAmount).equals("446.78")
-                && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
+        View form = bsnlBill(activity, 2, "9412345678", "446.78");
         type(form, R.id.edtMobileNumber, "9812345678");
         waitFor("the failed data card fetch", () -> form.findViewById(R.id.edtEnterAmount).isEnabled()
                 && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
         assertEquals("", text(form, R.id.edtEnterAmount));
+    }
+
+    /** Postpaid on a tab and a BSNL number typed, until its fetched bill fills the amount. */
+    private View bsnlBill(Activity activity, int tabIndex, String number, String amount) {
+        View form = tab(activity, tabIndex);
+        form.findViewById(R.id.radioPostpaid).performClick();
+        type(form, R.id.edtMobileNumber, number);
+        waitFor("the BSNL bill", () -> text(form, R.id.edtEnterAmount).equals(amount)
+                && activity.findViewById(R.id.progress_full_page).getVisibility() == View.GONE);
+        return form;
     }
 
     @Test
