@@ -219,12 +219,14 @@ public class CompareServer {
     // ---- the data it holds ----
 
     private void catalogue() {
-        String[][] cats = {{"1", "Mobiles", "1805560031"}, {"2", "Fashion", "1968024031"}, {"3", "Electronics", "976419031"}, {"4", "Health", "1350384031"}};
+        // id, name, node, popular (a popular category lists its products through GetPopularProducts, with filters)
+        String[][] cats = {{"1", "Mobiles", "1805560031", "true"}, {"2", "Fashion", "1968024031", "false"}, {"3", "Electronics", "976419031", "false"},
+                {"4", "Health", "1350384031", "false"}};
         for (String[] c : cats) {
             categories.add(obj("id", Integer.parseInt(c[0]), "categoryName", c[1], "nodeId", c[2], "parentNodeId", "0", "categoryLevel", 1,
                     "searchIndexId", 1, "searchIndexName", c[1], "parentCategoryName", c[1], "categoryLogo", "https://img.local/cat" + c[0] + ".png",
                     "browseNodeId", c[2], "isBestSeller", true, "rootCategoryId", Integer.parseInt(c[0]), "keyword", c[1].toLowerCase(Locale.ROOT),
-                    "productName", c[1], "popularName", c[1], "isPopular", false, "categoryRank", Integer.parseInt(c[0])));
+                    "productName", c[1], "popularName", c[1], "isPopular", Boolean.parseBoolean(c[3]), "categoryRank", Integer.parseInt(c[0])));
         }
         // id, name, rank, cashback %, category
         Object[][] st = {{11, "ShopKart", 1, 5.0, 1}, {12, "StyleHub", 2, 8.0, 2}, {13, "GadgetBay", 3, 3.0, 3}, {14, "MediPlus", 4, 10.0, 4}};
@@ -529,7 +531,7 @@ public class CompareServer {
             case "GetSubBrowseNodes": return filter(categories, c -> c.get("nodeId").getAsString().equals(q.get("parentId")));
             case "GetBrowseNodesDetailsOnSearch": return filter(categories, c -> matches(c.get("categoryName").getAsString(), q.get("categoryName")));
             case "GetPopularProducts": return popularProducts(in);
-            case "GetFilteredResult": return bestSellers(filteredProducts(in));
+            case "GetFilteredResult": return bestSellers(page(filteredProducts(in), in));
             case "GetBestSellerSuggestions": {
                 JsonArray out = new JsonArray();
                 for (JsonObject p : filter(products, p -> matches(p.get("productName").getAsString(), q.get("keyword")))) {
@@ -940,40 +942,80 @@ public class CompareServer {
         return out;
     }
 
+    /**
+     * A popular category's products (catName), a page (pageNo) of those the request's filters keep, and the
+     * filters offered on them: the stores that sell them (checkbox) and their top price (radiobutton-range, which
+     * the app splits into ranges).
+     */
     private JsonObject popularProducts(JsonObject in) {
         JsonObject o = new JsonObject();
-        o.add("flipkartPopularProduct", bestSellers(filteredProducts(in)));
-        JsonObject filters = new JsonObject();
-        JsonArray brands = new JsonArray();
-        JsonArray prices = list("0-1000", "1000-10000", "10000-100000");
-        for (JsonObject s : sites) {
-            brands.add(s.get("siteName").getAsString());
+        o.add("flipkartPopularProduct", bestSellers(page(filteredProducts(in), in)));
+        JsonObject category = new JsonObject();
+        if (in != null && in.has("catName")) {
+            category.add("catName", in.get("catName"));
         }
-        filters.add("Store", obj("style", "checkbox", "values", brands));
-        filters.add("Price", obj("style", "radiobutton-range", "values", prices));
+        Set<String> brands = new LinkedHashSet<>();
+        int top = 0;
+        for (JsonObject p : filteredProducts(category)) {
+            brands.add(p.get("siteName").getAsString());
+            top = Math.max(top, p.get("price").getAsInt());
+        }
+        JsonObject filters = new JsonObject();
+        filters.add("Store", obj("style", "checkbox", "values", list(brands.toArray(new String[0]))));
+        filters.add("Price", obj("style", "radiobutton-range", "values", top > 0 ? list(String.valueOf(top)) : new JsonArray()));
         o.add("popularFilter", filters);
         return o;
     }
 
-    /** Products of the request's node (nodeId), store names (Store) and price range (Price "min-max"). */
+    private static final int PAGE_SIZE = 20;
+
+    /** The request's page (pageNo, from 1) of a list, PAGE_SIZE a page. */
+    private static List<JsonObject> page(List<JsonObject> list, JsonObject in) {
+        String pageNo = str(in, "pageNo");
+        int from = (pageNo == null ? 0 : Math.max(0, (int) parseId(pageNo) - 1)) * PAGE_SIZE;
+        return from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(list.size(), from + PAGE_SIZE));
+    }
+
+    /**
+     * Products of the request's node (nodeId), category (catName), store names (Store) and price ranges (Price:
+     * min, max pairs in one list, as the app sends them, or one "min-max" text).
+     */
     private List<JsonObject> filteredProducts(JsonObject in) {
         String nodeId = str(in, "nodeId");
-        JsonElement storesFilter = in.get("Store");
-        String range = str(in, "Price");
+        String catName = str(in, "catName");
+        JsonElement storesFilter = in == null ? null : in.get("Store");
+        List<Integer> bounds = new ArrayList<>();
+        JsonElement price = in == null ? null : in.get("Price");
+        if (price != null && price.isJsonArray()) {
+            for (JsonElement b : price.getAsJsonArray()) {
+                bounds.add(Integer.parseInt(b.getAsString().trim()));
+            }
+        } else if (price != null && price.isJsonPrimitive() && price.getAsString().contains("-")) {
+            for (String b : price.getAsString().split("-")) {
+                bounds.add(Integer.parseInt(b.trim()));
+            }
+        }
         return filter(products, p -> {
             if (nodeId != null && !nodeId.isEmpty() && !p.get("nodeId").getAsString().equals(nodeId)) {
+                return false;
+            }
+            if (catName != null && !catName.isEmpty() && !p.get("productGroup").getAsString().equalsIgnoreCase(catName)) {
                 return false;
             }
             if (storesFilter != null && storesFilter.isJsonArray() && storesFilter.getAsJsonArray().size() > 0
                     && !storesFilter.getAsJsonArray().contains(p.get("siteName"))) {
                 return false;
             }
-            if (range != null && range.contains("-")) {
-                String[] r = range.split("-");
-                int price = p.get("price").getAsInt();
-                return price >= Integer.parseInt(r[0].trim()) && price <= Integer.parseInt(r[1].trim());
+            if (bounds.size() < 2) {
+                return true;
             }
-            return true;
+            int amount = p.get("price").getAsInt();
+            for (int i = 0; i + 1 < bounds.size(); i += 2) {
+                if (amount >= bounds.get(i) && amount <= bounds.get(i + 1)) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 
