@@ -243,13 +243,13 @@ public class CompareServer {
         }
         // id, site, category, text, code, type, discount, discountType
         Object[][] of = {
-                {101, 11, 1, "10% off on phones", "PHONE10", "Online coupon code", 10, "%"},
-                {102, 11, 3, "Flat Rs 500 off on headphones", "", "Online sale", 500, "Rs"},
-                {103, 12, 2, "40% off on shirts", "SHIRT40", "Online coupon code", 40, "%"},
-                {104, 12, 2, "Buy 2 get 1 on jeans", "", "Online sale", 33, "%"},
-                {105, 13, 3, "Flat Rs 1500 off on laptops", "LAP1500", "Online coupon code", 1500, "Rs"},
-                {106, 14, 4, "25% off on medicines", "MED25", "Online coupon code", 25, "%"},
-                {107, 14, 4, "Free health check-up", "", "Online sale", 100, "%"}};
+                {101, 11, 1, "10% off on phones", "PHONE10", "Code", 10, "%"},
+                {102, 11, 3, "Flat Rs 500 off on headphones", "", "Sale", 500, "Rs"},
+                {103, 12, 2, "40% off on shirts", "SHIRT40", "Code", 40, "%"},
+                {104, 12, 2, "Buy 2 get 1 on jeans", "", "Sale", 33, "%"},
+                {105, 13, 3, "Flat Rs 1500 off on laptops", "LAP1500", "Code", 1500, "Rs"},
+                {106, 14, 4, "25% off on medicines", "MED25", "Code", 25, "%"},
+                {107, 14, 4, "Free health check-up", "", "Sale", 100, "%"}};
         for (Object[] o : of) {
             JsonObject store = find(stores, s -> s.get("siteID").getAsInt() == (Integer) o[1]);
             JsonObject cat = find(categories, c -> c.get("id").getAsInt() == (Integer) o[2]);
