@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvalio.compare.R;
@@ -20,6 +23,7 @@ import com.renvalio.compare.giftcard.CHEGGiftCardPreviewViewModel;
 import com.renvalio.compare.network.model.giftcard.CHEGOrder;
 import com.renvalio.compare.network.model.giftcard.CHEGPaymentRequest;
 import com.renvalio.compare.network.model.giftcard.Custom;
+import com.renvalio.compare.network.model.giftcard.GiftCard;
 import com.renvalio.compare.network.model.giftcard.Payments;
 import com.renvalio.compare.network.model.giftcard.Products;
 import com.renvalio.compare.network.model.giftcard.SendGiftCardRequest;
@@ -55,6 +59,45 @@ public class GiftCardPurchaseTest extends CompareServerTest {
         assertTrue(payment.getComponent().getClassName().startsWith("com.razorpay."));
         assertEquals(1, new CHEGGiftCardHistoryViewModel().getChegGiftCardsHistory().getValue().size());
         assertEquals(220.0, new CHEGGiftCardPreviewViewModel().getRedeemPoints().getValue(), 0.001);
+    }
+
+    @Test
+    public void aGiftCarriesItsRecipientToThePayment() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGGiftCardListFragment screen = CHEGGiftCardListFragment.newInstance();
+        View cards = open("IBU1001", screen);
+        Activity landing = screen.requireActivity();
+        RecyclerView list = cards.findViewById(R.id.giftCard);
+        ((ItemChegGiftCardListBinding) DataBindingUtil.getBinding(list.getChildAt(0))).sendAsGift.performClick();
+        settle();
+        View theme = landing.findViewById(R.id.parentContainer);
+        ((RecyclerView) theme.findViewById(R.id.theme)).getChildAt(1).performClick();
+        ((EditText) theme.findViewById(R.id.message)).setText("Happy birthday");
+        theme.findViewById(R.id.next).performClick();
+        settle();
+
+        View recipient = landing.findViewById(R.id.parentContainer);
+        row(recipient.findViewById(R.id.chipGroup), "1000").performClick();
+        ((EditText) recipient.findViewById(R.id.mobile)).setText("9876501234");
+        ((EditText) recipient.findViewById(R.id.email)).setText("meera@mail.local");
+        ((EditText) recipient.findViewById(R.id.name)).setText("Meera");
+        ((EditText) recipient.findViewById(R.id.from)).setText("Asha");
+        recipient.findViewById(R.id.next).performClick();
+        settle();
+
+        Fragment preview = ((FragmentActivity) landing).getSupportFragmentManager().findFragmentById(R.id.parentContainer);
+        String card = shown(preview.requireView());
+        assertTrue(card, card.contains("Meera\n") && card.contains("Happy birthday\n") && card.contains("From, Asha\n"));
+        Custom gift = ((SendGiftCardRequest) preview.requireArguments().getParcelable("gift_card_request")).getCustom();
+        assertEquals("9876501234 meera@mail.local 1000", gift.getMobile() + " " + gift.getEmail() + " " + gift.getAmount());
+        assertTrue(((GiftCard) preview.requireArguments().getParcelable("gift_card")).getTheme().get(1).isSelected());
+        ((RadioButton) preview.requireView().findViewById(R.id.payCard)).setChecked(true);
+        preview.requireView().findViewById(R.id.send).performClick();
+        settle();
+
+        Intent payment = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(payment.getComponent().getClassName().startsWith("com.razorpay."));
+        assertEquals(1, new CHEGGiftCardHistoryViewModel().getChegGiftCardsHistory().getValue().size());
     }
 
     @Test
