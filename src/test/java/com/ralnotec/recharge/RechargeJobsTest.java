@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -430,6 +431,51 @@ public class RechargeJobsTest {
         waitFor("the removal", () -> server.getQuickRecharges().size() == 2);
         waitFor("the row to go", () -> !contains(activity.getWindow().getDecorView(), "Asha"));
         assertTrue(server.getRequests().contains("DELETE v1/recharge/quick-data/QR1"));
+    }
+
+    @Test
+    public void mobileFormIsLaidOutWhenTheLandingOpens() {
+        Activity activity = launch(new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View pagerView = activity.findViewById(R.id.pager_recharge);
+        View proceed = pager(activity).getItem(0).getView().findViewById(R.id.btnProceedToRecharge);
+
+        // Before any input, the whole form lies inside the pager.
+        int[] pagerAt = new int[2];
+        int[] proceedAt = new int[2];
+        pagerView.getLocationInWindow(pagerAt);
+        proceed.getLocationInWindow(proceedAt);
+        assertTrue(proceed.getHeight() > 0);
+        assertTrue(proceedAt[1] + proceed.getHeight() <= pagerAt[1] + pagerView.getHeight());
+    }
+
+    @Test
+    public void quickRechargePickedShowsItsNameUnderTheNumber() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        waitFor("quick recharges", () -> row(activity, R.id.listViewQR, "Asha") != null);
+        // The line under an empty number holds no name, so it takes no place.
+        assertFalse(form.findViewById(R.id.txtContactName).isShown());
+
+        row(activity, R.id.listViewQR, "Asha").performClick();
+        waitFor("the picked number", () -> text(form, R.id.edtMobileNumber).equals("9812345678"));
+        assertTrue(form.findViewById(R.id.txtContactName).isShown());
+        assertEquals("Asha", text(form, R.id.txtContactName));
+    }
+
+    @Test
+    public void dthDeepLinkWithoutAnOperatorAsksForOne() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new DeepLinkDelegate().dispatchFrom(host,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("torverio://torverio/recharge/dth")));
+        Activity activity = launch(nextStarted(host));
+        // The deep link's values reach the DTH form once its page is made.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View form = pager(activity).getItem(1).getView();
+        type(form, R.id.edtSubscriberId, "1234567890");
+
+        assertTrue(form.findViewById(R.id.txtOperatorDth).isShown());
+        assertEquals("Select operator", text(form, R.id.txtOperatorDth));
     }
 
     @Test

@@ -437,13 +437,23 @@ public class DataCardController extends BaseController implements DataCardPresen
     @Override
     public void clearValidationErrorMessage() {
         txtContactNameError.setVisibility(View.INVISIBLE);
-        txtContactName.setVisibility(View.VISIBLE);
+        showContactName();
+    }
+
+    /**
+     * The line under the number holds the contact name: it is shown only while it has one.
+     */
+    private void showContactName() {
+        ViewUtils.setVisibility(txtContactName, TextUtils.isEmpty(txtContactName.getText()) ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void updateSubscriberId(String subscriberId, String name) {
         edtNumber.setText(subscriberId);
         txtContactName.setText(name == null ? "" : name);
+        if (txtContactName.getVisibility() != View.INVISIBLE) {
+            showContactName();
+        }
         showExpandedLayout();
     }
 

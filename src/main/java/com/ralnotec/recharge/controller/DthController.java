@@ -646,9 +646,14 @@ public class DthController extends BaseController implements DthPresenterContrac
 
             }
 
-            String text = "<font color='" + "Black" + "'>"
-                + operatorName + "</font>";
-            txtOperatorDth.setText(Html.fromHtml(text));
+            if (operatorName.isEmpty()) {
+                // No operator yet: the row asks for one, as the layout does.
+                txtOperatorDth.setText(R.string.nu_select_operator);
+            } else {
+                String text = "<font color='" + "Black" + "'>"
+                    + operatorName + "</font>";
+                txtOperatorDth.setText(Html.fromHtml(text));
+            }
         }
     }
 

@@ -644,14 +644,14 @@ public class MobileController extends BaseController implements MobilePresenterC
             // The contact name is cleared only while the field has focus and the number is
             // incomplete. A number set while the field is unfocused keeps its contact name.
             if (number != numberLength && edtMobileNumber.hasFocus()) {
-                txtContactName.setText("");
+                setContactName("");
             }
 
             // checking whether validations are done
             presenter.validationsCheckSeries(s.toString());
 
         } else {
-            txtContactName.setText("");
+            setContactName("");
             ViewUtils.setVisibility(imgCrossEdtMobile, View.GONE);
         }
     }
@@ -705,7 +705,22 @@ public class MobileController extends BaseController implements MobilePresenterC
 
     @Override
     public void updateUnderLineText(String mobile) {
-        txtContactName.setText(mobile);
+        setContactName(mobile);
+    }
+
+    private void setContactName(String name) {
+        txtContactName.setText(name);
+        // While a number error stands in its place (invisible), the line stays hidden.
+        if (txtContactName.getVisibility() != View.INVISIBLE) {
+            showContactName();
+        }
+    }
+
+    /**
+     * The line under the number holds the contact name: it is shown only while it has one.
+     */
+    private void showContactName() {
+        ViewUtils.setVisibility(txtContactName, TextUtils.isEmpty(txtContactName.getText()) ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -844,7 +859,7 @@ public class MobileController extends BaseController implements MobilePresenterC
     private void clearMobileField() {
         imgContactBook.setColorFilter(AndroidUtilities.getColor(R.attr.colorPrimary, getActivity()));
         edtMobileNumber.setText("");
-        txtContactName.setText("");
+        setContactName("");
         imgOperatorIcon.setVisibility(View.GONE);
         getMobileData().mobile = "";
     }
@@ -1035,7 +1050,7 @@ public class MobileController extends BaseController implements MobilePresenterC
     @Override
     public void setMobileNumberNameCountry() {
         edtMobileNumber.clearFocus();
-        ViewUtils.setVisibility(txtContactName, View.VISIBLE);
+        showContactName();
 
         showCollapseExpandLayout();
         ViewUtils.setVisibility(viewNotFocus, View.VISIBLE);
@@ -1092,7 +1107,7 @@ public class MobileController extends BaseController implements MobilePresenterC
         txtCurrencyCode.setText(selectedCountry.currencySymbol);
         // Phone code 91 marks India. The flag is passed to the operator picker.
         isCountryIndia = (selectedCountry.phoneCode == 91) ? true : false;
-        ViewUtils.setVisibility(txtContactName, View.VISIBLE);
+        showContactName();
         Glide.with(getActivity()).
                 load(selectedCountry.mediaUrl).into(imgFlag);
 
@@ -1113,18 +1128,18 @@ public class MobileController extends BaseController implements MobilePresenterC
     @Override
     public void clearValidationErrorMessage() {
         txtContactNameError.setVisibility(View.INVISIBLE);
-        txtContactName.setVisibility(View.VISIBLE);
+        showContactName();
 
         if (getMobileData().name != null) {
             // A known contact name is kept only when the number is exactly 10 characters long.
             if (getMobileNumber().length() != 10) {
-                txtContactName.setText("");
+                setContactName("");
                 getMobileData().name = "";
                 imgContactBook.setColorFilter(AndroidUtilities.getColor(R.attr.colorPrimary, getActivity()));
                 relativeSoftAlertMobile.setVisibility(View.GONE);
             }
         } else {
-            txtContactName.setText("");
+            setContactName("");
             getMobileData().name = "";
         }
     }

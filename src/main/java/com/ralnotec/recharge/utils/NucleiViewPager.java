@@ -32,7 +32,11 @@ public class NucleiViewPager extends ViewPager {
         // Until a view is supplied, ViewPager measures itself as usual.
         if(mCurrentView == null) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            return;
+            // That measure made the pages and may have handed over the current one; its layout
+            // request, made inside this pass, is dropped, so the pager is sized to it now.
+            if (mCurrentView == null) {
+                return;
+            }
         }
 
         /**
