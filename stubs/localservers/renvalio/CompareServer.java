@@ -978,7 +978,7 @@ public class CompareServer {
 
     /**
      * Products of the request's node (nodeId), category (catName), store names (Store) and price ranges (Price:
-     * min, max pairs in one list, as the app sends them, or one "min-max" text).
+     * min, max pairs in one list, as the app sends them).
      */
     private List<JsonObject> filteredProducts(JsonObject in) {
         String nodeId = str(in, "nodeId");
@@ -989,10 +989,6 @@ public class CompareServer {
         if (price != null && price.isJsonArray()) {
             for (JsonElement b : price.getAsJsonArray()) {
                 bounds.add(Integer.parseInt(b.getAsString().trim()));
-            }
-        } else if (price != null && price.isJsonPrimitive() && price.getAsString().contains("-")) {
-            for (String b : price.getAsString().split("-")) {
-                bounds.add(Integer.parseInt(b.trim()));
             }
         }
         return filter(products, p -> {
