@@ -39,12 +39,9 @@ public class GiftCardPurchaseTest extends CompareServerTest {
 
     @Test
     public void orderReachesThePaymentWhichStaysUnpaid() throws Exception {
-        enterLoggedIn("IBU1001");
         CHEGGiftCardListFragment screen = CHEGGiftCardListFragment.newInstance();
-        View cards = open("IBU1001", screen);
+        ItemChegGiftCardListBinding shopKart = firstCard(screen);
         Activity landing = screen.requireActivity();
-        RecyclerView list = cards.findViewById(R.id.giftCard);
-        ItemChegGiftCardListBinding shopKart = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("ShopKart Gift Card", shopKart.getGiftCard().getProductName());
 
         shopKart.buyForYourself.performClick();
@@ -63,12 +60,9 @@ public class GiftCardPurchaseTest extends CompareServerTest {
 
     @Test
     public void aGiftCarriesItsRecipientToThePayment() throws Exception {
-        enterLoggedIn("IBU1001");
         CHEGGiftCardListFragment screen = CHEGGiftCardListFragment.newInstance();
-        View cards = open("IBU1001", screen);
+        firstCard(screen).sendAsGift.performClick();
         Activity landing = screen.requireActivity();
-        RecyclerView list = cards.findViewById(R.id.giftCard);
-        ((ItemChegGiftCardListBinding) DataBindingUtil.getBinding(list.getChildAt(0))).sendAsGift.performClick();
         settle();
         View theme = landing.findViewById(R.id.parentContainer);
         ((RecyclerView) theme.findViewById(R.id.theme)).getChildAt(1).performClick();
@@ -121,6 +115,13 @@ public class GiftCardPurchaseTest extends CompareServerTest {
         settle();
         assertEquals(all, list.getAdapter().getItemCount());
         assertEquals(null, screen.getChildFragmentManager().findFragmentByTag("CHEGGiftCardFilterFragment"));
+    }
+
+    /** The gift-card list opened for a logged-in customer, and its first card. */
+    private ItemChegGiftCardListBinding firstCard(CHEGGiftCardListFragment screen) throws Exception {
+        enterLoggedIn("IBU1001");
+        RecyclerView list = open("IBU1001", screen).findViewById(R.id.giftCard);
+        return DataBindingUtil.getBinding(list.getChildAt(0));
     }
 
     private static View filterDialog(CHEGGiftCardListFragment screen) {
