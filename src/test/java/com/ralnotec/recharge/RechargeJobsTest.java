@@ -21,6 +21,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.ralnotec.bankpayments.BanksPaymentsProvider;
 import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
@@ -218,6 +219,17 @@ public class RechargeJobsTest {
         Controller controller = pager(activity).getItem(index);
         waitFor("tab " + index, () -> controller.getView() != null);
         return controller.getView();
+    }
+
+    /** Taps a tab, then lets the pager's scroll to it end as the next frames would. */
+    private static void tapTab(Activity activity, int index) {
+        TabLayout tabs = activity.findViewById(R.id.tab_recharge);
+        tabs.getTabAt(index).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Two frames: the first scrolls onto the page, the second ends the scroll.
+        activity.findViewById(R.id.pager_recharge).computeScroll();
+        activity.findViewById(R.id.pager_recharge).computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void type(View form, int id, String text) {
@@ -447,6 +459,24 @@ public class RechargeJobsTest {
         proceed.getLocationInWindow(proceedAt);
         assertTrue(proceed.getHeight() > 0);
         assertTrue(proceedAt[1] + proceed.getHeight() <= pagerAt[1] + pagerView.getHeight());
+    }
+
+    @Test
+    public void mobileFormKeepsItsNumberAndWorksAfterTheTabsAreTappedAway() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "9812345678");
+
+        tapTab(activity, 2);
+        tapTab(activity, 0);
+
+        assertEquals("9812345678", text(form, R.id.edtMobileNumber));
+        waitFor("operator detection", () -> text(form, R.id.txtOperatorCircle).equals("Airtel - Delhi NCR"));
+        type(form, R.id.edtEnterAmount, "199");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        waitFor("the cart", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("9812345678", server.getCart(nextStarted(activity).getStringExtra("cartId"))
+                .get("subscriber_id").getAsString());
     }
 
     @Test

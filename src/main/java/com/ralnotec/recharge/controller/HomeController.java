@@ -223,6 +223,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
         pagerAdapter = new HomeControllerPagerAdapter(this, data, countries, quickRechargeResponse, subCategoryItems,
                 publishSubjectMobile, publishSubjectDth, publishSubjectDataCard, publishSubjectHeader,
                 publishSubjectFooter, streamType, changeDefaultPage);
+        // Every page stays built: the adapter hands its subjects only to the controllers it makes.
+        viewPager.setOffscreenPageLimit(pagerAdapter.getCount());
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
