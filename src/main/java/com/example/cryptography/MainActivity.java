@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 				 String encrypted = MasterEncrypt.encrypt("1234","d");
 				 
 				 System.out.println(" "+MasterEncrypt.encrypt("1234","ss"));
-				 System.out.println(" "+MasterEncrypt.decrypt("1234","ss"));
+				 System.out.println(" "+MasterEncrypt.decrypt(MasterEncrypt.encrypt("1234","ss"),"ss"));
 				tv.setText(encrypted);
 				
 			} catch (Exception e) {
