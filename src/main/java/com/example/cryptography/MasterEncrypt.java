@@ -39,7 +39,7 @@ public class MasterEncrypt {
 
 	   } catch (Exception e) {
 		   System.out.println("Failed in Encryption");
-	      return stringValue;
+	      throw new IllegalStateException("Encryption failed", e);
 	   }
 	}
 
@@ -52,7 +52,7 @@ public class MasterEncrypt {
 			byte[] decryptedBytes = dcipher.doFinal(Base64.decode(encryptedText, Base64.NO_WRAP));
 			stringValue = new String(decryptedBytes, "UTF-8");
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Decryption failed", e);
 		}
 
 		return stringValue;
