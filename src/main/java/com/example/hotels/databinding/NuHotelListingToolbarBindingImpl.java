@@ -176,7 +176,7 @@ public class NuHotelListingToolbarBindingImpl extends NuHotelListingToolbarBindi
                 obs0Get = obs0.get();
             }
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x7eL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs1 = null;
             if (hotelSearchData != null) {
                 obs1 = hotelSearchData.checkInDate;
@@ -186,7 +186,7 @@ public class NuHotelListingToolbarBindingImpl extends NuHotelListingToolbarBindi
                 obs1Get = obs1.get();
             }
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x7eL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs2 = null;
             if (hotelSearchData != null) {
                 obs2 = hotelSearchData.checkOutDate;
@@ -196,7 +196,7 @@ public class NuHotelListingToolbarBindingImpl extends NuHotelListingToolbarBindi
                 obs2Get = obs2.get();
             }
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x7eL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs3 = null;
             if (hotelSearchData != null) {
                 obs3 = hotelSearchData.roomCount;
@@ -206,7 +206,7 @@ public class NuHotelListingToolbarBindingImpl extends NuHotelListingToolbarBindi
                 obs3Get = obs3.get();
             }
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x7eL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs4 = null;
             if (hotelSearchData != null) {
                 obs4 = hotelSearchData.adultCount;
