@@ -196,7 +196,7 @@ public class NuHotelSearchLayoutBindingImpl extends NuHotelSearchLayoutBinding  
                 obs1Get = obs1.get();
             }
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x3cL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs2 = null;
             if (hotelBookingModel != null) {
                 obs2 = hotelBookingModel.adultCount;
@@ -206,7 +206,7 @@ public class NuHotelSearchLayoutBindingImpl extends NuHotelSearchLayoutBinding  
                 obs2Get = obs2.get();
             }
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x3cL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs3 = null;
             if (hotelBookingModel != null) {
                 obs3 = hotelBookingModel.childrenCount;
