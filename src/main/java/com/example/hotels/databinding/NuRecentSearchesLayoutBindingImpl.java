@@ -115,8 +115,8 @@ public class NuRecentSearchesLayoutBindingImpl extends NuRecentSearchesLayoutBin
             mDirtyFlags = 0;
         }
         com.ralnotec.hotels.databinding.observable.RecentSearchListObservable recentSearchListObservable = mRecentSearchListObservable;
-        if ((dirtyFlags & 0x7L) != 0 && recentSearchListObservable != null) {
-            com.ralnotec.hotels.controller.landing.HotelLandingController.bindRecentSearchList(this.rvRecentSearches, recentSearchListObservable.getAdapter(), recentSearchListObservable.getRecentHotelSearchList());
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.ralnotec.hotels.controller.landing.HotelLandingController.bindRecentSearchList(this.rvRecentSearches, recentSearchListObservable != null ? recentSearchListObservable.getAdapter() : null, recentSearchListObservable != null ? recentSearchListObservable.getRecentHotelSearchList() : null);
         }
     }
     // Listener Stub Implementations
