@@ -97,7 +97,7 @@ public class NuToolbarHotelBookingCancelBindingImpl extends NuToolbarHotelBookin
         }
         java.lang.String title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (title != null) this.tbBookingCancel.setTitle(title);
+            this.tbBookingCancel.setTitle(title);
         }
     }
     // Listener Stub Implementations
