@@ -18,7 +18,7 @@ import hostapp.fisdom.com.fisdomsdk.utils.FisdomCallbackInterface;
 import org.json.JSONObject;
 
 public class FisdomIntegrator {
-    private String accountNumberValue;
+    private static String accountNumberValue;
     private long amountValue;
     private String fisdomTransactionIdValue;
     private String remarks_payment;
@@ -67,7 +67,11 @@ public class FisdomIntegrator {
 
             initalizeSdk(jsonObject, partnerCode, context);
         } catch (Exception e) {
-
+            try {
+                errorCallback.execute(new Object[]{"INITIALIZED_FAILED", e.getMessage()});
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
 
     }
