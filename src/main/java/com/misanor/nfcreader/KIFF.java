@@ -8,7 +8,7 @@ import com.solvavo.vm.Function;
 
 public class KIFF {
     /**
-     * Captured once when the class is initialised, so every launch reuses that same context.
+     * Refreshed on every launch, so each launch uses the current activity context.
      */
     static Context context = KonyMain.getActivityContext();
     public static Function callback;
@@ -17,6 +17,7 @@ public class KIFF {
     public static void readNfcTag(Function functionContext, String nfcDescription, String btnText) {
         // Kept static so NFA can report back. Each call replaces the previous callback.
         callback = functionContext;
+        context = KonyMain.getActivityContext();
         Intent i = new Intent(context, NFA.class);
         i.putExtra("NFC_DES", nfcDescription);
         i.putExtra("BTN_TXT", btnText);
