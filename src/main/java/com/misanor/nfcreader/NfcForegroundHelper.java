@@ -9,6 +9,9 @@ import android.nfc.NfcAdapter;
 import android.os.Build;
 import android.os.Parcelable;
 
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
 /**
  * Sends NFC tags to the owning activity while it is in the foreground, and passes the first
  * record's payload to the listener.
@@ -46,7 +49,17 @@ public class NfcForegroundHelper {
 
     public String getPayloadText(NdefRecord record) {
         byte[] payload = record.getPayload();
-        // Decodes every payload byte with the platform default charset, which is UTF-8 on Android.
+        // A well-known text record starts with a status byte (encoding flag and language code
+        // length) and the language code, which are skipped before decoding the text.
+        if (record.getTnf() == NdefRecord.TNF_WELL_KNOWN
+                && Arrays.equals(record.getType(), NdefRecord.RTD_TEXT) && payload.length > 0) {
+            String encoding = (payload[0] & 0x80) == 0 ? "UTF-8" : "UTF-16";
+            int languageCodeLength = payload[0] & 0x3F;
+            return new String(payload, languageCodeLength + 1,
+                    payload.length - languageCodeLength - 1, Charset.forName(encoding));
+        }
+        // Other records decode every payload byte with the platform default charset, which is
+        // UTF-8 on Android.
         return new String(payload);
     }
 
