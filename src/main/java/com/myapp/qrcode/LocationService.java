@@ -44,11 +44,15 @@ public class LocationService implements LocationListener {
         }
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (locationManager.isProviderEnabled(provider)) {
-                Location last = locationManager.getLastKnownLocation(provider);
-                if (last != null && (location == null || last.getTime() > location.getTime())) {
-                    location = last;
+                try {
+                    Location last = locationManager.getLastKnownLocation(provider);
+                    if (last != null && (location == null || last.getTime() > location.getTime())) {
+                        location = last;
+                    }
+                    locationManager.requestLocationUpdates(provider, 1000, 0, this, Looper.getMainLooper());
+                } catch (SecurityException e) {
+                    // This provider needs a permission that was not granted; use the next one.
                 }
-                locationManager.requestLocationUpdates(provider, 1000, 0, this, Looper.getMainLooper());
             }
         }
     }
