@@ -31,6 +31,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.solvavo.android.KonyMain;
 
+import java.io.InputStream;
 import java.util.Hashtable;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
@@ -51,6 +52,7 @@ public class QCA extends Activity implements
     ImageView closeButton;
     LinearLayout galleryButtonLayout;
     private boolean flashOn = false;
+    private boolean resultSent = false;
     private ZXingScannerView scannerView;
     private FrameLayout frameLayout;
     /**
@@ -89,12 +91,22 @@ public class QCA extends Activity implements
             // Bounds-only decode: it reads the image header into checkOptions and returns no
             // bitmap.
             checkOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(KonyMain.getActContext().getContentResolver().openInputStream(selectedImage), null, checkOptions);
+            InputStream checkStream = KonyMain.getActContext().getContentResolver().openInputStream(selectedImage);
+            try {
+                BitmapFactory.decodeStream(checkStream, null, checkOptions);
+            } finally {
+                if (checkStream != null) checkStream.close();
+            }
 
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             // A sample size of 1 decodes at full resolution, with no downscaling.
             bounds.inSampleSize=1;
-            return BitmapFactory.decodeStream(KonyMain.getActContext().getContentResolver().openInputStream(selectedImage), null, bounds);
+            InputStream imageStream = KonyMain.getActContext().getContentResolver().openInputStream(selectedImage);
+            try {
+                return BitmapFactory.decodeStream(imageStream, null, bounds);
+            } finally {
+                if (imageStream != null) imageStream.close();
+            }
         }catch (Exception exp){
             exp.printStackTrace();
         }
@@ -237,6 +249,8 @@ public class QCA extends Activity implements
         try {
             // Two slots are passed, but only the first is filled; args[1] stays null. This method
             // also finishes the activity.
+            if (resultSent) return;
+            resultSent = true;
             String[] args = new String[2];
             args[0] = buildResultJson(isValid, error, extractedUpi);
             SQCFF.callback.execute(args);
