@@ -37,7 +37,7 @@ public class NucleiSdkBridge {
         try{
             finalResponse.put("status", status);
             finalResponse.put("nucleiSDKObj", sdk);
-            finalResponse.put("nucleiPaymentObj", sdk);
+            finalResponse.put("nucleiPaymentObj", payment);
             finalResponse.put("isLaunched", isLaunched);
 
             JSONObject nucleiPaymentInitData1 = new JSONObject();
