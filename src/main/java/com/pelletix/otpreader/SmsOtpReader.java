@@ -67,17 +67,19 @@ public class SmsOtpReader {
                     }else {
                         if(SMR.bodies.length > 0){
                             boolean matched = false;
+                            StringBuilder body = new StringBuilder();
                             for(int i = 0; i< SMR.senders.length; i++){
                                 if(!isExpectedSender(SMR.senders[i])){
                                     continue;
                                 }
                                 matched = true;
-                                otpValue = extractOtp(SMR.bodies[i], SmsOtpReader.otpLength);
+                                body.append(SMR.bodies[i]);
+                            }
+                            if(matched){
+                                otpValue = extractOtp(body.toString(), SmsOtpReader.otpLength);
                                 SmsOtpReader.callback.execute(new String[]{
                                         otpValue
                                 });
-                            }
-                            if(matched){
                                 cancel();
                             }
                         }
@@ -116,6 +118,7 @@ public class SmsOtpReader {
          }
      }
      public void startAutoRead(Function callback, int otpLength, String requestId, int timeOut){
+         context = KonyMain.getActivityContext();
          SMR.bodies = new String[0];
          SMR.senders = new String[0];
         if(hasPermission(context,Manifest.permission.SEND_SMS) &&
@@ -124,6 +127,7 @@ public class SmsOtpReader {
             startListening(callback ,otpLength, requestId, timeOut);
         }else{
             requestSmsPermissions();
+            startListening(callback ,otpLength, requestId, timeOut);
         }
      }
 
