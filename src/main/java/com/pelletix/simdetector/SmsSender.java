@@ -139,7 +139,7 @@ public class SmsSender {
             // -111 means no particular subscription was chosen, so the default SIM is used
             if (Integer.parseInt(subscriptionId) == -111) {
                 if (!useDualSimSending) {
-                    smsManager.sendTextMessage(phoneNo, null, smsBody, sentIntent, deliveredIntent);
+                    smsManager.sendMultipartTextMessage(phoneNo, null, parts, sentIntents, deliveredIntents);
                 } else {
                     smsManager.sendMultipartTextMessage(phoneNo, null, parts, sentIntents, deliveredIntents);
                 }
@@ -160,8 +160,6 @@ public class SmsSender {
             }
 
 
-            sentReceiver = new SentReceiver();
-            deliveryReceiver = new DeliveryReceiver();
             try {
                 activity.unregisterReceiver(sentReceiver);
             } catch (Exception ex) {
@@ -172,6 +170,8 @@ public class SmsSender {
             } catch (Exception ex) {
             }
 
+            sentReceiver = new SentReceiver();
+            deliveryReceiver = new DeliveryReceiver();
             // Set before registration, so REGISTERED reads true even if a register call then
             // throws into the outer catch.
             registered = true;
@@ -182,6 +182,11 @@ public class SmsSender {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            try {
+                callback.execute(new Object[]{buildStatusJson()});
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         // The send outcome arrives later through the callback as status JSON, not through this
