@@ -180,6 +180,8 @@ public class Wave2 {
         error.put("status_code", Wave2.error.INVALID_ARGS);
         error.put("error", "Invalid configuration argument for partner config");
         error.put("message", "Something went wrong!");
+        if (mCallback == null)
+          this.mCallback = callback;
         onInitialiseResultReceived(false, error);
         return sInstance;
       } catch (Exception e) {
