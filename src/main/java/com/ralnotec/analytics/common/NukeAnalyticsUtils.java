@@ -168,15 +168,18 @@ public class NukeAnalyticsUtils {
         contextData.app = appData;
 
         AnalyticsEventsModel.Context.Device deviceData = new AnalyticsEventsModel.Context.Device();
-        // Set to true whatever the user's ad setting is. advertisingId stays null when Play
-        // Services fails.
+        // Defaults to true and follows the user's ad setting when Play Services answers.
+        // advertisingId stays null when Play Services fails or ad tracking is limited.
         deviceData.adTrackingEnabled = true;
         try {
             // getAdvertisingIdInfo blocks and throws IllegalStateException on the main thread.
             // That exception is not caught here, so any call that builds the snapshot has to run
             // on a worker thread.
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-            deviceData.advertisingId = adInfo.getId();
+            deviceData.adTrackingEnabled = !adInfo.isLimitAdTrackingEnabled();
+            if (!adInfo.isLimitAdTrackingEnabled()) {
+                deviceData.advertisingId = adInfo.getId();
+            }
         } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
             Logger.log(TAG, e);
         }
