@@ -52,6 +52,7 @@ public class AnalyticsProcessor {
    * Key is <event_name>__<event_desc>
    */
   private ArrayList<String> exclusionEventList;
+  private volatile boolean uploadInFlight;
 
   public synchronized static AnalyticsProcessor getInstance(NucleiAnalytics.Builder builder) {
     if (instance == null) {
@@ -120,7 +121,8 @@ public class AnalyticsProcessor {
   public void submitPayload(AnalyticsEventsModel.Events payload) {
     // Filtering runs on the caller's thread before anything is queued. A missing event_desc gives
     // "name__null".
-    String exclusionKey = payload.event + "__" + payload.properties.get("event_desc");
+    String exclusionKey = payload.event + "__"
+        + (payload.properties == null ? null : payload.properties.get("event_desc"));
 
     if (exclusionEventList.contains(exclusionKey)) {
       //skip queuing
@@ -162,6 +164,9 @@ public class AnalyticsProcessor {
 
   private void performEventSend() {
     synchronized (flushLock) {
+      if (uploadInFlight) {
+        return;
+      }
       final int count;
       final AnalyticsEventsModel eventsModel;
       try {
@@ -183,24 +188,33 @@ public class AnalyticsProcessor {
 
       try {
         //Send
+        uploadInFlight = true;
         AnalyticsApiClient.getAnalyticsApi(builder)
               .pushAnalyticsData(builder.getPartnerKey(), eventsModel)
               .enqueue(new Callback<Void>() {
                 @Override
                 public void onResponse(Call<Void> call, Response<Void> response) {
-                  Logger.log(TAG, "Successfully sent " + count + " events");
-                  // Runs on any HTTP response, including error statuses. Only the peeked count is
+                  // Runs on any HTTP response; records are removed only for a successful status.
+                  // Only the peeked count is
                   // removed from the head, so events added since then stay queued. On failure
                   // nothing is removed, and the same events are sent again on a later flush.
-                  deleteRecords(count);
+                  if (response.isSuccessful()) {
+                    Logger.log(TAG, "Successfully sent " + count + " events");
+                    deleteRecords(count);
+                  } else {
+                    Logger.log(TAG, "Failed to send " + count + " events, status " + response.code());
+                  }
+                  uploadInFlight = false;
                 }
 
                 @Override
                 public void onFailure(Call<Void> call, Throwable t) {
                   Logger.log(TAG, "Failed to send " + count + " events", t);
+                  uploadInFlight = false;
                 }
               });
       } catch (Exception e) {
+        uploadInFlight = false;
         Logger.log(TAG, "Failed to send " + count + " events", e);
       }
 
