@@ -78,7 +78,7 @@ public class AnalyticsEventsModel {
             return "Event: " + event
                     + ",  message_id: " + messageId
                     + ",  original_timestamp: " + originalTimestamp
-                    + ",  properties: " + properties.toString();
+                    + ",  properties: " + properties;
         }
     }
 
