@@ -87,7 +87,7 @@ public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePr
     View toView = getViewForState(state);
 
     // Only a switch into content fades in; every other switch is immediate.
-    if (state == STATE_CONTENT) {
+    if (state == STATE_CONTENT && fromView != toView) {
       animateStateChange(fromView, toView);
     } else {
       stateChange(fromView, toView);
