@@ -62,15 +62,17 @@ public abstract class MvpLcePresenter<V extends BaseMvpLceView<T>, T> extends Mv
   }
 
   /**
-   * Shows loading before subscribing. Unlike retry, this does not check loadFromServer for null.
+   * Shows loading before subscribing. Like retry, a null loadFromServer result is skipped.
    */
   public final void loadData() {
     Observable<T> observable = loadFromServer();
 
     ifViewAttached(BaseMvpLceView::onLoadStart);
 
-    load(observable.subscribeOn(RxSchedulersAbstractBase.getIOScheduler())
-        .observeOn(RxSchedulersAbstractBase.getMainThreadScheduler()));
+    if (observable != null) {
+      load(observable.subscribeOn(RxSchedulersAbstractBase.getIOScheduler())
+          .observeOn(RxSchedulersAbstractBase.getMainThreadScheduler()));
+    }
   }
 
   /**
