@@ -202,13 +202,13 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
 
 		state = newState;
 
-		// All five views are hidden first, so at most one is visible afterwards; an unknown code
-		// leaves all hidden. Each getter must return a bound view, so calling this before the view
-		// is created or after it is destroyed throws.
+		// All bound views are hidden first, so at most one is visible afterwards; an unknown code
+		// leaves all hidden. Each getter except the optional network error one must return a bound
+		// view, so calling this before the view is created or after it is destroyed throws.
 		getLoadingView().setVisibility(View.GONE);
 		getNoContentView().setVisibility(View.GONE);
 		getContentView().setVisibility(View.GONE);
-		getNetworkErrorView().setVisibility(View.GONE);
+		if (getNetworkErrorView() != null) getNetworkErrorView().setVisibility(View.GONE);
 		getErrorView().setVisibility(View.GONE);
 
 
@@ -223,7 +223,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
 				getContentView().setVisibility(View.VISIBLE);
 				break;
 			case MvpLceConstants.STATE_NETWORK_ERROR:
-				getNetworkErrorView().setVisibility(View.VISIBLE);
+				if (getNetworkErrorView() != null) getNetworkErrorView().setVisibility(View.VISIBLE);
 				break;
 			case MvpLceConstants.STATE_ERROR:
 				getErrorView().setVisibility(View.VISIBLE);
