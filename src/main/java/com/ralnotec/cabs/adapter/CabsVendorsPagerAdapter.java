@@ -74,30 +74,36 @@ public class CabsVendorsPagerAdapter extends RouterPagerAdapter {
     }
 
     /**
-     * Assumes every page's router already holds a controller tagged with the vendor name. The cast
-     * also assumes that controller type.
+     * Refreshes only the pages whose router already holds a controller tagged with the vendor name.
+     * The cast assumes that controller type.
      */
     public void refreshListingData() {
         log("refreshListingData()");
         for (int i = 0; i < getCount(); i++) {
             String tag = getPageTitle(i).toString();
-            CabsAvailabilityController dataController = (CabsAvailabilityController) getRouter(i)
+            Router router = getRouter(i);
+            CabsAvailabilityController dataController = router == null ? null : (CabsAvailabilityController) router
                     .getControllerWithTag(tag);
-            dataController.refreshScreenData();
+            if (dataController != null) {
+                dataController.refreshScreenData();
+            }
         }
     }
 
     /**
-     * Passes the login result to every vendor page, under the same assumptions as
-     * refreshListingData.
+     * Passes the login result to every vendor page that already holds a controller, as
+     * refreshListingData does.
      */
     public void userAuthToken(AccountStatus userAuthTokenData) {
         log("userAuthTokenDataSuccessAfterLogin()");
         for (int i = 0; i < getCount(); i++) {
             String tag = getPageTitle(i).toString();
-            CabsAvailabilityController dataController = (CabsAvailabilityController) getRouter(i)
+            Router router = getRouter(i);
+            CabsAvailabilityController dataController = router == null ? null : (CabsAvailabilityController) router
                     .getControllerWithTag(tag);
-            dataController.authenticateUserSuccess(userAuthTokenData);
+            if (dataController != null) {
+                dataController.authenticateUserSuccess(userAuthTokenData);
+            }
         }
     }
 
