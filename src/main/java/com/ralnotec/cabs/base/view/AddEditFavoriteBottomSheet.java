@@ -147,7 +147,7 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
 
     private void performActionOnSave() {
         // "Other" needs a typed name. Without one, the inline error is shown and nothing is sent.
-        if (radioOther.isChecked() && edtOtherName.getText().toString().isEmpty()) {
+        if (radioOther.isChecked() && edtOtherName.getText().toString().trim().isEmpty()) {
             ViewUtils.setText(txtErrorMsgOtherName, getResources().getString(R.string.nu_txt_error_favorite_msg));
             txtErrorMsgOtherName.setVisibility(VISIBLE);
         } else {
