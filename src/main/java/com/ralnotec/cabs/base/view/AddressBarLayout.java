@@ -74,8 +74,8 @@ public class AddressBarLayout extends LinearLayout {
     }
 
     private void init(Context context) {
-        // The bar owns this composite and disposes it in onDetachedFromWindow. It is created only
-        // in the constructor, so a re-attached view no longer reacts to bar clicks.
+        // The bar owns this composite and disposes it in onDetachedFromWindow. The click
+        // subscription is created again in onAttachedToWindow when the view is re-attached.
         compositeDisposable = new CompositeDisposable();
         initView(context);
     }
@@ -269,10 +269,19 @@ public class AddressBarLayout extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (compositeDisposable.size() == 0) {
+            setClickListener();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Disposed before super so no click reaches the listener once the view has left the
-        // window.
+        // window. That clear runs later on another thread, so the next attach gets a new composite.
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
+        compositeDisposable = new CompositeDisposable();
         super.onDetachedFromWindow();
     }
 }
