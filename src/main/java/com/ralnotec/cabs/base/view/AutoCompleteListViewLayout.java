@@ -202,6 +202,8 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
                 adapter.clearList();
             }
             hideMyLocation();
+        } else {
+            ViewUtils.visibilityGone(progressBar);
         }
         autoCompleteApiSubject.onNext(query);
     }
