@@ -23,6 +23,7 @@ public class CabsGenericVerticalCta extends LinearLayout {
 
     private Listener listener;
     private CompositeDisposable compositeDisposable;
+    private CompositeDisposable buttonDisposables;
 
     public interface Listener {
         void ctaClickAction(CabsCTA cta);
@@ -50,12 +51,17 @@ public class CabsGenericVerticalCta extends LinearLayout {
 
     public void setupButton(List<CabsCTA> ctas) {
         removeAllViews();
+        if (buttonDisposables != null) {
+            compositeDisposable.remove(buttonDisposables);
+        }
+        buttonDisposables = new CompositeDisposable();
+        compositeDisposable.add(buttonDisposables);
         for (CabsCTA cta : ctas) {
             Button button = (Button) LayoutInflater.from(getContext())
                     .inflate(R.layout.nu_item_cabs_vertical_cta, this, false);
             ViewUtils.setText(button, cta.label);
             button.setEnabled(!cta.disabled);
-            compositeDisposable.add(RxViewUtil.click(button, 1000L)
+            buttonDisposables.add(RxViewUtil.click(button, 1000L)
                     .subscribe(o -> listener.ctaClickAction(cta), e -> CabsUtils.logException(this, e)));
             addView(button);
         }
