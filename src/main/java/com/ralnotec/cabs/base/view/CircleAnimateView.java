@@ -115,6 +115,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
 
     private void init() {
         tvSearchingMsg = (NuTextView) findViewById(R.id.searching_msg_tv);
+        tvSearchingMsg.setVisibility(VISIBLE);
         // FrameLayout skips onDraw by default; without this nothing here is drawn.
         this.setWillNotDraw(false);
         // SRC_OUT clears pixels inside this view's own offscreen layer, so the cleared circle
@@ -300,6 +301,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
         tvSearchingMsg.setVisibility(GONE);
         View view = findViewById(R.id.success_book_view);
         checkMarkIv = (ImageView) findViewById(R.id.check_mark_iv);
+        checkMarkIv.setVisibility(VISIBLE);
 
         // Hidden until the post runs after layout, when its size is known, so it never shows at
         // the old position.
@@ -351,6 +353,11 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
 
     @Override
     public void onDetachedFromWindow() {
+        stopAnimateCircle();
+        if (progressAnimator != null)
+            progressAnimator.cancel();
+        if (compositeDisposable != null)
+            compositeDisposable.clear();
         super.onDetachedFromWindow();
     }
 
