@@ -127,9 +127,8 @@ public class NuCustomDotsProgressBar extends View {
         // Ignores the measure specs and horizontal padding. Example: radius 4, inflated 6, margin
         // 15, 3 dots gives 24 + 45 + 15 + 2 = 86 px.
         widthSize = (int) (mRadius * 2 * mDotCount + margin * mDotCount + margin + (mInflatedRadius - mRadius));
-        // The cast applies to mRadius before doubling, so a radius of 4.5 gives 8 plus vertical
-        // padding.
-        heightSize = (int) mRadius * 2 + getPaddingBottom() + getPaddingTop();
+        // Fits the larger of the two radii, rounded up, plus vertical padding.
+        heightSize = (int) Math.ceil(Math.max(mRadius, mInflatedRadius) * 2) + getPaddingBottom() + getPaddingTop();
 
         setMeasuredDimension(widthSize, heightSize);
     }
@@ -137,13 +136,13 @@ public class NuCustomDotsProgressBar extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // First dot centre, which centres the row as if every dot had the plain radius: (86 - 24 -
-        // 30) / 2 = 16.
+        // Left edge of the first dot, which centres the row as if every dot had the plain radius:
+        // (86 - 24 - 30) / 2 = 16.
         float left = (widthSize - mRadius * 2 * mDotCount - margin * (mDotCount - 1)) / 2f;
         // Integer division, so an odd height rounds the centre down.
         float top = heightSize / 2;
         float cx, cy;
-        cx = left;
+        cx = left + mRadius;
         cy = top;
 
         for (int i = 0; i < mDotCount; i++) {
