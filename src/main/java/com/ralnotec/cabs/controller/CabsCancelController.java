@@ -181,7 +181,7 @@ public class CabsCancelController extends BaseMvpLceController<CabsCancelView, C
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-
+        getPresenter().subscribeToErrorCtas(cabsErrorView.getCTAObservable());
     }
 
     /**
