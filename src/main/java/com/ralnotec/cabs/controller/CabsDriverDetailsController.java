@@ -505,6 +505,7 @@ public class CabsDriverDetailsController extends CabsBaseController<CabsDriverDe
 
     private void noInternetUiSetup() {
         ViewUtils.setText(tvAdditionalInfo, getString(R.string.nu_no_network));
+        ViewUtils.setVisible(tvAdditionalInfo);
         updateSlidingPanelDelayed();
     }
 
