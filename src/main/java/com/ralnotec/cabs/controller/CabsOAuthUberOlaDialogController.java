@@ -2,6 +2,7 @@ package com.ralnotec.cabs.controller;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -85,8 +86,8 @@ public class CabsOAuthUberOlaDialogController extends BaseController implements 
                 "?response_type=token" +
                 "&client_id=" +
                 vendorAuthDetails.getClientId() +
-                "&redirect_uri=" + vendorAuthDetails.getRedirectUrl() +
-                "&scope=" + vendorAuthDetails.getScope();
+                "&redirect_uri=" + Uri.encode(vendorAuthDetails.getRedirectUrl()) +
+                "&scope=" + Uri.encode(vendorAuthDetails.getScope());
     }
 
     /**
