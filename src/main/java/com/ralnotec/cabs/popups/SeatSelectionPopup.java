@@ -105,7 +105,9 @@ public class SeatSelectionPopup extends BasePopupDialog {
                         setSeatCountSelected(1);
                         // selectedSeatCount is not updated here. The popup is dismissed
                         // immediately after the callback.
-                        callback.onSeatSelected(1);
+                        if (callback != null) {
+                            callback.onSeatSelected(1);
+                        }
                         dismiss();
                     }
                 }, this::logException));
@@ -114,7 +116,9 @@ public class SeatSelectionPopup extends BasePopupDialog {
                 .subscribe(aVoid -> {
                     if (selectedSeatCount != 2) {
                         setSeatCountSelected(2);
-                        callback.onSeatSelected(2);
+                        if (callback != null) {
+                            callback.onSeatSelected(2);
+                        }
                         dismiss();
                     }
                 }, this::logException));
