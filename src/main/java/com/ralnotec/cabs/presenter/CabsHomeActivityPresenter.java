@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import android.os.SystemClock;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.protobuf.Empty;
 import com.ralnotec.cabs.R;
@@ -24,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 public class CabsHomeActivityPresenter extends CabsStackPresenter {
 
     private BookingDetails previousBookingDetails;
+
+    private long lastFavoriteSaveMillis;
 
     public CabsHomeActivityPresenter(BaseCabsMvpView cabsView, CompositeDisposable compositeDisposable,
                                      BaseCabsInteractor interactor) {
@@ -80,6 +84,11 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
     }
 
     public void addUpdateFavoriteLocation(AddFavoriteLocationRequest addFavoriteLocationRequest) {
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastFavoriteSaveMillis < TimeUnit.SECONDS.toMillis(1)) {
+            return;
+        }
+        lastFavoriteSaveMillis = now;
         ifViewAttached(BaseCabsMvpView::showProgressDialog);
         compositeDisposable.add(interactor.getCabsService().updateFavoriteUserLocation(addFavoriteLocationRequest)
                 .throttleFirst(1, TimeUnit.SECONDS)
