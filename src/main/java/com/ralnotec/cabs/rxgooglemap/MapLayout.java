@@ -304,9 +304,11 @@ public class MapLayout extends FrameLayout {
             // Map gestures are switched off so the map does not handle the double tap as well.
             // They come back when the last finger lifts.
             disableScrolling();
-            GoogleMap gMap = mapLayoutProcessor.getGoogleMap();
-            gMap.animateCamera(
-                    CameraUpdateFactory.zoomIn(), 400, null);
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                GoogleMap gMap = mapLayoutProcessor.getGoogleMap();
+                gMap.animateCamera(
+                        CameraUpdateFactory.zoomIn(), 400, null);
+            }
             return true;
         }
 
