@@ -20,6 +20,7 @@ public class CameraChangeFunction implements Function<GoogleMap, Observable<Came
         // subscriber's.
         return Observable.create((emitter) -> {
             googleMap.setOnCameraChangeListener(emitter::onNext);
+            emitter.setCancellable(() -> googleMap.setOnCameraChangeListener(null));
         });
     }
 }
