@@ -17,6 +17,7 @@ public class CameraIdleFunction implements Function<GoogleMap, Observable<Boolea
             googleMap.setOnCameraIdleListener(() -> {
                 emitter.onNext(true);
             });
+            emitter.setCancellable(() -> googleMap.setOnCameraIdleListener(null));
         });
     }
 }
