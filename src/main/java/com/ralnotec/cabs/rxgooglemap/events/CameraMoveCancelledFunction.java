@@ -17,6 +17,7 @@ public class CameraMoveCancelledFunction implements Function<GoogleMap, Observab
             googleMap.setOnCameraMoveCanceledListener(() -> {
                 emitter.onNext(true);
             });
+            emitter.setCancellable(() -> googleMap.setOnCameraMoveCanceledListener(null));
         });
     }
 }
