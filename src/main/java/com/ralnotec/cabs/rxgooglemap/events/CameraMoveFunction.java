@@ -17,6 +17,7 @@ public class CameraMoveFunction implements Function<GoogleMap, Observable<Boolea
             googleMap.setOnCameraMoveListener(() -> {
                 emitter.onNext(true);
             });
+            emitter.setCancellable(() -> googleMap.setOnCameraMoveListener(null));
         });
     }
 }
