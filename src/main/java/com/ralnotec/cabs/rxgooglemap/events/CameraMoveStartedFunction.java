@@ -15,6 +15,7 @@ public class CameraMoveStartedFunction implements Function<GoogleMap, Observable
         // replaces earlier ones.
         return Observable.create((emitter) -> {
             googleMap.setOnCameraMoveStartedListener(emitter::onNext);
+            emitter.setCancellable(() -> googleMap.setOnCameraMoveStartedListener(null));
         });
     }
 }
