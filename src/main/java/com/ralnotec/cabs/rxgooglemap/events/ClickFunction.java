@@ -15,6 +15,7 @@ public class ClickFunction implements Function<GoogleMap, Observable<LatLng>> {
         // Emits each tapped map coordinate; the map keeps only the latest subscription's listener.
         return Observable.create((emitter) -> {
             googleMap.setOnMapClickListener(emitter::onNext);
+            emitter.setCancellable(() -> googleMap.setOnMapClickListener(null));
         });
     }
 }
