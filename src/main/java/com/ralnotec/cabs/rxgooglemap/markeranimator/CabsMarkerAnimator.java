@@ -59,8 +59,9 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
                 // releases this wait.
                 latch.await();
             } catch (InterruptedException e) {
-                // On interrupt the wait ends early and the method returns as if the animation had
-                // finished.
+                // On interrupt the wait ends early, the interrupt flag is restored and the method
+                // returns.
+                Thread.currentThread().interrupt();
                 this.logException(e);
             }
 
@@ -85,8 +86,8 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
                 Iterator pointIterator = polyline.iterator();
 
                 // Legs run one after another, each blocking until done; shutdown is re-checked
-                // before every leg, and an empty list moves nothing.
-                while (pointIterator.hasNext()) {
+                // before every leg, an interrupt stops the remaining legs, and an empty list moves nothing.
+                while (pointIterator.hasNext() && !Thread.currentThread().isInterrupted()) {
                     LatLng point = (LatLng) pointIterator.next();
                     this.startMarkerMovementBlocking(callback, uiHandler, marker, point);
                 }
@@ -102,11 +103,11 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
         float startAngle = marker.getRotation();
         Interpolator interpolator = new LinearInterpolator();
         float distance = MapUtils.distanceBetweenLatLng(marker.getPosition(), pointLatLng);
-        // Moves of 5 or less skip rotation. The absolute value of the target bearing, not its
-        // difference from the current rotation, chooses gradual or instant turning.
+        // Moves of 5 or less skip rotation. The shortest angle between the target bearing and
+        // the current rotation chooses gradual or instant turning.
         if (Math.abs(distance) > 5.0F) {
             float bearing = MapUtils.bearingBetweenLatLngs(marker.getPosition(), pointLatLng);
-            float bearingDeltaAngle = Math.abs(bearing);
+            float bearingDeltaAngle = Math.abs(((bearing - startAngle) % 360.0F + 540.0F) % 360.0F - 180.0F);
             if (bearingDeltaAngle > 10.0F) {
                 this.rotateAndAnimateStepByStep(startTime, interpolator, bearing, startAngle, marker, pointLatLng, animationEnd);
             } else {
@@ -124,6 +125,7 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
         // Binds to the calling looper, which the assert above requires to be the UI thread.
         final Handler handler = new Handler();
         final long start = startTime;
+        final float turnAngle = ((bearingDeltaAngle - startAngle) % 360.0F + 540.0F) % 360.0F - 180.0F;
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -131,9 +133,10 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
                 // Linear over 250 ms, one frame about every 16 ms. With start 0 and target 90, at
                 // 125 ms t is 0.5 and the bearing is 45.
                 float t = interpolator.getInterpolation((float) elapsed / 250.0F);
-                float bearing = bearingDeltaAngle * t + (1.0F - t) * startAngle;
+                float bearing = startAngle + turnAngle * t;
                 if (t < 1.0D) {
-                    float angle = -bearing > 180.0F ? bearing / 2.0F : bearing;
+                    // The turn may cross -180/180; the angle set is kept within [-180, 180).
+                    float angle = (bearing % 360.0F + 540.0F) % 360.0F - 180.0F;
                     marker.setRotation(angle);
                     handler.postDelayed(this, 16L);
                 } else {
