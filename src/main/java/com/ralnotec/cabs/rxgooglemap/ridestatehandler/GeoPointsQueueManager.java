@@ -62,7 +62,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
     private CompositeDisposable compositeDisposable;
     private IDirectionDataFetcher iDataFetcher;
 
-    private boolean isKeepRunning = true;
+    private volatile boolean isKeepRunning = true;
     /**
      * Starts with no permits. A permit means the queue went from empty to non-empty, or the last
      * point finished processing.
@@ -152,6 +152,8 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
                 addToQueue(latLng);
                 logDistanceDelta(oldLatLng, currentLatLng);
             }
+        } else {
+            addToQueue(latLng);
         }
     }
 
@@ -220,10 +222,11 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
 
     private void processDirectionData(DirectionsResponse directionsResponse, LatLng markerLatLng) {
         log(CabsMapperUtil.getLogString(directionsResponse));
-        // With no earlier point, the marker moves only to the route step at index 1.
+        // With no earlier point, the marker moves only to the route step at index 1, or to the only
+        // step when the route has just one.
         if (oldLatLng == null) {
             iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(),
-                    CabsMapperUtil.getLatLng(directionsResponse.getSteps(1)));
+                    CabsMapperUtil.getLatLng(directionsResponse.getSteps(Math.min(1, directionsResponse.getStepsCount() - 1))));
         } else {
             iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(), markerLatLng, directionsResponse);
         }
