@@ -87,11 +87,14 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
         pick = mapEventGot.getPick();
         drop = mapEventGot.getDrop();
         // The previous rider's drop is captured only once, from the first event that carries it.
-        // Later events never replace it, and neither does an event that lacks it.
+        // Later events never replace it, but an event that lacks it clears it.
         if (prevRider == null) {
             if (mapEventGot.hasPreviousRiderLatLng()) {
                 prevRider = mapEventGot.getPreviousRiderDrop();
             }
+        }
+        if (!mapEventGot.hasPreviousRiderLatLng()) {
+            prevRider = null;
         }
         currentBookingStatus = mapEventGot.getStatus();
         // Kept so focusMapOnRidePath can refocus on the latest event without waiting for a new
@@ -209,8 +212,13 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
         isShuttingDown = true;
         shutDownQueueManager();
         clearOldPolyline();
-        // Removes every marker and polyline from the map. The marker fields are not reset here.
+        // Removes every marker and polyline from the map. The marker fields are reset as well.
         getGoogleMap().clear();
+        driverMarker = null;
+        pickMarker = null;
+        dropMarker = null;
+        prevRiderMarker = null;
+        riderLocatedMarker = null;
     }
 
     private void log(String s) {
@@ -227,6 +235,7 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
             return iGeoPointsQueueManager;
         }
         log("GeoPointsQueueManager created");
+        isShuttingDown = false;
         iGeoPointsQueueManager = new GeoPointsQueueManager(RideStateHandler.this,
                 iDataFetcher,
                 compositeDisposable);
