@@ -2702,7 +2702,7 @@ public final class CabDetails extends
                         "pickupDistance_", "userCabRating_", "ratingDate_", "previousRiderDropLatitude_",
                         "previousRiderDropLongitude_", "previousRideCompletionText_", "otpDetails_"};
                 java.lang.String info =
-                        "\0\u0015\0\0\u0001\u0015\u0015\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0001\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0006\u000b\u0208\f\t\r\t\u000e\t\u000f\t\u0010\u0001\u0011\t\u0012\0\u0013\0\u0014\u0208\u0015\t";
+                        "\0\u0015\0\0\u0001\u0015\u0015\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0001\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0004\u000b\u0208\f\t\r\t\u000e\t\u000f\t\u0010\u0001\u0011\t\u0012\0\u0013\0\u0014\u0208\u0015\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
