@@ -51,7 +51,7 @@ public final class DefaultEventBus {
      * @param <ChannelDataType> Generic type of the data type
      * @return An observable for the channel
      */
-    public <ChannelDataType> Subject<ChannelDataType> channel(Channel<ChannelDataType> channel) {
+    public synchronized <ChannelDataType> Subject<ChannelDataType> channel(Channel<ChannelDataType> channel) {
 
         // Unchecked cast. It holds because each id is only ever stored with the subject created
         // for that same Channel.
