@@ -84,15 +84,18 @@ public abstract class BaseQueueProcessor {
             if (fileObjectQueue != null && fileObjectQueue.size() > 0) {
                 // Each pass peeks at the head. The head is removed only when makeNetworkCall
                 // returns true, so a failed send stays first in line.
-                for (int i = 0; i < fileObjectQueue.size(); i++) {
+                while (fileObjectQueue.size() > 0) {
                     try {
                         Map<String, Object> isomerMap = fileObjectQueue.peek();
                         try {
                             // An exception from the network call is logged and the entry is kept.
                             if (makeNetworkCall(isomerMap))
                                 fileObjectQueue.remove(REQUEST_ADD_QUEUE);
+                            else
+                                break;
                         } catch (Exception e) {
                             logException(TAG, "Unable to flush queue to server", e);
+                            break;
                         }
                     } catch (Exception e) {
                         // A corrupt queue file is dropped and recreated
