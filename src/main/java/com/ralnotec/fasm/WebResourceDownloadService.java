@@ -73,6 +73,8 @@ public class WebResourceDownloadService extends JobIntentService {
         } catch (Exception e) {
             callback.trackLog("Bundle download failed: " + e.getMessage(), TAG);
             BasicUtils.setBundleUpdateErrorState();
+            // FAILED or NETWORK_ERROR, as setBundleUpdateErrorState just decided.
+            manager.getUrlLoadingSubject().onNext(manager.getDownloadState());
             if (!BundleConfigHelper.tempCachedBundleConfigExists() && !BundleConfigHelper.cachedBundleConfigExists()) {
                 manager.getUrlLoadingSubject().onError(e);
             }
