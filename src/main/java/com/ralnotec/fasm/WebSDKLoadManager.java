@@ -237,7 +237,7 @@ public class WebSDKLoadManager {
         urlLoadingSubject.subscribe(new Observer<BundleZipDownloadState>() {
             @Override
             public void onSubscribe(Disposable d) {
-                //Left Blank
+                emitter.setDisposable(d);
             }
 
             @Override
@@ -258,9 +258,9 @@ public class WebSDKLoadManager {
                         emitUrlConfig(emitter, BundleConfigHelper.getFirstTimeWebUrlConfig());
                     }
                 } catch (IOException e) {
-                    // A failed promotion is only logged. The emitter gets neither a value nor an
-                    // error.
+                    // A failed promotion is logged and passed on to the emitter as an error.
                     FasmLogger.logException("update_cache", e);
+                    emitter.onError(e);
                 }
             }
 
@@ -337,9 +337,9 @@ public class WebSDKLoadManager {
                 while ((read = in.read(buffer)) > 0)
                     out.write(buffer, 0, read);
             } catch (IOException e) {
-                // Read and write failures are logged, not thrown. Only a failure from close()
-                // reaches the caller.
+                // Read and write failures are logged and then passed on to the caller.
                 FasmLogger.logException(e);
+                throw e;
             } finally {
                 if (in != null)
                     in.close();
