@@ -39,7 +39,7 @@ public class BasicUtils {
                 Network network = connectivityManager.getActiveNetwork();
                 if (network != null) {
                     NetworkCapabilities actNw = connectivityManager.getNetworkCapabilities(network);
-                    deviceIsOnline = actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+                    deviceIsOnline = actNw != null && (actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
                 }
             }
         }
