@@ -27,7 +27,8 @@ public class BundleConfigHelper {
     }
 
     public static String getNativeCompatibleZipUrl(BundleZipConfig config) {
-        return getNativeCompatibleUrlConfig(config).zipUrl;
+        UrlConfig urlConfig = getNativeCompatibleUrlConfig(config);
+        return urlConfig == null ? null : urlConfig.zipUrl;
     }
 
     /**
@@ -222,7 +223,7 @@ public class BundleConfigHelper {
 
     public static String getTempCachedZipUrl() {
         UrlConfig urlConfig = getTempCachedUrlConfig();
-        return urlConfig.zipUrl;
+        return urlConfig == null ? null : urlConfig.zipUrl;
     }
 
     public static String getTempCachedWebUrl() {
@@ -248,7 +249,7 @@ public class BundleConfigHelper {
     public static boolean isTempBundleConfigVersionChanged(BundleZipConfig bundleZipConfig) {
         String oldZipUrl = BundleConfigHelper.getTempCachedZipUrl();
         String newZipUrl = BundleConfigHelper.getNativeCompatibleZipUrl(bundleZipConfig);
-        return !oldZipUrl.equalsIgnoreCase(newZipUrl);
+        return oldZipUrl == null || !oldZipUrl.equalsIgnoreCase(newZipUrl);
     }
 
     /**
