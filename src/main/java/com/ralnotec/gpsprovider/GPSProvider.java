@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.os.SystemClock;
 
 import com.ralnotec.gpsprovider.config.LocationParams;
 import com.ralnotec.gpsprovider.logger.ILogger;
@@ -49,6 +50,7 @@ public class GPSProvider {
     private final RxSchedulersAbstractBase rxSchedulersAbstractBase;
     private RxLocationSettings rxLocationSettings;
     private final PublishSubject<Boolean> userResponseLocationPromptSubject = PublishSubject.create();
+    private long lastRequestAt;
 
     private GPSProvider(Builder builder) {
         this.context = builder.context;
@@ -63,6 +65,11 @@ public class GPSProvider {
     }
 
     public void requestUserLocation(final LocationParams locationParams) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastRequestAt != 0 && now - lastRequestAt < SECONDS.toMillis(1)) {
+            return;
+        }
+        lastRequestAt = now;
         // Retries are reset for each request.
         variableRetryCount = defaultRetryCount;
         Disposable dis = Observable.just(true).throttleFirst(1, SECONDS).observeOn(rxSchedulersAbstractBase.getMainThreadScheduler()).subscribe(
@@ -105,6 +112,7 @@ public class GPSProvider {
         // location. This field is overwritten on every retry.
         locationDisposable = RxFactory.getLocationProviderSettingsObservable(
                 accuracyLevel, context, logger, rxSchedulersAbstractBase)
+                .doOnError(this::handleTerminatingError)
                 .throttleFirst(1, SECONDS)
                 .switchMap(this::switchToEnableLocationObservable)
                 .filter(this::filterLocationEnabled)
