@@ -40,6 +40,7 @@ public class LocationGooglePlayServicesProvider {
         if (provider == null) {
             throw new IllegalStateException("No location provider enabled");
         }
+        stop();
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         locationListener = new LocationListener() {
             @Override
