@@ -57,6 +57,11 @@ public class HotelBannerSlidingAdapter extends PagerAdapter {
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     public void updateItem(List<String> bannerList) {
         // A null list is ignored, so the current banners stay on screen.
         if(bannerList == null) {
