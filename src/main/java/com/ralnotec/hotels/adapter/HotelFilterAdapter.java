@@ -79,8 +79,9 @@ public class HotelFilterAdapter extends RecyclerView.Adapter implements
                 return new FilterListViewHolder(view);
 
             default:
-                // Any other filter case has no layout and gets no holder.
-                return null;
+                // Any other filter case has no layout and gets an empty holder.
+                return new RecyclerView.ViewHolder(new View(viewGroup.getContext())) {
+                };
         }
 
     }
