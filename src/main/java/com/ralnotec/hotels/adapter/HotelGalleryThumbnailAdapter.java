@@ -15,7 +15,11 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -26,6 +30,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     private static final String TAG = HotelGalleryThumbnailAdapter.class.getName();
     private CompositeDisposable disposable;
     private PublishSubject<Integer> clickThumbnailSubject = PublishSubject.create();
+    private final Map<GalleryThumbnailViewHolder, Disposable> holderClicks = new HashMap<>();
 
     @NonNull
     @Override
@@ -39,11 +44,18 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     public void onBindViewHolder(GalleryThumbnailViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // The disposable only exists after onAttachedToRecyclerView, so binding requires the
-        // adapter to be attached. Every bind adds one subscription that lives until detach, and it
+        // adapter to be attached. Each bind replaces the holder's previous subscription, and it
         // emits the bind-time position.
-        disposable.add(RxViewUtil.click(holder.itemView).subscribe(ignored ->
+        Disposable previous = holderClicks.remove(holder);
+        if (previous != null) {
+            disposable.remove(previous);
+            previous.dispose();
+        }
+        Disposable click = RxViewUtil.click(holder.itemView).subscribe(ignored ->
                 clickThumbnailSubject.onNext(position), throwable ->
-                Logger.logException(TAG, throwable)));
+                Logger.logException(TAG, throwable));
+        holderClicks.put(holder, click);
+        disposable.add(click);
 
     }
 
@@ -59,6 +71,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         RxUtil.onLifeCycleUnsubscribe(disposable);
+        holderClicks.clear();
     }
 
     /**
