@@ -20,10 +20,13 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Gallery strip. Positions 0 to 2 show plain thumbnails, and position 3 onward uses the "more"
@@ -40,6 +43,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
     private List<HotelGalleryImageData> hotelGalleryImageDataList;
     private PublishSubject<Integer> clickMoreClickSubject = PublishSubject.create();
     private CompositeDisposable disposable;
+    private final Map<BaseHotelViewHolder, Disposable> clickDisposables = new HashMap<>();
 
     public HotelSummaryGalleryAdapter(WeakReference<Context> context) {
         // Each card is a quarter of the screen width; for example, 1080 px gives 270 px.
@@ -89,12 +93,18 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
             default:
                 break;
         }
-        // Each bind adds a click subscription that emits the bound position for any card type.
-        // disposable exists only after onAttachedToRecyclerView, and all subscriptions are
-        // released together on detach.
-        disposable.add(RxViewUtil.click(holder.itemView).subscribe(aVoid ->
+        // Each bind replaces the holder's click subscription, which emits the bound position for
+        // any card type. disposable exists only after onAttachedToRecyclerView, and all
+        // subscriptions are released together on detach.
+        Disposable previous = clickDisposables.remove(holder);
+        if (previous != null) {
+            disposable.remove(previous);
+        }
+        Disposable click = RxViewUtil.click(holder.itemView).subscribe(aVoid ->
                 clickMoreClickSubject.onNext(position), throwable ->
-                Logger.logException(TAG, throwable)));
+                Logger.logException(TAG, throwable));
+        disposable.add(click);
+        clickDisposables.put(holder, click);
     }
 
     @Override
@@ -160,6 +170,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         RxUtil.onLifeCycleUnsubscribe(disposable);
+        clickDisposables.clear();
     }
 
     /**
