@@ -31,9 +31,9 @@ public class HotelSummaryRouterAdapter extends RouterPagerAdapter {
 
     @Override
     public int getCount() {
-        // The count is one less than the number of controllers added; for example, 3 added gives 2
+        // The count is the number of controllers added; for example, 3 added gives 3
         // pages.
-        return mControllerList.size()-1;
+        return mControllerList.size();
     }
 
     @Override
