@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject;
 
 /**
  * Traveller list with a radio button. The checked row is the one whose id matches the profile
- * given at construction.
+ * given at construction, or the one last selected.
  */
 public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter<TravellerProfile, HotelTravellerSelectionViewHolder>
                                             implements HotelTravellerSelectionViewHolder.ITravellerSelectionCallback {
@@ -48,8 +48,8 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
 
     @Override
     public void onSelectItem(int position, TravellerProfile travellerProfile) {
-        // travellerProfile is not updated here, so the redraw still checks the row for the
-        // constructor's profile.
+        // Store the selected profile so the redraw checks the tapped row.
+        this.travellerProfile = travellerProfile;
         notifyDataSetChanged();
         if(sortHotelsClickSubject!=null)
             sortHotelsClickSubject.onNext(travellerProfile);
