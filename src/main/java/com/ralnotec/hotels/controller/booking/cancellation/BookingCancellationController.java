@@ -410,9 +410,14 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
 
     @Override
     public void onError(Throwable cause) {
-        // Failures only hide the progress view; no error is shown.
+        // Failures hide the progress view and re-enable confirm. If the content was never shown,
+        // the error view is displayed.
         hideProgressBar();
-
+        getViewDataBinding().tvConfirmCancel.setClickable(true);
+        if (getViewDataBinding().contentView.getVisibility() != View.VISIBLE) {
+            getViewDataBinding().errorView.setErrorType(0);
+            ViewUtils.setVisible(getViewDataBinding().errorView);
+        }
     }
 
     @Override
