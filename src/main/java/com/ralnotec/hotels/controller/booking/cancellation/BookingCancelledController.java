@@ -177,6 +177,7 @@ public class BookingCancelledController extends BaseMvpHotelController<NuControl
 
     @Override
     public void onDestroy() {
+        disposable.dispose();
         disposable = null;
         super.onDestroy();
     }
