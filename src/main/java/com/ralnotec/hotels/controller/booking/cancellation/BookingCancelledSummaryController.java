@@ -146,6 +146,17 @@ public class BookingCancelledSummaryController extends
         } else {
             // 1: no internet error
             getViewDataBinding().errorView.setErrorType(1);
+            ViewUtils.setVisible(getViewDataBinding().errorView);
+            disposable.add(
+                    RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain).subscribe(
+                            v -> {
+                                if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
+                                    getViewDataBinding().errorView.setVisibility(View.GONE);
+                                    getOrderMetaData();
+                                } else {
+                                    getViewDataBinding().errorView.setErrorType(1);
+                                }
+                            }));
         }
     }
 
