@@ -90,6 +90,12 @@ public class HotelGalleryController extends BaseHotelController<NuControllerHote
         hotelGalleryControllerCallback = null;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.dispose();
+    }
+
     private void fetchBundleData() {
         if (getArgs() == null)
             return;
@@ -117,6 +123,7 @@ public class HotelGalleryController extends BaseHotelController<NuControllerHote
 
     private void subscribeClickOnThumbnailClick(HotelGalleryThumbnailAdapter adapter) {
         // Observed on the main thread because the callback can push a controller onto the router.
+        disposable.clear();
         disposable.add(adapter.getClickThumbnailSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
