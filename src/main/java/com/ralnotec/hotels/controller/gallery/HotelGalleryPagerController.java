@@ -37,10 +37,10 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
     private HotelSummaryToolbarDetail mHotelSummaryToolbarDetail;
     private String mHotelRoomPrice;
     /**
-     * Static, so every getInstance call overwrites these for all pager instances; the latest call
-     * wins.
+     * The summary controller is held per pager instance. The request model is static, so every
+     * getInstance call overwrites it for all pager instances; the latest call wins.
      */
-    private static HotelSummaryController mHotelSummaryController;
+    private HotelSummaryController mHotelSummaryController;
     private static HotelSummaryRequestModel mHotelSummaryRequestModel;
     private final CompositeDisposable disposable;
 
@@ -58,7 +58,7 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
                                                           HotelSummaryController instance,
                                                           HotelSummaryRequestModel model) {
         HotelGalleryPagerController instance1 = new HotelGalleryPagerController(args);
-        mHotelSummaryController = instance;
+        instance1.mHotelSummaryController = instance;
         mHotelSummaryRequestModel = model;
         return instance1;
     }
@@ -94,6 +94,7 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
             getViewDataBinding().galleryPager.setAdapter(null);
         }
         getViewDataBinding().galleryTabs.setupWithViewPager(null);
+        disposable.clear();
         super.onDestroyView(view);
     }
 
@@ -159,7 +160,7 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
     }
 
     private void onClickSelectRoom() {
-        // Goes to the static summary controller from the most recent getInstance.
+        // Goes to the summary controller passed to getInstance for this pager.
         mHotelSummaryController.selectRoom();
     }
 
