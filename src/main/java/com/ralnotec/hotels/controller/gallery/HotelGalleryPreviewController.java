@@ -114,6 +114,7 @@ public class HotelGalleryPreviewController extends BaseHotelController<NuControl
 
     @Override
     public void onDestroyView(@NonNull View view) {
+        disposable.clear();
         getViewDataBinding().pagerGalleryPreview.setAdapter(null);
         super.onDestroyView(view);
     }
