@@ -361,7 +361,7 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
 
     protected void onGpsLocationFailure(Throwable ex) {
 
-        Toast.makeText(getActivity(),ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), ex.getMessage() != null ? ex.getMessage() : ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -400,19 +400,19 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
         // A null list and an empty list both hide the header and the whole section.
         if (hotelSearches != null && hotelSearches.size() != 0) {
             recentSearchesLayoutBinding.recentSearchesHeader.setVisibility(View.VISIBLE);
-            // The section is found by the tag manageViewOrder gave it, so this depends on "srs"
-            // being in the current order.
-            getViewDataBinding().contentView.findViewWithTag("srs").setVisibility(View.VISIBLE);
+            // The section is found by the tag manageViewOrder gave it; with no "srs" in the
+            // current order there is none to show.
+            setSectionVisibility("srs", View.VISIBLE);
             recentSearchListObservable.updateRecentSearchList(hotelSearches);
         } else {
             recentSearchesLayoutBinding.recentSearchesHeader.setVisibility(View.GONE);
-            getViewDataBinding().contentView.findViewWithTag("srs").setVisibility(View.GONE);
+            setSectionVisibility("srs", View.GONE);
         }
     }
 
     @Override
     public void noRecentSearchFound() {
-        getViewDataBinding().contentView.findViewWithTag("srs").setVisibility(View.GONE);
+        setSectionVisibility("srs", View.GONE);
     }
 
     @Override
@@ -421,19 +421,26 @@ public class HotelLandingController extends BaseMvpLceHotelController<NuControll
             // The order id is kept for the card's tap handler. A later null update hides the card
             // but leaves the last id in place.
             mBookingOrderId = data.getOrderId();
-            getViewDataBinding().contentView.findViewWithTag("sut").setVisibility(View.VISIBLE);
+            setSectionVisibility("sut", View.VISIBLE);
             upcomingStayObservable.setBookingDate(data.getTravelDate());
             upcomingStayObservable.setImageUrl(data.getImageUrl());
             upcomingStayObservable.setRoomGuestDetail(data.getGuestDetail());
             upcomingStayObservable.setNameAddress(data.getHotelName());
         } else {
-            getViewDataBinding().contentView.findViewWithTag("sut").setVisibility(View.GONE);
+            setSectionVisibility("sut", View.GONE);
         }
     }
 
     @Override
     public void noUpcomingBookingFound() {
-        getViewDataBinding().contentView.findViewWithTag("sut").setVisibility(View.GONE);
+        setSectionVisibility("sut", View.GONE);
+    }
+
+    private void setSectionVisibility(String tag, int visibility) {
+        View section = getViewDataBinding().contentView.findViewWithTag(tag);
+        if (section != null) {
+            section.setVisibility(visibility);
+        }
     }
 
     public PopularDestinationListObservable getPopularDestinationListObservable() {
