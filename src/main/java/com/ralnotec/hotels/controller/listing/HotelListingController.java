@@ -101,6 +101,7 @@ public class HotelListingController
     private Animation slideUpAnimationFromBottom;
     private HotelFilterController hotelFilterController;
     private boolean sortApplied;
+    private boolean sortSubscribed;
     private List<AppliedFilterData> appliedFilterData;
 
     private double latitude;
@@ -392,6 +393,8 @@ public class HotelListingController
 
     @Override
     public void onDestroyView(View view) {
+        disposable.clear();
+        sortSubscribed = false;
         super.onDestroyView(view);
     }
 
@@ -455,13 +458,15 @@ public class HotelListingController
         sortRouter = Conductor.attachRouter(getRouter().getActivity(), hotelSortBox, new Bundle());
         filterRouter = Conductor.attachRouter(getRouter().getActivity(), hotelFilterBox, new Bundle());
 
-        // The filter controller is created once and subscribed once. After a new search it is set
-        // to null, and showFilterBox recreates it on demand.
+        // The filter controller is created once and subscribed again for each new view. After a
+        // new search it is set to null, and showFilterBox recreates it on demand.
         if (null == hotelFilterController) {
             hotelFilterController = new HotelFilterController();
             hotelFilterController.setHotelFilterControllerCallback(this);
             hotelFilterController.setHotelListingRequest(buildHotelListingRequest());
             filterRouter.setRoot(RouterTransaction.with(hotelFilterController).tag(FILTER_TAG));
+            subscribeToGetFilterData(hotelFilterController);
+        } else {
             subscribeToGetFilterData(hotelFilterController);
         }
     }
@@ -628,7 +633,7 @@ public class HotelListingController
                         hotelSortController.setHotelListingRequest(buildHotelListingRequest());
                         sortRouter.setRoot(RouterTransaction.with(hotelSortController).tag("SORTING_CONTROLLER"));
                         subscribeToGetSortData(hotelSortController);
-                    } else {
+                    } else if (!sortSubscribed) {
                         subscribeToGetSortData((HotelSortController) sortRouter.getControllerWithTag("SORTING_CONTROLLER"));
                     }
                     getViewDataBinding().llSortContainer.llHotelSort.setVisibility(View.VISIBLE);
@@ -704,11 +709,12 @@ public class HotelListingController
                         // callback is detached.
                         filterRouter.popController(hotelFilterController);
                         hotelFilterController.setHotelFilterControllerCallback(null);
-                        // clear() drops every subscription, including click listeners and this
-                        // one, but leaves the container usable. initListener below re-registers
-                        // the listeners on it.
-                        disposable.clear();
                     }
+                    // clear() drops every subscription, including click listeners and this
+                    // one, but leaves the container usable. initListener below re-registers
+                    // the listeners on it.
+                    disposable.clear();
+                    sortSubscribed = false;
                     hotelFilterController = null;
                     refreshListing();
                     initListener();
@@ -720,6 +726,7 @@ public class HotelListingController
      * Both completion and error of the sort subject close the sort panel.
      */
     private void subscribeToGetSortData(HotelSortController hotelSortController) {
+        sortSubscribed = true;
         disposable.add(hotelSortController.getSortHotelClickSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -840,9 +847,9 @@ public class HotelListingController
                 hotelSearchType = HotelSearchType.AREA;
             }
         }
-        // Adds the zone's raw offset plus its DST savings to both times. With a raw offset of
-        // +5:30 and no DST, that is 19,800,000 ms added to each.
-        int utc = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        // Adds the zone's offset in effect at each date, with DST only where it applies. With a
+        // raw offset of +5:30 and no DST, that is 19,800,000 ms added to each.
+        TimeZone timeZone = TimeZone.getDefault();
         Calendar fromCalendar = Calendar.getInstance(TimeZone.getDefault());
         fromCalendar.setTime(mHotelSearch.getFromDate());
 
@@ -850,8 +857,8 @@ public class HotelListingController
         toCalendar.setTime(mHotelSearch.getToDate());
 
         HotelListingRequest.Builder builder = HotelListingRequest.newBuilder()
-                .setCheckInTime(fromCalendar.getTimeInMillis() + utc)
-                .setCheckOutTime(toCalendar.getTimeInMillis() + utc)
+                .setCheckInTime(fromCalendar.getTimeInMillis() + timeZone.getOffset(fromCalendar.getTimeInMillis()))
+                .setCheckOutTime(toCalendar.getTimeInMillis() + timeZone.getOffset(toCalendar.getTimeInMillis()))
                 .setLatitude(mHotelSearch.getLat())
                 .setLongitude(mHotelSearch.getLng())
                 .setPageFrom(0)
