@@ -152,7 +152,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
 
     @Override
     public void onGpsLocationFailure(Throwable throwable) {
-        Toast.makeText(getActivity(), throwable.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
     }
 
     /*** END - GPS Layout ***/
@@ -262,8 +262,8 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
                     .subscribe(response -> {
                         location.lat = response.getLatitude();
                         location.lon = response.getLongitude();
-                        moveToHotelDetailScreen(location, location.iconId);
-                    }));
+                        moveToHotelDetailScreen(location, iconId);
+                    }, throwable -> Logger.logException(TAG, throwable)));
         }
         // If coordinates are not missing
         else {
@@ -285,6 +285,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             ObjectOutputStream oos = new ObjectOutputStream(bos);
             oos.writeObject(location);
+            oos.flush();
             locationBytes = bos.toByteArray();
         } catch (IOException e) {
             Logger.logException(TAG, e);
