@@ -145,6 +145,13 @@ public class RoomGuestController extends
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        // Subscriptions belong to this view; a new view subscribes again.
+        disposable.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     public void onControllerViewInitialized(View view) {
         // Must come first: init() uses the injected presenter and preferences, and createPresenter
         // returns the injected presenter.
