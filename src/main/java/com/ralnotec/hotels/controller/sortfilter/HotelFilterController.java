@@ -224,10 +224,13 @@ public class HotelFilterController extends
       }
     }, e -> Logger.logException(TAG, e)));
     // Reset feeds the list last stored by setContent back to the adapter. If nothing was stored
-    // yet, setContent returns early and the progress bar stays visible.
+    // yet, the tap does nothing.
     disposable.add(
         RxView.clicks(getViewDataBinding().filterToolbar.tvFilterReset).observeOn(AndroidSchedulers.mainThread())
             .subscribe(o -> {
+              if (hotelFilterDataList == null) {
+                return;
+              }
               showProgressBar(null);
               setContent(hotelFilterDataList);
 
