@@ -106,11 +106,12 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
   }
 
   /**
-   * Injection must come before the presenter is used. Listeners are added to the disposable built
-   * in the constructor, so every view initialization adds to the same container.
+   * Injection must come before the presenter is used. Listeners go into the disposable built in
+   * the constructor; each view initialization first clears those of the previous view.
    */
   @Override public void onControllerViewInitialized(View view) {
     HotelsApplication.getInstance().getComponent().inject(this);
+    disposable.clear();
     initListener();
   }
 
