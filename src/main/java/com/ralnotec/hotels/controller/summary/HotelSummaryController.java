@@ -287,9 +287,11 @@ public class HotelSummaryController extends BaseMvpLceHotelController<NuControll
         HotelSearch hotelSearch = mRequestModel.getHotelSearchModel();
         HotelDetailsRequest.Builder builder = HotelDetailsRequest.newBuilder().setHotelId(mRequestModel.getHotelId());
         if (hotelSearch != null && hotelSearch.getFromDate() != null) {
-            int utc = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
-            builder.setCheckInTime(hotelSearch.getFromDate().getTime() + utc)
-                    .setCheckOutTime(hotelSearch.getToDate().getTime() + utc)
+            TimeZone timeZone = TimeZone.getDefault();
+            long checkIn = hotelSearch.getFromDate().getTime();
+            long checkOut = hotelSearch.getToDate().getTime();
+            builder.setCheckInTime(checkIn + timeZone.getOffset(checkIn))
+                    .setCheckOutTime(checkOut + timeZone.getOffset(checkOut))
                     .addAllRoomsList(getHotelRoomList(hotelSearch.getRoomGuestModelList()));
         }
         return builder.build();
