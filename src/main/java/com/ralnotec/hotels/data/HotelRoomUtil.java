@@ -32,7 +32,8 @@ public class HotelRoomUtil {
             roomGuestModelArrayList = new ArrayList<>();
             for (int i = 1; i <= roomCount; i++) {
                 roomGuest = getRoomGuestModel(i, adultCount, childrenCount);
-                roomGuestModelArrayList.add(roomGuest);
+                if (roomGuest != null)
+                    roomGuestModelArrayList.add(roomGuest);
             }
         } else {
             // The new room is numbered after the existing ones. For a list of 2 rooms, the new
