@@ -145,6 +145,8 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
 
     @Override
     public void onFetchBookingError(Throwable errorMsg) {
+        hideProgressBar();
+        mIsLoading = false;
         // A failed fetch shows the same view as an empty result.
         mRecyclerView.setVisibility(View.GONE);
         mNoBookingsView.setVisibility(View.VISIBLE);
@@ -169,6 +171,8 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
         // Set Adapter
         mAdapter = new HotelBookingsAdapter(getActivity());
         mRecyclerView.setAdapter(mAdapter);
+        mPage = 0;
+        mIsLastPage = false;
 
         if (getArguments() != null) {
             // Values 1, 2 and 3 select upcoming, completed and cancelled. getInt returns 0 for an
