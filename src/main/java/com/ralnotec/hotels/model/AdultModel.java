@@ -48,7 +48,7 @@ public class AdultModel implements Serializable {
 
     public void addCount(int add){
         if(add<GlobalVariables.getInstance().getMaxAdultCount()){
-             this.count+=1;
+             setCountStr(this.count+1);
         }
     }
 
@@ -59,7 +59,7 @@ public class AdultModel implements Serializable {
         if(this.count==1){
             return;
         }else {
-            this.count-=1;
+            setCountStr(this.count-1);
         }
     }
 
