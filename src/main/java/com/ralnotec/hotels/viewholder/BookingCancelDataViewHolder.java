@@ -52,8 +52,8 @@ public class BookingCancelDataViewHolder extends BaseHotelViewHolder<NuBookingCa
             text.setTypeface(text.getTypeface(), Typeface.BOLD);
             amount.setTypeface(amount.getTypeface(), Typeface.BOLD);
         }else {
-            text.setTypeface(text.getTypeface(), Typeface.NORMAL);
-            amount.setTypeface(amount.getTypeface(), Typeface.NORMAL);
+            text.setTypeface(Typeface.create(text.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+            amount.setTypeface(Typeface.create(amount.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
 
         }
     }
