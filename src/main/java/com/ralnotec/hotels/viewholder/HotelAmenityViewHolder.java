@@ -40,6 +40,7 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<NuHotelAmenityCa
 
         // Each known amenity gets its own icon. UNRECOGNIZED is the protobuf value for an enum
         // number outside the known set, and it hides the icon.
+        ViewUtils.setVisibility(getViewDataBinding().ivAmenity, View.VISIBLE);
         switch (hotelAmenitiesData.getAmenity()) {
             case POOL:
                 getViewDataBinding().ivAmenity.setImageResource(R.drawable.nu_ic_pool);
@@ -59,7 +60,7 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<NuHotelAmenityCa
             case UNRECOGNIZED:
                 ViewUtils.setVisibility(getViewDataBinding().ivAmenity, View.GONE);
                 break;
-            // Any other value leaves the icon as it is.
+            // Any other value leaves the icon image as it is.
             default:
                 break;
         }
