@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.example.hotels.R;
 import com.ralnotec.hotels.model.Policy;
 import com.ralnotec.sdk.utilities.ImageUtils;
@@ -31,6 +32,10 @@ public class HotelRoomPolicyViewHolder extends RecyclerView.ViewHolder {
         tvSubtext.setText(policy.getSubtext());
         if (!TextUtils.isEmpty(policy.getImgUrl())) {
             ImageUtils.loadImageWithImagePlaceholder(ivIcon, policy.getImgUrl(), R.drawable.nu_placeholder_icon_small);
+        } else {
+            // A recycled row drops the previous policy's icon, and any load still under way.
+            Glide.with(ivIcon.getContext()).clear(ivIcon);
+            ivIcon.setImageDrawable(null);
         }
         itemView.setOnClickListener(v -> {
             if (listener != null) {
