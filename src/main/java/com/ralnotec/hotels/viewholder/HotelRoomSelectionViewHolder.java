@@ -22,6 +22,7 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
@@ -55,9 +56,10 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
   private View amenitiesLayout;
 
   /**
-   * Holds the "more" link subscription and every gallery click subscription added by bindView.
+   * Holds the "more" link subscription and the current gallery click subscription added by bindView.
    */
   private CompositeDisposable disposable;
+  private Disposable galleryClickDisposable;
 
   public HotelRoomSelectionViewHolder(View itemView, IHotelRoomOptionSelectionCallback listener, IOnClickShowMore IOnClickShowMore, String hotelImageBaseUrl) {
     super(itemView);
@@ -152,7 +154,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
     }
 
     roomOptionAdapter.updateData(this, hotelRoomDetail.getRoomOptionsList());
-    // Each call adds another subscription to the gallery click subject, and each one is kept in
+    // Each call replaces the previous subscription to the gallery click subject, which is kept in
     // `disposable`.
     subscribeToClickMoreGalleryPic();
   }
@@ -181,11 +183,15 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
   }
 
   private void subscribeToClickMoreGalleryPic() {
-    disposable.add(gallaryAdapter.getClickMoreClickSubject()
+    if (galleryClickDisposable != null) {
+      disposable.remove(galleryClickDisposable);
+    }
+    galleryClickDisposable = gallaryAdapter.getClickMoreClickSubject()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(i -> onClickMoreGalleryPic((int) i),
-                    e -> Logger.logException(TAG, e)));
+                    e -> Logger.logException(TAG, e));
+    disposable.add(galleryClickDisposable);
   }
 
   private void onClickMoreGalleryPic(int position) {
