@@ -41,10 +41,12 @@ public class HotelSortViewHolder extends BaseHotelViewHolder<NuSortListCardBindi
             .throttleFirst(2L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(o -> {
-              // A row tap flips the radio button first and then reports the same item that a
+              // A row tap checks the radio button first and then reports the same item that a
               // direct radio tap reports.
               boolean isChecked = getViewDataBinding().rbHotelSort.isChecked();
-              getViewDataBinding().rbHotelSort.setChecked(!isChecked);
+              if (!isChecked) {
+                getViewDataBinding().rbHotelSort.setChecked(true);
+              }
               this.mCallback.onSelectItem(getAdapterPosition(), getViewDataBinding().getSortItem());
             },
                     e -> Logger.logException(TAG, e)));
