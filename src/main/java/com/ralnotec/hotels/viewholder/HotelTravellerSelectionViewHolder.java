@@ -23,11 +23,11 @@ public class HotelTravellerSelectionViewHolder extends BaseHotelViewHolder<NuTra
     radioButton.setOnClickListener((view) -> mCallback.onSelectItem(getAdapterPosition(), getViewDataBinding().getTraveller()));
 
 
-    // A row tap flips the radio button first and then reports the same item that a direct radio
+    // A row tap checks the radio button first and then reports the same item that a direct radio
     // tap reports.
     itemView.setOnClickListener((view) -> {
       boolean isChecked = getViewDataBinding().rbTravellerSelection.isChecked();
-      getViewDataBinding().rbTravellerSelection.setChecked(!isChecked);
+      getViewDataBinding().rbTravellerSelection.setChecked(true);
       mCallback.onSelectItem(getAdapterPosition(), getViewDataBinding().getTraveller());
     });
 
