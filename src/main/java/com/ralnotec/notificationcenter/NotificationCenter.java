@@ -269,7 +269,7 @@ public class NotificationCenter {
 
     for (NotificationInterceptorListener interceptorListener : interceptorListeners) {
       int result = interceptorListener.showNotification(notificationData);
-      if (interceptorListener.showNotification(notificationData) != -1) {
+      if (result != -1) {
         return result;
       }
     }
