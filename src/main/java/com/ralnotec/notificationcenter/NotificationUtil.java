@@ -115,7 +115,7 @@ public class NotificationUtil {
         Bitmap bitmap = downloadBitmap(notificationIcon.getIconUrl());
 
         // -1 and -2 mean no overflow drawable to draw on the downloaded icon
-        if(notificationIcon.getOverflowIcon() == -1 || notificationIcon.getOverflowIcon() == -2) {
+        if(bitmap == null || notificationIcon.getOverflowIcon() == -1 || notificationIcon.getOverflowIcon() == -2) {
             return bitmap;
         }
 
