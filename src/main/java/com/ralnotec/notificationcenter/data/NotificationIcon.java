@@ -35,13 +35,13 @@ public class NotificationIcon {
 
     public NotificationIcon(String iconUrl, int overflowIcon) {
         this.iconUrl = iconUrl;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String iconUrl, int defaultDrawableIcon, int overflowIcon) {
         this.iconUrl = iconUrl;
         this.drawableIcon = defaultDrawableIcon;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String iconUrl) {
