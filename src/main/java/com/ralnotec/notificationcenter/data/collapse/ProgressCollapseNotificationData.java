@@ -1,10 +1,12 @@
 package com.ralnotec.notificationcenter.data.collapse;
 
+import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 /**
  * Collapse data of type PROGRESS that carries an int progress value copied from the builder.
  */
+@Parcel
 public class ProgressCollapseNotificationData extends CollapseNotificationData{
 
     int progress;
