@@ -1,7 +1,9 @@
 package com.ralnotec.notificationcenter.data.collapse;
 
+import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
+@Parcel
 public class TitleOnlyCollapseNotificationData extends CollapseNotificationData {
 
     @ParcelConstructor
