@@ -303,7 +303,7 @@ public abstract class NotificationMessage extends PubnubApiMessage implements Se
     }
 
     @Parcel
-    public static class NotificationCenterPayload {
+    public static class NotificationCenterPayload implements Serializable {
         @SerializedName("title")
         public String title;
 
