@@ -36,7 +36,9 @@ public class GsonUtil {
      * that one.
      */
     public synchronized void refresh() {
-        gsonUtils = new GsonUtil();
+        synchronized (GsonUtil.class) {
+            gsonUtils = new GsonUtil();
+        }
     }
 
 
