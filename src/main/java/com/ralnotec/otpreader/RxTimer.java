@@ -57,6 +57,7 @@ public class RxTimer {
 	private Observable<Long> getTimerObservable(long timeOutInSec, RxSchedulersAbstractBase rxScheduler) {
 		return PublishSubject
 				.interval(1L, TimeUnit.SECONDS, rxScheduler.getComputationScheduler())
+				.filter(timeInSec -> timeInSec + 1 < timeOutInSec)
 				.take(timeOutInSec, TimeUnit.SECONDS, rxScheduler.getComputationScheduler())
 				.observeOn(rxScheduler.getMainThreadScheduler());
 	}
