@@ -29,8 +29,8 @@ public class SmsReceiver extends BroadcastReceiver {
 			logger.log(TAG, "no bundle found");
 		} else {
 			try {
-				SmsMessage smsMessage = getMessageFromBundle(intent);
-				extractSenderAndMessage(smsMessage, listener);
+				SmsMessage[] smsMessages = getMessagesFromBundle(intent);
+				extractSenderAndMessage(smsMessages, listener);
 			} catch (Exception ex) {
 				logger.log(TAG, "exception while reading otp message", ex);
 			}
@@ -38,13 +38,20 @@ public class SmsReceiver extends BroadcastReceiver {
 	}
 
 	SmsMessage getMessageFromBundle(Intent intent) {
+		return getMessagesFromBundle(intent)[0];
+	}
+
+	private SmsMessage[] getMessagesFromBundle(Intent intent) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-			SmsMessage[] messages = Telephony.Sms.Intents.getMessagesFromIntent(intent);
-			return messages[0];
+			return Telephony.Sms.Intents.getMessagesFromIntent(intent);
 		} else {
 			Bundle bundle = intent.getExtras();
 			Object[] smsData = (Object[]) bundle.get("pdus");
-			return SmsMessage.createFromPdu((byte[]) smsData[0]);
+			SmsMessage[] messages = new SmsMessage[smsData.length];
+			for (int i = 0; i < smsData.length; i++) {
+				messages[i] = SmsMessage.createFromPdu((byte[]) smsData[i]);
+			}
+			return messages;
 		}
 	}
 
@@ -53,6 +60,20 @@ public class SmsReceiver extends BroadcastReceiver {
 		String message = smsMessageObj.getDisplayMessageBody();
 		if (!TextUtils.isEmpty(sender) && !TextUtils.isEmpty(message)) {
 			smsListener.onSmsReceived(sender, message);
+		}
+	}
+
+	private void extractSenderAndMessage(SmsMessage[] smsMessages, Listener smsListener) {
+		String sender = smsMessages[0].getDisplayOriginatingAddress();
+		StringBuilder message = new StringBuilder();
+		for (SmsMessage part : smsMessages) {
+			String body = part.getDisplayMessageBody();
+			if (body != null) {
+				message.append(body);
+			}
+		}
+		if (!TextUtils.isEmpty(sender) && message.length() > 0) {
+			smsListener.onSmsReceived(sender, message.toString());
 		}
 	}
 
