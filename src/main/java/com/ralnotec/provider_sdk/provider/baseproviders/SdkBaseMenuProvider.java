@@ -124,8 +124,8 @@ public class SdkBaseMenuProvider extends SdkInternalProviderBase implements IMen
     }
 
     /**
-     * One item per menu entry, in the overflow menu; a partner entry is known to the partner by
-     * its index in the partner's list.
+     * One item per menu entry, then the user's transactions unless an entry already added it, in
+     * the overflow menu; a partner entry is known to the partner by its index in the partner's list.
      */
     @Override
     public void onCreateOptionsMenu(Menu menu, Activity activity) {
@@ -137,6 +137,9 @@ public class SdkBaseMenuProvider extends SdkInternalProviderBase implements IMen
             if ((itemId == MY_TRANSACTIONS_ITEM_ID || partnerIndex >= 0) && menu.findItem(itemId) == null) {
                 menu.add(Menu.NONE, itemId, i, entries.get(i)).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
             }
+        }
+        if (menu.findItem(MY_TRANSACTIONS_ITEM_ID) == null) {
+            menu.add(Menu.NONE, MY_TRANSACTIONS_ITEM_ID, entries.size(), MY_TRANSACTIONS).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         }
     }
 }
