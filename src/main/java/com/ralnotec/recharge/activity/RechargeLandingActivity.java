@@ -76,10 +76,16 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // No saved state is passed here, and setRootController below always sets the root.
+        // No saved state is passed here: the tab forms cannot be rebuilt from a bundle. A router
+        // kept across a configuration change keeps its screens; setRootController sets the root
+        // only on a router that has none.
         router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), null);
 
-        setRootController();
+        if (!router.hasRootController()) {
+            setRootController();
+        } else {
+            compositeDisposable = new CompositeDisposable();
+        }
 
         Logger.log("On Create View Call in Recharge Landing Activity");
     }
@@ -107,8 +113,8 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
 
     private void passDeepLinkHomeController(Intent intent) {
         // Each field keeps its default unless its key is present. Recharge mode, country code,
-        // operator id, circle id and alert type arrive as strings and go through Integer.parseInt,
-        // so non-numeric text throws NumberFormatException. Without a country code, India is used.
+        // operator id, circle id and alert type arrive as strings and go through parseIntOrDefault,
+        // so non-numeric text keeps the default. Without a country code, India is used.
         Bundle bundle = intent.getExtras();
         if(bundle != null) {
             if(bundle.containsKey(KEY_RECHARGE_TYPE)) {
@@ -137,10 +143,10 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
             }
             if(bundle.containsKey(KEY_RECHARGE_MODE)) {
                 String mode = bundle.getString(KEY_RECHARGE_MODE);
-                rechargeMode = Integer.parseInt(mode);
+                rechargeMode = parseIntOrDefault(mode, rechargeMode);
             }
             if(bundle.containsKey(KEY_COUNTRY_CODE)) {
-                countryCode = Integer.parseInt(bundle.getString(KEY_COUNTRY_CODE));
+                countryCode = parseIntOrDefault(bundle.getString(KEY_COUNTRY_CODE), COUNTRY_INDIA);
             } else {
                 countryCode = COUNTRY_INDIA;
             }
@@ -148,7 +154,7 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
                 operatorMessage = bundle.getString(KEY_OPERATOR_MESSAGE);
             }
             if(bundle.containsKey(KEY_OPERATOR_ALERT_TYPE)) {
-                alertType = Integer.parseInt(bundle.getString(KEY_OPERATOR_ALERT_TYPE));
+                alertType = parseIntOrDefault(bundle.getString(KEY_OPERATOR_ALERT_TYPE), alertType);
             }
             if (bundle.containsKey(KEY_IS_OPERATOR_SELECTION_DISABLED)) {
                 isOperatorSelectionDisabled = Boolean.parseBoolean(bundle.getString(
@@ -159,8 +165,8 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
             // otherwise.
             int streamType = (isUserComeByNotification)?1:2;
             router.setRoot(RouterTransaction.with(
-                    HomeController.newInstance(rechargeType, subscriberId, amount, Integer.parseInt(operatorId),
-                            Integer.parseInt(circleId), operatorName, circleName, rechargeMode,
+                    HomeController.newInstance(rechargeType, subscriberId, amount, parseIntOrDefault(operatorId, 0),
+                            parseIntOrDefault(circleId, 0), operatorName, circleName, rechargeMode,
                             countryCode, streamType,alertType, operatorMessage, isOperatorSelectionDisabled,
                             operatorLogoUrl)));
         } else {
@@ -168,6 +174,14 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
             Logger.log(TAG,"Bundle is null");
             router.setRoot(RouterTransaction.with(
                     HomeController.newInstance()).tag(HOME_CONTROLLER));
+        }
+    }
+
+    private static int parseIntOrDefault(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 
