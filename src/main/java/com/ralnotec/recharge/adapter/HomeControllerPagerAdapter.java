@@ -65,9 +65,8 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
         // A null response is swapped for an empty instance, so every controller always gets a
         // non-null one.
         QuickRechargeResponse quickRechargeResponse1 = quickRechargeResponse == null ? new QuickRechargeResponse() : quickRechargeResponse;
-        // The position counter advances for every item, including ids that add no controller. The
-        // stored ids are therefore indexes into subCategoryItemList, and an id whose sub-category
-        // is absent stays at 0.
+        // The position counter advances only for items that add a controller, so the stored ids
+        // are page indexes. An id whose sub-category is absent stays at 0.
         for (SubCategoryItem subCategoryItem : subCategoryItemList) {
             if (subCategoryItem.subCategoryId == 6) {
                 controllers.add(MobileController.newInstance(validationDta.validation.mobileDataCard, options, quickRechargeResponse1, subCategoryItem, publishSubjectMobile,
@@ -85,7 +84,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
                 dataCardId = position;
                 NucleiPreferences.getInstance().set("data_card",subCategoryItem.subCategoryId);
             }
-            position++;
+            position = controllers.size();
         }
     }
 
@@ -95,10 +94,11 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
 
     private void setupTitlesList() {
         titles = new ArrayList<>();
-        // Titles come from every sub-category item in list order, not only from the items that
-        // produced a controller.
+        // Titles come from the sub-category items that produced a controller, in list order.
         for (SubCategoryItem subCategoryItem : subCategoryItemList) {
-            titles.add(subCategoryItem.subCategoryName);
+            if (subCategoryItem.subCategoryId == 6 || subCategoryItem.subCategoryId == 14 || subCategoryItem.subCategoryId == 15) {
+                titles.add(subCategoryItem.subCategoryName);
+            }
         }
     }
 
