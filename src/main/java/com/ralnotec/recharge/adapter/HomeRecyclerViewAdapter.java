@@ -63,12 +63,11 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
     @Override
     public void onBindViewHolder(final BaseViewHolder holder, int position) {
 
-        // Only the most recently bound holder is kept. removeItemPosition casts it to
-        // QuickRechargeViewHolder, so it works only when that last holder is a quick-recharge row.
-        this.holder = holder;
+        // Only the most recently bound quick-recharge holder is kept, for removeItemPosition.
 
         // Quick-recharge rows also need the data listener, so they use the four-argument bind.
         if (holder.getItemViewType() == 1) {
+            this.holder = holder;
             ((QuickRechargeViewHolder) holder).bindData(recyclerDataList, position, quickRechargeDataListener, router);
         } else {
             holder.bindData(recyclerDataList, position, router);
@@ -185,9 +184,11 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
 
 
     /**
-     * Acts on whichever holder was bound last, not on a holder chosen by position.
+     * Acts on the quick-recharge holder that was bound last, not on a holder chosen by position.
      */
     public void removeItemPosition(int position) {
-        ((QuickRechargeViewHolder) holder).removeItem(position);
+        if (holder instanceof QuickRechargeViewHolder) {
+            ((QuickRechargeViewHolder) holder).removeItem(position);
+        }
     }
 }
