@@ -20,12 +20,11 @@ import java.util.Locale;
  */
 public class SelectCountryAdapter extends BaseAdapter {
     private List<Country> countriesCloned = new ArrayList<>();
-    private List<Country> originalList;
+    private List<Country> originalList = new ArrayList<>();
 
     public SelectCountryAdapter(List<Country> countries) {
         super();
-        // For null or empty input, originalList stays null and the list is empty, so filter would
-        // throw.
+        // For null or empty input, both lists stay empty, so filter shows no rows.
         if (!BasicUtils.isNullOrEmpty(countries)) {
             originalList = new ArrayList<>();
             for (Country country : countries) {
