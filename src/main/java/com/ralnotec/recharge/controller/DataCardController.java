@@ -138,6 +138,7 @@ public class DataCardController extends BaseController implements DataCardPresen
     private final PublishSubject<Boolean> browsePlanError = PublishSubject.create();
 
     public DataCardController() {
+        this.collapseState = PublishSubject.create();
     }
 
     public DataCardController(Bundle args, PublishSubject<Boolean> collapseState, PublishSubject<Boolean> isFTU,
