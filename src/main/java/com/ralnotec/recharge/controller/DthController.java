@@ -71,6 +71,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -107,6 +108,7 @@ public class DthController extends BaseController implements DthPresenterContrac
     private static final String KEY_IS_OPERATOR_SELECTION_DISABLED = "is_operator_selection_disabled";
 
     private PublishSubject<Boolean> backButtonClickSource = PublishSubject.create();
+    private Disposable backButtonClickDisposable;
     private PublishSubject<Boolean> browsePlanError = PublishSubject.create();
 
     private boolean clickCounter = true;
@@ -561,7 +563,9 @@ public class DthController extends BaseController implements DthPresenterContrac
             showOperatorError("");
         }
         edtSubscriberId.requestFocus();
-        btnEnableOrDisable();
+        if (operator.alertType != AlertType.INLINE) {
+            btnEnableOrDisable();
+        }
     }
 
     /**
@@ -800,14 +804,14 @@ public class DthController extends BaseController implements DthPresenterContrac
         if (bundle != null) {
             if (bundle.containsKey(KEY_SUBSCRIBER_ID)) {
                 data.subscriberId = bundle.getString(KEY_SUBSCRIBER_ID);
-                edtSubscriberId.setText(presenter.getDthData().subscriberId);
+                edtSubscriberId.setText(data.subscriberId);
             }
             if (bundle.containsKey(KEY_COUNTRY_CODE)) {
                 data.countryCode = bundle.getInt(KEY_COUNTRY_CODE);
             }
             if (bundle.containsKey(KEY_RECHARGE_AMOUNT)) {
                 data.amount = bundle.getString(KEY_RECHARGE_AMOUNT);
-                edtAmountSubscriber.setText(presenter.getDthData().amount);
+                edtAmountSubscriber.setText(data.amount);
             }
             if (bundle.containsKey(KEY_OPERATOR_ID)) {
                 data.operatorId = bundle.getInt(KEY_OPERATOR_ID);
@@ -913,7 +917,10 @@ public class DthController extends BaseController implements DthPresenterContrac
      * 0 ms and 1500 ms give a gap of 1500 and exit; presses at 0 ms and 2500 ms do not.
      */
     private void registerBackButtonClick() {
-        lifecycle.add(backButtonClickSource
+        if (backButtonClickDisposable != null && !backButtonClickDisposable.isDisposed()) {
+            return;
+        }
+        lifecycle.add(backButtonClickDisposable = backButtonClickSource
             .debounce(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(aBoolean -> backClickFunctionality())
