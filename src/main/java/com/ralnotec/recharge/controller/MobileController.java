@@ -294,6 +294,8 @@ public class MobileController extends BaseController implements MobilePresenterC
         lifecycle.add(mobileCollapseState.subscribe(this::onCollapseOrNot));
         lifecycle.add(browsePlanError.subscribe(this::errorOnBrowsePlan));
         lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        lifecycle.add(isFTU.subscribe(this::isUserFTU));
+        registerBackButtonClick();
     }
 
     private void isLandingCouponOpen(Boolean isCouponOpen) {
@@ -1187,7 +1189,6 @@ public class MobileController extends BaseController implements MobilePresenterC
         // form logs a Back event and closes the activity at once. A filled form needs a second
         // press within EXIT_TIMEOUT.
         if (!isAllFieldEmpty()) {
-            registerBackButtonClick();
             backButtonClickSource.onNext(true);
             return true;
         } else {
