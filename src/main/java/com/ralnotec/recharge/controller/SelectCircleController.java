@@ -156,7 +156,7 @@ public class SelectCircleController extends
         // The query is trimmed, so text made only of spaces counts as empty. It restores the
         // search icon and is passed to filter as "".
         String name = s.toString().trim();
-        int countResult = adapter.filter(name);
+        int countResult = adapter != null ? adapter.filter(name) : -1;
         // The filter returns the number of matches. Zero shows the no-result view over the list.
         if (countResult == 0) {
           viewNoResult.setVisibility(View.VISIBLE);
