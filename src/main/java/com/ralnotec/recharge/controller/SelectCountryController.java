@@ -120,7 +120,7 @@ public class SelectCountryController extends BaseController {
         // The query is lowercased with the default locale but not trimmed. Text made only of
         // spaces still shows the cross icon.
         String name = s.toString().toLowerCase(Locale.getDefault());
-        int countResult = adapter.filter(name);
+        int countResult = adapter != null ? adapter.filter(name) : 0;
         if (countResult == 0) {
           noResultFountView.setVisibility(View.VISIBLE);
         } else {
