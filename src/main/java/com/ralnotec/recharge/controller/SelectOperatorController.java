@@ -136,6 +136,9 @@ public class SelectOperatorController extends BaseMvpLceController<SelectOperato
         // compositeDisposable must exist before the add calls below.
         extractData();
         initView(view);
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
         compositeDisposable = new CompositeDisposable();
         edtSelectOperatorTextWatcherListener();
 
