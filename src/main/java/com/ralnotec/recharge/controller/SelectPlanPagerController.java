@@ -55,9 +55,10 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
     private TabLayout tabLayout;
     private ViewPager pager;
     /**
-     * The target and note are static, so they hold the values of the latest newInstance call.
+     * The note is static, so it holds the value of the latest newInstance call. The target is
+     * kept per instance until it is handed to setTargetController.
      */
-    private static Controller targetController;
+    private Controller targetController;
 
     private int subCategoryId;
     private int operatorId;
@@ -81,8 +82,8 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
 
     public SelectPlanPagerController(Bundle args, PublishSubject<Boolean> errorSubject) {
         super(args);
-        // browsePlanError is set only here; onError calls onNext on it, so that path needs this
-        // constructor.
+        // browsePlanError is set only here; without this constructor onError skips calling
+        // onNext on it.
         browsePlanError = errorSubject;
     }
 
@@ -90,7 +91,6 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
                                                         int subCategoryId, int operatorId, int circleId,
                                                         String userCurrency, String operatorName,
                                                         String circleName, String textNote, PublishSubject<Boolean> errorSubject) {
-        targetController = target;
         note = textNote;
         Bundle args = new Bundle();
         args.putInt(KEY_TYPE_SUB_CATEGORY_ID, subCategoryId);
@@ -100,7 +100,9 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
         args.putString(OPERATOR_NAME, operatorName);
         args.putString(CIRCLE_NAME, circleName);
 
-        return new SelectPlanPagerController(args, errorSubject);
+        SelectPlanPagerController controller = new SelectPlanPagerController(args, errorSubject);
+        controller.targetController = target;
+        return controller;
     }
 
     @Override
@@ -124,7 +126,10 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
     }
 
     private void onViewBound(@NonNull View view) {
-        setTargetController(targetController);
+        if (targetController != null) {
+            setTargetController(targetController);
+            targetController = null;
+        }
         extractData();
         tabLayout = view.findViewById(R.id.tab_plans);
         pager = view.findViewById(R.id.pager_plan);
@@ -207,9 +212,11 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
         } else {
             onNetworkError(new Throwable("No Internet Connection"));
         }
-        // Every error is also pushed to browsePlanError, whether it was generic or a missing
-        // connection.
-        browsePlanError.onNext(true);
+        // Every error is also pushed to browsePlanError when it is set, whether it was generic
+        // or a missing connection.
+        if (browsePlanError != null) {
+            browsePlanError.onNext(true);
+        }
     }
 
     @Override
@@ -241,7 +248,7 @@ public class SelectPlanPagerController extends BaseMvpLceController<SelectPlanPa
             }
             getViewState().setPlanList(data);
             pagerAdapter = new SelectPlanPagerAdapter(this, plansList, data,
-                    targetController, note);
+                    getTargetController(), note);
             pager.setAdapter(pagerAdapter);
             // Tabs are built from the adapter's pages, so this must follow setAdapter.
             tabLayout.setupWithViewPager(pager);
