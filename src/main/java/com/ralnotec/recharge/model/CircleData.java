@@ -21,9 +21,12 @@ public class CircleData implements Cloneable {
     @Override
     public CircleData clone() {
         try {
-            List<Circle> clonedList = new ArrayList<>();
-            for (Circle circle : this.circleList) {
-                clonedList.add(circle.clone());
+            List<Circle> clonedList = null;
+            if (this.circleList != null) {
+                clonedList = new ArrayList<>();
+                for (Circle circle : this.circleList) {
+                    clonedList.add(circle.clone());
+                }
             }
             CircleData circleData = new CircleData();
             circleData.circleList = clonedList;
