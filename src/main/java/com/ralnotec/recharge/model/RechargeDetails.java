@@ -71,7 +71,7 @@ public class RechargeDetails implements Serializable{
     }
 
     @Parcel
-    public static class RechargeAmount {
+    public static class RechargeAmount implements Serializable {
         @SerializedName("currency")
         public Currency currency;
 
@@ -90,7 +90,7 @@ public class RechargeDetails implements Serializable{
         }
 
         @Parcel
-        public static class Currency {
+        public static class Currency implements Serializable {
             @SerializedName("symbol")
             public String symbol;
 
@@ -104,7 +104,7 @@ public class RechargeDetails implements Serializable{
     }
 
     @Parcel
-    public static class ConnectionType {
+    public static class ConnectionType implements Serializable {
         @SerializedName("id")
         public int id;
 
@@ -121,7 +121,7 @@ public class RechargeDetails implements Serializable{
     }
 
     @Parcel
-    public static class Operator {
+    public static class Operator implements Serializable {
         @SerializedName("id")
         public int id;
 
@@ -138,7 +138,7 @@ public class RechargeDetails implements Serializable{
     }
 
     @Parcel
-    public static class Circle {
+    public static class Circle implements Serializable {
         @SerializedName("id")
         public int id;
 
@@ -155,7 +155,7 @@ public class RechargeDetails implements Serializable{
     }
 
     @Parcel
-    public static class Country {
+    public static class Country implements Serializable {
         @SerializedName("name")
         public String name;
         @SerializedName("id")
