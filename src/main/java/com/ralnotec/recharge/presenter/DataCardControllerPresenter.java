@@ -208,8 +208,8 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
     @Override
     public void validationCheckAmount(String amount) {
         // An empty value or one starting with '.' is rejected before parsing. Other non-numeric
-        // text, such as "1.2.3", still makes Double.parseDouble throw NumberFormatException.
-        if (null != amount && !amount.isEmpty() && amount.charAt(0) != '.' && Double.parseDouble(amount) > 0) {
+        // text, such as "1.2.3", is rejected as well.
+        if (null != amount && !amount.isEmpty() && amount.charAt(0) != '.' && isPositiveNumber(amount)) {
             for (MobileDatacard mobileData : mobileDatacardList) {
                 if (mobileData.countryCode == 91) {
                     // If no entry matches the operator, or there is no country code 91 entry, the
@@ -251,6 +251,14 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
             dataCard.isAllValidationDone = false;
             String message = view.getString(R.string.nu_enter_amount_error);
             view.showHardAlert(message);
+        }
+    }
+
+    private static boolean isPositiveNumber(String amount) {
+        try {
+            return Double.parseDouble(amount) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
@@ -470,6 +478,7 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
         return new Observer<OperatorCircleResponse>() {
             @Override
             public void onSubscribe(Disposable subscribe) {
+                lifecycle.add(subscribe);
             }
 
             @Override
@@ -643,8 +652,8 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
                 .build();
         // No scheduler transformer is applied, so these callbacks run on whatever thread the
         // service emits on. The view calls in them depend on that.
-        iRechargeService.getFetchBill(billRequest)
-                .subscribe(this::processBsnlBillData, this::bsnlBillErrorHandling);
+        lifecycle.add(iRechargeService.getFetchBill(billRequest)
+                .subscribe(this::processBsnlBillData, this::bsnlBillErrorHandling));
     }
 
     /**
