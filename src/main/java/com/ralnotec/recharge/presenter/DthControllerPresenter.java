@@ -81,8 +81,7 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
             return false;
         }
 
-        // Must run before isAmountNumberValidate, because Double.parseDouble throws
-        // NumberFormatException on an empty string.
+        // An empty amount is reported here, before the limit checks.
         if (dthData.amount == null || dthData.amount.isEmpty()) {
             String message = view.getString(R.string.nu_enter_amount_error);
             view.showAmountError(message);
@@ -92,14 +91,23 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
         return isAmountNumberValidate();
     }
 
+    private static boolean isParsableAmount(String amount) {
+        try {
+            Double.parseDouble(amount);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
-     * Validates dthData.amount against the per-operator limits. A non-numeric amount makes
-     * parseDouble throw, so callers must reject those first.
+     * Validates dthData.amount against the per-operator limits. A non-numeric amount, such as
+     * ".", shows the amount error.
      */
     @Override
     public boolean isAmountNumberValidate() {
         // Written as !(x > 0) so that "NaN" fails too, along with zero and negatives.
-        if (dthData.amount == null || !(Double.parseDouble(dthData.amount) > 0)) {
+        if (dthData.amount == null || !isParsableAmount(dthData.amount) || !(Double.parseDouble(dthData.amount) > 0)) {
             String message = view.getString(R.string.nu_enter_amount_error);
             view.showAmountError(message);
             return false;
