@@ -137,6 +137,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
 
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -218,10 +219,12 @@ public class HomePresenter extends HomePresenterContract.Presenter {
                     "cached_config_data", validationDataResponse);
             // cacheTime is a string of milliseconds added to now. For example, "3600000" sets the
             // expiry one hour ahead. A non-numeric value makes Long.parseLong throw
-            // NumberFormatException. This also runs for data served from the cache, so each cached
-            // read moves the expiry forward again.
-            long timeInMilli = System.currentTimeMillis() + Long.parseLong(validationDataResponse.validation.cacheTime);
-            rechargeCustomPreferences.putLong("cache_time", timeInMilli);
+            // NumberFormatException. The expiry is only set when the previous one has passed, so
+            // cached reads do not move it forward.
+            if (System.currentTimeMillis() >= cacheExpirationTime) {
+                long timeInMilli = System.currentTimeMillis() + Long.parseLong(validationDataResponse.validation.cacheTime);
+                rechargeCustomPreferences.putLong("cache_time", timeInMilli);
+            }
 
         } else {
             // Invalid validation data hides the progress dialog and reports a plain Exception with
@@ -239,8 +242,10 @@ public class HomePresenter extends HomePresenterContract.Presenter {
      * @param throwable throwable
      */
     private void onValidationDataError(Throwable throwable) {
-        // A failed fetch only hides the progress dialog; no error is passed to the view here.
+        // A failed fetch hides the progress dialog, logs the error and passes it to the view.
         ifViewAttached(HomePresenterContract.View::hideProgressDialog);
+        Logger.logException(throwable);
+        view.onError(throwable);
     }
 
     /**
@@ -264,7 +269,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-
+                compositeDisposable.add(disposable);
             }
 
             @Override
@@ -275,6 +280,10 @@ public class HomePresenter extends HomePresenterContract.Presenter {
                 if (view != null && quickRechargeResponse != null) {
                     Logger.log(TAG, "onNext: Call quick Recharge : " + quickRechargeResponse.toString());
                     HomePresenter.this.quickRechargeResponse = quickRechargeResponse;
+                    if (validationDataResponse != null
+                            && !BasicUtils.isNullOrEmpty(quickRechargeResponse.quickRechargeList)) {
+                        updateQuickRechargeDataWithFlag();
+                    }
                     view.onQuickRechargeDataLoaded(HomePresenter.this.quickRechargeResponse);
 
                 } else {
