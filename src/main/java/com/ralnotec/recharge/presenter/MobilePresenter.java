@@ -483,6 +483,7 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
                 && mobileData.radioBtnSelected == 2
                 && mobileData.mobile != null
                 && validation != null
+                && validation.numberValidation != null
                 && mobileData.mobile.length() == validation.numberValidation.maxLength;
     }
 
