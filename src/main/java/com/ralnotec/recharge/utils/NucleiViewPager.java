@@ -112,6 +112,12 @@ public class NucleiViewPager extends ViewPager {
             mAnimStarted = true;
         }
 
+        if (mAnimStarted && getLayoutParams().height >= 0) {
+            // While the animation runs, the pager follows the height it sets on the layout params;
+            // until it has set one (wrap_content is -2), the pager takes the target height.
+            newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(getLayoutParams().height, MeasureSpec.EXACTLY);
+        }
+
         super.onMeasure(widthMeasureSpec, newHeightMeasureSpec);
     }
 
