@@ -326,7 +326,7 @@ public class PhoneNumberDetect {
             String formattedContactNumber = contactNumber.replaceAll(REGEX_FOR_DOUBLE_ZERO, "+");
             setNumberAndCountryCode(formattedContactNumber);
         } else if (contactNumber.substring(0, 1).equals("0")) {
-            setMobileNumber(contactNumber.substring(1));
+            setMobileNumber(contactNumber.substring(1).replaceAll(REGEX_FOR_WITHOUT_ZERO,""));
             setCountryCode(91);
         } else {
             setMobileNumber(contactNumber.replaceAll(REGEX_FOR_WITHOUT_ZERO,""));
@@ -347,13 +347,18 @@ public class PhoneNumberDetect {
         // The overload that takes a default region exists only from API 21; older devices use the
         // one-argument form. The region comes from the device locale, not from the locale field.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            numCodePair = PhoneNumberUtils.formatNumber(contactNumber, Locale.getDefault().getCountry()).split(" ", 2);
+            String formatted = PhoneNumberUtils.formatNumber(contactNumber, Locale.getDefault().getCountry());
+            numCodePair = (formatted != null ? formatted : PhoneNumberUtils.formatNumber(contactNumber)).split(" ", 2);
         } else {
             numCodePair = PhoneNumberUtils.formatNumber(contactNumber).split(" ", 2);
         }
+        // A number the formatter cannot split, such as a very short one, keeps only its digits.
+        if (numCodePair.length < 2) {
+            setMobileNumber(contactNumber.replaceAll(REGEX_FOR_WITHOUT_ZERO,""));
+            return;
+        }
         // The "+" is removed before parsing. If the first part still holds non-digits, parseInt
-        // throws NumberFormatException. If the text had no space, index 1 on the next line is out
-        // of range. Either exception propagates out of the constructor.
+        // throws NumberFormatException, which propagates out of the constructor.
         setCountryCode(Integer.parseInt(numCodePair[0].replace("+", "")));
         setMobileNumber(numCodePair[1].replaceAll(REGEX_FOR_WITHOUT_ZERO,""));
     }
