@@ -63,6 +63,7 @@ public class RechargeUtils {
       }
 
       // Only the first row of the result is read.
+      try {
       contactCursor.moveToFirst();
       int numberCol = contactCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
       int nameCol = contactCursor
@@ -76,7 +77,9 @@ public class RechargeUtils {
       contactData.number = contactNumber;
 
       emitter.onNext(contactData);
-      contactCursor.close();
+      } finally {
+        contactCursor.close();
+      }
       emitter.onComplete();
     });
   }
