@@ -33,12 +33,12 @@ public class SuggestionListVewPager {
     ViewUtils.setText(txtCountryCode, suggestionData.getCountryCodeWithPlusSign());
     Glide.with(context).load(suggestionData.getFlagUrl())
         .into(imgFlag);
-    // Categories 2 and 3 take one branch and the rest take the other, but both set GONE. The
-    // country code text set above is therefore never visible.
+    // Categories 2 and 3 hide the country code; the rest show the country code text set
+    // above.
     if (categoryType == 3 || categoryType == 2) {
       txtCountryCode.setVisibility(View.GONE);
     } else {
-      txtCountryCode.setVisibility(View.GONE);
+      txtCountryCode.setVisibility(View.VISIBLE);
     }
   }
 }
