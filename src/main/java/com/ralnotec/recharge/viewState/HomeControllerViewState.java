@@ -100,7 +100,7 @@ public class HomeControllerViewState implements RestorableViewState<HomePresente
         setCountryList((List<Country>) Parcels.unwrap(in.getParcelable(KEY_COUNTRY)));
         setQuickRechargeResponse((QuickRechargeResponse) Parcels.unwrap(in.getParcelable(KEY_QUICK_RECHARGE)));
         setSubCategoryItemList((List<SubCategoryItem>) Parcels.unwrap(in.getParcelable(KEY_SUBCATEGORY_LIST)));
-        return null;
+        return this;
     }
 
     @Override
