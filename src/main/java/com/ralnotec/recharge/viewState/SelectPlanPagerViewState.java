@@ -31,7 +31,7 @@ public class SelectPlanPagerViewState implements RestorableViewState<SelectPlanP
     @Override
     public RestorableViewState<SelectPlanPagerContract.View> restoreInstanceState(Bundle in) {
         setPlanList((OperatorPlans) Parcels.unwrap(in.getParcelable(KEY_DATA)));
-        return null;
+        return this;
     }
 
     @Override
