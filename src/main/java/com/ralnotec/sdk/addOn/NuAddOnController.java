@@ -38,6 +38,8 @@ public class NuAddOnController extends BaseController implements NuAddOnPresente
     private GetCartResponse cartResponse = GetCartResponse.getDefaultInstance();
     private GetAppliedAddOnResponse addOnResponse = GetAppliedAddOnResponse.getDefaultInstance();
     private LinearLayout itemsLayout;
+    private CheckBox pendingBox;
+    private boolean revertingBox;
 
     public NuAddOnController(Bundle args) {
         super(args);
@@ -71,6 +73,10 @@ public class NuAddOnController extends BaseController implements NuAddOnPresente
             box.setText(describe(item));
             box.setTag(item.getAddOnItemId());
             box.setOnCheckedChangeListener((button, checked) -> {
+                if (revertingBox) {
+                    return;
+                }
+                pendingBox = (CheckBox) button;
                 setItemsEnabled(false);
                 presenter.setAddOnApplied(cartResponse.getCartUid(), item.getAddOnItemId(), checked);
             });
@@ -113,6 +119,12 @@ public class NuAddOnController extends BaseController implements NuAddOnPresente
     public void onAddOnOperationError(Throwable throwable) {
         Logger.logException(TAG, throwable);
         showToast(R.string.nu_something_went_wrong);
+        if (pendingBox != null) {
+            revertingBox = true;
+            pendingBox.setChecked(!pendingBox.isChecked());
+            revertingBox = false;
+            pendingBox = null;
+        }
         setItemsEnabled(true);
     }
 
