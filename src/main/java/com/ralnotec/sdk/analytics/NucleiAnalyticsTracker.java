@@ -99,7 +99,7 @@ public class NucleiAnalyticsTracker {
         LinkedHashMap<NucleiEvent, String> newMap = buildEventMap(builder);
 
         NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().
-                onAnalyticsEventTrack("click_basic", newMap);
+                onAnalyticsEventTrack("click_advanced", newMap);
         pushCleverTapEvents(builder);
         sendNucleiHeartBeat();
     }
