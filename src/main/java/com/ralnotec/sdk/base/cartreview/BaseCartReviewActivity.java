@@ -72,6 +72,8 @@ public abstract class BaseCartReviewActivity<T extends CartReviewResponse> exten
         Router router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.cart_review_container), savedInstanceState);
         if (!router.hasRootController()) {
             router.setRoot(RouterTransaction.with((Controller) cartReviewDataConsumer));
+        } else {
+            cartReviewDataConsumer = (CartReviewDataConsumer) router.getBackstack().get(0).controller();
         }
         loadCart();
     }
