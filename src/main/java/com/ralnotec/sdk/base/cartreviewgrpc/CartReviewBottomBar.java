@@ -120,11 +120,13 @@ public class CartReviewBottomBar extends LinearLayout {
             // The detailed layout shows title, subtitle and the optional info icon. The top layout
             // shows only the title as the amount.
             if (data.enableDetailedView) {
+                ViewUtils.setVisibility(layoutTopAmtInfo, View.GONE);
                 ViewUtils.setVisibility(layoutAmtInfo, View.VISIBLE);
                 ViewUtils.setText(tvTitle, data.amountInfo.title);
                 ViewUtils.setText(tvSubtitle, data.amountInfo.subTitle);
                 setLayoutClickHandling(data.amountInfo.showIcon);
             } else {
+                ViewUtils.setVisibility(layoutAmtInfo, View.GONE);
                 ViewUtils.setVisibility(layoutTopAmtInfo, View.VISIBLE);
                 ViewUtils.setText(tvTopAmount, data.amountInfo.title);
             }
