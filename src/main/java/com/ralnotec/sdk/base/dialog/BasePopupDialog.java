@@ -2,6 +2,7 @@ package com.ralnotec.sdk.base.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,6 +101,12 @@ public abstract class BasePopupDialog extends DialogFragment {
 
     public boolean isShowing() {
         return isShowing;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        isShowing = false;
+        super.onCancel(dialog);
     }
 
     @Override
