@@ -57,6 +57,8 @@ public class GenericInfoPopup extends BasePopupDialog {
     protected void setUpDataInPopup(String heading, String description, String buttonText) {
         if (heading.equals("")) {
             ViewUtils.setVisibility(popupTitle, View.GONE);
+        } else {
+            ViewUtils.setText(popupTitle, heading);
         }
         ViewUtils.setText(this.description, description);
         ViewUtils.setText(positiveButton, buttonText);
