@@ -1,7 +1,9 @@
 package com.ralnotec.sdk.base.dialog;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,11 +23,19 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
 
     private LinearLayout itemContainer;
 
+    private ColorStateList defaultKeyColors;
+    private ColorStateList defaultValueColors;
+    private Drawable.ConstantState defaultBackground;
+
     public RefundViewHolder(View view) {
         super(view);
         refundKey = view.findViewById(R.id.tv_key);
         refundValue = view.findViewById(R.id.tv_value);
         itemContainer = view.findViewById(R.id.item_container);
+        defaultKeyColors = refundKey.getTextColors();
+        defaultValueColors = refundValue.getTextColors();
+        Drawable bg = itemContainer.getBackground();
+        defaultBackground = bg != null ? bg.getConstantState() : null;
     }
 
     /**
@@ -45,6 +55,8 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
             ViewUtils.setText(refundKey, refundKeyObj.text);
             if (!BasicUtils.isNullOrEmpty(refundKeyObj.fontColor))
                 refundKey.setTextColor(Color.parseColor(refundKeyObj.fontColor));
+            else
+                refundKey.setTextColor(defaultKeyColors);
             // fontSize is an integer in sp, e.g. "14" gives 14sp; a non-numeric value throws
             // NumberFormatException.
             if (!BasicUtils.isNullOrEmpty(refundKeyObj.fontSize))
@@ -59,14 +71,19 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
             // Only the key object's bg sets the whole row's background.
             if (!BasicUtils.isNullOrEmpty(refundKeyObj.bg))
                 itemContainer.setBackgroundColor(Color.parseColor(refundKeyObj.bg));
+            else
+                itemContainer.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
         }
     }
 
     private void setRefundValue(RefundStatusResponse.RefundObject refundValueObj) {
         if ((refundValueObj != null) && (!BasicUtils.isNullOrEmpty(refundValueObj.text))) {
+            ViewUtils.setVisibility(refundValue, View.VISIBLE);
             ViewUtils.setText(refundValue, refundValueObj.text);
             if (!BasicUtils.isNullOrEmpty(refundValueObj.fontColor))
                 refundValue.setTextColor(Color.parseColor(refundValueObj.fontColor));
+            else
+                refundValue.setTextColor(defaultValueColors);
             if (!BasicUtils.isNullOrEmpty(refundValueObj.fontSize))
                 refundValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(refundValueObj.fontSize));
             if (!BasicUtils.isNullOrEmpty(refundValueObj.fontType)
