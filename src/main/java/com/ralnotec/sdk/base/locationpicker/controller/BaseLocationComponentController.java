@@ -70,6 +70,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     private View errorView;
     private NuTextView errorTextView;
     protected CompositeDisposable compositeDisposable;
+    private CompositeDisposable searchResultDisposable;
     protected BaseSearchResultController<SR> searchResultController;
     private BaseSuggestedCitiesController<SC> suggestedCitiesController;
 
@@ -114,6 +115,9 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
 
     @Override
     public void onControllerViewInitialized(View view) {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
         compositeDisposable = new CompositeDisposable();
         initViews(view);
         setSearchBarHintText();
@@ -247,6 +251,11 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
 
     protected void addOrRefreshControllerWithSearchText(String searchText) {
         showSearchResults();
+        if (searchResultDisposable != null) {
+            compositeDisposable.remove(searchResultDisposable);
+        }
+        searchResultDisposable = new CompositeDisposable();
+        compositeDisposable.add(searchResultDisposable);
         searchResultController = getSearchResultControllerInstance();
         subscribeToSearchControllerRendered(searchText);
         attachAndSetController(getActivity(), resultLayout, new Bundle(),
@@ -260,12 +269,12 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         if (null != searchResultController) {
             Disposable disposable = searchResultController.getControllerAttachedSubject()
                     .subscribe(aBoolean -> {
-                        Controller controller = searchResultRouter.getControllerWithInstanceId(SEARCH_RESULT_CONTROLLER);
+                        Controller controller = searchResultRouter.getControllerWithTag(SEARCH_RESULT_CONTROLLER);
                         if (controller instanceof BaseSearchResultController) {
                             ((BaseSearchResultController) controller).fetchSearchResults(getSearchResultsObservable(charSequence.toString()));
                         }
                     }, e -> Logger.logException(TAG, e));
-            compositeDisposable.add(disposable);
+            searchResultDisposable.add(disposable);
         }
     }
 
@@ -284,7 +293,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
                     onSearchResultItemClick(location, "search_results");
                 }, e ->
                         onSearchResultItemClickError(e, "search_results"));
-        compositeDisposable.add(disposable);
+        searchResultDisposable.add(disposable);
     }
 
     private void subscribeToSuggestedCityItemClick() {
@@ -435,7 +444,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     @Override
     public void timeoutOccurred(int timeOut) {
         Logger.log(TAG, "Timeout: auto detect location");
-        hideProgressBar();
+        hideProgressDialog();
         showToast(R.string.nu_auto_detect_location_timeout);
     }
 
