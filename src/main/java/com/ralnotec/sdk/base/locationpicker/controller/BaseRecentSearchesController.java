@@ -114,6 +114,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                             onRecentSearchesSuccess(recentSearchResponseEntries);
                         },
                         throwable -> {
+                            hideProgress();
                             onRecentSearchesFailure(throwable);
                             Logger.logException(TAG, throwable);
                             // Emits an empty list on failure, so listeners get a result even
