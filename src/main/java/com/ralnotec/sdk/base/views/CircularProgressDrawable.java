@@ -75,6 +75,7 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
         }
     };
     private Bitmap loaderBitmap;
+    private Bitmap scaledBitmap;
 
     public CircularProgressDrawable(int color, float drawableBorderWidth, Context context) {
         this.drawableBorderWidth = drawableBorderWidth;
@@ -129,10 +130,15 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
 
             int width = getBounds().width();
             int height = getBounds().height();
-            // The bitmap is scaled to 90% of the bounds on every frame, and the result replaces
-            // loaderBitmap. Zero-sized bounds make the scale call throw, and the catch below logs
-            // it.
-            loaderBitmap = Bitmap.createScaledBitmap(loaderBitmap, (int) (width * 0.9), (int) (height * 0.9), true);
+            // The original bitmap is scaled to 90% of the bounds into a kept copy, made again only
+            // when that size changes. Zero-sized bounds make the scale call throw, and the catch
+            // below logs it.
+            int scaledWidth = (int) (width * 0.9);
+            int scaledHeight = (int) (height * 0.9);
+            if (scaledBitmap == null || scaledBitmap.getWidth() != scaledWidth || scaledBitmap.getHeight() != scaledHeight) {
+                scaledBitmap = Bitmap.createScaledBitmap(loaderBitmap, scaledWidth, scaledHeight, true);
+            }
+            Bitmap loaderBitmap = scaledBitmap;
             int differnceInWidthOfOriginalVscaled = (int) (width - loaderBitmap.getWidth());
             // Half the leftover space goes on each side. A 200 px width with a 180 px bitmap puts
             // the left edge at 10.
@@ -157,10 +163,12 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
      */
     public void setLoaderImage(int loaderImage) {
         loaderBitmap = BitmapFactory.decodeResource(viewContext.getResources(), loaderImage);
+        scaledBitmap = null;
     }
 
     public void setNoImage() {
         loaderBitmap = drawableToBitmap(viewContext.getResources().getDrawable(R.drawable.nu_whitecircle_transparent));
+        scaledBitmap = null;
     }
 
     @Override
