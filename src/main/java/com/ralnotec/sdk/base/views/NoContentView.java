@@ -50,8 +50,8 @@ public class NoContentView extends LinearLayout {
     }
 
     /**
-     * A null or empty subTitle hides the subtitle view. Nothing in this class makes it visible
-     * again.
+     * A null or empty subTitle hides the subtitle view. A non-empty subTitle is shown and makes it
+     * visible again.
      */
     public void setNoContentType(int contentType, String title, String subTitle) {
         // todo need to add logic for different content set
@@ -59,6 +59,9 @@ public class NoContentView extends LinearLayout {
         ViewUtils.setText(txtTitle, title);
         if(TextUtils.isEmpty(subTitle)) {
             ViewUtils.setGone(txtSubTitle);
+        } else {
+            ViewUtils.setText(txtSubTitle, subTitle);
+            txtSubTitle.setVisibility(View.VISIBLE);
         }
 
     }
@@ -73,6 +76,9 @@ public class NoContentView extends LinearLayout {
         ViewUtils.setText(txtTitle, NucleiApplication.getString(title));
         if(TextUtils.isEmpty(NucleiApplication.getString(subTitle))) {
             ViewUtils.setGone(txtSubTitle);
+        } else {
+            ViewUtils.setText(txtSubTitle, NucleiApplication.getString(subTitle));
+            txtSubTitle.setVisibility(View.VISIBLE);
         }
 
     }
