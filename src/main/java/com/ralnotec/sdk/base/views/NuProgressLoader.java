@@ -54,8 +54,9 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
 
     @Override
     public void setIndeterminate(CircularProgressDrawable indeterminate) {
-        // This changes only the ProgressBar's drawable. The drawable field, used by dismiss,
-        // startJhampakAnimation and setColor, keeps the earlier instance.
+        // This changes the ProgressBar's drawable and the drawable field used by dismiss,
+        // startJhampakAnimation and setColor.
+        drawable = indeterminate;
         setIndeterminateDrawable(indeterminate);
     }
 
@@ -86,6 +87,8 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
         } else {
             if (borderWidth == 0)
                 borderWidth = 3.3f * getResources().getDisplayMetrics().density;
+            if (color == 0)
+                color = AndroidUtilities.getColor(R.attr.colorPrimary, getContext());
 
             drawable = new CircularProgressDrawable(color, borderWidth, getContext());
             setIndeterminateDrawable(drawable);
