@@ -181,8 +181,8 @@ public class TimePickerFragment extends BaseFragment {
             }
         }
         else if (tabPosition == 1) {
-            if (!CalendarUtils.checkIfSelectedDateTimeIsValid(request.tab2.date,request.tab1.offset)) {
-                TimePickerData timePickerData = CalendarUtils.getNextValidTimeSlotOrNull(timePickerDataList, request.tab2.date, request.tab1.offset);
+            if (!CalendarUtils.checkIfSelectedDateTimeIsValid(request.tab2.date,request.tab2.offset)) {
+                TimePickerData timePickerData = CalendarUtils.getNextValidTimeSlotOrNull(timePickerDataList, request.tab2.date, request.tab2.offset);
                 if (timePickerData==null) {
                     changeEndDateSubject.onNext(true);
                 }
