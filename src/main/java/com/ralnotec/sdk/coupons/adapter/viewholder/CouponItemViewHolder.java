@@ -102,11 +102,13 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
         // Subscriptions go into the shared CompositeDisposable, so they live until its owner
         // clears it, not until this holder is recycled.
         disposables.add(RxViewUtil.click(copyText).subscribe(this::onCopyClicked));
-        disposables.add(RxViewUtil.click(copyText).subscribe(this::onCodeClicked));
         if (mode == 2) {
             // Row taps emit with the flag false, while copy taps emit true, which lets subscribers
             // tell a selection from a copy.
             disposables.add(RxViewUtil.click(itemView).subscribe(this::onRowClicked));
+        } else {
+            // Not in checkout, where a tap on the code goes to the row.
+            disposables.add(RxViewUtil.click(couponCodeText).subscribe(this::onCodeClicked));
         }
     }
 
