@@ -93,6 +93,9 @@ public class CouponsListingController
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.nu_controller_coupons_listing, container, false);
+        if (disposables != null) {
+            disposables.clear();
+        }
         disposables = new CompositeDisposable();
         appliedCouponCode = getArgs().getString(ARG_APPLIED_CODE);
         recyclerView = view.findViewById(R.id.recycler);
