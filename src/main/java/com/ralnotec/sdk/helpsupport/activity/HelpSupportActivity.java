@@ -32,13 +32,15 @@ public class HelpSupportActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nu_activity_landing);
         ZendeskHelperUtils.initZendesk(getApplicationContext());
-        // With null saved state the router does not restore a back stack, so the root is set on
-        // every creation.
+        // With null saved state the router does not restore a back stack, so the root is set
+        // only when the router has none yet.
         router=Conductor.attachRouter(this,(ViewGroup) findViewById(
                 R.id.controller_container),null);
-        router.setRoot(RouterTransaction.with(new HelpCategoryController())
-                        .pushChangeHandler(new HorizontalChangeHandler())
-                .popChangeHandler(new HorizontalChangeHandler()));
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(new HelpCategoryController())
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
+        }
         ViewUtils.setGone((Toolbar)findViewById(R.id.toolbar));
     }
 
