@@ -28,7 +28,7 @@ public class HelpCategoryViewState implements RestorableViewState<HelpCategoryVi
     public RestorableViewState<HelpCategoryView> restoreInstanceState(Bundle in) {
         // The list was stored wrapped by Parceler, so it has to be unwrapped again
         categories = Parcels.unwrap(in.getParcelable(ARG_CATEGORIES));
-        return null;
+        return this;
     }
 
     @Override
