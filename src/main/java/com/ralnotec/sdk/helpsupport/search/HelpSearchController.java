@@ -82,6 +82,9 @@ public class HelpSearchController
         readArguments();
         binding = NuControllerHelpArticleSearchBinding.inflate(inflater, container, false);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         setUpToolbar();
         setUpList();
