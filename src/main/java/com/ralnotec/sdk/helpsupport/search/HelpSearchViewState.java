@@ -22,8 +22,8 @@ public class HelpSearchViewState implements RestorableViewState<HelpSearchView> 
 
   @Override public RestorableViewState<HelpSearchView> restoreInstanceState(Bundle bundle) {
     articles = Parcels.unwrap(bundle.getParcelable("arg_articles"));
-    // Articles are restored into this instance, but the method returns null.
-    return null;
+    // Articles are restored into this instance, which is returned.
+    return this;
   }
 
   @Override public void apply(HelpSearchView view, boolean retained) {
