@@ -26,8 +26,8 @@ public class HelpSectionViewState implements RestorableViewState<HelpSectionView
 
   @Override public RestorableViewState<HelpSectionView> restoreInstanceState(Bundle bundle) {
     sections = Parcels.unwrap(bundle.getParcelable(ARG_SECTION));
-    // Sections are restored into this instance, but the method returns null.
-    return null;
+    // Sections are restored into this instance, which is returned.
+    return this;
   }
 
   @Override public void apply(HelpSectionView view, boolean retained) {
