@@ -83,25 +83,25 @@ public class CartDataBean {
 
         com.common.proto.messages.PriceDetails priceDetailsProto = com.common.proto.messages.PriceDetails.newBuilder()
                 .setPrice(priceDetails.price)
-                .setCurrencyCode(priceDetails.currencyCode)
+                .setCurrencyCode(priceDetails.currencyCode == null ? "" : priceDetails.currencyCode)
                 .setDiscount(priceDetails.discount)
-                .setCurrencySymbol(priceDetails.currencySymbol)
+                .setCurrencySymbol(priceDetails.currencySymbol == null ? "" : priceDetails.currencySymbol)
                 .setTax(priceDetails.tax).build();
 
         WalletDetails walletDetails = this.walletDetails;
 
         com.common.proto.messages.WalletDetails walletDetailsProto = com.common.proto.messages.WalletDetails.newBuilder()
-                .setWalletName(walletDetails.walletName)
+                .setWalletName(walletDetails.walletName == null ? "" : walletDetails.walletName)
                 .setWalletTotalBalance(walletDetails.walletTotalBalance)
                 .setWalletAppliedAmount(walletDetails.walletAppliedAmount)
                 .setWalletRollbackAmount(walletDetails.walletRollbackAmount)
                 .setUserBlocked(walletDetails.userBlocked)
                 .setBanner(walletDetails.banner == null ? "" : walletDetails.banner).build();
 
-        return GetCartResponse.newBuilder().setCartUid(this.cartId)
+        return GetCartResponse.newBuilder().setCartUid(this.cartId == null ? "" : this.cartId)
                 .setCategoryId(this.categoryId)
                 .setPartnerId(this.partnerId)
-                .setCartState(this.cartState)
+                .setCartState(this.cartState == null ? "" : this.cartState)
                 .setModifiedCartAmount(this.modifiedCartAmount)
                 .setPriceDetails(priceDetailsProto)
                 .setWalletDetails(walletDetailsProto).build();
