@@ -62,9 +62,9 @@ public class SDKConfigData {
         this.partnerWalletEnabled = data.getPartnerWalletEnabled();
         this.partnerWalletName = data.getPartnerWalletName();
         this.loginType = data.getLoginType();
-        // apiCacheTime must be a decimal long; Long.parseLong throws NumberFormatException on
-        // empty or non-numeric text. An empty countries cache time gives 0 instead.
-        this.apiCacheTime = Long.parseLong(data.getApiCacheTime());
+        // apiCacheTime must be a decimal long or empty; Long.parseLong throws NumberFormatException
+        // on non-numeric text. An empty api or countries cache time gives 0 instead.
+        this.apiCacheTime = BasicUtils.isNullOrEmpty(data.getApiCacheTime()) ? 0 : Long.parseLong(data.getApiCacheTime());
         this.countryDataCacheTimeMillis = BasicUtils.isNullOrEmpty(data.getCountriesCacheTime()) ? 0 : Long.parseLong(data.getCountriesCacheTime());
         this.postPaymentScreen = data.getPostPaymentScreen();
         this.currencySymbol = data.getCurrencySymbol();
