@@ -23,6 +23,7 @@ public class FilterItemModel implements Cloneable {
     @Override
     public FilterItemModel clone() throws CloneNotSupportedException {
         FilterItemModel clone = (FilterItemModel) super.clone();
+        if (filterItemData == null) return clone;
         List<FilterItemDataModel> filterItemDataClone = new ArrayList<>();
         for (FilterItemDataModel filterItemDataModel : filterItemData) {
             filterItemDataClone.add(filterItemDataModel.clone());
