@@ -67,7 +67,7 @@ public class FilterOptionModel implements Cloneable {
         // Deep-copies filterItem so item changes on the clone stay separate; strings and enums are
         // shared.
         FilterOptionModel clone = (FilterOptionModel) super.clone();
-        clone.filterItem = filterItem.clone();
+        clone.filterItem = filterItem != null ? filterItem.clone() : null;
         return clone;
     }
 
