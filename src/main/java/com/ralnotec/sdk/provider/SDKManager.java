@@ -307,7 +307,7 @@ public final class SDKManager {
                     getSDKConfigData().specificRedirectDeeplinkPayload.get(Integer.toString(category)) :
                     getSDKConfigData().categoryDeeplinkPayload.get(Integer.toString(category)));
         }
-        return getWebUriForCategoryUri(deeplinkUri) + "&orderId=" + orderId + "&categoryId=" + category +
-                "&redirectUrl=" + redirectDeeplinkUri;
+        return getWebUriForCategoryUri(deeplinkUri) + "&orderId=" + Uri.encode(orderId) + "&categoryId=" + category +
+                "&redirectUrl=" + Uri.encode(redirectDeeplinkUri);
     }
 }
