@@ -19,6 +19,7 @@ public class ShimmerLayout extends FrameLayout {
     private final Paint bandPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ValueAnimator animator;
     private float progress;
+    private boolean resumeOnAttach;
 
     public ShimmerLayout(Context context) {
         this(context, null);
@@ -44,6 +45,7 @@ public class ShimmerLayout extends FrameLayout {
     }
 
     public void stopShimmerAnimation() {
+        resumeOnAttach = false;
         if (animator != null) {
             animator.cancel();
             animator = null;
@@ -66,8 +68,18 @@ public class ShimmerLayout extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            startShimmerAnimation();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
+        boolean wasRunning = animator != null;
         stopShimmerAnimation();
+        resumeOnAttach = wasRunning;
         super.onDetachedFromWindow();
     }
 }
