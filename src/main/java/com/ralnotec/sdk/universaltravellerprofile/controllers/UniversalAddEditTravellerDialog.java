@@ -78,7 +78,8 @@ public class UniversalAddEditTravellerDialog extends BaseDialogFragment implemen
                             NucleiApplication.getInstance().getComponent().getGrpcControlRoom()))))
                     .injectMembers(this);
         }
-        // The builder lives in the presenter, which outlives a recreated dialog instance.
+        // The presenter is made anew for each dialog instance, so a recreated dialog has no
+        // builder and closes in onCreateView.
         if (builder != null) {
             presenter.setTravellerControllerBuilder(builder);
         } else {
@@ -91,6 +92,10 @@ public class UniversalAddEditTravellerDialog extends BaseDialogFragment implemen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (builder == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         NuControllerAddEditTravellerBinding binding = NuControllerAddEditTravellerBinding.inflate(inflater, container, false);
         initializeToolbar(binding.toolbarFragment, builder.title, R.drawable.nu_vc_toolbar_close_white);
         initPoweredBy(binding.nuPoweredByFooter);
@@ -229,6 +234,7 @@ public class UniversalAddEditTravellerDialog extends BaseDialogFragment implemen
     public void onDestroy() {
         disposables.clear();
         presenter.detachView();
+        presenter.destroy();
         super.onDestroy();
     }
 
