@@ -15,6 +15,7 @@ import com.ralnotec.sdk.universaltravellerprofile.country.controller.CountrySear
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
          * row shows now, even after rebinding.
          */
         CountryBo country;
+        Disposable clickDisposable;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -75,13 +77,17 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     private void subscribeClicks(final ViewHolder holder) {
         // Subscriptions are added to the disposal container so that all of them are disposed
         // when the container is cleared
-        this.disposables.add(RxView.clicks(holder.layout)
+        if (holder.clickDisposable != null) {
+            this.disposables.remove(holder.clickDisposable);
+        }
+        holder.clickDisposable = RxView.clicks(holder.layout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 //Delegates events to main thread
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((item) -> {
                     onItemClicked(holder, item);
-                }));
+                });
+        this.disposables.add(holder.clickDisposable);
     }
 
     private void onItemClicked(ViewHolder holder, Object item) throws Exception {
