@@ -168,6 +168,12 @@ public class CountrySearchController extends Controller implements CountryDataFe
     }
 
     @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        dispose();
+    }
+
+    @Override
     public void onCountrySelected(CountryBo countryBo) {
         fragmentRef.get().onCountrySelected(countryBo);
     }
