@@ -36,7 +36,10 @@ public class CountryApiUtil implements CountryDataFetcher.Callback {
         // Returns the literal string "null" when no instance exists yet. Map entries appear only
         // after a load succeeds.
         if (instance != null && instance.countriesByShortName != null) {
-           return instance.countriesByShortName.get(key).name;
+           CountryBo country = instance.countriesByShortName.get(key);
+           if (country != null) {
+               return country.name;
+           }
         }
         return "null";
     }
