@@ -20,6 +20,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.RxApiUtil;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -43,6 +44,11 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     private CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject public TravellerProfilePresenter() {
+    }
+
+    @Override public void destroy() {
+        super.destroy();
+        disposables.clear();
     }
 
     public UniversalAddEditTravellerDialog.Builder getTravellerControllerBuilder() {
@@ -130,6 +136,10 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     private ObservableSource<TravellerProfileResponse> mergeIdentitiesIntoProfile(TravellerProfile travellerProfile,
             TravellerProfileResponse travellerProfileResponse) throws Exception {
 
+        if (!travellerProfileResponse.hasStatus()
+                || !travellerProfileResponse.getStatus().getResponseCode().equals(ResponseCode.SUCCESS)) {
+            return Observable.just(travellerProfileResponse);
+        }
         TravellerProfile.Builder travellerProfileBuilder = TravellerProfile.newBuilder(travellerProfile);
         if (travellerProfile.getTravellerIdentitiesCount() > 0) {
             // Iterate backwards so removals do not shift the indices still to be checked
