@@ -63,7 +63,7 @@ public class TravellerAddEditUtil {
     createEditBuilder(TravellerProfile travellerProfile, boolean isModifiable, BaseSubmitValidator validator) {
         // Same fields as the add builder, plus a header text at key 1 that BaseSubmitValidator
         // never checks.
-        return new UniversalAddEditTravellerDialog.Builder(36,
+        return new UniversalAddEditTravellerDialog.Builder(43,
                 getDialogTitle(isModifiable), isModifiable)
                 .setTravellerProfile(travellerProfile)
                 .addFieldToMap(1, createHeaderField())
