@@ -113,8 +113,8 @@ public class NuRecentlyViewedHotelsLayoutBindingImpl extends NuRecentlyViewedHot
             mDirtyFlags = 0;
         }
         com.ralnotec.hotels.databinding.observable.RecentViewedHotelListObservable recentViewedListObservable = mRecentViewedListObservable;
-        if ((dirtyFlags & 0x7L) != 0 && recentViewedListObservable != null) {
-            com.ralnotec.hotels.controller.landing.HotelLandingController.bindRecentlyViewHotelList(this.rvRecentlyViewed, recentViewedListObservable.getRecentViewedHotelListAdapter(), recentViewedListObservable.getRecentViewedHotelModelList());
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.ralnotec.hotels.controller.landing.HotelLandingController.bindRecentlyViewHotelList(this.rvRecentlyViewed, recentViewedListObservable != null ? recentViewedListObservable.getRecentViewedHotelListAdapter() : null, recentViewedListObservable != null ? recentViewedListObservable.getRecentViewedHotelModelList() : null);
         }
     }
     // Listener Stub Implementations
