@@ -113,8 +113,8 @@ public class NuPopularDestinationLayoutBindingImpl extends NuPopularDestinationL
             mDirtyFlags = 0;
         }
         com.ralnotec.hotels.databinding.observable.PopularDestinationListObservable popularDestinationObservable = mPopularDestinationObservable;
-        if ((dirtyFlags & 0x7L) != 0 && popularDestinationObservable != null) {
-            com.ralnotec.hotels.controller.landing.HotelLandingController.bindPopularDestination(this.rvPopularDestination, popularDestinationObservable.getAdapter(), popularDestinationObservable.getDestinationModels());
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.ralnotec.hotels.controller.landing.HotelLandingController.bindPopularDestination(this.rvPopularDestination, popularDestinationObservable != null ? popularDestinationObservable.getAdapter() : null, popularDestinationObservable != null ? popularDestinationObservable.getDestinationModels() : null);
         }
     }
     // Listener Stub Implementations
