@@ -54,8 +54,7 @@ public class SmsSender {
     static DeliveryReceiver deliveryReceiver;
     static Function callback;
     /**
-     * Captured once, when the class loads, from the Kony activity. Later calls keep using that
-     * same context.
+     * The Kony activity, refreshed by each new SmsSender, so each call uses the current activity.
      */
     static Context context = KonyMain.getActivityContext();
     static Activity activity = KonyMain.getActivityContext();
@@ -80,6 +79,11 @@ public class SmsSender {
     ArrayList<PendingIntent> sentIntents = new ArrayList<PendingIntent>();
     ArrayList<PendingIntent> deliveredIntents = new ArrayList<PendingIntent>();
 
+
+    public SmsSender() {
+        context = KonyMain.getActivityContext();
+        activity = KonyMain.getActivityContext();
+    }
 
     private static void logMessage(String s) {
     }
