@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +51,30 @@ public class OtpReaderTest {
                 .putExtra("pdus", new Object[]{pdu}).putExtra("format", "3gpp");
         context.sendBroadcast(sms);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** SMS-DELIVER from "51457", UCS-2 text: one part of a long message. */
+    private static byte[] partPdu(String text) {
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        String hex = "00" + "04" + "05811554F7" + "00" + "08" + "99309251619580"
+                + String.format("%02X", body.length);
+        byte[] pdu = new byte[hex.length() / 2 + body.length];
+        for (int i = 0; i < hex.length() / 2; i++) {
+            pdu[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        System.arraycopy(body, 0, pdu, hex.length() / 2, body.length);
+        return pdu;
+    }
+
+    @Test
+    public void readsOtpFromTheLaterPartOfALongSms() {
+        new OtpReader.Builder(context, "51457", listener).bind();
+        Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{partPdu("Your OTP is "), partPdu("482913 for login")})
+                .putExtra("format", "3gpp");
+        context.sendBroadcast(sms);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("51457:482913"), events);
     }
 
     @Test
