@@ -46,4 +46,22 @@ public class NFCReaderTest {
         assertEquals("CARD-4411", callback.last());
         assertTrue(screen.get().isFinishing());
     }
+
+    @Test
+    public void textRecordReachesTheScriptWithoutItsLanguageCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        IndOASISPRODd main = FfiCalls.launch();
+        FfiCalls.Callback callback = new FfiCalls.Callback();
+
+        FfiCalls.call(new N_NFCReaderAndroid(), "NFCReader", "readNfcTag", callback, "Hold your card near the phone", "Cancel");
+        ActivityController<NFA> screen = Robolectric.buildActivity(NFA.class, shadowOf(main).getNextStartedActivity());
+        shadowOf(NfcAdapter.getDefaultAdapter(main)).setEnabled(true);
+        screen.setup();
+
+        NdefMessage card = new NdefMessage(NdefRecord.createTextRecord("en", "CARD-4411"));
+        screen.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{card}));
+
+        assertEquals("CARD-4411", callback.last());
+    }
 }
