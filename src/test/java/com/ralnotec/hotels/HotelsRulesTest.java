@@ -12,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
 import com.example.hotels.R;
+import com.example.hotels.databinding.NuHotelListingToolbarBinding;
 import com.ralnotec.hotels.activity.BookingDetailsActivity;
 import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.activity.HotelBookingsActivity;
@@ -23,6 +25,7 @@ import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.activity.HotelsLandingActivity;
 import com.ralnotec.hotels.activity.HotelsSummaryActivity;
 import com.ralnotec.hotels.data.HotelConstants;
+import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.hotels.model.HotelSummaryRequestModel;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
@@ -108,6 +111,23 @@ public class HotelsRulesTest {
         assertEquals(HotelListingActivity.class.getName(), listing.getComponent().getClassName());
         HotelSearch search = Parcels.unwrap(listing.getParcelableExtra(HotelConstants.SEARCH_REQUEST_DATA));
         assertEquals(12.9784, search.getLat(), 1e-4);
+    }
+
+    @Test
+    public void listingToolbar_whenOnlyTheCheckInDateChanges_keepsCheckOutRoomsAndGuests() {
+        NuHotelListingToolbarBinding toolbar = NuHotelListingToolbarBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        HotelSearchObservable search = new HotelSearchObservable();
+        search.setCheckInDate("12 Jan");
+        search.checkOutDate.set("14 Jan");
+        search.roomCount.set("1");
+        search.adultCount.set("2");
+        toolbar.setHotelSearchData(search);
+        toolbar.executePendingBindings();
+
+        search.setCheckInDate("13 Jan");
+        toolbar.executePendingBindings();
+        assertEquals("13 Jan - 14 Jan, 1 Room, 2 Guest", toolbar.tvHotelListingDetail.getText().toString());
     }
 
     @Test
