@@ -1,6 +1,7 @@
 package com.ralnotec.notificationcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.os.Looper;
 import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
 import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
 import com.ralnotec.notificationcenter.data.NotificationData;
+import com.ralnotec.notificationcenter.data.NotificationIcon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +83,13 @@ public class NotificationInitializerTest {
         assertEquals(Uri.parse("torverio://torverio/cabs/track"), opened.getData());
         assertEquals(7, opened.getIntExtra(NotificationCenter.ACTION_TYPE, -1));
         assertTrue(notifications.getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void pushIconThatCannotBeLoadedGivesNoImageInsteadOfCrashingTheBuild() {
+        // a push's icon URL with the app icon as its badge, as NotificationMessage builds it
+        NotificationIcon icon = new NotificationIcon("http://127.0.0.1:1/icon.png",
+                android.R.drawable.ic_dialog_info, android.R.drawable.ic_dialog_info);
+        assertNull(NotificationUtil.getNotificationImage(icon));
     }
 }
