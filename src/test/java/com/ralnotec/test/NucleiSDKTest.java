@@ -11,8 +11,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Menu;
 
 import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
+import com.ralnotec.provider_sdk.provider.NucleiSdkInternal;
+import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
+import com.ralnotec.provider_sdk.provider.baseproviders.SdkBaseMenuProvider;
 import com.ralnotec.provider_sdk.provider.enums.AuthError;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.provider_sdk.provider.interfaces.NucleiCallback;
@@ -30,6 +34,7 @@ import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.payments.enums.NucleiPaymentStatus;
 import com.ralnotec.sdk.provider.SDKManager;
+import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.user.UserManager;
 
 import org.junit.After;
@@ -39,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -165,6 +171,24 @@ public class NucleiSDKTest {
         assertTrue(events.isEmpty());
         assertEquals(OrderDetailsActivity.class.getName(),
                 shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sdkScreensMenu_listsThePartnersEntriesThenTheUsersTransactions() throws Exception {
+        // the menu provider of a partner that brings none of its own
+        Field internal = NucleiSdkBase.class.getDeclaredField("nucleiSdkInternal");
+        internal.setAccessible(true);
+        SdkProvidersFactory providers = new SdkProvidersFactory();
+        providers.setNucleiSdkInternal((NucleiSdkInternal) internal.get(sdk));
+        IMenuProvider menuProvider = (IMenuProvider) providers.get("menu_provider");
+        Menu menu = new RoboMenu(application);
+        menuProvider.onCreateOptionsMenu(menu, null);
+
+        assertEquals(2, menu.size());
+        assertEquals("Home", menu.findItem(SdkBaseMenuProvider.PARTNER_ITEM_ID).getTitle().toString());
+        assertEquals("My Transactions", menu.findItem(SdkBaseMenuProvider.MY_TRANSACTIONS_ITEM_ID).getTitle().toString());
+        // the web page's partner options keep the partner's indexes
+        assertEquals(List.of("Home"), menuProvider.getMenuList());
     }
 
     @Test
