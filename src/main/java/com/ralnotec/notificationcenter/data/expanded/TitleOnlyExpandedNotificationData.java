@@ -1,11 +1,13 @@
 package com.ralnotec.notificationcenter.data.expanded;
 
+import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 /**
  * Expanded data that adds an optional sub-content line to the fields shared by every expanded
  * type.
  */
+@Parcel
 public class TitleOnlyExpandedNotificationData extends ExpandedNotificationData {
 
     String subContent;
