@@ -68,13 +68,22 @@ public class NoInternetView extends LinearLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (compositeDisposable.size() == 0) {
+            initViews(this);
+        }
+    }
+
     /**
-     * The retry subscription is created only in init and disposed here, so the view is not meant
-     * to be reattached with a working retry button.
+     * The retry subscription is disposed here and created again when the view is reattached. That
+     * clear runs later on another thread, so the next attach gets a new composite.
      */
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
+        compositeDisposable = new CompositeDisposable();
     }
 }
