@@ -41,9 +41,9 @@ import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The rules the cabs jobs rest on: distance limits of a ride, unique favourite names, deep links
- * that name no usable place, the map steps of a ride, the module settings, the one-time actions
- * left for a screen and a cancellation refused once the ride is on.
+ * The rules the cabs jobs rest on: distance limits of a ride, unique and non-blank favourite
+ * names, deep links that name no usable place, the map steps of a ride, the module settings, the
+ * one-time actions left for a screen and a cancellation refused once the ride is on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CabsRulesTest {
@@ -106,6 +106,21 @@ public class CabsRulesTest {
         assertEquals("gym " + activity.getString(R.string.nu_inline_error_for_already_exists_fav), error.getText().toString());
         try (CabsServerClient client = new CabsServerClient(support.server.getPort())) {
             assertEquals(1, client.booking.getUserFavoriteLocations(GetUserFavoriteLocationsRequest.getDefaultInstance()).getOthersCount());
+        }
+    }
+
+    @Test
+    public void refusesAFavouriteNamedWithSpacesOnly() {
+        CabsLandingActivity activity = openLandingAtKoramangala();
+        activity.findViewById(R.id.address_bar_cabs_pick).findViewById(R.id.img_favourite_location).performClick();
+        support.advance(500);
+        activity.findViewById(R.id.radio_button_other).performClick();
+        ((EditText) activity.findViewById(R.id.edt_fav_other_name)).setText("   ");
+        activity.findViewById(R.id.btn_fav_save).performClick();
+        support.advance(1500);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_fav_other_error).getVisibility());
+        try (CabsServerClient client = new CabsServerClient(support.server.getPort())) {
+            assertEquals(0, client.booking.getUserFavoriteLocations(GetUserFavoriteLocationsRequest.getDefaultInstance()).getOthersCount());
         }
     }
 
