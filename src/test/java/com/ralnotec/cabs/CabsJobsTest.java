@@ -33,6 +33,7 @@ import com.ralnotec.cabs.controller.CabsListingController;
 import com.ralnotec.cabs.popups.CabsDeleteItemPopUp;
 import com.ralnotec.cabs.popups.CabsPopupDialog;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
+import com.ralnotec.cabs.v1.entity.CabVendor;
 import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsRequest;
 import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsResponse;
 import com.ralnotec.sdk.deeplink.DeepLinkDelegate;
@@ -231,6 +232,19 @@ public class CabsJobsTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(3, products(vendorPage(activity, 0, "Ola")));
         assertEquals(2, products(vendorPage(activity, 1, "Uber")));
+    }
+
+    @Test
+    public void takesANewVendorListBeforeTheNewVendorsPageIsBuilt() {
+        CabsLandingActivity activity = openListingFromDeepLink();
+        ViewPager pager = activity.findViewById(R.id.pager_cabs_availability);
+        CabsVendorsPagerAdapter adapter = (CabsVendorsPagerAdapter) pager.getAdapter();
+        adapter.setData(java.util.Arrays.asList(CabVendor.newBuilder().setId(1).setName("Ola").build(),
+                CabVendor.newBuilder().setId(2).setName("Uber").build(),
+                CabVendor.newBuilder().setId(3).setName("Rapido").build()));
+        support.advance(1000);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, products(vendorPage(activity, 0, "Ola")));
     }
 
     @Test
