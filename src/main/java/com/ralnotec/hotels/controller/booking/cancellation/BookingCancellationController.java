@@ -155,6 +155,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
             getOrderMetaData();
         } else {
             getViewDataBinding().errorView.setErrorType(1);
+            ViewUtils.setVisible(getViewDataBinding().errorView);
         }
 
     }
