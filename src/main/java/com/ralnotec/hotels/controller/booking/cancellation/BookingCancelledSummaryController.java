@@ -282,6 +282,7 @@ public class BookingCancelledSummaryController extends
                         RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain).subscribe(
                                 view -> {
                                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
+                                        getViewDataBinding().errorView.setVisibility(View.GONE);
                                         getOrderMetaData();
                                     } else {
                                         getViewDataBinding().errorView.setErrorType(1);
@@ -352,11 +353,15 @@ public class BookingCancelledSummaryController extends
     }
 
     /**
-     * Only the spinner is hidden here; no error view is shown.
+     * Hides the spinner. While the content is not shown yet, the failure shows the server error
+     * view with its retry, as a failed metadata response does.
      */
     @Override
     public void onError(Throwable e) {
         hideProgressBar();
+        if (getViewDataBinding().scrollView.getVisibility() != View.VISIBLE) {
+            handleOrderMetaDataResponse(null);
+        }
     }
 
     @Override
