@@ -124,6 +124,16 @@ public class HotelsJobsTest {
     }
 
     @Test
+    public void details_galleryOffersHotelAndGuestPhotos() {
+        Activity summary = summary("kora", "Koramangala", "Lakeview Residency");
+        RecyclerView photos = summary.findViewById(R.id.rv_hotel_summary_gallery);
+        until("the photos", () -> photos.getChildCount() > 0);
+        click(photos.getChildAt(0));
+        until("the gallery", () -> !withText(summary.getWindow().getDecorView(), "Hotel photos").isEmpty());
+        assertEquals(1, withText(summary.getWindow().getDecorView(), "Guest photos").size());
+    }
+
+    @Test
     public void roomSelection_startsTheBookingOfTheChosenRoom() {
         Activity review = review("Suite");
         assertEquals("Lakeview Residency", text(review, R.id.tv_review_detail_title));
