@@ -10,25 +10,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hotels.R;
 import com.example.hotels.databinding.NuHotelListingToolbarBinding;
+import com.ralnotec.hotels.activity.BookingCancelActivity;
 import com.ralnotec.hotels.activity.BookingDetailsActivity;
 import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.activity.HotelBookingsActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.activity.HotelsLandingActivity;
 import com.ralnotec.hotels.activity.HotelsSummaryActivity;
+import com.ralnotec.hotels.adapter.HotelFilterAdapter;
 import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.hotels.model.HotelSummaryRequestModel;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+import com.torverio.hotels.proto.v1.message.HotelFilterData;
+import com.torverio.hotels.proto.v1.message.HotelGridFilterData;
+import com.torverio.hotels.proto.v1.message.HotelGridFilterItemData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +52,16 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
 
 /**
  * The rules the hotels jobs rest on: the module's deep links, what a picked place opens, the
- * searches the landing screen remembers, the limit on rooms and a booking refused on paying.
+ * searches the landing screen remembers, the limit on rooms, a booking refused on paying, a
+ * failed or offline cancellation and a filter of an unknown kind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelsRulesTest {
@@ -155,6 +174,61 @@ public class HotelsRulesTest {
         click(review.findViewById(R.id.btn_pay_now));
         until("the refusal", () -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("This cart cannot be booked")));
         assertEquals(1, support.partner.events.stream().filter(e -> e.startsWith("pay ")).count());
+    }
+
+    @Test
+    public void cancelFailing_leavesConfirmToBeTappedAgain() throws Exception {
+        String orderId = support.book(101, "101-1", 2, 1);
+        Activity details = Robolectric.buildActivity(BookingDetailsActivity.class,
+                open("torverio://torverio/hotels/bookingDetails?orderId=" + orderId)).setup().get();
+        until("the booking", () -> details.findViewById(R.id.tv_cancel_booking) != null
+                && details.findViewById(R.id.tv_cancel_booking).getVisibility() == View.VISIBLE);
+        click(details.findViewById(R.id.tv_cancel_booking));
+        Activity cancel = Robolectric.buildActivity(BookingCancelActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        until("the charges", () -> !withText(cancel.getWindow().getDecorView(), "Cancellation charges").isEmpty());
+
+        support.server.stop();
+        click(cancel.findViewById(R.id.tv_confirm_cancel));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_user_feedback)).setText("plans changed");
+        click(dialog.findViewById(R.id.tv_confirm_cancel));
+        until("the failure", () -> cancel.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        assertTrue(cancel.findViewById(R.id.tv_confirm_cancel).isClickable());
+    }
+
+    @Test
+    public void cancelledBooking_openedOffline_showsTheError_andLoadsOnRetry() {
+        String orderId = support.book(201, "201-1", 5, 1);
+        support.cancel(orderId, "plans changed");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity summary = Robolectric.buildActivity(BookingCancelActivity.class, BookingCancelActivity.getNewIntent(
+                new WeakReference<>(RuntimeEnvironment.getApplication()), support.booking(orderId).getBookingData(),
+                orderId, null, true)).setup().get();
+        ErrorView error = summary.findViewById(R.id.errorView);
+        assertEquals(View.VISIBLE, error.getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        click(error.btnTryAgain);
+        until("the summary", () -> summary.findViewById(R.id.scroll_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
+    @Test
+    public void filterOfAKindTheAppDoesNotKnow_isSkipped() {
+        Activity activity = Robolectric.buildActivity(HotelsLandingActivity.class).setup().get();
+        RecyclerView filters = new RecyclerView(activity);
+        filters.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(filters);
+        filters.setAdapter(new HotelFilterAdapter(List.of(
+                HotelFilterData.newBuilder().setId("9").setTitle("Coming soon").build(),
+                HotelFilterData.newBuilder().setId("2").setTitle("Star rating").setGridFilter(HotelGridFilterData
+                        .newBuilder().addSubFilterList(HotelGridFilterItemData.newBuilder().setText("4 star"))).build())));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, withText(filters, "Star rating").size());
     }
 
     /** The intent a torverio:// link resolves to through the SDK's deep-link entry. */
