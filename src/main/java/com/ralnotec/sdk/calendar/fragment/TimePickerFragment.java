@@ -135,13 +135,13 @@ public class TimePickerFragment extends BaseFragment {
     }
 
     /**
-     * Mode 1 shows the lead-time message built from tab1.offset. Mode 2 shows the
+     * Mode 1 shows the lead-time message built from the shown tab's offset. Mode 2 shows the
      * drop-after-departure message. Other modes show nothing but still schedule the hide.
      */
     private void onTimeSlotError(Integer mode) throws Exception {
         if (mode == 1) {
             errorText.setVisibility(View.VISIBLE);
-            errorText.setText(String.format(getActivity().getString(R.string.nu_outstation_cabs_time_error),CalendarUtils.getHoursMinutesString(request.tab1.offset)));
+            errorText.setText(String.format(getActivity().getString(R.string.nu_outstation_cabs_time_error),CalendarUtils.getHoursMinutesString(tabPosition == 1 ? request.tab2.offset : request.tab1.offset)));
         }
         else if(mode == 2){
             errorText.setVisibility(View.VISIBLE);
