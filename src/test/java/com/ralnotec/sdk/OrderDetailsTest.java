@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ralnotec.sdk.base.dialog.GenericInfoPopup;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
 import com.ralnotec.sdk.provider.SDKManager;
+import com.torbetra.commonservice.proto.messages.CouponsData;
 import com.torbetra.commonservice.proto.messages.ItemAttribute;
 import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
 import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
@@ -47,6 +50,9 @@ public class OrderDetailsTest {
     private final AtomicInteger stateCalls = new AtomicInteger();
     private Server server;
     private PartnerFake partner;
+    private volatile OrderMetadataResponse metadata = OrderMetadataResponse.newBuilder()
+            .setPaymentData(PaymentData.newBuilder().addPaymentAttributes(row("Paid", "100")))
+            .build();
 
     private static ItemAttribute row(String key, String value) {
         return ItemAttribute.newBuilder().putKey("text", key).putValue("text", value).build();
@@ -68,9 +74,7 @@ public class OrderDetailsTest {
 
             @Override
             public void getOrderMetadata(OrderMetadataRequest request, StreamObserver<OrderMetadataResponse> observer) {
-                observer.onNext(OrderMetadataResponse.newBuilder()
-                        .setPaymentData(PaymentData.newBuilder().addPaymentAttributes(row("Paid", "100")))
-                        .build());
+                observer.onNext(metadata);
                 observer.onCompleted();
             }
         };
@@ -108,5 +112,27 @@ public class OrderDetailsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DeeplinkHandlerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("torverio://torverio/recharge/cleartop", next.getDataString());
+    }
+
+    @Test
+    public void couponOfThePaymentOpensUnderItsHeading() {
+        metadata = OrderMetadataResponse.newBuilder()
+                .setPaymentData(PaymentData.newBuilder().addPaymentAttributes(ItemAttribute.newBuilder()
+                        .putKey("text", "Coupon").putValue("text", "-50").putValue("icon", "info")))
+                .setCouponData(CouponsData.newBuilder()
+                        .setInfoText(ItemAttribute.newBuilder().putKey("text", "SAVE50 applied"))
+                        .addCouponDetailData(row("You saved", "50")))
+                .build();
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class,
+                OrderDetailsActivity.getIntent(RuntimeEnvironment.getApplication(), 1, "order-9", 50, true, false))
+                .setup().get();
+        LinearLayout payment = activity.findViewById(R.id.llv_refund);
+        Await.until(() -> payment.getChildCount() == 1);
+
+        ((ViewGroup) ((ViewGroup) payment.getChildAt(0)).getChildAt(0)).getChildAt(3).performClick();
+        Await.until(() -> activity.getSupportFragmentManager().findFragmentByTag("GenericInfoPopup") != null);
+        GenericInfoPopup popup = (GenericInfoPopup) activity.getSupportFragmentManager().findFragmentByTag("GenericInfoPopup");
+        assertEquals("SAVE50 applied", ((TextView) popup.getView().findViewById(R.id.popup_title)).getText().toString());
+        assertEquals("You saved 50", ((TextView) popup.getView().findViewById(R.id.popup_description)).getText().toString());
     }
 }
