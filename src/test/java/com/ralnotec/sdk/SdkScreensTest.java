@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,12 +25,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.GetCartResponse;
 import com.ralnotec.sdk.base.dialog.RefundDialog;
+import com.ralnotec.sdk.base.dialog.RefundViewHolder;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.ralnotec.sdk.calendar.fragment.HolidaysFragment;
 import com.ralnotec.sdk.calendar.fragment.TimePickerFragment;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataRpcObservableImpl;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.MasterdataStubProvider;
+import com.ralnotec.sdk.model.RefundStatusResponse;
 import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
 import com.ralnotec.sdk.universaltravellerprofile.validator.BaseSubmitValidator;
 import com.ralnotec.sdk.provider.SDKManager;
@@ -262,6 +265,29 @@ public class SdkScreensTest {
         assertEquals(2, steps.getAdapter().getItemCount());
     }
 
+    private static RefundStatusResponse step(String key, String value) {
+        RefundStatusResponse step = new RefundStatusResponse();
+        step.key = new RefundStatusResponse.RefundObject();
+        step.key.text = key;
+        if (value != null) {
+            step.value = new RefundStatusResponse.RefundObject();
+            step.value.text = value;
+        }
+        return step;
+    }
+
+    @Test
+    public void refundStepRowReusedAfterOneWithoutAValueShowsItsValue() {
+        View row = LayoutInflater.from(host()).inflate(R.layout.nu_item_attribute, null, false);
+        RefundViewHolder holder = new RefundViewHolder(row);
+        holder.bindHolder(step("Refund initiated", null));
+        holder.bindHolder(step("Refunded to wallet", "\u20B940"));
+
+        TextView value = row.findViewById(R.id.tv_value);
+        assertEquals(View.VISIBLE, value.getVisibility());
+        assertEquals("\u20B940", value.getText().toString());
+    }
+
     /** Lays out a view of a dialog's window, which nothing measures here. */
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -332,6 +358,30 @@ public class SdkScreensTest {
         passed.getChangeStartDateSubject().subscribe(otherDay::add);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, passed).commitNow();
         assertEquals(List.of(true), otherDay);
+    }
+
+    @Test
+    public void dropTimeNoLongerFarEnoughAheadMovesToTheNextSlotByTheDropsOwnLeadTime() {
+        AppCompatActivity host = host();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 0);
+        tomorrow.set(Calendar.MINUTE, 0);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        Calendar six = (Calendar) tomorrow.clone();
+        six.set(Calendar.HOUR_OF_DAY, 6);
+        // departure needs no lead time; the drop must be at least until just before 6:00 tomorrow
+        CalendarRequest request = departure(tomorrow.getTime(), 0);
+        request.tab2 = new CalendarRequest.Tab();
+        request.tab2.date = tomorrow.getTime();
+        request.tab2.slotInterval = 30;
+        request.tab2.offset = six.getTimeInMillis() - System.currentTimeMillis() - 60_000;
+        TimePickerFragment picker = TimePickerFragment.newInstance(request, 1);
+        List<Date> picked = new ArrayList<>();
+        picker.getTimeSubject().subscribe(picked::add);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        assertEquals(List.of(six.getTime()), picked);
     }
 
     @Test
