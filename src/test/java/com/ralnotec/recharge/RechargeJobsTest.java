@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.IOException;
@@ -525,6 +526,25 @@ public class RechargeJobsTest {
         assertEquals(1, payments.size());
         assertEquals(review.getStringExtra("cartId"), payments.get(0).nucleiPayment.orderId);
         assertEquals(499.0, payments.get(0).nucleiPayment.totalAmount, 0.001);
+    }
+
+    @Test
+    public void cartReviewTurnedShowsTheCartAgain() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "9812345678");
+        waitFor("operator detection", () -> text(form, R.id.txtOperatorCircle).equals("Airtel - Delhi NCR"));
+        type(form, R.id.edtEnterAmount, "199");
+        form.findViewById(R.id.btnProceedToRecharge).performClick();
+        waitFor("the cart", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        ActivityController<RechargeCartReviewActivity> review =
+                Robolectric.buildActivity(RechargeCartReviewActivity.class, nextStarted(activity)).setup();
+        waitFor("the cart review", () -> review.get().findViewById(R.id.btn_proceed_to_pay).isEnabled());
+
+        review.recreate();
+        waitFor("the turned cart review", () -> review.get().findViewById(R.id.btn_proceed_to_pay).isEnabled());
+        assertEquals("+91-9812345678", text(review.get().findViewById(R.id.ll_pair_2), R.id.tv_value));
+        assertEquals("\u20B9199", text(review.get().findViewById(R.id.ll_pair_5), R.id.tv_value));
     }
 
     // ------------------------------------------------------------------ rules
