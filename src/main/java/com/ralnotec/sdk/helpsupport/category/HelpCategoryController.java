@@ -48,7 +48,11 @@ public class HelpCategoryController extends MvpLceController<HelpCategoryView, H
         // RETAIN_DETACH keeps the inflated view and binding while the controller is detached, so
         // the list survives being covered by the section screen.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        // Must exist before initViews, because handleRetryClick adds its subscription to it.
+        // Must exist before initViews, because handleRetryClick adds its subscription to it. The
+        // previous view's subscriptions are disposed first.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         initViews();
         return binding.getRoot();
