@@ -75,7 +75,11 @@ public class HelpSectionController
     // With RETAIN_DETACH, Conductor keeps this view while the controller is detached instead of
     // destroying it.
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-    // A new container is made for each created view; onDestroy clears it.
+    // A new container is made for each created view, after the previous view's one is disposed;
+    // onDestroy clears it.
+    if (disposables != null) {
+      disposables.dispose();
+    }
     disposables = new CompositeDisposable();
     init();
     return binding.getRoot();
