@@ -42,7 +42,7 @@ import org.parceler.Parcels;
  */
 public class HelpSectionController
     extends MvpLceController<HelpSectionView, HelpSectionPresenter, HelpSectionViewState, List<ZendeskSection>>
-    implements SupportSectionCallbacks {
+    implements HelpSectionView, SupportSectionCallbacks {
 
   private NuControllerHelpCategoryBinding binding;
   private ZendeskCategory category;
