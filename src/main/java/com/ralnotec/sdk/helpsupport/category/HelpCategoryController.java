@@ -35,7 +35,7 @@ import java.util.List;
  * LCE screen listing help-centre categories; clicking one opens that category's sections.
  */
 public class HelpCategoryController extends MvpLceController<HelpCategoryView, HelpCategoryPresenter, HelpCategoryViewState, List<ZendeskCategory>>
-        implements SupportCategoryClickCallbacks {
+        implements HelpCategoryView, SupportCategoryClickCallbacks {
 
     private NuControllerHelpCategoryBinding binding;
     private Toolbar toolbar;
