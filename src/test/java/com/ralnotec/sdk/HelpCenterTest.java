@@ -172,6 +172,18 @@ public class HelpCenterTest {
     }
 
     @Test
+    public void turningTheHelpScreenKeepsTheCategoryTheUserOpened() {
+        Intent help = follow(new Intent(Intent.ACTION_VIEW, Uri.parse("torverio://torverio/common/help")));
+        ActivityController<HelpSupportActivity> screen = Robolectric.buildActivity(HelpSupportActivity.class, help).setup();
+        tap(screen.get(), List.of("Credit score", "Recharge"), "Recharge");
+        Await.until(() -> rows(screen.get()).equals(List.of("Payments", "Plans and operators")));
+
+        screen.recreate();
+        Await.until(() -> top(screen.get()) != null);
+        assertEquals(List.of("Payments", "Plans and operators"), rows(screen.get()));
+    }
+
+    @Test
     public void helpAskedFromThePageAboutAnOrderRaisesATicketAboutThatOrder() throws Exception {
         String order = newOrder();
         ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
