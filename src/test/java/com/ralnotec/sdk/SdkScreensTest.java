@@ -296,9 +296,13 @@ public class SdkScreensTest {
     }
 
     private static AppCompatActivity host() {
+        return hostController().get();
+    }
+
+    private static ActivityController<AppCompatActivity> hostController() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.SampleAppTheme);
-        return controller.setup().get();
+        return controller.setup();
     }
 
     @Test
@@ -417,5 +421,33 @@ public class SdkScreensTest {
         assertEquals(Salutation.Mr, saved.get(0).getSalutation());
         assertEquals("Asha Rao", saved.get(0).getFirstName() + " " + saved.get(0).getLastName());
         assertTrue(saved.get(0).getId() > 0);
+    }
+
+    @Test
+    public void travellerWithAnInvalidLastNameIsNotSentFromTheFormWithTheNamingHint() {
+        AppCompatActivity host = host();
+        DialogFragment traveller = TravellerAddEditUtil.newInstance(null, 43, false, new BaseSubmitValidator());
+        traveller.show(host.getSupportFragmentManager(), "traveller");
+        Await.until(() -> traveller.getView() != null);
+        ViewGroup form = traveller.getView().findViewById(R.id.container);
+        ((EditText) form.getChildAt(2)).setText("Asha");
+        ((EditText) form.getChildAt(3)).setText("R4o");
+        traveller.getView().findViewById(R.id.cta_done).performClick();
+        Await.until(() -> ((EditText) form.getChildAt(3)).getError() != null || !server.shop.travellersOf(MOBILE).isEmpty());
+
+        assertTrue(server.shop.travellersOf(MOBILE).isEmpty());
+        assertEquals(host.getString(R.string.nu_error_invalid_name), ((EditText) form.getChildAt(3)).getError().toString());
+    }
+
+    @Test
+    public void travellerFormOfAScreenThatIsTurnedClosesInsteadOfCrashing() {
+        ActivityController<AppCompatActivity> host = hostController();
+        DialogFragment traveller = TravellerAddEditUtil.newInstance(null, 42, false, new BaseSubmitValidator());
+        traveller.show(host.get().getSupportFragmentManager(), "traveller");
+        Await.until(() -> traveller.getView() != null);
+
+        host.recreate();
+        Await.until(() -> true);
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("traveller"));
     }
 }
