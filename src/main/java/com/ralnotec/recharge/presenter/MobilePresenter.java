@@ -213,7 +213,7 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
      */
     @Override
     public void validationCheckAmount(String amount) {
-        if (amount == null || amount.isEmpty() || amount.charAt(0) == '.' || !(Double.parseDouble(amount) > 0)) {
+        if (amount == null || amount.isEmpty() || amount.charAt(0) == '.' || !isPositiveNumber(amount)) {
             mobileData.isAllValidationDone = false;
             view.showHardAlert(view.getString(R.string.nu_enter_amount_error));
             return;
@@ -234,6 +234,14 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
         }
         mobileData.isAllValidationDone = true;
         view.clearHardAlert();
+    }
+
+    private static boolean isPositiveNumber(String amount) {
+        try {
+            return Double.parseDouble(amount) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
