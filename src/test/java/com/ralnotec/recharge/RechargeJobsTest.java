@@ -602,4 +602,60 @@ public class RechargeJobsTest {
         assertEquals("Airtel - Delhi NCR", text(form, R.id.txtOperatorCircle));
         assertEquals("199", text(form, R.id.edtEnterAmount));
     }
+
+    @Test
+    public void dthAmountOfOnlyAPointAsksForAnAmount() {
+        Activity activity = launch(new Intent());
+        View form = tab(activity, 1);
+        form.findViewById(R.id.txtOperatorDth).performClick();
+        pick(activity, R.id.linearOperatorList, "Tata Play");
+        type(form, R.id.edtSubscriberId, "1234567890");
+        type(form, R.id.edtEnterAmountDth, ".");
+
+        assertEquals("Please enter a valid amount", text(form, R.id.txtSoftAlertMobile));
+        form.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted(activity));
+    }
+
+    @Test
+    public void deepLinkWithNonNumericValuesOpensTheMobileFormWithItsDefaults() {
+        Intent intent = new Intent()
+                .putExtra("is_deep_link_flag", true)
+                .putExtra("recharge_type", "Mobile")
+                .putExtra("subscriber_id", "9812345678")
+                .putExtra("operator_id", "airtel")
+                .putExtra("circle_id", "")
+                .putExtra("recharge_mode", "prepaid")
+                .putExtra("country_code", "IN")
+                .putExtra("operator_alert", "none");
+        Activity activity = launch(intent);
+        View form = pager(activity).getItem(0).getView();
+
+        waitFor("the deep-linked number", () -> text(form, R.id.edtMobileNumber).equals("9812345678"));
+        assertEquals("+91", text(form, R.id.txtCountryCode));
+    }
+
+    @Test
+    public void aRotatedLandingKeepsThePickerOpenOverTheForm() {
+        org.robolectric.android.controller.ActivityController<RechargeLandingActivity> landing =
+                Robolectric.buildActivity(RechargeLandingActivity.class, new Intent()).setup();
+        Activity activity = landing.get();
+        waitFor("the recharge tabs", () -> pager(activity) != null && pager(activity).getCount() == 3);
+        View form = tab(activity, 0);
+        type(form, R.id.edtMobileNumber, "8012345678");
+        form.findViewById(R.id.txtOperatorCircle).performClick();
+        pick(activity, R.id.linearOperatorList, "Jio");
+        waitFor("the circles", () -> row(activity, R.id.linearCircleList, "Mumbai") != null);
+
+        landing.recreate();
+        Activity rotated = landing.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pick(rotated, R.id.linearCircleList, "Mumbai");
+        waitFor("the picked operator", () -> {
+            List<View> rows = new ArrayList<>();
+            collect(rotated.getWindow().getDecorView(), R.id.txtOperatorCircle, rows);
+            return rows.stream().anyMatch(v -> ((TextView) v).getText().toString().equals("Jio - Mumbai"));
+        });
+    }
 }
