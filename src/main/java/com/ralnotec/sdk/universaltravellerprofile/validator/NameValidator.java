@@ -13,7 +13,7 @@ public class NameValidator extends BaseValidator {
      * Letter runs joined by an optional "," or "." then a space, or by "'" or "-". "O'Neil",
      * "Mary-Jane" and "Smith, Jr." match; digits or two spaces in a row do not.
      */
-    public static String NAME_VALIDATION_REGEX = "^([a-zA-Z]+[,.]?[ ]?|[a-zA-Z]+['-]?)+$";
+    public static String NAME_VALIDATION_REGEX = "^[a-zA-Z]+(?:(?:[,.][ ]?|[ '-])[a-zA-Z]+)*(?:[,.][ ]?|[ '-])?$";
 
     @Override
     public ValidationResultWrapper validate(View v) {
