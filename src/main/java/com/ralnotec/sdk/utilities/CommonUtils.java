@@ -97,7 +97,7 @@ public class CommonUtils {
      * The throwable must be a StatusRuntimeException. Any other type throws ClassCastException.
      */
     public static boolean shouldRetryServiceCall(Throwable exception) {
-        return ((StatusRuntimeException)exception).getStatus() == Status.ABORTED || ((StatusRuntimeException)exception).getStatus() == Status.UNAVAILABLE;
+        return ((StatusRuntimeException)exception).getStatus().getCode() == Status.Code.ABORTED || ((StatusRuntimeException)exception).getStatus().getCode() == Status.Code.UNAVAILABLE;
     }
 
     /**
