@@ -102,8 +102,8 @@ public class DateTimeUtils {
     public enum TimeFormats {
         //dd-MM-yyyy
         DD_MM_YYYY("dd-MM-yyyy"),
-        //HH:MM
-        HH_MM("HH:MM"),
+        //HH:mm
+        HH_MM("HH:mm"),
         //dd/MM/yy - HH:mm
         ddMMyyHHmm("dd/MM/yy - HH:mm"),
         //dd/MM/yy
