@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.utilities;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
@@ -16,6 +17,7 @@ public class GlobalLayoutsChangeResponder {
   private PublishSubject<Integer> heightSubject;
   private int mHeightPx;
   private RxSchedulersAbstractBase rxSchedular;
+  private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
   private GlobalLayoutsChangeResponder(View view) {
     this.view = view;
@@ -36,17 +38,19 @@ public class GlobalLayoutsChangeResponder {
     // and drops later ones for 2 seconds.
     return heightSubject.hide()
         .throttleFirst(2, TimeUnit.SECONDS)
-        .compose(rxSchedular.getIOToMainTransformer());
+        .compose(rxSchedular.getIOToMainTransformer())
+        .doOnDispose(() -> view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener));
   }
 
   private void subscribeToViewHeightChange() {
 
-    view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+    layoutListener = () -> {
       mHeightPx = view.getHeight();
       // A zero height, for example before the first layout pass, is not emitted.
       if (mHeightPx > 0)
         heightSubject.onNext(mHeightPx);
-    });
+    };
+    view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
   }
 
 }
