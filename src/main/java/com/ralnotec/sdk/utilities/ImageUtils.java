@@ -1,7 +1,6 @@
 package com.ralnotec.sdk.utilities;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -59,9 +58,9 @@ public class ImageUtils {
 
 
     // Rounds the corners with a 15-pixel radius after the center crop.
-    RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(15))
+    RequestOptions requestOptions = new RequestOptions().fitCenter().transform(new CenterCrop(), new RoundedCorners(15))
             .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-            .error(getImagePlaceholder(context, errorId)).fitCenter();
+            .error(getImagePlaceholder(context, errorId));
 
 
 
@@ -75,7 +74,7 @@ public class ImageUtils {
 
       @Override
       public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
+        Drawable bitmapDrawable = resource;
         Logger.log("imaggeloaded", bitmapDrawable.getMinimumWidth() + " and "+bitmapDrawable.getMinimumHeight());
         // Returning false lets Glide set the resource on the ImageView.
         return false;
