@@ -24,7 +24,8 @@ import java.util.concurrent.TimeUnit;
 public class SdkUpdateHandler {
     private static final String TAG = "SdkUpdateHandler";
     /**
-     * Retries after the first failed call: pair.second runs from 1 to this value.
+     * Retries after the first failed call: pair.second runs from 1 to this value, and one past it for
+     * the error that ends the retries.
      */
     private static final Integer FETCH_SDK_CRED_MAX_ATTEMPT_COUNT = 2;
 
@@ -94,7 +95,7 @@ public class SdkUpdateHandler {
     }
 
     public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
-        // An empty or undecodable stored value makes the mapper return null.
+        // An empty or undecodable stored value makes the mapper return the default instance.
         return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials().map(encodedBase64 -> {
             try {
                 if(!TextUtils.isEmpty(encodedBase64))
@@ -102,7 +103,7 @@ public class SdkUpdateHandler {
             } catch (Exception e) {
                 Logger.log(TAG, e);
             }
-            return null;
+            return ThirdPartySdkConfigResponse.getDefaultInstance();
         });
     }
 
@@ -128,7 +129,7 @@ public class SdkUpdateHandler {
         // A logged-out user sends no request, and the reload flag stays set for the next call.
         if (UserManager.getInstance().isUserLoggedIn()) {
             compositeDisposable.add(NucleiApplication.getInstance().getComponent().getGrpcCommonServiceApi().GetThirdPartySdkConfig(Empty.newBuilder().build())
-                    .retryWhen(throwableObservable -> throwableObservable.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT), Pair::new).flatMap(pair -> {
+                    .retryWhen(throwableObservable -> throwableObservable.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT + 1), Pair::new).flatMap(pair -> {
                         // Only errors that CommonUtils.shouldRetryServiceCall accepts are retried;
                         // the rest go to the error consumer.
                         if (CommonUtils.shouldRetryServiceCall(pair.first) && pair.second <= FETCH_SDK_CRED_MAX_ATTEMPT_COUNT) {
