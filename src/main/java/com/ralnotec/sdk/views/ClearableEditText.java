@@ -38,6 +38,7 @@ public class ClearableEditText extends NuEditText {
     TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ClearableEditText, 0, 0);
     imgCloseButton = a.getDrawable(R.styleable.ClearableEditText_image);
     imgCloseButtonDisabled = a.getDrawable(R.styleable.ClearableEditText_image_disabled);
+    a.recycle();
 
     // When the layout gives no image, the bundled cross is used, so imgCloseButton is non-null
     // from here on.
