@@ -84,6 +84,10 @@ public class QuickFilterItemView extends RelativeLayout {
     // Disabled only dims alpha and does not change colours.
     if (filterItemDataModel.filterState == FilterState.STATE_DISABLED) {
       setDisabledFilterViewState();
+    } else {
+      filterIconTextTv.setAlpha(1f);
+      filterIcon.setAlpha(1f);
+      filterSubTitle.setAlpha(1f);
     }
 
     if (filterItemDataModel.filterState == FilterState.STATE_ACTIVE) {
@@ -145,6 +149,7 @@ public class QuickFilterItemView extends RelativeLayout {
     // An empty or null subtitle hides the subtitle view.
     if (!BasicUtils.isNullOrEmpty(filterItemDataModel.subtitle)) {
       filterSubTitle.setText(filterItemDataModel.subtitle);
+      filterSubTitle.setVisibility(VISIBLE);
       filterSubTitle.setTextColor(context.getResources().getColor(R.color.theme_accent_secondary));
     } else {
       filterSubTitle.setVisibility(GONE);
