@@ -155,6 +155,10 @@ public class ReviewItemLayout extends LinearLayout {
         }
     }
 
+    public void setCallBack(FetchBillItemCallBack callBack) {
+        this.callBack = callBack;
+    }
+
     public void setItemKeyTextColor(int resId) {
         // Takes a colour resource id, not a colour int.
         keyTextView.setTextColor(getResources().getColor(resId));
