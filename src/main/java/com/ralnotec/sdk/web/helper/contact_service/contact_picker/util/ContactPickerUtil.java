@@ -30,9 +30,12 @@ public class ContactPickerUtil {
         if (cursor == null)
             e.onError(new NullPointerException("cursor null"));
         else {
-            cursor.moveToFirst();
-            e.onNext((HashMap<String, Object>) ContactService.convertContactsToMap(ContactService.getContactsFrom(cursor, false)).get(0));
-            cursor.close();
+            try {
+                cursor.moveToFirst();
+                e.onNext((HashMap<String, Object>) ContactService.convertContactsToMap(ContactService.getContactsFrom(cursor, false)).get(0));
+            } finally {
+                cursor.close();
+            }
             e.onComplete();
         }
     }
