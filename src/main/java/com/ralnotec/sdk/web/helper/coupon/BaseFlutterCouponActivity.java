@@ -65,6 +65,13 @@ public class BaseFlutterCouponActivity extends BaseActivity implements CouponLis
                     getIntent().getStringExtra("couponsHeaderPrefix"));
             couponDialogFragment = CouponsDialogFragmentFlutter.newInstanceForList(categoryId, header);
         }
+        if (savedInstanceState != null) {
+            Object restored = getFragmentManager().findFragmentById(R.id.couponFragment);
+            if (restored instanceof CouponsDialogFragmentFlutter) {
+                ((CouponsDialogFragmentFlutter) restored).setCouponCallback(this);
+                return;
+            }
+        }
         couponDialogFragment.setCouponCallback(this);
         getFragmentManager().beginTransaction().add(R.id.couponFragment, couponDialogFragment, "").commit();
     }
