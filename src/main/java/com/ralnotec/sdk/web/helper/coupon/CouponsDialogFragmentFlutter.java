@@ -147,10 +147,12 @@ public class CouponsDialogFragmentFlutter extends Fragment implements CouponList
     }
 
     /**
-     * Finishes the host without telling couponCallback; the host reports no result.
+     * Tells couponCallback about the dismiss, then finishes the host.
      */
     @Override
     public void handleDismiss() {
+        if (couponCallback != null)
+            couponCallback.handleDismiss();
         getActivity().finish();
     }
 
@@ -162,7 +164,7 @@ public class CouponsDialogFragmentFlutter extends Fragment implements CouponList
         appliedCouponMsg = successMsg;
         if (couponCallback != null)
             couponCallback.onApplyCouponSuccess(couponCode, successMsg);
-        handleDismiss();
+        getActivity().finish();
     }
 
     public void setCouponCallback(CouponListCallback couponCallback) {
