@@ -112,8 +112,8 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
         mainThreadHandler.post(() -> {
             categoryDeeplink = getIntent().getExtras().getString("categoryUri");
             webUri = getIntent().getExtras().getString("webUri");
-            Uri uri = Uri.parse(getIntent().getExtras().getString("webUri"));
-            redirectUri = uri.getQueryParameter("redirectUrl");
+            Uri uri = webUri != null ? Uri.parse(webUri) : null;
+            redirectUri = uri != null ? uri.getQueryParameter("redirectUrl") : null;
             if (!Utils.isNetworkConnected(getApplicationContext())) {
                 setNetworkError();
             } else {
