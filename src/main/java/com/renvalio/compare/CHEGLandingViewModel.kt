@@ -112,6 +112,7 @@ class CHEGLandingViewModel: ViewModel() {
         // Disposing the bookmark subscription unregisters the prefs listener through the
         // cancellable above.
         disposable?.let { it.dispose() }
+        compositeDisposable.clear()
     }
 
     //Retrieve bookmark value
@@ -191,9 +192,6 @@ class CHEGLandingViewModel: ViewModel() {
             chegStoreListModel.getStoreList(db.getUserId(), "IB", sortBy)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe(
                     {
                         getStoreListResponse(it)
@@ -220,9 +218,6 @@ class CHEGLandingViewModel: ViewModel() {
             chegCategoryModel.getCategoryList(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe(
                     {
                         getCategoryResponse(it)
