@@ -42,6 +42,8 @@ class CHEGTutorialActivity : AppCompatActivity() {
     private lateinit var chegTutorialViewModelFactory: CHEGTutorialViewModelFactory
     private lateinit var activityResult: ActivityResultLauncher<Intent>
     private var chegUser: CHEGUser? = null
+    private val sessionHandler = Handler(Looper.getMainLooper())
+    private val pendingSessionChecks = mutableListOf<Runnable>()
 
 
     /**
@@ -93,7 +95,10 @@ class CHEGTutorialActivity : AppCompatActivity() {
             // Each emission is acted on 2000 ms later. A null user shows the session-error dialog,
             // a logged-in user skips straight to the landing screen, and anyone else sees the
             // tutorial.
-            Handler(Looper.getMainLooper()).postDelayed({
+            lateinit var check: Runnable
+            check = Runnable {
+                pendingSessionChecks.remove(check)
+                if (isFinishing) return@Runnable
 
                 when(it){
                     null ->{
@@ -119,7 +124,9 @@ class CHEGTutorialActivity : AppCompatActivity() {
                     }
                 }
 
-            }, 2000)
+            }
+            pendingSessionChecks.add(check)
+            sessionHandler.postDelayed(check, 2000)
         }
     }
 
@@ -271,6 +278,16 @@ class CHEGTutorialActivity : AppCompatActivity() {
         if (resultCode == 100) {
             finish()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        pendingSessionChecks.forEach { sessionHandler.postDelayed(it, 2000) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        sessionHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
