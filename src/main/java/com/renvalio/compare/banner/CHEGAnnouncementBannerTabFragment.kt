@@ -23,6 +23,7 @@ class CHEGAnnouncementBannerTabFragment : Fragment() {
     private var pageType: String? = ""
     private lateinit var bannerList: ArrayList<CHEGBanner>
     private var currentPage = 0
+    private var timer: Timer? = null
 
     companion object {
         @JvmStatic
@@ -109,11 +110,19 @@ class CHEGAnnouncementBannerTabFragment : Fragment() {
 
         }
         // First advance after 500 ms, then one every 3000 ms.
-        Timer().schedule(object : TimerTask() {
+        timer?.cancel()
+        timer = Timer()
+        timer?.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(update)
             }
         }, 500, 3000)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
 }
