@@ -34,7 +34,6 @@ class CHEGBannerViewModel : ViewModel() {
         compositeDisposable.add(bannerModel.getBannerList("IB")
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError(this::error)
             .subscribe(this::onBannerResponse, this::error)
         )
     }
@@ -55,6 +54,7 @@ class CHEGBannerViewModel : ViewModel() {
     }
 
     override fun onCleared() {
+        compositeDisposable.dispose()
         super.onCleared()
     }
 }
