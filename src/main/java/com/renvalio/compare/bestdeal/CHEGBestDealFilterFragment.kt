@@ -170,6 +170,7 @@ class CHEGBestDealFilterFragment : DialogFragment() {
 
         bestDealFilterAdapter =
             BestDealFilterAdapter(BestDealFilterClickListener() { selectedFilter ->
+                val wasSelected = selectedFilter.isSelected
                 for (position in 0 until filterTempList.size) {
                     filterTempList[position].isSelected = false
                 }
@@ -180,7 +181,7 @@ class CHEGBestDealFilterFragment : DialogFragment() {
                     selectedFilter.filterValue == it.filterValue && selectedFilter.filterType == it.filterType
                 }
 
-                filter?.isSelected = !selectedFilter.isSelected
+                filter?.isSelected = !wasSelected
 
                 bestDealFilterAdapter.notifyDataSetChanged()
 
