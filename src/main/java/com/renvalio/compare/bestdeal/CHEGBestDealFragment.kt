@@ -190,7 +190,7 @@ class CHEGBestDealFragment : Fragment() {
 
         // To use the View Model with data binding, you have to explicitly
         // give the binding object a reference to it.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModelCHEG
 
         fragManager = activity?.supportFragmentManager
