@@ -103,13 +103,12 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
 
     private fun getCategoryOffers(catId: Int?) {
         // Requests run on the io scheduler and results arrive on the main thread, where the
-        // LiveData value setters must run. error is wired into both doOnError and subscribe, so
-        // one failure calls it twice.
+        // LiveData value setters must run. error is wired into subscribe only, so one failure
+        // calls it once.
         compositeDisposable.add(
             storeCHEGOffersModel.getOffersByCategory("IB",db.getUserId(),catId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
                 .subscribe(this::getAllOfferResponse, this::error)
         )
     }
@@ -179,7 +178,7 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
         // wide: "Under Rs 800" (0 to 799), then Rs 800 - Rs 1600 up to Rs 3200 - Rs 4000.
         val modulo = intMaxRangeValue % multipleOf10
         val dealFound = intMaxRangeValue + if (modulo == 0L) 0 else multipleOf10 - modulo
-        val dealRoof= dealFound/5
+        val dealRoof= (dealFound + 4)/5
         var startRange: Long
         var endRange: Long
         // With a maximum of 0 every width is 0. "Under Rs 0" gets 0 to -1, and ranges two to five
@@ -208,7 +207,6 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
             categoryModel.getCouponCategoryList(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
                 .subscribe(this::getCategoryResponse, this::error)
         )
     }
@@ -247,7 +245,6 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
             storeModel.getStoreList(db.getUserId(),"IB","")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
                 .subscribe(this::getFilterResponse, this::error)
         )
     }
@@ -288,7 +285,6 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
             bestDealModel.getAllOffers("IB",db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
                 .subscribe(this::getAllOfferResponse, this::error)
         )
     }
@@ -301,10 +297,10 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
             offerListOriginal.clear()
             response.body()?.let { finalFilteredList.addAll(it) }
             response.body()?.let { offerListOriginal.addAll(it) }
-            // This removes every filter value gathered so far, including store and category
-            // entries from responses that arrived earlier. Only the discount and offer-type
-            // entries are rebuilt below.
-            filterValueList.clear()
+            // This removes the discount and offer-type values gathered so far and keeps store and
+            // category entries from responses that arrived earlier. The removed entries are
+            // rebuilt below.
+            filterValueList.removeAll { it.filterType == "Discount(%)" || it.filterType == "Discount(Rs)" || it.filterType == "Offer Type" }
             populateDiscountFilter(response.body())
             getOfferType()
         } else {
@@ -360,17 +356,17 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
 
         var i = 0
 
-        // Each selected filter narrows down the offers left by the previous ones
+        // Selections of one type are joined, and each selected type narrows down the offers
+        val matchesByType = HashMap<String?, MutableList<CHEGOffer>>()
         while (i < filterValueList.size){
-            // Selections of the same type are chained as well. Two selected stores keep only
-            // offers whose siteId equals both ids.
+            // Selections of the same type add up. Two selected stores keep offers whose siteId
+            // equals either id.
             if(filterValueList[i].filterType == "Store" && filterValueList[i].isSelected){
                 lOffers.clear()
                 lOffers.addAll(tempAllOfferList.filter {
                     it.siteId == filterValueList[i].filterId
                 })
-                tempAllOfferList.clear()
-                tempAllOfferList.addAll(lOffers)
+                matchesByType.getOrPut(filterValueList[i].filterType) { ArrayList() }.addAll(lOffers)
             }
             if(filterValueList[i].filterType == "Category" && filterValueList[i].isSelected){
                 lOffers.clear()
@@ -388,8 +384,7 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
                         }
                     }
                 }
-                tempAllOfferList.clear()
-                tempAllOfferList.addAll(lOffers)
+                matchesByType.getOrPut(filterValueList[i].filterType) { ArrayList() }.addAll(lOffers)
             }
 
             if(filterValueList[i].filterType == "Offer Type" && filterValueList[i].isSelected){
@@ -409,8 +404,7 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
                 lOffers.addAll(tempAllOfferList.filter {
                     it.couponType.equals(couponType,true)
                 })
-                tempAllOfferList.clear()
-                tempAllOfferList.addAll(lOffers)
+                matchesByType.getOrPut(filterValueList[i].filterType) { ArrayList() }.addAll(lOffers)
             }
 
             if(filterValueList[i].filterType == "Discount(Rs)" && filterValueList[i].isSelected){
@@ -421,8 +415,7 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
                     it.discountType == "Rs" &&
                     it.discountAmount!! >= filterValueList[i].minValue!! && it.discountAmount!! <= filterValueList[i].maxValue!!
                 })
-                tempAllOfferList.clear()
-                tempAllOfferList.addAll(lOffers)
+                matchesByType.getOrPut(filterValueList[i].filterType) { ArrayList() }.addAll(lOffers)
             }
             if(filterValueList[i].filterType == "Discount(%)" && filterValueList[i].isSelected){
                 lOffers.clear()
@@ -430,11 +423,11 @@ class CHEGBestDealViewModel(pageType: String) : ViewModel() {
                     it.discountType == "%" &&
                             it.discountAmount!! >= filterValueList[i].minValue!! && it.discountAmount!! <= filterValueList[i].maxValue!!
                 })
-                tempAllOfferList.clear()
-                tempAllOfferList.addAll(lOffers)
+                matchesByType.getOrPut(filterValueList[i].filterType) { ArrayList() }.addAll(lOffers)
             }
             i+=1
         }
+        lOffers = ArrayList(offerListOriginal.filter { offer -> matchesByType.values.all { it.contains(offer) } })
 
         _allOffers.value = lOffers
         finalFilteredList.clear()
