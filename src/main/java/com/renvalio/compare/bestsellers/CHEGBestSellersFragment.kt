@@ -30,6 +30,7 @@ import com.renvalio.compare.ui.CHEGGridItemDecoration
 
 class CHEGBestSellersFragment : Fragment() {
     private var bestSellerList: ArrayList<CHEGBestSellersResponse> = ArrayList()
+    private var lastAppendedBestSellers: List<CHEGBestSellersResponse>? = null
     private lateinit var binding: FragmentChegBestSellersBinding
     private lateinit var viewModelCHEG: CHEGBestSellersViewModel
     private var isLoading = false
@@ -383,6 +384,8 @@ class CHEGBestSellersFragment : Fragment() {
 
         viewModelCHEG.onError.observe(viewLifecycleOwner, { it ->
             if (it) {
+                isErrorFromFilter = false
+                isLoading = false
                 binding.progressBar.visibility = View.GONE
                 // Only a first-page failure swaps the grid for the error page. A later-page
                 // failure just hides the spinner and keeps the rows already loaded.
@@ -398,9 +401,10 @@ class CHEGBestSellersFragment : Fragment() {
 
         viewModelCHEG.onFilterError.observe(viewLifecycleOwner, { it ->
             if (it) {
-                // Nothing in this fragment resets this flag. After one filter error, every later
-                // retry resends filterObj.
+                // An ordinary load error resets this flag. Until then, every later retry resends
+                // filterObj.
                 isErrorFromFilter = true
+                isLoading = false
                 binding.progressBar.visibility = View.GONE
                 if (viewModelCHEG.pageNo == 1) {
                     binding.noResultPage.visibility = View.GONE
@@ -452,7 +456,10 @@ class CHEGBestSellersFragment : Fragment() {
         // nothing and leaves isLoading as it was, but still hides the spinner and shimmer.
         viewModelCHEG.bestsellers.observe(viewLifecycleOwner, { bestSellers: List<CHEGBestSellersResponse>? ->
             if (bestSellers != null) {
-                bestSellerList.addAll(bestSellers)
+                if (bestSellers !== lastAppendedBestSellers) {
+                    bestSellerList.addAll(bestSellers)
+                    lastAppendedBestSellers = bestSellers
+                }
                 isLoading = false
 
                 // Empty after appending means no rows across all pages. The no-result page shows
@@ -483,7 +490,10 @@ class CHEGBestSellersFragment : Fragment() {
         // bestSellerList.
         viewModelCHEG.popularProduct.observe(viewLifecycleOwner, { popularProduct: List<CHEGBestSellersResponse>? ->
             if (popularProduct != null) {
-                bestSellerList.addAll(popularProduct)
+                if (popularProduct !== lastAppendedBestSellers) {
+                    bestSellerList.addAll(popularProduct)
+                    lastAppendedBestSellers = popularProduct
+                }
                 isLoading = false
 
                 if (bestSellerList.isEmpty()) {
