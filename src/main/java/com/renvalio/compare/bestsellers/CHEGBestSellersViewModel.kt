@@ -276,7 +276,6 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
             chegBestSellersModel.getPopularProduct(obj)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { getPopularProductResponse(it) }, { error(it) }
                 )
@@ -288,7 +287,6 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
             chegBestSellersModel.getTopBestSellersList(nodeId,id,pageNo,productName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { getTopBestSellersResponse(it) }, { error(it) }
                 )
@@ -312,7 +310,6 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
             chegBestSellersModel.getSubCategory(parentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { getSubCategoryResponse(it) }, { error(it) }
                 )
@@ -323,7 +320,6 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
             chegBestSellersModel.getBestSellersList(nodeId,searchIndex,pageNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { getBestSellersResponse(it) }, { error(it) }
                 )
@@ -362,18 +358,20 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
 
             try {
                 var index = 0
-                val iterator = filterArrayList.iterator()
+                var removed = 0
+                val iterator = filterArrayList.toList().iterator()
                 while (iterator.hasNext()) {
                     val listObj = iterator.next()
                     index++
                     if (listObj.type == "radiobutton-range") {
                         val rangeList = listObj.value?.let { getPriceRange(it) }
                         if (rangeList != null && rangeList.isNotEmpty()) {
-                            // index - 1 is listObj's own position, because index is bumped after
-                            // next(). The replacement rows are appended at the end of the list.
-                            // Changing the list outside the iterator makes the following next()
-                            // throw, which ends the loop in the catch below.
-                            filterArrayList.removeAt(index - 1)
+                            // index - 1 - removed is listObj's current position, because index is
+                            // bumped after next() and earlier removals shift it down. The
+                            // replacement rows are appended at the end of the list. The loop walks
+                            // a copy, so changing the list does not end it.
+                            filterArrayList.removeAt(index - 1 - removed)
+                            removed++
                             for (rangeObj in rangeList.iterator()) {
                                 filterArrayList.add(
                                     BestSellersFilterResponse(listObj.filterName, rangeObj.key, listObj.type,false,rangeObj.value)
@@ -666,7 +664,7 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
         // When no price row is selected, the popular-search price range, if any, is sent instead.
         if (!applyData.containsKey("Price")){
             if (preFilterMap.containsKey("Price")){
-                applyData.put("Price",preFilterMap["Price"]?.toList() as ArrayList<String>)
+                applyData.put("Price",ArrayList(preFilterMap.getValue("Price")))
 
             }
         }
@@ -690,7 +688,6 @@ class CHEGBestSellersViewModel(nodeId: String?, searchIndex: String?, parentId: 
             chegBestSellersModel.getBestSellerFilterResult(obj)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { filterError(it) }
                 .subscribe(
                     { getBestSellerFilterResponse(it) }, { filterError(it) }
                 )
