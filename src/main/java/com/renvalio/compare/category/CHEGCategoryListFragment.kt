@@ -156,6 +156,7 @@ class CHEGCategoryListFragment : Fragment() {
                     // explicit notify makes the rows redraw whatever diffing submitList does.
                     chegCategoryList.clear()
                     binding.noResultPage.visibility = View.GONE
+                    binding.errorPage.visibility = View.GONE
                     chegCategoryList.addAll(it)
                     categorylistAdapter.submitList(chegCategoryList)
                     categorylistAdapter.notifyDataSetChanged()
