@@ -79,19 +79,20 @@ class CHEGCategoryViewModel(pageType: String) : ViewModel() {
             chegCategoryModel.getCategoryList(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
-                .subscribe(this::getCategoryResponse, this::error)
+                .subscribe({
+                    getCategoryResponse(it)
+                    if (it.code() == 200) db.insertCategory(it.body())
+                }, this::error)
         )
     }
 
     fun getCouponCategoryData() {
-        // Coupon categories go through getCategoryResponse too, so they are also written with
-        // insertCategory, without clearing first.
+        // Coupon categories go through getCategoryResponse too, but are not written to the
+        // category cache.
         compositeDisposable.add(
             chegCategoryModel.getCouponCategoryList(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
                 .subscribe(this::getCategoryResponse, this::error)
         )
     }
@@ -101,7 +102,6 @@ class CHEGCategoryViewModel(pageType: String) : ViewModel() {
         // null body publishes null.
         if (response.code() == 200) {
             _categories.value = response.body()
-            db.insertCategory(response.body())
             categoryTempList.clear()
             response.body()?.let { categoryTempList.addAll(it) }
         } else {
@@ -127,7 +127,6 @@ class CHEGCategoryViewModel(pageType: String) : ViewModel() {
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(this::error)
                 .subscribe(this::getFavResponse, this::error)
         )
     }
