@@ -31,9 +31,7 @@ class CHEGContactUsViewModel : ViewModel() {
             contactUsModel.sendContactUsInfo(chegContactUs)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }.subscribe(
+                .subscribe(
                     {
                         onContactUsResponse(it)
                     }, {
