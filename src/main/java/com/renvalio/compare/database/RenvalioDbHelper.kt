@@ -211,8 +211,8 @@ class RenvalioDbHelper(context: Context) :
                 `val` = cursor.getString(cursor.getColumnIndexOrThrow(KEY_CHEG_ID))
             } catch (e: Exception) {
             }
-            cursor.close()
         }
+        cursor?.close()
         db.close() //Finally closing the database
         return `val`
     }
@@ -248,8 +248,8 @@ class RenvalioDbHelper(context: Context) :
                 `val` = cursor.getString(cursor.getColumnIndex(KEY_PHONE_NUM))
             } catch (e: Exception) {
             }
-            cursor.close()
         }
+        cursor?.close()
         db.close() //Finally closing the database
         return if (`val`.isBlank()) "0" else `val`
     }
@@ -272,8 +272,8 @@ class RenvalioDbHelper(context: Context) :
                 `val` = cursor.getString(cursor.getColumnIndexOrThrow(KEY_BANK_ID))
             } catch (e: Exception) {
             }
-            cursor.close()
         }
+        cursor?.close()
         db.close() //Finally closing the database
         return `val`
     }
@@ -296,8 +296,8 @@ class RenvalioDbHelper(context: Context) :
                 `val` = cursor.getString(cursor.getColumnIndex(KEY_EMAIL))
             } catch (e: Exception) {
             }
-            cursor.close()
         }
+        cursor?.close()
         db.close() //Finally closing the database
         return if (`val`.isBlank()) "" else `val`
     }
@@ -475,7 +475,7 @@ class RenvalioDbHelper(context: Context) :
                         )
                     ).toLong(),
                     cursor.getString(cursor.getColumnIndexOrThrow(KEY_CATEGORY_LOGO)),
-                    cursor.getString(cursor.getColumnIndexOrThrow(KEY_OFFER_COUNT)).toInt(),
+                    cursor.getString(cursor.getColumnIndexOrThrow(KEY_OFFER)).toInt(),
                     cursor.getString(cursor.getColumnIndexOrThrow(KEY_BROWSE_NODE_ID)),
                     cursor.getString(cursor.getColumnIndexOrThrow(KEY_OFFER_COUNT)).toInt(),
                     toBooleanInverse(
