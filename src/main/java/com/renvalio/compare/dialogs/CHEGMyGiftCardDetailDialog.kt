@@ -49,14 +49,16 @@ class CHEGMyGiftCardDetailDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Runs after onCreateView, so binding is set. The loading state is shown again on each resume
-     * until myCard emits.
+     * Runs after onCreateView, so binding is set. The loading state is shown again on resume only
+     * while myCard holds no value.
      */
     override fun onResume() {
         super.onResume()
-        binding.shimmerFrameLayout.startShimmer()
-        binding.shimmerFrameLayout.visibility = View.VISIBLE
-        binding.wrapper.visibility = View.GONE
+        if (viewModelCHEG.myCard.value == null) {
+            binding.shimmerFrameLayout.startShimmer()
+            binding.shimmerFrameLayout.visibility = View.VISIBLE
+            binding.wrapper.visibility = View.GONE
+        }
     }
 
     override fun onCreateView(
