@@ -177,6 +177,7 @@ class CHEGBestSellerFilterFragment : DialogFragment() {
         })
 
         viewModelCHEG.filterList.observe(viewLifecycleOwner, {
+            filterList.clear()
             filterList.addAll(it)
             // Selection is reset, then restored from the applied filters by value alone, ignoring
             // type.
