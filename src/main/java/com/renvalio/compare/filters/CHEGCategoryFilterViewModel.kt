@@ -53,9 +53,7 @@ class CHEGCategoryFilterViewModel: ViewModel() {
         // LiveData.value may only be set there.
         val disposable = filterModelCHEG.getFilterCategories(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-            .doOnError {
-                error(it)
-            }.subscribe({
+            .subscribe({
                 getFilterResponse(it)
             }, {
                 error(it)
