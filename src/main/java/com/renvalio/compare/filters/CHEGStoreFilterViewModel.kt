@@ -78,9 +78,6 @@ class CHEGStoreFilterViewModel : ViewModel() {
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError {
-                error(it)
-            }
             .subscribe({
                 getFilterResponse(it)
             }, {
