@@ -186,12 +186,13 @@ class CHEGGiftCardFilterFragment : DialogFragment() {
             giftCardFilterAdapter = GiftCardFilterAdapter(GiftCardFilterClickListener {
                 // Every item of the shown type is cleared first, so at most one filter per type
                 // stays selected.
+                val wasSelected = it.isSelected
                 for(index in filterTempList.indices) {
                     filterTempList[index].isSelected = false
                 }
                 // The match is by value and type, not by identity.
                 val t = filterTempList.firstOrNull { item -> it.filterValue == item.filterValue && it.filterType == item.filterType}
-                t?.isSelected = !it.isSelected
+                t?.isSelected = !wasSelected
                 giftCardFilterAdapter.notifyDataSetChanged()
                 resetCount(it.filterType)
                 chegGiftCardViewModel.eventApplyCompleted()
