@@ -29,9 +29,11 @@ import com.renvalio.compare.dialogs.CHEGGiftCardProcessingDialog
 import com.renvalio.compare.dialogs.CHEGMessageDialogHelper
 import com.renvalio.compare.network.model.giftcard.Address
 import com.renvalio.compare.network.model.giftcard.Billing
+import com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse
 import com.renvalio.compare.network.model.giftcard.CHEGOrder
 import com.renvalio.compare.network.model.giftcard.CHEGOrderResponse
 import com.renvalio.compare.network.model.giftcard.CHEGPaymentRequest
+import com.renvalio.compare.network.model.giftcard.CHEGPaymentResponse
 import com.renvalio.compare.network.model.giftcard.Custom
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.network.model.giftcard.Payments
@@ -76,6 +78,9 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
     private var savings: Double = 0.0
     private var chipGroup: ChipGroup? = null
     private var orderId: String? = ""
+    private var handledOrderResponse: CHEGOrderResponse? = null
+    private var handledPaymentResponse: CHEGPaymentResponse? = null
+    private var handledSubmitResponse: CHEGGiftCardSubmitResponse? = null
     private lateinit var otherChipView: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -244,6 +249,7 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
                 binding.payableAmount.text = "₹0"
                 binding.otherPaymentOptionWrapper.visibility = View.GONE
                 binding.processingFee.text = "Waived"
+                sendGiftCardRequest?.custom?.processingFee = 0.0
                 // The whole fee on payable counts as saved, because nothing is charged.
                 binding.savings.text =
                     "₹${RenvalioUtils.formatDecimal((discountPrice + (payable * (giftCard?.processingFee!!.toDouble()) / 100.00)))}"
@@ -279,6 +285,8 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         // Reached after the gift card request completes. It re-enables checkout, and the dialog's
         // done action opens My Cards.
         viewModelCHEG.giftCardSubmitResponse.observe(viewLifecycleOwner, Observer {
+            if (it === handledSubmitResponse) return@Observer
+            handledSubmitResponse = it
             binding.checkout.alpha = 1.0f
             binding.checkout.isEnabled = true
             showPaymentDialog(it.status, it.message, "gift_card")
@@ -287,6 +295,8 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         // checked, the gateway is opened only when total exceeds the reward balance. The gateway
         // amount is that total plus the fee, minus the rewards.
         viewModelCHEG.giftCardOrderId.observe(viewLifecycleOwner, Observer {
+            if (it === handledOrderResponse) return@Observer
+            handledOrderResponse = it
             orderId = it.orderID
             val amount = sendGiftCardRequest?.custom?.amount?.minus(discountPrice)
             amount?.let { total ->
@@ -365,6 +375,8 @@ class CHEGGiftCardBuyNowFragment : Fragment() {
         // Ends the processing state. Only CAPTURED leads on to sending the gift card, through the
         // dialog's done action.
         viewModelCHEG.paymentResponse.observe(viewLifecycleOwner, Observer {
+            if (it === handledPaymentResponse) return@Observer
+            handledPaymentResponse = it
             viewModelCHEG.eventAnimationCompleted()
             if (it.status == CHEGGiftCardMessages.Companion.PaymentStatus.CAPTURED.status) {
                 showPaymentDialog(it.status, it.message, "payment")
