@@ -32,6 +32,7 @@ class CHEGGiftCardListFragment : Fragment(), View.OnClickListener {
 
     private var appliedFilterCount: Int = 0
     private var fragManager: FragmentManager? = null
+    private val refreshHandler = Handler()
 
     private lateinit var binding: FragmentChegGiftCardListBinding
     private lateinit var viewModelCHEG: CHEGGiftCardViewModel
@@ -120,6 +121,11 @@ class CHEGGiftCardListFragment : Fragment(), View.OnClickListener {
         binding.shimmerFrameLayout.visibility = View.GONE
     }
 
+    override fun onDestroyView() {
+        refreshHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun configureGiftCards() {
         configureGiftCardAdapter()
         viewModelCHEG.giftCards.observe(viewLifecycleOwner, Observer { listGiftCard ->
@@ -134,9 +140,10 @@ class CHEGGiftCardListFragment : Fragment(), View.OnClickListener {
                 binding.noResultPage.visibility = View.GONE
                 binding.giftCard.visibility = View.VISIBLE
                 // Refresh the list right away, then once a minute
-                val handler = Handler()
+                val handler = refreshHandler
+                handler.removeCallbacksAndMessages(null)
                 // Runs first with delay 0, then reposts itself every 60000 ms (one minute) on the
-                // same Handler. Each non-empty emission starts its own chain of posts.
+                // same Handler. Each non-empty emission replaces any earlier chain of posts.
                 handler.postDelayed(object : Runnable {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun run() {
