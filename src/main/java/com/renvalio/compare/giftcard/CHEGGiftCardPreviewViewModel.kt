@@ -84,7 +84,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
         compositeDisposable.add(
             giftCardModel.sendGiftCards(sendGiftCardRequest)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
+                .subscribeOn(Schedulers.io()).subscribe({
                     getGiftCardResponse(it)
                 }, {
                     error(it)
@@ -96,7 +96,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
         compositeDisposable.add(
             giftCardModel.getGiftCardById("IB", id)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
+                .subscribeOn(Schedulers.io()).subscribe({
                     getGiftCardListResponse(it)
                 }, {
                     error(it)
@@ -118,7 +118,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
         compositeDisposable.add(
             giftCardModel.getOrderId(order)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
+                .subscribeOn(Schedulers.io()).subscribe({
                     getOrderIdResponse(it)
                 }, {
                     error(it)
@@ -131,7 +131,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
         compositeDisposable.add(
             giftCardModel.sendPaymentDetails(request)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
+                .subscribeOn(Schedulers.io()).subscribe({
                     getPaymentResponse(it)
                 }, {
                     error(it)
@@ -151,7 +151,7 @@ class CHEGGiftCardPreviewViewModel : ViewModel() {
         compositeDisposable.add(
             rewardModel.getRedeemPoints(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).doOnError { error(it) }.subscribe({
+                .subscribeOn(Schedulers.io()).subscribe({
                     getRedeemPointsResponse(it)
                 }, {
                     error(it)
