@@ -345,7 +345,8 @@ class CHEGGiftCardRecipientFragment : Fragment() {
             isVerify = false
         }
         if (chipGroup != null) {
-            if (chipGroup?.checkedChipId == -1) {
+            if (chipGroup?.checkedChipId == -1 || chipGroup?.findViewById<Chip>(chipGroup!!.checkedChipId)?.text.toString()
+                    .replace(resources.getString(R.string.cheg_rupee_symbol), "").toLongOrNull() == null) {
                 isVerify = false
                 binding.errorAmount.text = resources.getString(R.string.cheg_chooseAmount)
                 binding.errorAmount.visibility = View.VISIBLE
