@@ -84,9 +84,10 @@ class CHEGGiftCardThemeFragment : Fragment(), View.OnClickListener {
         )
         // A null or empty theme list falls back to the card's s_Images for the preview.
         if (giftCard?.theme?.isNotEmpty() == true) {
-            // Preselecting the first theme keeps the preview and the list in step, and the
-            // selection stays on the GiftCard object passed on to the recipient screen.
-            giftCard?.theme!![0].isSelected = true
+            // Preselecting the first theme when none is chosen keeps the preview and the list in
+            // step, and the selection stays on the GiftCard object passed on to the recipient
+            // screen.
+            if (giftCard?.theme!!.none { it.isSelected == true }) giftCard?.theme!![0].isSelected = true
             Glide.with(binding.previewImage.context)
                 .load(giftCard?.theme?.firstOrNull { it.isSelected == true }?.emailImage)
                 .placeholder(RenvalioUtils.shimmerDrawable())
