@@ -112,9 +112,6 @@ class CHEGGiftCardViewModel : ViewModel() {
             giftCardModel.getGiftCards("IB")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe({
                     getGiftCardResponse(it)
                 }, {
@@ -142,9 +139,6 @@ class CHEGGiftCardViewModel : ViewModel() {
             giftCardFilterModel.getGiftCardFilterCategories()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe({
                     getFilterCategoryResponse(it)
                 }, {
@@ -159,9 +153,6 @@ class CHEGGiftCardViewModel : ViewModel() {
             giftCardFilterModel.getRetailers()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe({
                     getFilterStoreResponse(it)
                 }, {
@@ -235,7 +226,7 @@ class CHEGGiftCardViewModel : ViewModel() {
     /**
      * Splits 0 to maxRangeValue into five equal buckets after rounding the maximum up to a
      * multiple of 10^(digits-1). With "100": multiplier 100, remainder 0, partition 20, giving
-     * "Under 20%" (0 to 19), then "20% - 40%" up to "80% - 100%". With "75": multiplier 10,
+     * "Under 20%" (0 to 20), then "20% - 40%" up to "80% - 100%". With "75": multiplier 10,
      * dividend 5, so the maximum becomes 80 and the partition is 16.
      */
     private fun populateDiscountData(maxRangeValue: String) {
@@ -267,7 +258,7 @@ class CHEGGiftCardViewModel : ViewModel() {
         for (i in 1..5) {
             if (i == 1) {
                 maxBoundary = partitionValue * i
-                dMap["Under $maxBoundary%"] = listOf("0", (maxBoundary - 1).toString())
+                dMap["Under $maxBoundary%"] = listOf("0", maxBoundary.toString())
             } else {
                 minValue = partitionValue * (i - 1)
                 maxBoundary = partitionValue * i
