@@ -85,7 +85,7 @@ class ChegOtherAmountBottomShet : BottomSheetDialogFragment() {
     private fun setupOtherAmount() {
         binding.set.setOnClickListener {
             if (!binding.otherAmount.text.isNullOrEmpty()) {
-                if (isValidAmount(binding.otherAmount.text.toString().toInt())) {
+                if (binding.otherAmount.text.toString().toIntOrNull()?.let { isValidAmount(it) } == true) {
                     // Only "buy_now" goes to the preview model; any other page type, null
                     // included, goes to the recipient model.
                     if (pageType == "buy_now")
