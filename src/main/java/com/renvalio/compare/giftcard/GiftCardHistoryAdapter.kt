@@ -35,6 +35,8 @@ class GiftCardHistoryAdapter(private val myGiftCardItemClickListener: MyGiftCard
     class GiftCardHistoryViewHolder private constructor(val binding: ItemChegGiftCardHistoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultStatusColors = binding.status.textColors
+
         companion object {
             fun from(parent: ViewGroup): GiftCardHistoryViewHolder {
                 val binding = ItemChegGiftCardHistoryBinding.inflate(
@@ -57,7 +59,8 @@ class GiftCardHistoryAdapter(private val myGiftCardItemClickListener: MyGiftCard
             Glide.with(binding.image.context).load(item.s_Images)
                 .placeholder(RenvalioUtils.shimmerDrawable()).error(R.drawable.ic_card_giftcard_white_48dp)
                 .into(binding.image)
-            // A null or blank status leaves both the status text and its color unchanged.
+            // A null or blank status clears the status text and restores the layout's color.
+            binding.status.setTextColor(defaultStatusColors)
             if (!item.status.isNullOrBlank()) {
                 // The status is lowercased and its first letter capitalized, so "PROCESSING" shows
                 // as "Processing".
@@ -65,7 +68,7 @@ class GiftCardHistoryAdapter(private val myGiftCardItemClickListener: MyGiftCard
                     item.status.lowercase(Locale.getDefault()).capitalize(Locale.getDefault())
 
                 // Locale.ROOT keeps the match independent of device language; statuses other than
-                // these two keep the current color.
+                // these two keep the layout's color.
                 if (item.status.lowercase(Locale.ROOT) == "complete")
                     binding.status.setTextColor(
                         ContextCompat.getColorStateList(
@@ -80,6 +83,8 @@ class GiftCardHistoryAdapter(private val myGiftCardItemClickListener: MyGiftCard
                             R.color.chegLibPrimaryColor
                         )
                     )
+            } else {
+                binding.status.text = ""
             }
         }
     }
