@@ -61,7 +61,9 @@ class CHEGHealthFilterAdapter(val clickListener: CHEGHealthFilterClickListener) 
                     R.color.chegPrimaryText
                 )
             )
-
+            holder.binding.filter.setTypeface(
+                Typeface.create(holder.binding.filter.typeface, Typeface.NORMAL)
+            )
         }
 
     }
