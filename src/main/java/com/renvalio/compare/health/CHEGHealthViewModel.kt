@@ -50,7 +50,6 @@ internal class CHEGHealthViewModel(private var componentId: String) : ViewModel(
             .getHealthData("IB",componentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(::error)
                 .subscribe(::getAllHealthResponse,::error)
         )
 
