@@ -53,6 +53,7 @@ class ChegHealthFragment : Fragment() {
     private lateinit var chegHealthOfferListViewModel: CHEGBannerViewModel
     private lateinit var chegProductInfoViewModel: CHEGProductViewModel
     private var isOnReload: Boolean = false
+    private val shimmerHandler = Handler(Looper.getMainLooper())
     private lateinit var bannerList: ArrayList<CHEGBanner>
 
     companion object {
@@ -77,6 +78,11 @@ class ChegHealthFragment : Fragment() {
         chegLandingActivity.hideBottomNav(false)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        shimmerHandler.removeCallbacksAndMessages(null)
+    }
+
     override fun onResume() {
         super.onResume()
         chegLandingActivity.hideSearch()
@@ -88,7 +94,7 @@ class ChegHealthFragment : Fragment() {
         // The flag is false on the first resume, so the initial load comes only from the
         // observers; after a pause or a detail navigation the current filter is reapplied.
         if (isOnReload) {
-            reInit()
+            if (::chegHealthFilterAdapter.isInitialized) reInit()
             isOnReload = false
         }
     }
@@ -183,7 +189,8 @@ class ChegHealthFragment : Fragment() {
             chegHealthAdapter.notifyDataSetChanged()
 
             // Keep the shimmer visible briefly before showing results
-            Handler(Looper.getMainLooper()).postDelayed({
+            shimmerHandler.removeCallbacksAndMessages(null)
+            shimmerHandler.postDelayed({
                 binding.shimmerFrameLayout.stopShimmer()
                 binding.shimmerFrameLayout.gone()
                 if (it.isEmpty()) {
