@@ -109,6 +109,7 @@ class CHEGHomeFragment : Fragment(), View.OnClickListener {
     private lateinit var featuredBannerList: ArrayList<CHEGBanner>
     private lateinit var chegProductInfoViewModel: CHEGProductViewModel
     private lateinit var tripId: String
+    private var giftCardHandler: Handler? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -332,7 +333,9 @@ class CHEGHomeFragment : Fragment(), View.OnClickListener {
 
                 // The no-argument Handler binds to the calling thread's looper, here the main
                 // thread. The runnable redraws the gift card rows at once, then every 60 seconds.
+                giftCardHandler?.removeCallbacksAndMessages(null)
                 val handler = Handler()
+                giftCardHandler = handler
                 handler.postDelayed(object : Runnable {
                     override fun run() {
                         adapter.notifyDataSetChanged()
@@ -871,6 +874,12 @@ class CHEGHomeFragment : Fragment(), View.OnClickListener {
         binding.dealShimmerFrameLayout.visibility = View.GONE
         binding.dealShimmerFrameLayout.stopShimmer()
         chegLandingActivity.hideToolbar(false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        giftCardHandler?.removeCallbacksAndMessages(null)
+        giftCardHandler = null
     }
 
     override fun onClick(v: View?) {
