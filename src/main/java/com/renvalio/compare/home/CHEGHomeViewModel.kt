@@ -104,7 +104,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
             chegHomeModel.getRpayKey()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe({ response -> onRecieveRKey(response) }, {
                     error(it)
                 })
@@ -124,7 +123,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
             chegHomeModel.getGiftCard("IB")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe({ response -> getGiftCardResponse(response) }, {
                     error(it)
                 })
@@ -143,7 +141,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
             chegHomeModel.getTrendingCategories()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe({ response -> getTrendingResponse(response) }, {
                     error(it)
                 })
@@ -165,7 +162,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
             chegRewardModel.getRedeemPoints(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe({ response -> getRedeemPointsResponse(response) }, {
                     error(it)
                 })
@@ -200,7 +196,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
                 chegHomeModel.getTopCategories(db.getUserId(), "IB")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .doOnError { t -> onCategoryError(t) }
                     .subscribe({ response -> onTopCategoryResponse(response) }, {
                         onCategoryError(it)
                     })
@@ -227,7 +222,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
                 chegHomeModel.getTopStores(db.getUserId(), "IB")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .doOnError { t -> onStoreError(t) }
                     .subscribe({ response -> onTopStoreResponse(response) }, {
                         onStoreError(it)
                     })
@@ -247,7 +241,6 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
         compositeDisposable.add(
             chegHomeModel.getPopularSearch().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe({ response -> getPopularSearchResponse(response) }, {
                     error(it)
                 })
@@ -271,9 +264,9 @@ class CHEGHomeViewModel internal constructor(private var bankId: String) : ViewM
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe({ response -> getHomeResponse(response) }, {
                     error(it)
+                    _onError.value = true
                 })
         )
     }
