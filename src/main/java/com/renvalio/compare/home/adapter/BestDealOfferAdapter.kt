@@ -50,6 +50,9 @@ class BestDealOfferAdapter(val clickListener: DealItemClickListener, private val
                     .error(Glide.with(binding.bannerLogo.context).load(item.bannerImage))
                     .placeholder(RenvalioUtils.shimmerDrawable())
                     .into(binding.bannerLogo)
+            } ?: run {
+                Glide.with(binding.bannerLogo.context).clear(binding.bannerLogo)
+                binding.bannerLogo.setImageDrawable(null)
             }
         }
 
