@@ -1,6 +1,7 @@
 package com.renvalio.compare.home.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -42,12 +43,15 @@ class CHEGFeaturedCategoryAdapter(val clickListener: CHEGFeaturedCategoryClickLi
             binding.executePendingBindings()
             // A non-empty lottieImage wins over webpImage. When both are null or empty, no image
             // is loaded at all.
+            binding.bannerImage.cancelAnimation()
+            binding.bannerImage.visibility = View.GONE
             if(!item.lottieImage.isNullOrEmpty()){
                 binding.bannerImage.visible()
                 // The composition is fetched from the URL asynchronously. The listener applies it
                 // and loops it indefinitely once the composition arrives.
                 val task= LottieCompositionFactory.fromUrl(binding.bannerImage.context, item.lottieImage)
                 task.addListener { result ->
+                    if (binding.featuredCategory !== item) return@addListener
                     binding.bannerImage.setComposition(result)
                     binding.bannerImage.repeatCount = LottieDrawable.INFINITE
                     binding.bannerImage.playAnimation()
