@@ -54,11 +54,13 @@ class CategoryAdapter(
             binding.category = item
             binding.executePendingBindings()
             // For ordinary cells, the see-all wrapper is hidden and the image and name are shown.
-            // The see-all cell's views are not changed here.
+            // The see-all cell shows the wrapper again, as a recycled row may have hidden it.
             if (!isSeeAll) {
                 binding.sellAllWrapper.gone()
                 binding.categoryImage.visible()
                 binding.categoryName.visible()
+            } else {
+                binding.sellAllWrapper.visible()
             }
 
             binding.clickListener = clickListener
@@ -75,6 +77,9 @@ class CategoryAdapter(
                     .error(Glide.with(binding.categoryImage.context).load(item.categoryLogo).placeholder(R.drawable.cheg_placeholder_category))
                     .placeholder(RenvalioUtils.shimmerDrawable())
                     .into(binding.categoryImage)
+            } ?: run {
+                Glide.with(binding.categoryImage.context).clear(binding.categoryImage)
+                binding.categoryImage.setImageDrawable(null)
             }
         }
 
