@@ -62,9 +62,9 @@ class GiftCardHomeAdapter(private val giftCardItemClickListener: GiftCardItemHom
                     .placeholder(RenvalioUtils.shimmerDrawable())
                     .error(R.drawable.ic_card_giftcard_white_48dp)
                     .into(image)
-                // A sale card with a null endDate skips this block, leaving the timer and badge as
-                // they are.
-                if (item.isSale) {
+                // A sale card with a null or empty endDate is shown like a regular card, with the
+                // timer and badge hidden.
+                if (item.isSale && !item.endDate.isNullOrEmpty()) {
                     item.endDate?.let { endDate ->
                         if (!item.endDate.isNullOrEmpty()) {
                             timer.text = RenvalioUtils.countDownTimer(endDate)
