@@ -50,6 +50,9 @@ class TrendingCategoryAdapter(val clickListener: TrendingCategoryItemListener) :
                     .load(item.categoryLogo)
                     .placeholder(RenvalioUtils.shimmerDrawable())
                     .into(binding.image)
+            } else {
+                Glide.with(binding.image.context).clear(binding.image)
+                binding.image.setImageDrawable(null)
             }
         }
     }
