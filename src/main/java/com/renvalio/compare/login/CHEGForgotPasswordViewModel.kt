@@ -57,7 +57,6 @@ class CHEGForgotPasswordViewModel : ViewModel() {
                         AndroidSchedulers.mainThread()
                     )
                     .subscribeOn(Schedulers.io())
-                    .doOnError { error(it) }
                     .subscribe(
                         { responseCHEG -> onReceiveResetPassword(responseCHEG) },
                         { error(it) })
@@ -71,13 +70,16 @@ class CHEGForgotPasswordViewModel : ViewModel() {
     }
 
     /**
-     * Only status 200 publishes a result; any other status emits nothing, so neither success nor
-     * an error reaches the screen.
+     * Only status 200 publishes a result; any other status sets the error flag so the screen
+     * gets feedback.
      */
     private fun onReceiveResetPassword(responseCHEG: Response<CHEGResultResponse>) {
         when (responseCHEG.code()) {
             200 -> {
                 _forgotPassword.value = responseCHEG.body()
+            }
+            else -> {
+                _isError.value = true
             }
         }
     }
@@ -113,5 +115,10 @@ class CHEGForgotPasswordViewModel : ViewModel() {
 
     fun eventSendCompleted() {
         _eventSend.value = false
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.clear()
     }
 }
