@@ -114,7 +114,7 @@ class CHEGLoginActivity : AppCompatActivity() {
 
         // "0" counts as no number. substring(7, 10) needs at least ten characters and shows the
         // last three digits, e.g. "9876543210" gives "210".
-        if (phoneNumber != null && phoneNumber != "0") {
+        if ((phoneNumber?.length ?: 0) >= 10 && phoneNumber != "0") {
             val mobile = getString(R.string.mobile_number_mask, phoneNumber?.substring(7, 10))
             binding.mobile.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding.mobile.isEnabled = false
@@ -140,9 +140,11 @@ class CHEGLoginActivity : AppCompatActivity() {
         binding.login.setOnClickListener {
             this@CHEGLoginActivity.hideKeyboard()
             binding.progress.visibility = View.VISIBLE
-            // The number sent is the one from the intent, not the text typed into the mobile
-            // field.
-            viewModelCHEG.sendLoginInfo(phoneNumber.toString(), binding.password.text.toString())
+            // The number sent is the one from the intent when the mobile field is locked, else
+            // the text typed into the mobile field.
+            val mobileNumber =
+                if (binding.mobile.isEnabled) binding.mobile.text.toString() else phoneNumber.toString()
+            viewModelCHEG.sendLoginInfo(mobileNumber, binding.password.text.toString())
         }
 
         // The button stays dimmed and disabled while a login is in flight. It comes back when the
@@ -166,6 +168,11 @@ class CHEGLoginActivity : AppCompatActivity() {
                     binding.progress.visibility = View.GONE
                     viewModelCHEG.eventLoginCompleted()
                     if (it.isEmpty() == true) {
+                        if (isForgotPasswordClick) {
+                            binding.forgotPassword.alpha = 1f
+                            binding.forgotPassword.isEnabled = true
+                            isForgotPasswordClick = false
+                        }
                         binding.passwordWrapper.showSnackBar("Invalid Password")
                     } else {
                         if (isForgotPasswordClick) {
@@ -180,7 +187,6 @@ class CHEGLoginActivity : AppCompatActivity() {
 
                             // request_code travels as an extra as well, because the result handler
                             // reads it from the returned intent's extras.
-                            otpIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             otpIntent.putExtra("mobile_num", phoneNumber)
                             otpIntent.putExtra("bankId", bankId)
                             otpIntent.putExtra("userId", it?.get(0)?.chegCustomerId)
@@ -268,6 +274,8 @@ class CHEGLoginActivity : AppCompatActivity() {
                 isForgotPasswordClick = true
                 viewModelCHEG.eventForgotPasswordCompleted()
                 binding.progress.visibility = View.VISIBLE
+                // As for login, a number typed into the unlocked mobile field is the one checked.
+                if (binding.mobile.isEnabled) phoneNumber = binding.mobile.text.toString()
                 viewModelCHEG.checkMobileNumber(phoneNumber)
             }
         })
