@@ -433,7 +433,7 @@ class CHEGOfferDetailFragment : Fragment() {
     }
 
     private fun showActivateButton() {
-        binding.visitSite.visibility = VISIBLE
+        binding.visitSite.visibility = if (storeOffers.promoLink.isNullOrEmpty()) GONE else VISIBLE
         binding.visitSite.text =
             resources.getString(R.string.cheg_visit) + storeOffers.merchantName
 
