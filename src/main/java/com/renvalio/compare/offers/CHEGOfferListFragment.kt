@@ -180,7 +180,9 @@ class CHEGOfferListFragment : Fragment() {
 
         // Store pages also host CHEGStoreOffersFragment in frameOffers. It is added on the child
         // fragment manager, so it belongs to this fragment.
-        if (pageType == "store")
+        if (pageType == "store" &&
+            childFragmentManager.findFragmentByTag(CHEGStoreOffersFragment::class.simpleName) == null
+        )
             populateStoreFragmentData()
         return binding.root
     }
