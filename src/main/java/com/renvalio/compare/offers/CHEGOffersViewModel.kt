@@ -79,6 +79,7 @@ class CHEGOffersViewModel(pageType: String) : ViewModel() {
     var filterCatlist = ArrayList<CHEGCategoryFilter>()
     private val filteringList = ArrayList<CHEGOffer>()
     private val originalOfferList = ArrayList<CHEGOffer>()
+    private var filterOptionsBuilt = false
 
     var maxPrice: Int? = null
     private var pageType: String = ""
@@ -92,7 +93,6 @@ class CHEGOffersViewModel(pageType: String) : ViewModel() {
             storeCHEGOffersModel.getOffersByStore("IB", db.getUserId(), storeId.toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { response ->
                         getStoreOfferResponse(response)
@@ -106,7 +106,6 @@ class CHEGOffersViewModel(pageType: String) : ViewModel() {
             storeCHEGOffersModel.getOffersByCategory("IB", db.getUserId(), catId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { response ->
                         getStoreOfferResponse(response)
@@ -125,10 +124,11 @@ class CHEGOffersViewModel(pageType: String) : ViewModel() {
             storesTempList.addAll(trueOfferList)
             originalOfferList.clear()
             originalOfferList.addAll(trueOfferList)
-            // filteringList is empty only before any filter has run, so the filter option lists
-            // are built once, on the first response. Later responses reapply the current
+            // filterOptionsBuilt is false only before the first response, so the filter option
+            // lists are built once, on the first response. Later responses reapply the current
             // selections instead.
-            if (filteringList.isEmpty()) {
+            if (!filterOptionsBuilt) {
+                filterOptionsBuilt = true
                 maxPrice = getMaxPrice(trueOfferList)
                 _storeOffers.value = trueOfferList
                 populateDiscountData("100")
@@ -186,8 +186,7 @@ class CHEGOffersViewModel(pageType: String) : ViewModel() {
     }
 
     /**
-     * This is reached from both doOnError and the subscribe error handler, so one failure can set
-     * onError twice.
+     * This is reached from the subscribe error handler, once per failure.
      */
     private fun error(it: Throwable) {
         _onError.value = true
