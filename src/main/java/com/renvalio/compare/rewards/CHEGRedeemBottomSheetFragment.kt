@@ -103,7 +103,7 @@ class CHEGRedeemBottomSheetFragment : BottomSheetDialogFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // An empty or zero amount always disables the button.
                 if (s.toString().isNotEmpty() &&
-                    s.toString().toDouble() != 0.0
+                    (s.toString().toDoubleOrNull() ?: 0.0) != 0.0
                 ) {
                     // Leave the button state unchanged until the redeemable points are known
                     if (viewModelCHEG.redeemPoint != null) {
