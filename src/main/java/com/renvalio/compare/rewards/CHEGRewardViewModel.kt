@@ -82,7 +82,6 @@ class CHEGRewardViewModel : ViewModel() {
         compositeDisposable.add(rewardModel.getRedeemPoints(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError(this::error)
             .subscribe(this::getRedeemPointsResponse, this::error)
         )
     }
@@ -109,7 +108,7 @@ class CHEGRewardViewModel : ViewModel() {
         compositeDisposable.add(rewardModel.getShoppingTrips(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError(this::overviewError)
+            .doOnError(this::error)
             .subscribe(this::getShoppingTripsResponse, this::overviewError)
         )
     }
@@ -128,7 +127,7 @@ class CHEGRewardViewModel : ViewModel() {
         compositeDisposable.add(rewardModel.getPaymentHistory(db.getUserId())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError(this::historyError)
+            .doOnError(this::error)
             .subscribe(this::getPaymentHistoryResponse, this::historyError)
         )
     }
@@ -171,7 +170,6 @@ class CHEGRewardViewModel : ViewModel() {
        compositeDisposable.add(rewardModel.redeemNow(CHEGRedeemRequest(db.getBankId(), "IB", db.getUserId(), amount.toDoubleOrNull()))
            .observeOn(AndroidSchedulers.mainThread())
            .subscribeOn(Schedulers.io())
-           .doOnError(this::error)
            .subscribe(this::onRedeemResponse, this::error)
        )
     }
