@@ -155,7 +155,7 @@ class CHEGSearchFragment : Fragment() {
             product.productName?.let {
                 preloadSearch(it)
             }
-            navigateToSearchList(product)
+            binding.root.post { navigateToSearchList(product) }
         }
 
         return binding.root
