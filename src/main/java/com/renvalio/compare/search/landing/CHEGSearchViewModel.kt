@@ -35,6 +35,7 @@ class CHEGSearchViewModel : ViewModel() {
      * Holds every subscription, which are disposed together in onCleared.
      */
     private val compositeDisposable = CompositeDisposable()
+    private val searchDisposable = CompositeDisposable().also { compositeDisposable.add(it) }
     private var searchLandingModel: CHEGSearchModel = CHEGSearchModel()
     private var chegHomeModel: CHEGHomeModel = CHEGHomeModel()
 
@@ -85,9 +86,7 @@ class CHEGSearchViewModel : ViewModel() {
             chegHomeModel.getPopularSearch()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }.subscribe({ getPopularSearchResponse(it) },
+                .subscribe({ getPopularSearchResponse(it) },
                     { error(it) }))
     }
 
@@ -114,17 +113,15 @@ class CHEGSearchViewModel : ViewModel() {
     }
 
     /**
-     * Each call adds subscriptions alongside any still running, and whichever finishes last sets
+     * Each call disposes the subscriptions of the previous call, so only the latest keyword sets
      * the LiveData.
      */
     fun startSearch(keyword: String) {
-        compositeDisposable.add(
+        searchDisposable.clear()
+        searchDisposable.add(
             searchLandingModel.getSearchProducts(keyword)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe({ getProducts(it) },
                     { error(it) })
         )
@@ -139,13 +136,10 @@ class CHEGSearchViewModel : ViewModel() {
                 }
 
         } else {
-            compositeDisposable.add(
+            searchDisposable.add(
                 searchLandingModel.getSearchCategories(keyword)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .doOnError {
-                        error(it)
-                    }
                     .subscribe({ getCategories(it) },
                         { error(it) })
             )
@@ -160,26 +154,22 @@ class CHEGSearchViewModel : ViewModel() {
                     } else null
                 }.filter { cat -> cat.merchantName.replace(" ", "").contains(keyword, true) }
         } else {
-            compositeDisposable.add(
+            searchDisposable.add(
                 searchLandingModel.getSearchStores(keyword)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .doOnError {
-                        error(it)
-                    }
                     .subscribe({ getStores(it) },
                         { error(it) })
             )
         }
 
         //Get Popular search suggestion
-        compositeDisposable.add(
+        searchDisposable.add(
             searchLandingModel.getPopularSearchSuggestion(keyword)
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe({ getPopularSearchSuggestion(it) },
                     { error(it) })
         )
