@@ -49,6 +49,7 @@ class PopularSearchAdapter(val clickListener: PopularSearchListener) : ListAdapt
             // Applies this item to the views now, so the text read from searchItem below belongs
             // to this item and not to the row's previous one.
             binding.executePendingBindings()
+            binding.searchItem.text = binding.searchItem.text.toString()
             val searchItem = item.keyword
             // A null or empty keyword, or no match, leaves the bound text unstyled. Example:
             // keyword "Mobile Phones" with "pho" gives index 7 and endIndex 10, styling "Pho".
