@@ -103,15 +103,18 @@ class CHEGSearchListFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        searchedKeywordList = ArrayList()
+        val firstView = !::searchedKeywordList.isInitialized
+        if (firstView) searchedKeywordList = ArrayList()
         // The view models are only created when arguments exist, so the fragment must be built
         // through newInstance or binding.viewModel below hits an uninitialised lateinit.
         arguments?.let {
-            chegProduct = it.getParcelable(PRODUCT_NAME)
-            chegResult = it.getParcelable("search_result")
+            if (firstView) {
+                chegProduct = it.getParcelable(PRODUCT_NAME)
+                chegResult = it.getParcelable("search_result")
+            }
             // The first product becomes the bottom of the back stack; with no product the stack
             // starts empty and back leaves the screen at once.
-            chegProduct?.let {
+            if (firstView) chegProduct?.let {
                 searchedKeywordList.add(it)
             }
             chegSearchListViewModelFactory =
@@ -323,8 +326,8 @@ class CHEGSearchListFragment : Fragment() {
         }
 
         // siteCount counts finished sites. For example, a total of 5 and a count of 5 hides the
-        // bar. The check uses whatever max is set when the count arrives, so it depends on
-        // totalSiteCount having arrived first.
+        // bar. The check runs both when the count arrives and when a non-zero total arrives, so
+        // either order works.
         viewModelCHEG.siteCount.observe(viewLifecycleOwner) {
             binding.progressBar.progress = it
             if (binding.progressBar.max == it) {
@@ -334,6 +337,9 @@ class CHEGSearchListFragment : Fragment() {
 
         viewModelCHEG.totalSiteCount.observe(viewLifecycleOwner) {
             binding.progressBar.max = it
+            if (it > 0 && binding.progressBar.progress == it) {
+                binding.progressBar.visibility = View.GONE
+            }
         }
 
         viewModelCHEG.giftCard.observe(viewLifecycleOwner) {
