@@ -110,6 +110,9 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
 
     fun reInitializeScreen(chegProduct: CHEGProduct?, result: CHEGResult? = null) {
         this.chegProduct = chegProduct
+        _totalSiteCount.value = 0
+        compositeDisposable.clear()
+        count = 1
         // searchedProductList works as a stack. This push, which may be null, is undone by
         // removeSearchedProduct.
         searchedProductList.add(result)
@@ -142,6 +145,7 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
         group1Results.clear()
         results.clear()
         unGroupedResults.clear()
+        priceRange = 0
         _offer.value = ArrayList()
         _giftCard.value = ArrayList()
     }
@@ -152,9 +156,6 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
             .getSearchSuggestion(keyword)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError {
-                error(it)
-            }
             .subscribe(
                 { response ->
                     getSearchSuggestion(response)
@@ -319,7 +320,7 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
                         }, {
                             error(it)
                         }
-                    ))
+                    ).also { d -> compositeDisposable.add(d) })
         }.toList().doOnError {
             error(it)
         }.subscribe(
@@ -336,11 +337,13 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
         _siteCount.value = count++
         if (_totalSiteCount.value == _siteCount.value) {
             if (unGroupedResults.size > 0) {
+                isRegrouping = true
                 for (listGroups in unGroupedResults) {
                     groupSegregation(listGroups)
                     sortGroupInAscOrder()
                     applyBenchmarkPrice()
                 }
+                isRegrouping = false
             }
             arrangeSearch()
             if (results.isNotEmpty()) {
@@ -352,6 +355,7 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
     }
 
     private var count = 1
+    private var isRegrouping = false
     private fun moveSimilarProdToFirstPlace() {
         // If a result matches the searched keyword, site and price, the last such match moves to
         // the top. Otherwise the most recently pushed searched product is prepended.
@@ -369,7 +373,7 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
                     it.productName.equals(
                         chegProduct?.keyword,
                         ignoreCase = true
-                    ) && it.siteName == chegProduct?.siteName &&
+                    ) && it.siteName.equals(chegProduct?.siteName, ignoreCase = true) &&
                             it.price?.toLong() == chegProduct?.price
                 }
 
@@ -703,7 +707,7 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
     }
 
     private fun triggerGroupLogic(item: CHEGResult) {
-        if (!item.productGroup.isNullOrEmpty()) {
+        if (!isRegrouping && !item.productGroup.isNullOrEmpty()) {
             if (item.siteName?.toLowerCase(Locale.ROOT) == "amazon") {
                 // Only the leading Amazon group 1 item triggers a group-site fetch. Those sites
                 // are added without clearing existing results.
@@ -722,7 +726,6 @@ class CHEGSearchListViewModel(private var chegProduct: CHEGProduct?, private var
                 )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { siteList ->
                         defaultSiteData(siteList, false)
