@@ -74,6 +74,11 @@ class SearchGiftCardAdapter(private val giftCardItemClickListener: SearchGiftCar
           } else {
             binding.timer.visibility = View.INVISIBLE
           }
+        } else {
+          binding.timer.visibility = View.INVISIBLE
+          item.offerTitle?.let {
+            binding.subTitle.text = item.offerTitle
+          }
         }
       } else {
         // GONE drops the sale badge's space, but the timer stays INVISIBLE below to hold its slot.
