@@ -50,9 +50,6 @@ class CHEGAccountInfoViewModel: ViewModel() {
             compositeDisposable.add(CHEGAccountInfoModel.sendAccountInfo(createAccountRequest)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }
                 .subscribe(
                     {
                         onReceiveAccountInfo(it)
