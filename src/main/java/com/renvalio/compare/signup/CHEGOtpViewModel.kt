@@ -41,7 +41,6 @@ class CHEGOtpViewModel : ViewModel() {
         compositeDisposable.add(chegOtpModel.sendOtp(pin, userId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError { error(it) }
             .subscribe(
                 { response ->
 
@@ -56,10 +55,12 @@ class CHEGOtpViewModel : ViewModel() {
         Verification of otp is correct or not
      */
     private fun onValidateOtp(response: Response<Boolean>) {
-        // Only a 200 response posts a value. Other codes post nothing, so no observer is notified.
+        // A 200 response posts the server's verdict. Other codes post false.
         if (response.code() == 200) {
             // The body is the server's verdict: true means the PIN matched.
             _isValidPin.value = response.body()
+        } else {
+            _isValidPin.value = false
         }
     }
 
@@ -89,7 +90,6 @@ class CHEGOtpViewModel : ViewModel() {
             chegOtpModel.resendOtp(phone, userId,type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe(
                     { response ->
                         onResend(response)
@@ -100,9 +100,11 @@ class CHEGOtpViewModel : ViewModel() {
     }
 
     private fun onResend(responseCHEG: Response<CHEGResultResponse>) {
-        // Non-200 responses post nothing, leaving the resend button disabled.
+        // Non-200 responses post a failed result, so the resend button comes back.
         if(responseCHEG.code() == 200) {
             _onResendOtp.value = responseCHEG.body()
+        } else {
+            _onResendOtp.value = CHEGResultResponse(false)
         }
     }
 
