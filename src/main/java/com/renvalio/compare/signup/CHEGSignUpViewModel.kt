@@ -46,7 +46,6 @@ class CHEGSignUpViewModel : ViewModel() {
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError { error(it) }
             .subscribe(
                 { onOtpReceive(it) }
                 , { error(it) })
@@ -54,12 +53,12 @@ class CHEGSignUpViewModel : ViewModel() {
     }
 
     /**
-     * Only HTTP 200 updates otp: the first item, or null for an empty list. Other codes or a null
-     * body leave otp unchanged.
+     * Only HTTP 200 updates otp with the first item, or null for an empty list. Other codes or a
+     * null body post null.
      */
     private fun onOtpReceive(responseCHEG: Response<List<CHEGOtpResponse>>) {
 
-        if (responseCHEG.code() == 200) {
+        if (responseCHEG.code() == 200 && responseCHEG.body() != null) {
 
             responseCHEG.body()?.let { account ->
                 when(account.isNotEmpty()) {
@@ -71,6 +70,8 @@ class CHEGSignUpViewModel : ViewModel() {
                     }
                 }
             }
+        } else {
+            _otp.value = null
         }
     }
 
