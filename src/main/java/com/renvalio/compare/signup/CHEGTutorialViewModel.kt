@@ -80,7 +80,6 @@ class CHEGTutorialViewModel(private var bankId: String, private var sessionId: S
             chegHomeModel.getToken(bankId, "0", "IB", "ANDROID", "0")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError(Consumer { error(it) })
                 .subscribe(
                     {
                         tokenResponse(it)
@@ -100,7 +99,7 @@ class CHEGTutorialViewModel(private var bankId: String, private var sessionId: S
     }
 
     private fun tokenResponse(result: Response<List<CHEGUser>>) {
-        // A non-200 response changes no LiveData, so observers get neither a user nor an error.
+        // A non-200 response is reported as a null user, the same as an empty body.
         if (result.code() == 200) {
             val users = result.body()
             if (users != null && users.isNotEmpty()) {
@@ -115,7 +114,8 @@ class CHEGTutorialViewModel(private var bankId: String, private var sessionId: S
                 getUserInfo()
             } else
                 _isValidUser.value = null
-        }
+        } else
+            _isValidUser.value = null
     }
 
     private fun error(error: Throwable) {
