@@ -157,9 +157,10 @@ class CHEGStoreFragment : Fragment(){
             isFavCallRunning = false
             when(response.code())
             {
-               // Only a 200 reloads the list from the server. Other codes leave the optimistic
-               // flag from the click handler as it is.
+               // A 200 reloads the list from the server. Other codes reload it too, so the
+               // optimistic flag from the click handler is replaced by the server state.
                200-> viewModelCHEG.refreshStoreOnFavChanges(binding.textSort.text.toString())
+               else -> viewModelCHEG.refreshStoreOnFavChanges(binding.textSort.text.toString())
             }
         })
         viewModelCHEG.onError.observe(viewLifecycleOwner,{
@@ -228,11 +229,11 @@ class CHEGStoreFragment : Fragment(){
             if(!isFavCallRunning){
                 isFavCallRunning = true
                 // The value sent is the inverse of the current isFav, so it is the state being
-                // switched to. It is null when isFav is null.
-                viewModelCHEG.setFavouriteStore(cheggStore.siteID, cheggStore.siteName, cheggStore.isFav?.toIntInverse())
-                // Flips the local favourite flag right away, before the server answers. It needs a
-                // non-null isFav; a null value throws here.
-                chegStoreList.find { model -> model.siteID == cheggStore.siteID }?.isFav = !cheggStore.isFav!!
+                // switched to. A null isFav counts as not favourite.
+                viewModelCHEG.setFavouriteStore(cheggStore.siteID, cheggStore.siteName, (cheggStore.isFav == true).toIntInverse())
+                // Flips the local favourite flag right away, before the server answers. A null
+                // isFav counts as not favourite.
+                chegStoreList.find { model -> model.siteID == cheggStore.siteID }?.isFav = cheggStore.isFav != true
                 storeListAdapter.notifyDataSetChanged()
             }
           }
@@ -272,7 +273,7 @@ class CHEGStoreFragment : Fragment(){
 
     // Builds the comma-separated names of the favourite stores.
     private fun sendFavEvent() {
-        chegStoreList.filter {it.isFav!!}.joinToString(",") { it.siteName.toString() }
+        chegStoreList.filter {it.isFav == true}.joinToString(",") { it.siteName.toString() }
     }
 
 
