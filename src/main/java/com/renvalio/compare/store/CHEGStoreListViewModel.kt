@@ -97,7 +97,6 @@ class CHEGStoreListViewModel : ViewModel() {
                 .subscribeOn(
                     Schedulers.io()
                 )
-                .doOnError { t -> error(t) }
                 .subscribe(
                     { t -> getStoreListResponse(t) },
                     { t -> error(t) })
@@ -120,7 +119,6 @@ class CHEGStoreListViewModel : ViewModel() {
                 .subscribeOn(
                     Schedulers.io()
                 )
-                .doOnError { t -> error(t) }
                 .subscribe(
                     { t -> getFavResponse(t) },
                     { t -> error(t) })
@@ -161,7 +159,7 @@ class CHEGStoreListViewModel : ViewModel() {
                 // Reapplies the last checked categories to the new data. tempList is set here
                 // because storesFilteredList only fills inside filterCategory.
                 filterCategory(tempList)
-                db.insertStore(arrayListOf())
+                db.insertStore(it)
             }
         }
     }
