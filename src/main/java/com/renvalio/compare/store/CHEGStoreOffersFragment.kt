@@ -133,9 +133,9 @@ class CHEGStoreOffersFragment : Fragment() {
                 )
             }
         }
-        // The gift cards are cleared on every resume and come back only when topGiftCards emits a
-        // non-empty list.
+        // The gift cards are reloaded on every resume from the latest topGiftCards value.
         giftCardList.clear()
+        viewModelCHEG.topGiftCards.value?.let { giftCardList.addAll(it) }
         giftCardStoreAdapter.notifyDataSetChanged()
     }
 
@@ -197,9 +197,9 @@ class CHEGStoreOffersFragment : Fragment() {
         } else {
             viewModelCHEG.stores.observe(viewLifecycleOwner, Observer {
                 // The first store whose siteName equals the store_name argument is used; with no
-                // match the !! throws.
-                CHEGStore = it.firstOrNull { store -> store.siteName == storeName }!!
-                populateData()
+                // match nothing is shown.
+                CHEGStore = it.firstOrNull { store -> store.siteName == storeName }
+                if (CHEGStore != null) populateData()
             })
         }
 
@@ -210,11 +210,12 @@ class CHEGStoreOffersFragment : Fragment() {
             // isFavCallRunning drops further toggles until favStore emits, so only one favourite
             // request is in flight at a time.
             if (it && !isFavCallRunning) {
-                // The request is built from isFav before the local flip below.
+                // The request is built from isFav before the local flip below. A null isFav
+                // counts as not favourite.
                 viewModelCHEG.setFavouriteStore(CHEGStore?.siteID, CHEGStore?.siteName,
-                    CHEGStore?.isFav?.toIntInverse())
+                    (CHEGStore?.isFav == true).toIntInverse())
                 // The stored flag is flipped and recoloured at once, without waiting for favStore.
-                CHEGStore?.let {  it.isFav = !it.isFav!!}
+                CHEGStore?.let {  it.isFav = it.isFav != true}
                 setFavorite()
                 viewModelCHEG.eventFavouriteCompleted()
                 isFavCallRunning = true
@@ -283,8 +284,8 @@ class CHEGStoreOffersFragment : Fragment() {
     }
 
     private fun setFavorite() {
-        // isFav must be non-null here, or the !! throws.
-        if (CHEGStore?.isFav!!) {
+        // A null isFav counts as not favourite.
+        if (CHEGStore?.isFav == true) {
             binding.favourite.setColorFilter(
                 ContextCompat.getColor(
                     binding.favourite.context,
