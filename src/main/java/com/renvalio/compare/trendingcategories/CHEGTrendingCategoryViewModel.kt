@@ -35,7 +35,7 @@ class CHEGTrendingCategoryViewModel: ViewModel() {
                    onCategoryError(ject)
                 }
                 .subscribe(
-                    { onTrendingCategoryProductResponse(it) }, { onCategoryError(it) }
+                    { onTrendingCategoryProductResponse(it) }, { _trendingProducts.value = ArrayList() }
                 )
         )
     }
