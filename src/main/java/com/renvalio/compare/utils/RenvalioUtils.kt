@@ -30,6 +30,7 @@ import java.math.BigInteger
 import java.math.RoundingMode
 import java.security.MessageDigest
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -49,7 +50,7 @@ class RenvalioUtils {
             // and input that matches a branch but not its pattern makes parse throw, uncaught
             // here.
             if (dateTime.contains("-")) {
-                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss")
+                targetFormat = SimpleDateFormat("dd MMM yyyy")
                 targetSourceFormat =
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
 
@@ -72,7 +73,7 @@ class RenvalioUtils {
             var targetFormat: SimpleDateFormat?=null
             var targetSourceFormat: SimpleDateFormat?=null
             if (dateTime.contains("-")) {
-                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss")
+                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH)
                 targetSourceFormat =
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
 
@@ -282,7 +283,7 @@ class RenvalioUtils {
         fun formatDecimal(number: Double): Double {
             val decimal = BigDecimal(number).stripTrailingZeros()
             // Keeps at most two fraction digits, e.g. 3.14159 gives 3.14 and 2.50 gives 2.5.
-            return DecimalFormat("#.##").format(decimal).toDouble() // Adjust "#.##" based on the desired number of decimal places
+            return DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH)).format(decimal).toDouble() // Adjust "#.##" based on the desired number of decimal places
         }
 
         /**
