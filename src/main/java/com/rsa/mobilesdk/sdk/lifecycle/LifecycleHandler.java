@@ -22,6 +22,10 @@ public class LifecycleHandler implements LifecycleOwner {
 
     private final LifecycleRegistry mRegistry;
 
+    private Application mApplication;
+
+    private Application.ActivityLifecycleCallbacks mCallbacks;
+
     private int mResumedCounter = 0;
 
     /**
@@ -67,8 +71,9 @@ public class LifecycleHandler implements LifecycleOwner {
      * @param context the actual supplied context which is of instance type {@link Application}.
      */
     void attach(Context context) {
-        ((Application) context.getApplicationContext()).
-                registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
+        mApplication = (Application) context.getApplicationContext();
+        mApplication.
+                registerActivityLifecycleCallbacks(mCallbacks = new EmptyActivityLifecycleCallbacks() {
 
                     @Override
                     public void onActivityResumed(Activity activity) {
@@ -95,8 +100,11 @@ public class LifecycleHandler implements LifecycleOwner {
      */
     @Override
     public void destroy() {
-        // Only the static reference is cleared. The next getInstance builds a new handler with its
-        // own registry and registers its own callbacks.
+        // The callbacks are unregistered and the static reference is cleared. The next getInstance
+        // builds a new handler with its own registry and registers its own callbacks.
+        if (mApplication != null) {
+            mApplication.unregisterActivityLifecycleCallbacks(mCallbacks);
+        }
         sInstance = null;
     }
 
