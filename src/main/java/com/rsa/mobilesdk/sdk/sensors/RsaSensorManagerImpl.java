@@ -135,8 +135,7 @@ public class RsaSensorManagerImpl implements RsaSensorManager, SensorEventListen
             mSensorManager.registerListener(this,
                     mSensorManager.getDefaultSensor(sensorType.identifier),
                     (mSamplingInterval == 0) ?
-                            MobileAPI.SENSOR_SAMPLING_INTERVAL_DEFAULT_VALUE : mSamplingInterval,
-                    SensorManager.SENSOR_DELAY_NORMAL);
+                            MobileAPI.SENSOR_SAMPLING_INTERVAL_DEFAULT_VALUE : mSamplingInterval);
         }
 
         isSensorMonitoring = true;
