@@ -66,7 +66,11 @@ public class StreamlineDataThread extends HandlerThread {
 
         Message msg = new Message();
         msg.what = PROCESS_SENSOR_DATA;
-        msg.obj = event;
+        // The platform reuses SensorEvent objects, so the sensor type and values are copied here.
+        if (event != null && event.values != null) {
+            msg.arg1 = event.sensor.getType();
+            msg.obj = event.values.clone();
+        }
         // setAsynchronous exists from API 22. Asynchronous messages are not held back by sync
         // barriers on the looper.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -108,13 +112,13 @@ public class StreamlineDataThread extends HandlerThread {
                         dataManager.get().isDataLockAcquired())
                     return;
 
-                SensorEvent event = (SensorEvent) msg.obj;
+                float[] values = (float[]) msg.obj;
                 // Only three-value events are kept, e.g. values {0.1, 9.8, 0.2} become x=0.1,
                 // y=9.8, z=0.2. The timestamp is wall-clock time at processing, not
                 // event.timestamp.
-                if (event != null && event.values != null && event.values.length == 3) {
-                    dataManager.get().saveSensorInfo(new SensorInfo(event.sensor.getType(), event.values[0],
-                            event.values[1], event.values[2], System.currentTimeMillis()));
+                if (values != null && values.length == 3) {
+                    dataManager.get().saveSensorInfo(new SensorInfo(msg.arg1, values[0],
+                            values[1], values[2], System.currentTimeMillis()));
                 }
             }
         }
