@@ -2048,8 +2048,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     public static void cancelPendingCallback() {
         lastResumeTimeMs = 0L;
-        delayedRunnable = null;
-        mainHandler.removeCallbacks(pendingRunnable);
+        mainHandler.removeCallbacks(delayedRunnable);
         int state = stateCounter;
         if ((offset + state) * state % modulus != checkValue) {
             stateCounter = getFixedValue();
@@ -3315,6 +3314,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             animationParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             splashImage.setLayoutParams(animationParams);
             splashImage.setBackgroundDrawable(animDrawable);
+            splashAnimation = animDrawable;
             contentLayout.addView(splashImage, animationParams);
             Runnable registerAnimation = new Runnable() {
                 @Override
@@ -3961,9 +3961,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
 
         if (view != null) {
-            ((ImageView) view).setBackgroundDrawable(addFrames(animationFrames,
-                    frameDelay));
-            splashAnimation.start();
+            splashAnimation = addFrames(animationFrames, frameDelay);
+            ((ImageView) view).setBackgroundDrawable(splashAnimation);
+            if (splashAnimation != null) {
+                splashAnimation.start();
+            }
         }
     }
 
@@ -4232,8 +4234,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 			callback = null;
 			Object[] arrayOfObject = new Object[1];
 			arrayOfObject[0] = e;
-			localFunction.invoke(arrayOfObject, null);
-			callback = localFunction;
+			try {
+				localFunction.invoke(arrayOfObject, null);
+			} finally {
+				callback = localFunction;
+			}
 			bool = true;
 			if ((paramThrowable instanceof KonyJSException)) {
 				if (((offsetA + stateCounter) * stateCounter) % modulus == flagValue) {
@@ -4598,7 +4603,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             stateCounter = getFixedValue();
             checkValue = 51;
         }
-        dismissDialog(888);
+        dismissDialog(999);
     }
 
     public void addResultListener(BridgeRegistry.EventHandler entry) {
@@ -5491,7 +5496,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
 
         viewsReleased = true;
-        View view = this.rootView.getChildAt(0);
+        View view = this.rootView == null ? null : this.rootView.getChildAt(0);
         if (view != null && view == this.layout) {
             this.rootView.removeView(this.layout);
         }
@@ -6263,6 +6268,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             }
             IntentRouter.handleIntent(savedInstanceState);
             contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+            formContainer = contentContainer;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -6459,7 +6465,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (menuItem == null) {
             return false;
         }
-        if (activePage.isAvailable() && getDrawerToggle().isDrawerIndicatorEnabled()) {
+        if (activePage != null && activePage.isAvailable() && getDrawerToggle().isDrawerIndicatorEnabled()) {
             if (activePage.isOpen()) {
                 activePage.close();
             } else {
@@ -6472,7 +6478,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             stateCounter = getFixedValue();
             checkValue = 77;
         }
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != 16908332 || activePage == null) {
             return false;
         }
         activePage.onHomePressed();
