@@ -606,10 +606,14 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		super(0,((null != firstWidget) ? firstWidget.map.size() : 0)+ ((null != mTable) ? mTable.size() : 0));
 		// The copy of mTable goes in place first. The loop below then writes each firstWidget.map
 		// entry through setTable, so on a shared key the firstWidget write comes last.
-		this.map = new Hashtable<Object, Object>(mTable);
-		Hashtable tmpTable = firstWidget.map;
-		for (Object key : tmpTable.keySet()) {
-			super.setTable((Object)key, tmpTable.get(key));
+		if (null != mTable) {
+			this.map = new Hashtable<Object, Object>(mTable);
+		}
+		if (null != firstWidget) {
+			Hashtable tmpTable = firstWidget.map;
+			for (Object key : tmpTable.keySet()) {
+				super.setTable((Object)key, tmpTable.get(key));
+			}
 		}
 	}
 
@@ -762,7 +766,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 animSet.addAnimation(rotation);
 
                 animSet.setInterpolator(new ReversedInterpolator());
-                runAnimation(rotation, configTable, callback, isForward);
+                runAnimation(animSet, configTable, callback, isForward);
                 return;
             } else if (((String) animType).equalsIgnoreCase("RotateFrom90To0CW")) {
 
@@ -2592,7 +2596,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         LuaWidget[] child = this.children;
         int length = this.childCount;
         // The last child needs no shift. An out-of-range index is ignored.
-        if (index == length - 1) {
+        if (index >= 0 && index == length - 1) {
             child[--this.childCount] = null;
         } else {
             if (index < 0 || index >= length) {
@@ -2719,8 +2723,9 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		swipeConfig.setTable("fingers", 1.0);
 		swipeConfig.setTable("continuousEvents ", true);
 		gestureHandler = new SwipeHandler();
-		registerHandler(GestureConstants.CONTINUOUS_TOUCH, swipeConfig, gestureHandler);
-		gestureRegistered = true;
+		if (registerHandler(GestureConstants.CONTINUOUS_TOUCH, swipeConfig, gestureHandler) != null) {
+			gestureRegistered = true;
+		}
 	}
 
 
@@ -2840,10 +2845,10 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	public void refreshTouchHandlers() {
 		Object ontouchStart = (Object) super.getTable(onDragKey);
 		if (ontouchStart != LuaNil.nil) {
-			onTouchStartHandler = (Function) ontouchStart;
+			onLayout = (Function) ontouchStart;
 			installTouchListener();
 		} else {
-			onTouchStartHandler = null;
+			onLayout = null;
 		}
 
 		ontouchStart = super.getTable("onTouchStart");
@@ -4794,7 +4799,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
                 } else {
                     int parentWidth = ((ParentContainer) getParent()).getContainerWidth();
-                    return (double) FlexLayout.Units.resolveSize(((FlexLayout.LayoutParams) params).heightValue, parentWidth, getParentWidth());
+                    return (double) FlexLayout.Units.resolveSize(((FlexLayout.LayoutParams) params).heightValue, parentWidth, getParentHeight());
                 }
             }
         }
