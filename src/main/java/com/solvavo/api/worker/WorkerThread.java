@@ -27,6 +27,7 @@ public class WorkerThread extends Thread implements WorkerContext {
     private final Vector<WorkerThread> children = new Vector<WorkerThread>();
     private final Vector<Function> messageListeners = new Vector<Function>();
     private final Vector<Function> errorListeners = new Vector<Function>();
+    private final ArrayList<Object> pendingMessages = new ArrayList<Object>();
     private volatile HandlerWrapper threadHandler;
     private volatile Looper looper;
     private volatile boolean terminated;
@@ -69,6 +70,15 @@ public class WorkerThread extends Thread implements WorkerContext {
                 }
             }
         });
+        synchronized (pendingMessages) {
+            for (Object data : pendingMessages) {
+                Message msg = Message.obtain();
+                msg.what = MSG_MESSAGE;
+                msg.obj = data;
+                threadHandler.sendMessage(msg);
+            }
+            pendingMessages.clear();
+        }
         if (!terminated) {
             Looper.loop();
         }
@@ -76,12 +86,20 @@ public class WorkerThread extends Thread implements WorkerContext {
 
     /** A message from the page to this worker. */
     public void postMessageToWoker(Object data) {
-        HandlerWrapper h = threadHandler;
-        if (h != null && !terminated) {
-            Message msg = Message.obtain();
-            msg.what = MSG_MESSAGE;
-            msg.obj = data;
-            h.sendMessage(msg);
+        synchronized (pendingMessages) {
+            HandlerWrapper h = threadHandler;
+            if (h == null || !pendingMessages.isEmpty()) {
+                if (!terminated) {
+                    pendingMessages.add(data);
+                }
+                return;
+            }
+            if (!terminated) {
+                Message msg = Message.obtain();
+                msg.what = MSG_MESSAGE;
+                msg.obj = data;
+                h.sendMessage(msg);
+            }
         }
     }
 
