@@ -1608,7 +1608,7 @@ public final class ProgramNgoData extends
                 };
                 java.lang.String info =
                         "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003" +
-                                "\u0006\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0006\b\u001b\t\u0208" +
+                                "\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u001b\t\u0208" +
                                 "\n\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
