@@ -56,6 +56,7 @@ public class CaptureSignature extends View {
 
     public void clearCanvas() {
         mPath.reset();
+        drawn = false;
         invalidate();
     }
 
