@@ -173,6 +173,9 @@ public final class FisdomSdk {
 							// a launch failure instead.
 							isLoggedIn = true;
 							fisdomCallbackInterface.onInitializationComplete(partnerUserData);
+							hearBeatHandler.removeCallbacksAndMessages(null);
+							hostSessionHandler.removeCallbacksAndMessages(null);
+							fisdomServerPingHandler.removeCallbacksAndMessages(null);
 							// Each of these posts immediately and then reschedules itself, using
 							// intervals just read by setPartnerDetails.
 							sendHeartBeatToHost();
@@ -193,6 +196,11 @@ public final class FisdomSdk {
 							fisdomCallbackInterface.onInitializationFailed(resultJSONObject.getString("error"));
 							FisdomSdkStart.killSdk();
 						}
+					}else{
+						result = null;
+						isLoggedIn = false;
+						fisdomCallbackInterface.onInitializationFailed("Connection timed out");
+						FisdomSdkStart.killSdk();
 					}
 				}catch (Exception e){
 					result = null;
@@ -228,8 +236,10 @@ public final class FisdomSdk {
 	}
 
 	private void openView() {
-		if(!isLoggedIn && fisdomCallbackInterface != null){
-			fisdomCallbackInterface.onSDKLaunchFailed("Fisdom SDK must be initialized first");
+		if(!isLoggedIn){
+			if(fisdomCallbackInterface != null){
+				fisdomCallbackInterface.onSDKLaunchFailed("Fisdom SDK must be initialized first");
+			}
 		}else{
 			startSdkView();
 		}
@@ -336,6 +346,7 @@ public final class FisdomSdk {
 	}
 
 	private void setUpPartnerBeatTimeOut(){
+		partnerLastBeatTimeStamp = 0;
 		Runnable beatTimeOutRunnable = new Runnable() {
 			@Override
 			public void run() {
