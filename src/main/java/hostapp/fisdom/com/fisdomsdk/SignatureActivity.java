@@ -129,8 +129,11 @@ public class SignatureActivity extends AppCompatActivity {
                     currentFilePath = f.getAbsolutePath();
                 }
                 FileOutputStream fo = new FileOutputStream(f);
-                bytes.writeTo(fo);
-                fo.close();
+                try {
+                    bytes.writeTo(fo);
+                } finally {
+                    fo.close();
+                }
             } catch (Exception e) {
                 L.w("Handled Exception: ", e);
             }
