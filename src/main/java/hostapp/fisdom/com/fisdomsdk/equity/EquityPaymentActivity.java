@@ -87,7 +87,10 @@ public class EquityPaymentActivity extends AppCompatActivity implements EquityPa
         // "MODE_PAYMENT", including null, opens account statements.
         getExtra();
 
-        if (TextUtils.equals(mMode, "MODE_PAYMENT")) {
+        if (savedInstanceState != null
+                && getSupportFragmentManager().findFragmentById(R.id.equity_container) != null) {
+            // Recreated: the fragment manager restores the page or result screen already shown.
+        } else if (TextUtils.equals(mMode, "MODE_PAYMENT")) {
             makeEquityInvestmentCall();
 
         } else {
