@@ -3,6 +3,7 @@ package hostapp.fisdom.com.fisdomsdk.splashscreen;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.TextUtils;
@@ -38,6 +39,11 @@ public class Splash {
             @Override
             public void run() {
                 if (!activity.isFinishing()) {
+                    // Only a splash still shown over this same activity is closed; one left by a
+                    // destroyed activity has lost its window, and dismissing it would throw.
+                    if (mSplashDialog != null && mSplashDialog.isShowing()
+                            && ((ContextWrapper) mSplashDialog.getContext()).getBaseContext() == activity)
+                        mSplashDialog.dismiss();
                     mSplashDialog = new Dialog(activity, themeResId);
                     mSplashDialog.setContentView(R.layout.splash);
                     ImageView splashImage = mSplashDialog.findViewById(R.id.fisdom_logo_vertical);
