@@ -389,6 +389,14 @@ public class EnterOtpForForgotPinFragment extends Fragment implements  TfaFragme
     }
 
     @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mCallbacks = null;
