@@ -190,7 +190,9 @@ public class EnterPinForResetFragment extends Fragment implements TfaFragment {
                         JSONObject result = pfwResponse.getJSONObject("result");
                         if(statusCode == 200) {
                             logNextClicked = true;
-                            mCallbacks.openConfirmPinForReset(mCurrentPin, pevPin.getText().toString(), mEnableBiometric);
+                            if(mCallbacks != null) {
+                                mCallbacks.openConfirmPinForReset(mCurrentPin, pevPin.getText().toString(), mEnableBiometric);
+                            }
                         } else {
                             // Inline text prefers a non-empty message over error. With neither
                             // present, only a toast is shown.
