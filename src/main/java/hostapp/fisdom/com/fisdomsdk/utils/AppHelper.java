@@ -102,10 +102,15 @@ public class AppHelper {
                     result = new File(uri.getPath()).getName();
                 } else if ("content".equals(uri.getScheme())) {
                     Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-                    if (cursor != null && cursor.moveToFirst()) {
-                        int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                        result = cursor.getString(columnIndex);
-                        cursor.close();
+                    try {
+                        if (cursor != null && cursor.moveToFirst()) {
+                            int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                            result = cursor.getString(columnIndex);
+                        }
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 }
             }
