@@ -62,6 +62,7 @@ public class FUrl {
         try {
             String mUrl = this.mUrl.replace(getProtocol() + "://" + getDomain(), "");
             int endIndex = mUrl.contains("?") ? mUrl.indexOf("?") : mUrl.length();
+            if (mUrl.contains("#")) endIndex = Math.min(endIndex, mUrl.indexOf("#"));
             return mUrl.substring(0, endIndex);
         } catch (Exception e) {
             return "";
@@ -76,17 +77,18 @@ public class FUrl {
         HashMap<String, String> params = new HashMap<>();
 
         int startIndex = mUrl.indexOf("?");
-        if (startIndex == -1) return params;
         int endIndex = mUrl.contains("#") ? mUrl.indexOf("#") : mUrl.length();
+        if (startIndex == -1 || startIndex > endIndex) return params;
 
         // The pre-increment skips the "?" itself.
         String encodedParams = mUrl.substring(++startIndex, endIndex);
 
         String[] keyValPairs = encodedParams.split("&");
         for (String keyValPair : keyValPairs) {
+            if (keyValPair.isEmpty()) continue;
             int index = keyValPair.indexOf("=");
-            String key = keyValPair.substring(0, index);
-            String value = keyValPair.substring(index + 1);
+            String key = index == -1 ? keyValPair : keyValPair.substring(0, index);
+            String value = index == -1 ? "" : keyValPair.substring(index + 1);
             params.put(key, value);
         }
 
@@ -114,11 +116,15 @@ public class FUrl {
 
     public FUrl appendQueryParam(String queryParam, String queryValue) {
         if (getQueryParamNames().contains(queryParam)) return this;
+        int hashIndex = mUrl.indexOf("#");
+        String fragment = hashIndex == -1 ? "" : mUrl.substring(hashIndex);
+        if (hashIndex != -1) mUrl = mUrl.substring(0, hashIndex);
         if (mUrl.endsWith("?") || mUrl.endsWith("&") || mUrl.endsWith("/"))
             mUrl = mUrl.substring(0, mUrl.length() - 1);
         mUrl += mUrl.contains("?")
                 ? ("&" + queryParam + "=" + queryValue)
                 : ("?" + queryParam + "=" + queryValue);
+        mUrl += fragment;
         return this;
     }
 
