@@ -162,8 +162,8 @@ public class PermissionRequestDialog extends DialogFragment {
                         // A false answer, as after the user chose not to be asked again, means a
                         // new request would show no prompt. In that case the settings screen is
                         // opened instead.
-                        if (shouldShowRequestPermissionRationale(Manifest
-                                .permission.READ_EXTERNAL_STORAGE)) {
+                        if (shouldShowRequestPermissionRationale(isGalleryPermission ? Manifest
+                                .permission.READ_EXTERNAL_STORAGE : Manifest.permission.CAMERA)) {
 
                             if (isGalleryPermission) {
                                 //For requesting permission
