@@ -91,22 +91,21 @@ public final class AnimationFactory {
 	 */
 	public static Animation createAnimation(int type, boolean back) {
 		Animation a;
-		float sign = back ? -1f : 1f;
 		switch (type) {
 			case TRANSITION_FADE:
 				a = back ? new AlphaAnimation(1f, 0f) : new AlphaAnimation(0f, 1f);
 				break;
 			case TRANSITION_SLIDE_LEFT:
-				a = slide(-sign, 0f);
+				a = slide(-1f, 0f, back);
 				break;
 			case TRANSITION_SLIDE_RIGHT:
-				a = slide(sign, 0f);
+				a = slide(1f, 0f, back);
 				break;
 			case TRANSITION_SLIDE_TOP:
-				a = slide(0f, -sign);
+				a = slide(0f, -1f, back);
 				break;
 			case TRANSITION_SLIDE_BOTTOM:
-				a = slide(0f, sign);
+				a = slide(0f, 1f, back);
 				break;
 			case TRANSITION_ZOOM:
 				a = back ? new ScaleAnimation(1f, 0f, 1f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
@@ -127,6 +126,14 @@ public final class AnimationFactory {
 		a.setDuration(TRANSITION_DURATION);
 		a.setInterpolator(new AccelerateDecelerateInterpolator());
 		return a;
+	}
+
+	private static Animation slide(float x, float y, boolean back) {
+		if (!back) {
+			return slide(x, y);
+		}
+		return new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, x,
+				Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, y);
 	}
 
 	private static Animation slide(float fromX, float fromY) {
