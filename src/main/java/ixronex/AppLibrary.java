@@ -295,6 +295,9 @@ public class AppLibrary implements ScrollListener, Library {
 							throw new LuaError(StringDecoder.decode("", '\u00c1', 't', '\u0001'), 0);
 						}
 						listener = (Function) callbackObj;
+					} else {
+						listener = null;
+					}
 
 						/*
 						 * register this library as listener on the current activity
@@ -309,7 +312,6 @@ public class AppLibrary implements ScrollListener, Library {
 								act.removeListener(this);
 							}
 						}
-					}
 				}
 
 				KonyApplication.bМММ041C041C041C041C041C().log(1,
