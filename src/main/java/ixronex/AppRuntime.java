@@ -528,6 +528,9 @@ public class AppRuntime implements CallbackRegistry2 {
                 props.close();
             } catch (IOException e) {
                 KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, e.getMessage() + e);
+                if (appProperties == null) {
+                    appProperties = new Properties();
+                }
                 if (rm == null) {
                     rootMode = VmFactory.typeJsVm;
                 }
@@ -586,7 +589,7 @@ public class AppRuntime implements CallbackRegistry2 {
             startupStage = checkNativeVersion();
             NativeSetup.setup(ctx);
             environment = new VersionPreferences(KonyApplication.getAppContext());
-            if (preloadFlag.equals(StringDecoder.decodeTriple("", '\u00c1', '\u009b', '\0'))) {
+            if (StringDecoder.decodeTriple("", '\u00c1', '\u009b', '\0').equals(preloadFlag)) {
                 KonyApplication.isRootDetectionPending = true;
                 runKeepAliveLoop();
             } else {
@@ -664,8 +667,11 @@ public class AppRuntime implements CallbackRegistry2 {
                                     if (fileName.endsWith("")) {
                                         log.log(0, AppRuntime.getAppTag(), "" + fileName);
                                         InputStream in = ctx.getAssets().open(fileName);
-                                        bl.load(in, fileName.substring(0, fileName.indexOf("")));
-                                        ValueConverter.closeQuietly(in);
+                                        try {
+                                            bl.load(in, fileName.substring(0, fileName.indexOf("")));
+                                        } finally {
+                                            ValueConverter.closeQuietly(in);
+                                        }
                                     }
                                 }
                             } catch (IOException e) {
