@@ -284,6 +284,7 @@ public class ArrayHelper {
 
                                     int position = ((RecyclerWidget) target).getAdapterHelper().getPosition(section, item);
                                     if (position == -1) {
+                                        getLock().notify();
                                         throw new LuaError(204, StringDecoder.decode("", '\b', '\u0084', '\u0003'), StringDecoder.decode("", 'Q', '\u0001'));
                                     }
 
@@ -504,6 +505,7 @@ public class ArrayHelper {
 
                                 final int position = ((RecyclerWidget) target).getAdapterHelper().getPosition(section, item);
                                 if (position == -1) {
+                                    getLock().notify();
                                     throw new LuaError(204, StringDecoder.decode("", '\u00cd', '\u0003'), StringDecoder.decode("", '*', '\u0004'));
                                 }
 
@@ -643,7 +645,7 @@ public class ArrayHelper {
                 KonyMain.runOnMainThread(new Runnable() {
                     public void run() {
                         synchronized (getLock()) {
-                            View widgetView = target.getWidget();
+                            View widgetView = target == null ? null : target.getWidget();
                             if (target == null || target.getType().intern() != StringDecoder.decode("", '\u009a', '\u0000')) {
                                 getLock().notify();
 
@@ -924,6 +926,7 @@ public class ArrayHelper {
                                 int lastVisible = ((LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition();
                                 int position = ((RecyclerWidget) target).getAdapterHelper().getPosition(0, 0);
                                 if (position == -1) {
+                                    getLock().notify();
                                     throw new LuaError(204, StringDecoder.decode("", 'S', '\u0000'), StringDecoder.decode("", '9', '\u0003'));
                                 }
 
@@ -1108,7 +1111,7 @@ public class ArrayHelper {
                                     for (int j = 0; j < adapter.getEntryCount(); j++) {
                                         TreeListWidget.TreeListItem item = (TreeListWidget.TreeListItem) group.getTreeAdapter().getItem(j);
 
-                                        if (item.text.equals(paths.get(i))) {
+                                        if (i < paths.size() && item.text.equals(paths.get(i))) {
                                             tree.selectChild(i, j);
                                             tree.selectItem(group, item);
                                         }
@@ -1503,6 +1506,7 @@ public class ArrayHelper {
 
                                 final int position = ((RecyclerWidget) target).getAdapterHelper().getPosition(section, item);
                                 if (position == -1) {
+                                    getLock().notify();
                                     throw new LuaError(204, StringDecoder.decode("", '\u0004', '\u0004'), StringDecoder.decode("", '\u0001', '\u0094', '\u0001'));
                                 }
 
@@ -1633,7 +1637,7 @@ public class ArrayHelper {
                     public void run() {
                         //make sure other threads are waiting for notify
                         synchronized (getLock()) {
-                            View nativeWidget = target.getWidget();
+                            View nativeWidget = target == null ? null : target.getWidget();
 
                             if (!(nativeWidget instanceof TabContainer) || ((TabContainer) nativeWidget).getLabel().intern() != StringDecoder.decode("", '\u0015', '\u0003')) {
                                 //notify the lock to resume executing when exception is thrown
