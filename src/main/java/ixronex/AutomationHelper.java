@@ -251,7 +251,13 @@ public class AutomationHelper {
         }
         result[modeZero()] = pathArgs;
 
+        if (i >= args.length) {
+            throw new LuaError(207, StringDecoder.decodeMixed("", '_', 'V', '\u0001'), StringDecoder.decodeMixed("", '4', '\u0092', '\u0001'));
+        }
         String[] rawItems = args[i].split(StringDecoder.decodeMixed("", '\u0007', 'O', '\0'));
+        if (rawItems.length <= modeOne()) {
+            throw new LuaError(207, StringDecoder.decodeMixed("", '_', 'V', '\u0001'), StringDecoder.decodeMixed("", '4', '\u0092', '\u0001'));
+        }
         pathArgs.add(rawItems[modeZero()]);
 
         String indexPart = rawItems[modeOne()].split(StringDecoder.decode("", '-', '\u0005'))[0];
