@@ -261,7 +261,11 @@ public class BitmapFilter extends KonyJSObject
 		// The result is always exactly four floats, read in order from the list part of the table.
 		float[] vec = new float[4];
 		for (int i = 0; i < 4; i++) {
-			vec[i] = ((Double)ValueConverter.convert(v.get(i), 1)).floatValue();
+			Double d = (Double)ValueConverter.convert(v.get(i), 1);
+			if (d == null) {
+				throw new LuaError(101, "Error", "Invalid value for parameter " + key);
+			}
+			vec[i] = d.floatValue();
 		}
 		return vec;
 	}
