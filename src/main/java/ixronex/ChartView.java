@@ -107,6 +107,7 @@ public class ChartView extends LinearLayout implements ChartSizable, LabelProvid
         // Clearing the flag lets attachChart run again; the existing chartView is reused rather
         // than recreated.
         chartAdded = false;
+        removeView(chartView);
         this.attachChart();
     }
 
