@@ -22,6 +22,8 @@ public class CipherHelper {
         Cipher cipher = Cipher.getInstance(method);
         if (method.toUpperCase().contains("GCM")) {
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, algorithm), new GCMParameterSpec(tagLength, iv));
+        } else if (!method.contains("/") || method.toUpperCase().contains("/ECB")) {
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, algorithm));
         } else {
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, algorithm), new javax.crypto.spec.IvParameterSpec(iv));
         }
