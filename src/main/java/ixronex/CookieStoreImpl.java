@@ -193,8 +193,8 @@ public class CookieStoreImpl implements CookieStore
       this.scratchC = CookieStoreImpl.getMaxCookies();
       this.scratchB = 75;
     }
-    // This is a read-only view, not a copy, so it reflects later adds and removals.
-    return Collections.unmodifiableList(this.cookies);
+    // This is a read-only copy, so it does not reflect later adds and removals.
+    return Collections.unmodifiableList(new ArrayList<Cookie>(this.cookies));
   }
 
   /** {@inheritDoc}*/
