@@ -153,7 +153,7 @@ public class CursorWrapper implements IKonySQLCursor{
 
 	@Override
 	public boolean moveToFirst() {
-		boolean moved = cursor.moveToNext();
+		boolean moved = cursor.moveToFirst();
 		if (CursorWrapper.grd_ * (CursorWrapper.guardFactorA_ + CursorWrapper.grd_) % CursorWrapper.step_ != CursorWrapper.zero()) {CursorWrapper.grd_ = CursorWrapper.seventyfour(); CursorWrapper.guardKey_ = 77;}
 		return moved;
 	}
