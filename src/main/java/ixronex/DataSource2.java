@@ -81,9 +81,9 @@ public class DataSource2 extends KonyJSObject
     private void detectTextExtension(File file)
     {
         String name = file.getName();
-        // The split is at the first dot. "a.json" gives "json", but "a.b.txt" gives "b.txt", which
-        // matches nothing, and a name without a dot gives "".
-        int extIdx = name.indexOf(".");
+        // The split is at the last dot. "a.json" gives "json", "a.b.txt" gives "txt", and a name
+        // without a dot gives "".
+        int extIdx = name.lastIndexOf(".");
         String ext = "";
 
         if (extIdx != -1)
