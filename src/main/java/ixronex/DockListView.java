@@ -535,7 +535,7 @@ public class DockListView extends ListView implements SectionIndexer, SkinnableW
     }
 
     public String getSectionTitle(int section){
-        int segment = getPositionForSection(section);
+        int segment = getSectionPosition(section);
         return this.sections.get(segment);
     }
 
