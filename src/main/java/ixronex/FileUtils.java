@@ -79,7 +79,7 @@ public class FileUtils {
         try {
             os = context.getContentResolver().openOutputStream(uri);
             out.compress(Bitmap.CompressFormat.JPEG, 90, os);
-            pendingMedia = uri;
+            pendingMedia = null;
             return uri;
         } catch (IOException e) {
             return null;
