@@ -380,9 +380,9 @@ public class FlexContainer extends ContainerWidget
 		} else if (widget.getType().intern() == "TextBox2") {
 			if (((TextBoxWidget) widget).isEditable()) {
 				this.nestedChildCount++;
-			}
-			if (this.parent instanceof FormWidget) {
-				((FormWidget) this.parent).addInputFieldCount(1);
+				if (this.parent instanceof FormWidget) {
+					((FormWidget) this.parent).addInputFieldCount(1);
+				}
 			}
 		} else if (widget.getType().intern() == "TextBox" && ((TextBoxWidget) widget).isEditable()) {
 			this.nestedChildCount++;
@@ -1109,7 +1109,7 @@ public class FlexContainer extends ContainerWidget
         {
           this.nestedChildCount -= count;
           if ((this.parent instanceof FormWidget))
-            ((FormWidget)this.parent).addInputFieldCount(count);
+            ((FormWidget)this.parent).removeInputFieldCount(count);
           else if ((WidgetTableRegistry.getInstance().getTable(getTable(idKey)) != LuaNil.nil) || (FooterHandler.getInstance().getTable(getTable(idKey)) != LuaNil.nil))
             FormWidget.current().removeInputFieldCount(count);
         }
@@ -3022,7 +3022,7 @@ public class FlexContainer extends ContainerWidget
                 // only if at least one of them ends up true.
                 readReachingHandlers((LuaTable) pendingValue);
                 if (hasReachingBeginning || hasReachingEnd || hasOffsetEvents
-                        || autoScrollFlag) {
+                        || flagged) {
                     view.setScrollCallback(measureCallback);
                 }
             }
@@ -3421,7 +3421,7 @@ public class FlexContainer extends ContainerWidget
         {
 			// Nil entries and this layout itself are skipped, so an array holding self does not
 			// register it as its own child.
-			if (objects[i] == LuaNil.nil)
+			if (objects[i] == null || objects[i] == LuaNil.nil)
                 continue;
 			LuaWidget _child = (LuaWidget) objects[i];
 			if (_child == this)
