@@ -182,6 +182,8 @@ public class FlexLayout extends ViewGroup {
 			anchorY = p.anchorY;
 			pivotX = p.pivotX;
 			pivotY = p.pivotY;
+			weight = p.weight;
+			margins = p.margins;
 			listener = p.listener;
 		}
 	}
@@ -1256,6 +1258,7 @@ public class FlexLayout extends ViewGroup {
 	private final Runnable scrollEnd = new Runnable() {
 		@Override
 		public void run() {
+			scrolling = false;
 			if (scrollView == null) {
 				return;
 			}
@@ -1291,13 +1294,7 @@ public class FlexLayout extends ViewGroup {
 			positionTracker.relayoutWidgets();
 		}
 		removeCallbacks(scrollEnd);
-		postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				scrolling = false;
-				scrollEnd.run();
-			}
-		}, 100);
+		postDelayed(scrollEnd, 100);
 	}
 
 	/** The scroll view of a vertical scroll container. */
