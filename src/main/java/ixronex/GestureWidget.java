@@ -158,7 +158,7 @@ public abstract class GestureWidget extends LuaWidget {
     }
 
     public boolean isLocked() {
-        return mode == GestureWidget.MODE_FREE;
+        return mode == GestureWidget.MODE_LOCKED;
     }
 
     public boolean isDraggable() {
@@ -523,7 +523,9 @@ public abstract class GestureWidget extends LuaWidget {
             LuaWidget childWidget = childWidgets.get(count);
             if(childWidget instanceof GestureWidget) {
                 GestureWidget gestureWidget = (GestureWidget) childWidget;
-                return gestureWidget.hasGestureHandlers();
+                if(gestureWidget.hasGestureHandlers()) {
+                    return true;
+                }
             }
             if(childWidget.touchListener != null) {
                 return true;
