@@ -128,22 +128,32 @@ public class KonyImage extends KonyJSObject {
 
     /** Crops the image to the rectangle left, top, right, bottom. */
     public void setBounds(int left, int top, int right, int bottom) {
-        replace(Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top));
+        Bitmap base = Bitmap.createBitmap(original, left, top, right - left, bottom - top);
+        bitmap = bitmap == original ? base : Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top);
+        original = base;
     }
 
     public void setScale(float factor) {
         int width = Math.max(1, Math.round(bitmap.getWidth() * factor));
         int height = Math.max(1, Math.round(bitmap.getHeight() * factor));
-        replace(Bitmap.createScaledBitmap(bitmap, width, height, true));
+        Bitmap base = Bitmap.createScaledBitmap(original, width, height, true);
+        bitmap = bitmap == original ? base : Bitmap.createScaledBitmap(bitmap, width, height, true);
+        original = base;
     }
 
     /** Re-encodes the image with the quality (0..1): JPEG for format 1, PNG otherwise. */
     public void setValue(int format, float quality) {
+        Bitmap base = encode(original, format, quality);
+        bitmap = bitmap == original ? base : encode(bitmap, format, quality);
+        original = base;
+    }
+
+    private static Bitmap encode(Bitmap source, int format, float quality) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int q = Math.max(0, Math.min(100, Math.round(quality * 100)));
-        bitmap.compress(format == 1 ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, q, out);
+        source.compress(format == 1 ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, q, out);
         byte[] bytes = out.toByteArray();
-        replace(BitmapFactory.decodeStream(new ByteArrayInputStream(bytes)));
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(bytes));
     }
 
     /** Draws the image in the colour (ColorParser's forms), keeping its shape; null takes the tint off. */
@@ -163,11 +173,6 @@ public class KonyImage extends KonyJSObject {
     public void applyArgs(Object[] args) {
         Context context = KonyMain.getAppContext();
         MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, null, null);
-    }
-
-    private void replace(Bitmap next) {
-        original = next;
-        bitmap = next;
     }
 
     /** A rectangle from a table of four numbers: left, top, right, bottom. */
