@@ -64,6 +64,7 @@ public class LocalNotificationManager {
 	public static Object[] getNotifications() {
 		NotificationStore notificationStore = new NotificationStore();
         LuaTable returnTable = notificationStore.getAllNotifications();
+        notificationStore.close();
         // Callers always get a one-element array. A null or empty store result becomes an empty
         // Vector.
         return returnTable != null ? returnTable.size() > 0 ? new Object[] { returnTable }: new Object[] { new Vector() } : new Object[] { new Vector() };
@@ -137,6 +138,7 @@ public class LocalNotificationManager {
 		if( null != notificationStore.getNotification((String)idObject)) {
 			KonyApplication.bМММ041C041C041C041C041C()
 							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via exception notification id already exist");
+					notificationStore.close();
 					throw new LuaError(101,"Error","notification id already exist");
 		}		
 		Object priority= null, visibility= null, vibrate= null, backgroundColor= null;
@@ -157,6 +159,7 @@ public class LocalNotificationManager {
 			if(backgroundColor != null && !(backgroundColor instanceof String)) {
 				KonyApplication.bМММ041C041C041C041C041C()
 								.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via invalid args fro background colour");
+				notificationStore.close();
 				throw new LuaError(102, "Error","Invalid backgroundColor input for kony.localnotifications.create()");
 			}
 		}
@@ -319,7 +322,9 @@ public class LocalNotificationManager {
 
 			NotificationStore notificationStore = new NotificationStore();
 			String strNotificationData[] = notificationStore.getNotification(notificationId);
-			if( null != strNotificationData) {
+			if( null == strNotificationData) {
+				notificationStore.close();
+			} else {
 				notificationStore.deleteNotification(notificationId);
 				notificationStore.close();
 				
