@@ -305,9 +305,10 @@ public abstract class MarkerMap extends LinearLayout implements LabelProvider, V
     public abstract void setMapType(int type);
 
     public void setMapTypeByName(String typeName) {
-        // Only "Normal", "Satellite" and "Traffic" map to a code; any other name, null included,
-        // passes -1 to setMapType.
+        // Only "Normal", "Satellite", "Street" and "Traffic" map to a code; any other name, null
+        // included, passes -1 to setMapType.
         int type = normalType.equals(typeName) ? MAP_TYPE_NORMAL : satelliteType.equals(typeName) ? MAP_TYPE_SATELLITE
+                : streetType.equals(typeName) ? MAP_TYPE_STREET
                 : trafficType.equals(typeName) ? MAP_TYPE_TRAFFIC : -1;
         setMapType(type);
     }
@@ -389,7 +390,7 @@ public abstract class MarkerMap extends LinearLayout implements LabelProvider, V
                 if (!table.map.containsKey("anchor")) {
                     table.setTable("anchor", (double) defaultAnchor);
                 }
-            } else {
+            } else if (table == sourceTable) {
                 sourceTable = null;
             }
         }
