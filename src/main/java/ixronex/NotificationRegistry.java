@@ -43,7 +43,9 @@ public class NotificationRegistry {
         ContentValues values = new ContentValues();
         values.put("id", categoryId.toString());
         values.put("actions", actions);
-        db.insertWithOnConflict("categories", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        if (db.update("categories", values, "id = ?", new String[]{categoryId.toString()}) == 0) {
+            db.insert("categories", null, values);
+        }
     }
 
     public void setCategoryProperties(java.util.Hashtable properties, Object categoryId) {
