@@ -138,7 +138,7 @@ public class NotificationSettingsManager {
 		final Object properties = settingsTable.getTable(propertiesKey);
 		if (properties instanceof LuaTable) {
 			final LuaTable propertiesTable = (LuaTable) properties;
-			if (propertiesTable.map != null && settingsTable.map.size() > 0) {
+			if (propertiesTable.map != null && propertiesTable.map.size() > 0) {
 				NotificationRegistry r = new NotificationRegistry();
 				r.setCategoryProperties(propertiesTable.map, categoryId);
 				r.close();
