@@ -88,9 +88,8 @@ public class PullPushView extends LinearLayout
   {
     super(context);
     this.context = context;
-    // The scaled slop is reduced by 22 pixels, so a drag starts sooner than the platform default.
-    // If the scaled slop is under 22, the threshold is negative and any finger movement passes it.
-    touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() - 22;
+    // The platform's scaled touch slop is used as the drag threshold.
+    touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     this.pullEnabled = pullEnabled;
     this.pushEnabledFlag = pushEnabled;
     if (pullEnabled && pushEnabled)
@@ -154,8 +153,8 @@ public class PullPushView extends LinearLayout
   private boolean canRefreshNow() {
     switch (mode) {
     case MODE_BOTH:
-      // MODE_NONE is treated like MODE_BOTH here and in isPullEnabled and isPushEnabled, so both
-      // directions still respond.
+      // MODE_NONE reports the edges like MODE_BOTH here; isPullEnabled and isPushEnabled keep it
+      // from dragging.
       return isAtEnd() || isAtStart();
     case MODE_PULL:
       return isAtStart();
@@ -171,11 +170,11 @@ public class PullPushView extends LinearLayout
   private boolean isAtEnd() {
 	  if (contentView instanceof AdapterView<?>) {
 	    if (orientation == 0) {
-	      // count is the last index. With 10 items it is 9, and any last visible position of 8 or
+	      // count is the last index. With 10 items it is 9, and any last visible position of 9 or
 	      // more goes on to the bottom check.
 	      int count = ((AdapterView<?>)contentView).getCount() - 1;
 	      int position = ((AdapterView<?>)contentView).getLastVisiblePosition();
-	      if (position >= count - 1) {
+	      if (position >= count) {
 	        int childIndex = position - ((AdapterView<?>)contentView).getFirstVisiblePosition();
 	        View lastVisibleChild = ((ViewGroup)contentView).getChildAt(childIndex);
 	        if (lastVisibleChild != null) {
@@ -577,7 +576,7 @@ public class PullPushView extends LinearLayout
 
   public boolean isPushEnabled()
   {
-    return (mode == MODE_PUSH) || (mode == MODE_BOTH) || (mode == MODE_NONE);
+    return (mode == MODE_PUSH) || (mode == MODE_BOTH);
   }
 
   public void setPullText(String text)
@@ -587,8 +586,8 @@ public class PullPushView extends LinearLayout
 
   public void refreshTop()
   {
-    if (refreshListener.canRaiseReachedBottom()) {
-    	refreshListener.raiseReachedBottom();
+    if (refreshListener.canRaiseReachedTop()) {
+    	refreshListener.raiseReachedTop();
     }
   }
 
@@ -673,7 +672,7 @@ public class PullPushView extends LinearLayout
 
   public boolean isPullEnabled()
   {
-    return (mode == 1) || (mode == 3) || (mode == 0);
+    return (mode == 1) || (mode == 3);
   }
 
   /**
@@ -701,9 +700,9 @@ public class PullPushView extends LinearLayout
   }
 
   public void refreshBottom() {
-    if (refreshListener.canRaiseReachedTop())
+    if (refreshListener.canRaiseReachedBottom())
     {
-    	refreshListener.raiseReachedTop();
+    	refreshListener.raiseReachedBottom();
     }
   }
 
