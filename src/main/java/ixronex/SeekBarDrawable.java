@@ -52,9 +52,12 @@ public class SeekBarDrawable extends Drawable implements Runnable {
 			}
 		}
 
-		// If no layer list was found, construction stops here and no layer is replaced.
-		if (inputDrawable == null)
+		// If no layer list was found, the base drawable is wrapped in one and no layer is replaced.
+		if (inputDrawable == null) {
+			layerDrawable = new LayerDrawable(baseDrawable != null
+					? new Drawable[] { baseDrawable } : new Drawable[0]);
 			return;
+		}
 
 		layerDrawable = inputDrawable;
 
@@ -73,8 +76,12 @@ public class SeekBarDrawable extends Drawable implements Runnable {
 			cdrawable.setBounds(tempdDrawable.getBounds());
 			((LayerDrawable) layerDrawable).setDrawableByLayerId(
 					android.R.id.progress, cdrawable);
+			ClipDrawable secondaryDrawable = new ClipDrawable(progressDrawable,
+					Gravity.LEFT,
+					ClipDrawable.HORIZONTAL);
+			secondaryDrawable.setBounds(tempdDrawable.getBounds());
 			((LayerDrawable) layerDrawable).setDrawableByLayerId(
-					android.R.id.secondaryProgress, cdrawable);
+					android.R.id.secondaryProgress, secondaryDrawable);
 		}
 		if (bgDrawable != null) {
 			Drawable tempdDrawable = ((LayerDrawable) layerDrawable)
