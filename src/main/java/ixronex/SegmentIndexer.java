@@ -79,13 +79,16 @@ public class SegmentIndexer {
         // tries 7.
         int candidate = flatIndex + (current.sectionStart + 1);
         if (candidate >= total) {
-            return candidate;
+            return -1;
         }
 
         SegmentModel.SegmentSection candidateSection = this.sections.get(candidate);
         // If the landing entry has a different sectionStart, move on by the difference.
         if (candidateSection.sectionStart != current.sectionStart) {
             candidate += Math.abs(candidateSection.sectionStart - current.sectionStart);
+            if (candidate >= total) {
+                return -1;
+            }
         } else {
             // A rowIndex of -1 marks an entry with no row, and the scan below skips it.
             if (candidateSection.rowIndex != -1) {
