@@ -181,7 +181,7 @@ public class SegmentTableView extends PagerItem {
 		// The model changes first in super, so the view reads the new data. The view is notified
 		// only when active.
 		if (state == STATE_ACTIVE) {
-			segmentWidget.rowInserted(num);
+			segmentWidget.rowInserted(start);
 		}
 	}
 
