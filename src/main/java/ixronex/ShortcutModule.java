@@ -92,7 +92,7 @@ public class ShortcutModule  {
                     } else if (iconObj != null && ValueConverter.convert(iconObj, 2) != null) {
                         KonyMain act = KonyMain.getActContext();
                         if (act != null) {
-                            int id = act.findResourceId((String) iconObj);
+                            int id = act.findResourceId((String) ValueConverter.convert(iconObj, 2));
                             if (id > 0) {
                                 icon = Icon.createWithResource(context, id);
                             } else {
@@ -342,11 +342,11 @@ public class ShortcutModule  {
             return;
         }
         Context context = KonyApplication.getAppContext();
-        ShortcutManager manager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
         if (null == context){
             KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "applciation context is not available");
             return ;
         }
+        ShortcutManager manager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
         // With no argument every dynamic shortcut is removed. A first argument that is not a table
         // removes nothing.
         if (shortcutIds != null && shortcutIds.length > 0 ) {
