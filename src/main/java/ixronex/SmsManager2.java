@@ -427,6 +427,11 @@ public class SmsManager2 {
         }else if(config.listenerType == LISTENER_TYPE_USER_CONSENT){
             task = SmsRetriever.getClient(KonyMain.getAppContext()).startSmsUserConsent(config.senderDetails);
         }
+        if(task == null){
+            config.status = CODE_REGISTRATION_FAILURE;
+            dispatchCallback(this, config);
+            return;
+        }
 
 
         class RegistrationSuccessListener implements OnSuccessListener<Void>{
@@ -510,16 +515,26 @@ public class SmsManager2 {
             type = ((Double) ValueConverter.convertValue(params[0],1, 0)).intValue();
         }
 
-        // Only the typed lists are cleared here; allListeners keeps its entries.
+        // The cleared configs also leave allListeners.
         if(type == LISTENER_TYPE_USER_CONSENT) {
             synchronized (userConsentListeners){
+                synchronized (allListeners){
+                    allListeners.removeAll(userConsentListeners);
+                }
                 userConsentListeners.clear();
             }
         }else if(type == LISTENER_TYPE_RETRIEVER) {
             synchronized (retrieverListeners){
+                synchronized (allListeners){
+                    allListeners.removeAll(retrieverListeners);
+                }
                 retrieverListeners.clear();
             }
         }else {
+            synchronized (allListeners){
+                allListeners.clear();
+            }
+
             synchronized (userConsentListeners){
                 userConsentListeners.clear();
             }
