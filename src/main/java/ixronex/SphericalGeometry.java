@@ -106,10 +106,12 @@ public class SphericalGeometry
     double angle = angularDistance(from, to);
     double sinAngle = Math.sin(angle);
     // The angle is near 0 (same point) or near pi (antipodes). The weights a and b would divide by
-    // almost zero, so from is returned instead.
+    // almost zero, so the coordinates are interpolated linearly instead.
     if (sinAngle < 1E-6)
     {
-      return from;
+      double lngDelta = GeoMath.wrapToRange(to.longitude - from.longitude, -180, 180);
+      return new LatLng(from.latitude + fraction * (to.latitude - from.latitude),
+          from.longitude + fraction * lngDelta);
     }
     double a = Math.sin((1 - fraction) * angle) / sinAngle;
     double b = Math.sin(fraction * angle) / sinAngle;
