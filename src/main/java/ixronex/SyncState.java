@@ -267,7 +267,7 @@ public class SyncState {
          value = this.globals;
       } else {
          int index = this.indexOfLocal(function, frame.pc + 1, path[0]);
-         value = frame.slots[index];
+         value = index < 0 ? LuaNil.nil : frame.slots[index];
       }
 
       StringBuffer request = (new StringBuffer(StringDecoder.decode3("", '}', '(', '\u0002'))).append(depth).append(StringDecoder.decode3("", '\u0087', '\u0094', '\u0002')).append(parts[2]);
@@ -389,6 +389,7 @@ public class SyncState {
          result = new Function(code, true).execute(null);
       } catch (Exception e) {
          this.executing = false;
+         this.restoreLocals(frame, indices, saved);
          throw e;
       }
 
@@ -475,7 +476,7 @@ public class SyncState {
       if(code != null) {
          try {
             Object[] results = this.executeTopFrame(code);
-            if(results == null) {
+            if(results == null || results.length == 0) {
                reply = StringDecoder.decode3("", '3', '\u00b4', '\u0001');
             } else {
                StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode2("", 'X', '\u0004')).append(URLEncoder.encode(results[0].toString()));
@@ -491,7 +492,7 @@ public class SyncState {
             this.sendLine(reply, false);
             return;
          } catch (Exception e) {
-            reply = StringDecoder.decode2("", '\u0081', '\0') + URLEncoder.encode(e.getMessage());
+            reply = StringDecoder.decode2("", '\u0081', '\0') + URLEncoder.encode(String.valueOf(e.getMessage()));
          }
       } else {
          reply = StringDecoder.decode2("", 'n', '\u0004');
@@ -1058,11 +1059,11 @@ public class SyncState {
 
    public void suspendAt(String file, int line) {
       this.resetStepping();
-      this.sendLine(StringDecoder.decode2("", ')', '\u0003') + file + StringDecoder.decode2("", 'G', '\u0002') + line, true);
       this.keepReading = true;
+      this.sendLine(StringDecoder.decode2("", ')', '\u0003') + file + StringDecoder.decode2("", 'G', '\u0002') + line, true);
 
-      while(this.keepReading) {
-         synchronized(this) {
+      synchronized(this) {
+         while(this.keepReading) {
             try {
                this.wait();
             } catch (InterruptedException e) {
