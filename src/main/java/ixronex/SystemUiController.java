@@ -227,7 +227,7 @@ public class SystemUiController {
                         uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
                         break;
                     case MODE_4:
-                        uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
+                        uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_5:
                         uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
