@@ -19,7 +19,7 @@ public class TableLibraryHelper {
                 String key = java.net.URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), "UTF-8");
                 String value = eq < 0 ? "" : java.net.URLDecoder.decode(part.substring(eq + 1), "UTF-8");
                 table.setTable(key, value);
-            } catch (java.io.UnsupportedEncodingException e) {
+            } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
                 return null;
             }
         }
