@@ -326,6 +326,9 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 	 */
 	@Override
 	public int getContentHeight() {
+		if (indicatorContainer == null) {
+			return this.getMeasuredHeight();
+		}
 		return this.getMeasuredHeight() - indicatorContainer.getMeasuredHeight();
 	}
 
@@ -378,14 +381,6 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 			boolean retval = true;
 			try {
 				int action = event.getAction();
-				if (action == MotionEvent.ACTION_DOWN
-						|| action == MotionEvent.ACTION_MOVE) {
-					// Asked on both DOWN and MOVE, before the pager's own check, so that an
-					// enclosing scroll container cannot take the gesture while a swipe may still
-					// become horizontal.
-					this.getParent().requestDisallowInterceptTouchEvent(true);
-
-				}
 				// Super must still see every event so the pager keeps its own drag tracking, even
 				// when the result is overridden below.
 				retval = super.onInterceptTouchEvent(event);
@@ -406,6 +401,9 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 						// and dy 15 do not.
 						if (dx > dy && dx > touchSlop) {
 							dragging = true;
+							// Only a horizontal drag keeps an enclosing scroll container from
+							// taking the gesture.
+							this.getParent().requestDisallowInterceptTouchEvent(true);
 							// Returning true hands the rest of the gesture to onTouchEvent;
 							// dragging stays set until the next DOWN.
 							return true;
@@ -610,6 +608,7 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 	}
 	private void addIndicators(int count) {
 		int length = indicatorContainer.getChildCount();
+		int total = length + count;
 		for (int loop = 0; loop < count; ++loop, ++length) {
 			ImageView image = new ImageView(context);
 			image.setImageDrawable(inactiveIndicator);
@@ -618,7 +617,7 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 			// index, which the click listener relies on.
 			image.setTag(length);
 			image.setOnClickListener(indicatorClickListener);
-			image.setContentDescription((loop+1) + " slash " + count);
+			image.setContentDescription((length+1) + " slash " + total);
 			indicatorContainer.addView(image, new LinearLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 		}
