@@ -37,9 +37,7 @@ class CHEGCouponViewModel(private val storeId: String) : ViewModel() {
             chegOffersModel.getOffersByStore("IB", dbInstance.getUserId(),storeId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError {
-                    error(it)
-                }.subscribe(
+                .subscribe(
                     {
                         getCouponResponse(it)
                     }, {
