@@ -30,7 +30,6 @@ class CHEGFeedbackViewModel : ViewModel() {
         compositeDisposable.add(chegFeedbackModel.sendFeedback(request)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError(::error)
             .subscribe(::getFeedback, ::error))
     }
 
