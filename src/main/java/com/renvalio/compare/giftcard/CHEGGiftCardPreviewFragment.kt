@@ -26,9 +26,11 @@ import com.renvalio.compare.database.RenvalioPreference
 import com.renvalio.compare.databinding.FragmentChegGiftCardPreviewBinding
 import com.renvalio.compare.dialogs.CHEGGiftCardProcessingDialog
 import com.renvalio.compare.dialogs.CHEGMessageDialogHelper
+import com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse
 import com.renvalio.compare.network.model.giftcard.CHEGOrder
 import com.renvalio.compare.network.model.giftcard.CHEGOrderResponse
 import com.renvalio.compare.network.model.giftcard.CHEGPaymentRequest
+import com.renvalio.compare.network.model.giftcard.CHEGPaymentResponse
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.network.model.giftcard.SendGiftCardRequest
 import com.renvalio.compare.utils.CHEGGiftCardMessages
@@ -51,6 +53,9 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
     private var giftCard: GiftCard? = null
     internal var fragManager: FragmentManager? = null
     private var orderId: String? = ""
+    private var handledOrderResponse: CHEGOrderResponse? = null
+    private var handledPaymentResponse: CHEGPaymentResponse? = null
+    private var handledSubmitResponse: CHEGGiftCardSubmitResponse? = null
     private var processingFee: Double = 0.0
     private var rewardBalance: Int = 0
     private var discountPrice: Double = 0.0
@@ -156,6 +161,8 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         // The send button is re-enabled here because a submit response marks the end of a send
         // attempt.
         viewModelCHEG.giftCardSubmitResponse.observe(viewLifecycleOwner) {
+            if (it === handledSubmitResponse) return@observe
+            handledSubmitResponse = it
             binding.send.alpha = 1F
             binding.send.isEnabled = true
             showPaymentDialog(it.status, it.message, "gift_card")
@@ -164,6 +171,8 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         // 950. The Razorpay fields are filled before startPayment because onPaymentSuccess
         // force-unwraps razorpayAmount and rewardPayBalance.
         viewModelCHEG.giftCardOrderId.observe(viewLifecycleOwner) { response ->
+            if (response === handledOrderResponse) return@observe
+            handledOrderResponse = response
             orderId = response.orderID
             val amount = sendGiftCardRequest?.custom?.amount?.let { it - discountPrice }
             if (amount != null) {
@@ -227,6 +236,8 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
         // Only a CAPTURED status opens the dialog that goes on to send the card. Any other status
         // only shows its message.
         viewModelCHEG.paymentResponse.observe(viewLifecycleOwner) {
+            if (it === handledPaymentResponse) return@observe
+            handledPaymentResponse = it
             viewModelCHEG.eventAnimationCompleted()
             if (it.status == CHEGGiftCardMessages.Companion.PaymentStatus.CAPTURED.status) {
                 showPaymentDialog(it.status, it.message, "payment")
@@ -289,6 +300,7 @@ class CHEGGiftCardPreviewFragment : Fragment(), View.OnClickListener {
                 binding.payableAmount.text = "₹0"
                 binding.otherPaymentOptionWrapper.visibility = GONE
                 binding.processingFee.text = "Waived"
+                sendGiftCardRequest?.custom?.processingFee = 0.0
                 binding.payableRewardAmount.text = "- ₹" + payable
                 binding.savings.text = "₹" + RenvalioUtils.formatDecimal(discountPrice + payable * giftCard?.processingFee!! / 100)
                 binding.processingFeeStriked.visible()
