@@ -33,7 +33,6 @@ class CHEGOfferTCViewModel : ViewModel() {
                 .getOfferTc(siteId, "IB")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { error(it) }
                 .subscribe({ this.getOfferTcResponse(it) }, { error(it) })
         )
     }
