@@ -56,7 +56,6 @@ class CHEGLoginViewModel : ViewModel() {
             "IB", "ANDROID"))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError { error(it) }
             .subscribe(
                 { response -> onReceiveLoginInfo(response) },
                 { error(it) }
@@ -151,7 +150,6 @@ class CHEGLoginViewModel : ViewModel() {
         compositeDisposable.add(chegLoginModel.checkMobileNumber(number)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError { error(it) }
             .subscribe(
                 { response -> onReceiveForgotPassResponse(response) },
                 { error(it) }
