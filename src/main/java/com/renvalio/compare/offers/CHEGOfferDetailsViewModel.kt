@@ -71,7 +71,6 @@ class CHEGOfferDetailsViewModel(couponId: Int?) : ViewModel() {
         compositeDisposable.add(CHEGLikeDislikeModel.setLikeDislike(CHEGLikeDislikeRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable: Throwable -> error(throwable) }
             .subscribe(this::getLikeDislikeResponse, this::error))
     }
 
@@ -88,7 +87,6 @@ class CHEGOfferDetailsViewModel(couponId: Int?) : ViewModel() {
                 "IB", couponId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable: Throwable -> onCouponError(throwable) }
             .subscribe(this::getOfferResponse, this::onCouponError))
     }
 
