@@ -79,9 +79,6 @@ class CHEGProfileViewModel : ViewModel() {
             homeModelCHEG.getProfile()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t: Throwable ->
-                    error(t)
-                }
                 .subscribe({ response -> getProfileResponse(response) }, { t: Throwable ->
                     error(t)
                 })
@@ -116,9 +113,6 @@ class CHEGProfileViewModel : ViewModel() {
             homeModelCHEG.getUserProfile(db.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t: Throwable ->
-                    error(t)
-                }
                 .subscribe({ response -> getUserProfileResponse(response) }, { t: Throwable ->
                     error(t)
                 })
