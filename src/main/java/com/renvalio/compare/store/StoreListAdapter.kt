@@ -37,9 +37,9 @@ class StoreListAdapter(val clickListener: StoreItemClickListener, private val fa
             // Applies the new item immediately, so a recycled row does not flash stale store data.
             binding.executePendingBindings()
 
-            // The filter is set in both branches because recycled rows keep the last colour. isFav
-            // must be non-null here, or `!!` throws.
-            if(item.isFav!!) {
+            // The filter is set in both branches because recycled rows keep the last colour. A null
+            // isFav counts as not favourite.
+            if(item.isFav == true) {
                 binding.ivFavourite.setColorFilter(ContextCompat.getColor(binding.ivFavourite.context,R.color.chegRed), PorterDuff.Mode.MULTIPLY)
             }else {
                 binding.ivFavourite.setColorFilter(ContextCompat.getColor(binding.ivFavourite.context,R.color.favourite_bg), PorterDuff.Mode.MULTIPLY)
