@@ -192,12 +192,16 @@ public class EnterCurrentPinFragment extends Fragment implements  TfaFragment {
                             if (TextUtils.equals(mOperation, "TfaActivity.OPERATION_ENABLE_BIOMETRIC")) {
                                 logNextClicked = true;
                                 // The verified PIN travels in the msg argument.
-                                mCallbacks.sendResult(true, true, mCurrentPin);
+                                if(mCallbacks != null) {
+                                    mCallbacks.sendResult(true, true, mCurrentPin);
+                                }
                             } else if (TextUtils.equals(mOperation, "TfaActivity.OPERATION_RESET")) {
 
                                 logNextClicked = true;
                                 // The verified PIN is passed as the urlToSetPin argument.
-                                mCallbacks.openEnterPinForReset(mCurrentPin);
+                                if(mCallbacks != null) {
+                                    mCallbacks.openEnterPinForReset(mCurrentPin);
+                                }
                             } else {
                                 AppHelper.showToast(getResources().getString(R.string.something_went_wrong_label));
                             }
