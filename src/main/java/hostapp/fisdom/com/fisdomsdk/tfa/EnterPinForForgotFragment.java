@@ -163,7 +163,9 @@ public class EnterPinForForgotFragment extends Fragment implements TfaFragment {
                         // object therefore ends in the catch instead of moving on.
                         JSONObject result = pfwResponse.getJSONObject("result");
                         if(statusCode == 200) {
-                            mCallbacks.openConfirmPinForForgot(mNewPin, mResetUrl);
+                            if(mCallbacks != null) {
+                                mCallbacks.openConfirmPinForForgot(mNewPin, mResetUrl);
+                            }
                         } else {
                             // A non-empty message is preferred over error. If both are empty or
                             // absent, a toast is shown instead of inline text.
