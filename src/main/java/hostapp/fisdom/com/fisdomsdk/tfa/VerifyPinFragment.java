@@ -175,7 +175,9 @@ public class VerifyPinFragment extends Fragment implements TfaFragment {
                         JSONObject result = responseJsonA.getJSONObject("result");
                         if (status_code == 200) {
                             logNextCLicked = true;
-                            mCallbacks.sendResult(true);
+                            if (mCallbacks != null) {
+                                mCallbacks.sendResult(true);
+                            }
                         } else {
                             showProgress(false);
                             mWrongPinEnterCount++;
