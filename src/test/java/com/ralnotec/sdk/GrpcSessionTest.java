@@ -57,6 +57,7 @@ public class GrpcSessionTest {
     private final AtomicInteger configCalls = new AtomicInteger();
     private final AtomicInteger userDetailsCalls = new AtomicInteger();
     private volatile boolean rejectToken;
+    private volatile boolean configRestarting;
     private Server server;
     private PartnerFake partner;
 
@@ -79,6 +80,11 @@ public class GrpcSessionTest {
             @Override
             public void getThirdPartySdkConfig(Empty request, StreamObserver<ThirdPartySdkConfigResponse> observer) {
                 configCalls.incrementAndGet();
+                if (configRestarting) {
+                    configRestarting = false;
+                    observer.onError(Status.UNAVAILABLE.withDescription("restarting").asRuntimeException());
+                    return;
+                }
                 observer.onNext(ThirdPartySdkConfigResponse.newBuilder().setRefreshTime("86400000").build());
                 observer.onCompleted();
             }
@@ -176,5 +182,15 @@ public class GrpcSessionTest {
         Await.until(() -> System.currentTimeMillis() > settled);
         assertEquals(1, configCalls.get());
         assertEquals(1, userDetailsCalls.get());
+    }
+
+    @Test
+    public void partnerConfigIsFetchedAgainWhenTheServerWasBrieflyUnavailable() {
+        logIn("token-1");
+        configRestarting = true;
+
+        SdkUpdateHandler.handleSdkUpdate(new CompositeDisposable());
+        Await.until(() -> SdkUpdateHandler.getThirdPartySdkCredentialNextFetchTime() > 0);
+        assertEquals(2, configCalls.get());
     }
 }

@@ -450,4 +450,27 @@ public class SdkScreensTest {
         Await.until(() -> true);
         assertNull(host.get().getSupportFragmentManager().findFragmentByTag("traveller"));
     }
+
+    @Test
+    public void couponScreenThatIsTurnedShowsOneListAndStillAnswersThePage() throws Exception {
+        ActivityController<MwaActivity> web = Robolectric.buildActivity(MwaActivity.class, new Intent()
+                .putExtra("webUri", "http://localhost:8231/creditscore/index.html")
+                .putExtra("categoryUri", "torverio://torverio/creditscore")).setup();
+        ActivityController<BaseFlutterCouponActivity> coupons = openCoupons(web.get(), "{\"cartUid\":\"" + newCart() + "\"}");
+
+        coupons.recreate();
+        Await.until(() -> true);
+        ViewGroup screen = coupons.get().findViewById(R.id.couponFragment);
+        assertEquals(1, screen.getChildCount());
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(coupons.get().isFinishing());
+        Await.until(() -> answer(web.get()) != null);
+        assertTrue(answer(web.get()), answer(web.get()).startsWith("dscb2("));
+        web.pause().stop().destroy();
+    }
 }
