@@ -3,6 +3,7 @@ package com.renvalio.compare.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.renvalio.compare.signup.CHEGSignUpActivity;
 import com.solvavo.android.KonyApplication;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** J0/J1: the bank app opens the price-compare app through its bridge; the tutorial's session step and its unknown-customer dialog. */
@@ -72,5 +74,17 @@ public class EntryTest extends CompareServerTest {
         assertTrue(told.contains(tutorial.getString(R.string.cheg_proceed)));
         dialog.requireView().findViewById(R.id.proceed_button).performClick();
         assertTrue(tutorial.isFinishing());
+    }
+
+    @Test
+    public void aTutorialLeftBeforeItsSessionStepOpensNoLanding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KonyApplication.setContext(app);
+        enterLoggedIn("IBU1001");
+        new KIFF().randomFunction("IBU1001", "s", "");
+        Activity tutorial = Robolectric.buildActivity(CHEGTutorialActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        tutorial.onBackPressed();
+        settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

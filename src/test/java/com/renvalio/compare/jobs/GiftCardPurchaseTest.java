@@ -1,6 +1,7 @@
 package com.renvalio.compare.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.R;
 import com.renvalio.compare.databinding.ItemChegGiftCardListBinding;
 import com.renvalio.compare.giftcard.CHEGGiftCardHistoryViewModel;
@@ -159,5 +161,25 @@ public class GiftCardPurchaseTest extends CompareServerTest {
         products.add(new Products(356, 500L, 1, "SKU501", "SKU501-T1"));
         return new SendGiftCardRequest(new com.renvalio.compare.network.model.giftcard.Address(),
                 new com.renvalio.compare.network.model.giftcard.Billing(), "", "API", payments, products, userId, false, custom);
+    }
+
+    @Test
+    public void backOnBuyNowTheOrderDoesNotOpenThePaymentAgain() throws Exception {
+        CHEGGiftCardListFragment screen = CHEGGiftCardListFragment.newInstance();
+        firstCard(screen).buyForYourself.performClick();
+        CHEGLandingActivity landing = (CHEGLandingActivity) screen.requireActivity();
+        settle();
+        View buy = landing.findViewById(R.id.parentContainer);
+        row(buy.findViewById(R.id.chipGroup), "1000").performClick();
+        ((RadioButton) buy.findViewById(R.id.payCard)).setChecked(true);
+        buy.findViewById(R.id.checkout).performClick();
+        settle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().startsWith("com.razorpay."));
+
+        landing.loadSearchFragment("");
+        settle();
+        landing.onBackPressed();
+        settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -59,4 +59,17 @@ public class LoginTest extends CompareServerTest {
         assertEquals(CHEGLandingActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void withoutAStoredNumberTheTypedOneLogsIn() throws Exception {
+        enter("IBU1001");
+        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), CHEGLoginActivity.class)
+                .putExtra("mobile_num", "").putExtra("bankId", "IBU1001"));
+        ((EditText) login.findViewById(R.id.mobile)).setText("9876543210");
+        ((EditText) login.findViewById(R.id.password)).setText("Pass@123");
+        login.findViewById(R.id.login).performClick();
+        settle();
+        assertEquals(CHEGLandingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
 }
