@@ -7,9 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+
+import com.rsa.mobilesdk.sdk.models.SensorInfo;
+import com.rsa.mobilesdk.sdk.sensors.SensorDataManager;
+import com.rsa.mobilesdk.sdk.sensors.StreamlineDataThread;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,8 +23,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileAPITest {
@@ -48,5 +58,28 @@ public class MobileAPITest {
 
         api.destroySDK();
         assertThrows(IllegalStateException.class, () -> api.collectInfo(null));
+    }
+
+    @Test
+    public void aSensorSampleKeepsTheValuesOfItsOwnEvent() throws Exception {
+        List<SensorInfo> saved = new ArrayList<>();
+        StreamlineDataThread thread = new StreamlineDataThread(new SensorDataManager() {
+            @Override public void saveSensorInfo(SensorInfo sensorInfo) { saved.add(sensorInfo); }
+            @Override public JSONObject getSensorData() { return null; }
+            @Override public boolean isDataLockAcquired() { return false; }
+            @Override public void releaseResources() { }
+        });
+        thread.start();
+        shadowOf(thread.getLooper()).pause();
+        SensorEvent event = SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER),
+                new float[] {0.1f, 9.8f, 0.2f}).build();
+
+        thread.processSensorData(event);
+        // The platform hands the next reading to the listener in the same event object.
+        event.values[0] = 3f;
+        shadowOf(thread.getLooper()).idle();
+
+        assertEquals(0.1f, saved.get(0).x, 0);
+        thread.quit();
     }
 }

@@ -133,4 +133,16 @@ public class FisdomSdkTest extends FisdomTestBase {
         String sent = shadowOf(webView(screen, android.R.id.content)).getLastEvaluatedJavascript();
         assertTrue(sent, sent.contains("signature_result") && sent.contains("\\\"signature\\\":\\\""));
     }
+
+    @Test
+    public void aStartAfterATimedOutSessionIsNotTimedOutAtOnce() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(events.contains("TIMEOUT"));
+        events.list.clear();
+
+        startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+
+        assertFalse(events.list.toString(), events.contains("TIMEOUT"));
+    }
 }

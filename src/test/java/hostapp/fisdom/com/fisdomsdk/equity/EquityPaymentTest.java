@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.fisdom.FisdomPartnerServer;
 
@@ -87,5 +88,20 @@ public class EquityPaymentTest extends FisdomTestBase {
         pay.setInstanceFollowRedirects(false);
         shadowOf(gateway).getWebViewClient().onPageStarted(gateway, pay.getHeaderField("Location"), null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRecreatedPaymentScreenKeepsItsResultAndAsksForNoNewPayment() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_NEW_USER);
+        server.setPaid(true);
+        ActivityController<EquityPaymentActivity> controller = Robolectric.buildActivity(EquityPaymentActivity.class,
+                EquityPaymentActivity.getIntent(app, "MODE_PAYMENT", new JSONObject(ORDER))).setup();
+        await(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.equity_container) != null);
+        settleAtGateway(controller.get());
+
+        EquityPaymentActivity again = controller.recreate().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("Funds added ₹500", ((TextView) again.findViewById(R.id.tvSuccessTitle)).getText().toString());
     }
 }
