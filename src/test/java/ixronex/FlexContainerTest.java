@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.solvavo.android.KonyMain;
 import com.solvavo.api.ui.LuaWidget;
@@ -173,5 +175,16 @@ public class FlexContainerTest {
         // without a widget the call is refused
         LuaError e = assertThrows(LuaError.class, () -> cards.execute(0, new Object[]{null, false}));
         assertEquals(900, e.getErrorCode());
+    }
+
+    @Test
+    public void aTapThatJittersOnAPullToRefreshListStaysWithTheList() {
+        FlexContainer list = flex("id", "flxList", "isScrollContainer", true,
+                "scrollingEvents", table("onPull", Host.function(new Host.Recorder())));
+        PullPushView refresh = (PullPushView) list.getWidget();
+        new FrameLayout(refresh.getContext()).addView(refresh);
+        refresh.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        // a finger moving 3 px, within the platform's touch slop, starts no pull
+        assertFalse(refresh.onInterceptTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, 103, 0)));
     }
 }

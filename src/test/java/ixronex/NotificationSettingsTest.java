@@ -88,4 +88,13 @@ public class NotificationSettingsTest {
         assertEquals(102, assertThrows(LuaError.class,
                 () -> settings.execute(2, new Object[]{table("categories", new LuaTable())})).getErrorCode());
     }
+
+    @Test
+    public void aRegisteredCategoryMadeAgainStaysRegistered() {
+        LuaTable pay = (LuaTable) settings.execute(0, new Object[]{table("id", "pay", "label", "Pay now")})[0];
+        LuaTable bills = (LuaTable) settings.execute(1, new Object[]{table("categoryId", "bills", "actions", list(pay))})[0];
+        settings.execute(2, new Object[]{table("categories", list(bills))});
+        settings.execute(1, new Object[]{table("categoryId", "bills", "actions", list(pay))});
+        assertEquals("1", stored("SELECT registered FROM categories WHERE id = ?", "bills"));
+    }
 }
