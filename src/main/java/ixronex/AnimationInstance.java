@@ -89,7 +89,7 @@ public class AnimationInstance extends KonyJSObject {
             try {
                 ((Function) callback).execute(value == null ? new Object[0] : new Object[]{value});
             } catch (Exception e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, "AnimationInstance", String.valueOf(e.getMessage()));
+                KonyApplication.getLogger().log(0, "AnimationInstance", String.valueOf(e.getMessage()));
             }
         }
     }

@@ -42,7 +42,7 @@ public class AnimationLibrary extends JSLibrary {
 	@Override
 	public Object[] execute(int methodIndex, Object[] params) {
 		
-		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '(', '\5'),  StringDecoder.decode("", '*', '\1')+ getMethods()[methodIndex]);
+		KonyApplication.getLogger().log(1, StringDecoder.decode("", '(', '\5'),  StringDecoder.decode("", '*', '\1')+ getMethods()[methodIndex]);
    		
 		AnimationInstance instance = null;
 		
@@ -50,7 +50,7 @@ public class AnimationLibrary extends JSLibrary {
 			instance = (AnimationInstance) params[0];
 		}
 		if(instance == null){
-    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00bc', '\1'),  StringDecoder.decode("", '\u0002', '\2') + getMethods()[methodIndex] + StringDecoder.decode("", 'V', '\5'));
+    		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00bc', '\1'),  StringDecoder.decode("", '\u0002', '\2') + getMethods()[methodIndex] + StringDecoder.decode("", 'V', '\5'));
 			return null;
 		}
 		
@@ -64,41 +64,41 @@ public class AnimationLibrary extends JSLibrary {
 	    	}else{
 	    		Object value = ValueConverter.convert(params[1], 1);
 	    		if(value == null){
-	    			KonyApplication.bМММ041C041C041C041C041C().log(1,StringDecoder.decode("", '=', '\4'), StringDecoder.decodeExtended("", '\u00bd', 'f', '\3') + getMethods()[methodIndex] + StringDecoder.decode("", 'V', '\4'));
+	    			KonyApplication.getLogger().log(1,StringDecoder.decode("", '=', '\4'), StringDecoder.decodeExtended("", '\u00bd', 'f', '\3') + getMethods()[methodIndex] + StringDecoder.decode("", 'V', '\4'));
 					throw new LuaError(100, StringDecoder.decode("", 'p', '\5'), StringDecoder.decodeExtended("", '\u00f6', '\u00f7', '\1'));
 	    		}
 	    		int loop = ((Double)value).intValue();				
 				instance.setRepeatCount(loop > -1 ? loop : -1);
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u00ca', '6', '\2'),  StringDecoder.decode("", '~', '\0')+ getMethods()[methodIndex]);
+				KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00ca', '6', '\2'),  StringDecoder.decode("", '~', '\0')+ getMethods()[methodIndex]);
 	    	}	 
 			break;
 		case 1:
 			instance.stop();
-    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", 'K', '\u008a', '\3'),  StringDecoder.decodeExtended("", 'j', 'Q', '\1')+ getMethods()[methodIndex]);
+    		KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", 'K', '\u008a', '\3'),  StringDecoder.decodeExtended("", 'j', 'Q', '\1')+ getMethods()[methodIndex]);
     		break;
 		case 2:
 			instance.finish();
-    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0094', '\1'),  StringDecoder.decode("", '\u0019', '\2')+ getMethods()[methodIndex]);
+    		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0094', '\1'),  StringDecoder.decode("", '\u0019', '\2')+ getMethods()[methodIndex]);
     		break;
 		case 3:
 			if(params.length <= 1 || params[1]==null||params[1]==LuaNil.nil){
-	    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00e2', '\0'),  StringDecoder.decodeExtended("", '\u00bd', '1', '\2')+ getMethods()[methodIndex] + StringDecoder.decode("", ' ', '\5'));
+	    		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e2', '\0'),  StringDecoder.decodeExtended("", '\u00bd', '1', '\2')+ getMethods()[methodIndex] + StringDecoder.decode("", ' ', '\5'));
 				throw new LuaError(100, StringDecoder.decode("", '\u00a1', '\3'), StringDecoder.decode("", '\u0019', '\0'));
 			} else {
 	    		Object value = ValueConverter.convert(params[1], 1);
 				if(value == null){
-		    		KonyApplication.bМММ041C041C041C041C041C().log(1,StringDecoder.decode("", '\r', '\3'), StringDecoder.decodeExtended("", '\u00b3', '\u009d', '\1') + getMethods()[methodIndex] + StringDecoder.decodeExtended("", 'q', 'y', '\3'));
+		    		KonyApplication.getLogger().log(1,StringDecoder.decode("", '\r', '\3'), StringDecoder.decodeExtended("", '\u00b3', '\u009d', '\1') + getMethods()[methodIndex] + StringDecoder.decodeExtended("", 'q', 'y', '\3'));
 					throw new LuaError(100, StringDecoder.decode("", '\u00ef', '\2'), StringDecoder.decodeExtended("", '\u008b', '\u009b','\1'));
 	    		}
 				int durationNum = ((Double)value).intValue();
 				
 				instance.setDuration(durationNum);
-	    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", 'd', '\u0090', '\2'),  StringDecoder.decode("", '*', '\0')+ getMethods()[methodIndex]);
+	    		KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", 'd', '\u0090', '\2'),  StringDecoder.decode("", '*', '\0')+ getMethods()[methodIndex]);
 	    	}	 	 
 			break;
 		case 4:
 			instance.cancel();
-    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u00de', '%', '\2'),  StringDecoder.decode("", '\u00c9', '\2')+ getMethods()[methodIndex]);
+    		KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00de', '%', '\2'),  StringDecoder.decode("", '\u00c9', '\2')+ getMethods()[methodIndex]);
     		break;
 		case 5:
 			if(params.length <= 1 || params[1]==null || !(params[1] instanceof LuaTable)){
@@ -119,7 +119,7 @@ public class AnimationLibrary extends JSLibrary {
 			}
 				
 			instance.start(over, overAttributes, done);
-    		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00d7', '\5'),  StringDecoder.decodeExtended("", '\u007f', '1', '\2')+ getMethods()[methodIndex]);
+    		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00d7', '\5'),  StringDecoder.decodeExtended("", '\u007f', '1', '\2')+ getMethods()[methodIndex]);
 			break;
 		default:
 			break;

@@ -28,29 +28,29 @@ public class AnimationLibrary2 extends JSLibrary {
 
 	@Override
 	public Object[] execute(int method, Object[] parameters) {
-		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKey("", '9', '\u009e', '\u0001'), StringDecoder.decodeThreeKey("", '¨', '%', '\u0002') + this.getMethods()[method]);
+		KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKey("", '9', '\u009e', '\u0001'), StringDecoder.decodeThreeKey("", '¨', '%', '\u0002') + this.getMethods()[method]);
 		AudioRecorder recorder = (parameters != null && parameters.length != 0) ? (AudioRecorder) parameters[0] : null;
 		if (recorder == null) {
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0014', '\u0002'), StringDecoder.decodeThreeKey("", 'a', '¶', '\u0000') + this.getMethods()[method] + StringDecoder.decode("", '8',
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0014', '\u0002'), StringDecoder.decodeThreeKey("", 'a', '¶', '\u0000') + this.getMethods()[method] + StringDecoder.decode("", '8',
 					'\u0001'));
 			return null;
 		}
 		switch (method) {
 			case 0: {
 				recorder.startRecording();
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKey("", '2', '\u0080', '\u0003'), StringDecoder
+				KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKey("", '2', '\u0080', '\u0003'), StringDecoder
 						.decode("", 'ç', '\u0002') + this.getMethods()[method]);
 				break;
 			}
 			case 1: {
 				recorder.stopRecording();
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '8', '\u0005'), StringDecoder
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '8', '\u0005'), StringDecoder
 						.decodeThreeKey("", '\u008e', 'Ó', '\u0000') + this.getMethods()[method]);
 				break;
 			}
 			case 2: {
 				recorder.releaseRecorder();
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKey("", '\u0088', 'Z', '\u0001'), StringDecoder
+				KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKey("", '\u0088', 'Z', '\u0001'), StringDecoder
 						.decodeThreeKey("", '{', ' ', '\u0003') + this.getMethods()[method]);
 				break;
 			}

@@ -141,7 +141,7 @@ public class ApmEventReporter extends ApmListener {
             apmEvent.target = settings;
             EventDispatcher.dispatch(apmEvent);
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeExtended("", (char) 127, (char) 197, (char) 1), Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, StringDecoder.decodeExtended("", (char) 127, (char) 197, (char) 1), Log.getStackTraceString(e));
         }
     }
 
@@ -200,7 +200,7 @@ public class ApmEventReporter extends ApmListener {
             apmEvent.widgetId = null;
             apmEvent.formId = data;
             if (entries != null) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", (char) 111, (char) 0), StringDecoder.decode("", (char) 54, (char) 1) + entries.toString());
+                KonyApplication.getLogger().log(0, StringDecoder.decode("", (char) 111, (char) 0), StringDecoder.decode("", (char) 54, (char) 1) + entries.toString());
                 apmEvent.metaData = entries.toString();
             }
 
@@ -208,14 +208,14 @@ public class ApmEventReporter extends ApmListener {
             apmEvent.widgetId = null;
             apmEvent.formId = null;
             if (entries != null) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", (char) 44, (char) 1), StringDecoder.decode("", (char) 216, (char) 3) + entries.toString());
+                KonyApplication.getLogger().log(0, StringDecoder.decode("", (char) 44, (char) 1), StringDecoder.decode("", (char) 216, (char) 3) + entries.toString());
                 apmEvent.metaData = entries.toString();
             }
         } else if (id == StringDecoder.decodeExtended("", (char) 157, (char) 37, (char) 2)) {
             apmEvent.widgetId = null;
             apmEvent.formId = eventType;
             if (entries != null) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeExtended("", (char) 165, (char) 77, (char) 1),
+                KonyApplication.getLogger().log(0, StringDecoder.decodeExtended("", (char) 165, (char) 77, (char) 1),
                         StringDecoder.decodeExtended("", (char) 153, (char) 237, (char) 2) + entries.toString());
                 if ((ApmEventReporter.checkSeed + ApmEventReporter.getUnit()) * ApmEventReporter.checkSeed % ApmEventReporter.twoValue != ApmEventReporter.getBaseIndex()) {
                     ApmEventReporter.checkSeed = ApmEventReporter.getDefaultTimeout();

@@ -127,7 +127,7 @@ public class AppLibrary implements ScrollListener, Library {
 			String endpoint;
 			ScriptExecutor javascriptExecutor;
 			int networkCode;
-			KonyApplication.bМММ041C041C041C041C041C().log(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", '\u00c2', '\u009a', '\u0002'),
 					StringDecoder.decodeSimple("", '\u00f6', '\u0002') + getMethods()[methodIndex]);
 			switch (methodIndex) {
@@ -136,7 +136,7 @@ public class AppLibrary implements ScrollListener, Library {
 					((Boolean) arguments[2]).booleanValue();
 				}
 				try {
-					KonyApplication.bМММ041C041C041C041C041C().log(0,
+					KonyApplication.getLogger().log(0,
 							StringDecoder.decodeSimple("", 'G', '\u0005'),
 							StringDecoder.decode("", '\u00e5', '\u00e0', '\u0002') + arguments[0]);
 					paramsTable = (LuaTable) arguments[1];
@@ -164,7 +164,7 @@ public class AppLibrary implements ScrollListener, Library {
 								((HashMap<String, Object>)reqData[1]),
 								null, syncStartTime, endpoint);
 					} catch(EngineException exception) {
-						KonyApplication.bМММ041C041C041C041C041C().log(0,
+						KonyApplication.getLogger().log(0,
 										StringDecoder.decode("", '\u00d8', '\u00f0', '\u0003'),
 										"" + exception.getMessage());
 						long failureTime = System.currentTimeMillis();
@@ -174,12 +174,12 @@ public class AppLibrary implements ScrollListener, Library {
 										- syncStartTime, endpoint);
 					}
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decodeSimple("", '\u00be', '\0'),
 							StringDecoder.decode("", '"', '\u0004', '\u0001') + getMethods()[methodIndex]);
 					return new Object[] { result };
 				} catch (LuaError e) {
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decode("", '\u00e3', '\u00c1', '\u0002'),
 							StringDecoder.decodeSimple("", '\u00e6', '\u0003') + getMethods()[methodIndex]
 									+ StringDecoder.decode("", '\u00b6', '\f', '\u0003')
@@ -188,7 +188,7 @@ public class AppLibrary implements ScrollListener, Library {
 				}
 
 			case 1:
-				KonyApplication.bМММ041C041C041C041C041C().log(0,
+				KonyApplication.getLogger().log(0,
 						StringDecoder.decode("", '\u0082', '&', '\u0003'),
 						StringDecoder.decodeSimple("", '\u00c3', '\u0003'));
 				paramsTable = (LuaTable) arguments[1];
@@ -233,7 +233,7 @@ public class AppLibrary implements ScrollListener, Library {
 								KonyMain.resolveHandler(),
 								callback2);
 				
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\u00fc', '\u0004'),
 						StringDecoder.decodeSimple("", '~', '\0') + getMethods()[methodIndex]
 								+ StringDecoder.decodeSimple("", 'Q', '\u0004'));
@@ -247,7 +247,7 @@ public class AppLibrary implements ScrollListener, Library {
 					request1.removeListeners();
 
 				}
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\u00a5', '\u0001'),
 						StringDecoder.decode("", '\u00d9', 'P', '\u0002')
 								+ getMethods()[methodIndex]);
@@ -261,7 +261,7 @@ public class AppLibrary implements ScrollListener, Library {
 					SyncCookieManager.removeAllCookies2();
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\r', '\u0005'),
 						StringDecoder.decodeSimple("", '\u00e1', '\u0005')
 								+ getMethods()[methodIndex]);
@@ -274,7 +274,7 @@ public class AppLibrary implements ScrollListener, Library {
 					networkCode = ((Double) arguments[0]).intValue();
 					return new Object[] { isNetworkAvailable(networkCode) };
 				} else {
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decodeSimple("", '\t', '\u0002'),
 							StringDecoder.decode("", 'q', 's', '\u0002')
 									+ getMethods()[methodIndex]);
@@ -314,14 +314,14 @@ public class AppLibrary implements ScrollListener, Library {
 						}
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decode("", '\u00d7', '\u00fd', '\u0001'),
 						StringDecoder.decodeSimple("", '\u00ee', '\u0001') + getMethods()[methodIndex]);
 				return null;
 
 			case 6:
 				networkCode = getConnectionType();
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decode("", '\u00be', 'F', '\0'),
 						StringDecoder.decode("", '\u0018', '-', '\0')
 								+ getMethods()[methodIndex]);
@@ -345,7 +345,7 @@ public class AppLibrary implements ScrollListener, Library {
 						}
 					}
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decode("", 'g', '\u00e3', '\u0001'),
 							StringDecoder.decode("", '\u0015', 'c', '\u0001')
 									+ getMethods()[methodIndex]);
@@ -363,7 +363,7 @@ public class AppLibrary implements ScrollListener, Library {
 					} else {
 						SyncCookieManager.clearWebViewCookies();
 					}
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decode("", '\u00d8', 'J', '\u0001'),
 							StringDecoder.decodeSimple("", '\u00c0', '\u0001')
 									+ getMethods()[methodIndex]);
@@ -398,7 +398,7 @@ public class AppLibrary implements ScrollListener, Library {
 					SyncCookieManager.removeCookiesNamed(cookieDomain, nams != null ? nams.list : null);
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decode("", '9', '\u00b0', '\u0003'),
 						StringDecoder.decode("", '\u0089', '\u00f8', '\u0002') + getMethods()[methodIndex]);
 				return null;
@@ -413,13 +413,13 @@ public class AppLibrary implements ScrollListener, Library {
 						} else {
 							loaded = CustomSslSocketFactory.loadClientCertificate(arguments[0]);
 						}
-						KonyApplication.bМММ041C041C041C041C041C().log(1,
+						KonyApplication.getLogger().log(1,
 								StringDecoder.decodeSimple("", '\u00d3', '\0'),
 								StringDecoder.decodeSimple("", '\u000e', '\u0001')
 										+ getMethods()[methodIndex]);
 						return new Object[] { loaded };
 					} else {
-						KonyApplication.bМММ041C041C041C041C041C().log(0,
+						KonyApplication.getLogger().log(0,
 								StringDecoder.decodeSimple("", 'h', '\u0004'),
 								StringDecoder.decodeSimple("", 'F', '\u0002'));
 						throw new LuaError(100,
@@ -427,7 +427,7 @@ public class AppLibrary implements ScrollListener, Library {
 								StringDecoder.decodeSimple("", 'u', '\u0001'));
 					}
 				} else {
-					KonyApplication.bМММ041C041C041C041C041C().log(0,
+					KonyApplication.getLogger().log(0,
 							StringDecoder.decodeSimple("", ']', '\u0004'),
 							StringDecoder.decodeSimple("", '\u00b8', '\u0001'));
 					throw new LuaError(101,
@@ -442,7 +442,7 @@ public class AppLibrary implements ScrollListener, Library {
 					CustomSslSocketFactory.resetKeyManagers();
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\n', '\u0005'),
 						StringDecoder.decodeSimple("", '\u00f9', '\u0001')
 								+ getMethods()[methodIndex]);
@@ -450,7 +450,7 @@ public class AppLibrary implements ScrollListener, Library {
 
 			case 12:
 				NetworkConfig.apply(arguments);
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\u00ee', '\0'),
 						StringDecoder.decode("", 'P', '\u0007', '\u0003')
 								+ getMethods()[methodIndex]);
@@ -458,7 +458,7 @@ public class AppLibrary implements ScrollListener, Library {
 
 			case 13:
 				NetworkConfig.clear();
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\u00db', '\u0003'),
 						StringDecoder.decodeSimple("", '\u00b2', '\u0002')
 								+ getMethods()[methodIndex]);
@@ -471,7 +471,7 @@ public class AppLibrary implements ScrollListener, Library {
 					CustomSslSocketFactory.setVerifyHostnames(arguments);
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decodeSimple("", '\u00e9', '\u0002'),
 						StringDecoder.decode("", '\u0091', 'd', '\u0002')
 								+ getMethods()[methodIndex]);
@@ -487,15 +487,15 @@ public class AppLibrary implements ScrollListener, Library {
 					encoded[0] = URLEncoder.encode(arguments[0].toString(),
 							StringDecoder.decodeSimple("", '\u00b5', '\u0002'));
 					retVal = encoded;
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decodeSimple("", '\u000b', '\u0005'),
 							StringDecoder.decode("", '\u0010', '!', '\u0001')
 									+ getMethods()[methodIndex]);
 				} catch (UnsupportedEncodingException e) {
-					KonyApplication.bМММ041C041C041C041C041C().log(2,
+					KonyApplication.getLogger().log(2,
 							StringDecoder.decodeSimple("", 'w', '\u0005'),
 							Log.getStackTraceString(e));
-					KonyApplication.bМММ041C041C041C041C041C().log(1,
+					KonyApplication.getLogger().log(1,
 							StringDecoder.decodeSimple("", '\u00cb', '\u0001'),
 							StringDecoder.decodeSimple("", '\u00a2', '\u0002') + getMethods()[methodIndex]
 									+ StringDecoder.decodeSimple("", '\u00ed', '\u0002'));
@@ -511,15 +511,15 @@ public class AppLibrary implements ScrollListener, Library {
 							decoded[0] = URLDecoder.decode(encodedText,
 									StringDecoder.decode("", '\b', '\u00a0', '\u0002'));
 							retVal = decoded;
-							KonyApplication.bМММ041C041C041C041C041C().log(1,
+							KonyApplication.getLogger().log(1,
 									StringDecoder.decode("", '8', 'I', '\u0001'),
 									StringDecoder.decodeSimple("", '\u00f0', '\u0001')
 											+ getMethods()[methodIndex]);
 						} catch (UnsupportedEncodingException e) {
-							KonyApplication.bМММ041C041C041C041C041C().log(2,
+							KonyApplication.getLogger().log(2,
 									StringDecoder.decodeSimple("", '`', '\u0003'),
 									Log.getStackTraceString(e));
-							KonyApplication.bМММ041C041C041C041C041C().log(1,
+							KonyApplication.getLogger().log(1,
 									StringDecoder.decodeSimple("", '\u00ae', '\0'),
 									StringDecoder.decodeSimple("", '\u00a8', '\u0005') + getMethods()[methodIndex]
 											+ StringDecoder.decodeSimple("", '\u00c9', '\0'));
@@ -537,7 +537,7 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null && arguments.length >= 1
 						&& arguments[0] instanceof String) {
 					if (KonyMain.getActContext() == null) {
-						KonyApplication.bМММ041C041C041C041C041C().log(1,
+						KonyApplication.getLogger().log(1,
 								StringDecoder.decodeSimple("", 'P', '\u0002'),
 								methodname + StringDecoder.decode("", '\u00e3', 'o', '\0'));
 					} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -566,7 +566,7 @@ public class AppLibrary implements ScrollListener, Library {
 								solutions = new Object[] { DomainVerificationUserState.DOMAIN_STATE_SELECTED };
 							}
 						} catch (PackageManager.NameNotFoundException e) {
-							KonyApplication.bМММ041C041C041C041C041C().log(1,
+							KonyApplication.getLogger().log(1,
 									StringDecoder.decodeSimple("", '\u00d2', '\u0002'),
 									methodname + StringDecoder.decode("", '\u0092', '\u0011', '\0')
 											+ e.getMessage());
@@ -574,7 +574,7 @@ public class AppLibrary implements ScrollListener, Library {
 					}
 					return solutions;
 				}
-				KonyApplication.bМММ041C041C041C041C041C().log(0,
+				KonyApplication.getLogger().log(0,
 						StringDecoder.decodeSimple("", '\u009c', '\u0001'),
 						StringDecoder.decodeSimple("", '\u00da', '\u0004') + methodname);
 				return solutions;
@@ -741,7 +741,7 @@ public class AppLibrary implements ScrollListener, Library {
 
 		@Override
 		public void onResult(String requestId, HashMap<String, Object> parsedResponse) {
-			KonyApplication.bМММ041C041C041C041C041C().log(0, "", "" + requestId);
+			KonyApplication.getLogger().log(0, "", "" + requestId);
 			
 			startTime = System.currentTimeMillis() - startTime;
 
@@ -752,7 +752,7 @@ public class AppLibrary implements ScrollListener, Library {
 					
 					callback.execute(new Object[]{new Double(400), tableData, params});	
 				} catch (Exception e) {
-					KonyApplication.bМММ041C041C041C041C041C().log(0, "", ""+e.getMessage());	
+					KonyApplication.getLogger().log(0, "", ""+e.getMessage());	
 				} finally {
 					if (tableData instanceof KonyJSONString) {
 						((KonyJSONString)tableData).cleanup();
@@ -764,7 +764,7 @@ public class AppLibrary implements ScrollListener, Library {
 
 		@Override
 		public void onProgress(int percentage) {
-			KonyApplication.bМММ041C041C041C041C041C().log(0, "", "");
+			KonyApplication.getLogger().log(0, "", "");
 			if (percentage == 100) {
 				
 				startTime = System.currentTimeMillis();
@@ -773,7 +773,7 @@ public class AppLibrary implements ScrollListener, Library {
 				try {
 					callback.execute(new Object[]{new Double(percentage)});	
 				} catch (Exception e) {
-					KonyApplication.bМММ041C041C041C041C041C().log(0, "", ""+e.getMessage());		
+					KonyApplication.getLogger().log(0, "", ""+e.getMessage());		
 				}
 				
 			}
@@ -781,7 +781,7 @@ public class AppLibrary implements ScrollListener, Library {
 
 		@Override
 		public void onFailure(int code, String message, HashMap<String, Object> extras) {
-			KonyApplication.bМММ041C041C041C041C041C().log(0, "", "" + message);
+			KonyApplication.getLogger().log(0, "", "" + message);
 			
 			startTime = System.currentTimeMillis() - startTime;
 			
@@ -803,7 +803,7 @@ public class AppLibrary implements ScrollListener, Library {
 				try {
 					callback.execute(new Object[]{new Double(400), dataTable, params});
 				} catch (Exception e) {
-					KonyApplication.bМММ041C041C041C041C041C().log(0, "", ""+e.getMessage());
+					KonyApplication.getLogger().log(0, "", ""+e.getMessage());
 				} 
 			}
 
@@ -818,7 +818,7 @@ public class AppLibrary implements ScrollListener, Library {
 					eventData.put("", startTime);
 					AppEventListener.dispatchEvent(url, endpoint, eventData);
 				} catch (Exception e) {
-					KonyApplication.bМММ041C041C041C041C041C().log(2, "", Log.getStackTraceString(e));
+					KonyApplication.getLogger().log(2, "", Log.getStackTraceString(e));
 				}
 			}
 		}
@@ -854,7 +854,7 @@ public class AppLibrary implements ScrollListener, Library {
 			long timeTaken, String endpoint) {
 		long startTime = System.currentTimeMillis();
 		String time1 = new Date(startTime).toGMTString();
-		KonyApplication.bМММ041C041C041C041C041C().log(0,
+		KonyApplication.getLogger().log(0,
 				StringDecoder.decode("", '\u00ee', '\u00ea', '\u0003'),
 				Thread.currentThread() + StringDecoder.decode("", '\u00ba', '\u00b0', '\u0003') + time1
 						+ StringDecoder.decodeSimple("", '\u00ed', '\u0005')
@@ -940,7 +940,7 @@ public class AppLibrary implements ScrollListener, Library {
 				eventData.put(StringDecoder.decodeSimple("", 'Q', '\u0004'), timeTaken);
 				AppEventListener.dispatchEvent(url, endpoint, eventData);
 			} catch (Exception e) {
-				KonyApplication.bМММ041C041C041C041C041C().log(2,
+				KonyApplication.getLogger().log(2,
 						StringDecoder.decodeSimple("", '\u00f0', '\0'), Log.getStackTraceString(e));
 			}
 		}

@@ -81,9 +81,9 @@ public class AppRuntime implements CallbackRegistry2 {
     }
 
     public static void invokeLuaCallback(final Hashtable<String, Object> data) {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '\u00f3', '\u0001'));
+        KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u00f3', '\u0001'));
         if (KonyMain.getCallback() == null) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, appTag, StringDecoder.decodePair("", '!', '\u0003'));
+            KonyApplication.getLogger().log(2, appTag, StringDecoder.decodePair("", '!', '\u0003'));
             return;
         }
         final LuaTable table = ValueConverter.toLuaTable(data);
@@ -91,10 +91,10 @@ public class AppRuntime implements CallbackRegistry2 {
         final class MainPost implements Runnable {
             @Override public void run() {
                 try {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, getAppTag(), "");
+                    KonyApplication.getLogger().log(0, getAppTag(), "");
                     cb.execute(new Object[] { table });
                 } catch (Exception e) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(2, getAppTag(), e.getMessage());
+                    KonyApplication.getLogger().log(2, getAppTag(), e.getMessage());
                 }
             }
         }
@@ -127,7 +127,7 @@ public class AppRuntime implements CallbackRegistry2 {
                         System.loadLibrary("");
                         System.loadLibrary("");
                     }
-                    if (!KonyApplication.bМ041CМ041C041C041C041C041C()) {
+                    if (!KonyApplication.isRootDetectionPending()) {
                         // Calls a method of this class by its encoded name
                         Method method = AppRuntime.class.getMethod(StringDecoder2.decodePair("", 'V', '\0'));
                         try {
@@ -136,7 +136,7 @@ public class AppRuntime implements CallbackRegistry2 {
                             throw e.getCause();
                         }
                     }
-                    if (!KonyApplication.bМ041CМ041C041C041C041C041C()) {
+                    if (!KonyApplication.isRootDetectionPending()) {
                         // Calls a method of this class by its encoded name
                         Method method = AppRuntime.class.getMethod(StringDecoder2.decodePair("", 'N', '\u0003'));
                         try {
@@ -147,7 +147,7 @@ public class AppRuntime implements CallbackRegistry2 {
                     }
                     final class PostStartup implements Runnable {
                         @Override public void run() {
-                            if (!KonyApplication.bМ041CМ041C041C041C041C041C()) {
+                            if (!KonyApplication.isRootDetectionPending()) {
                                 KonyApplication.isRootDetectionPending = false;
                                 AppRuntime.this.reportLibraryStatus();
                                 if (KonyMain.getActContext() != null) {
@@ -159,7 +159,7 @@ public class AppRuntime implements CallbackRegistry2 {
                                     }
                                 }
                             }
-                            if (KonyApplication.bМ041CМ041C041C041C041C041C() && KonyMain.getActContext() != null) {
+                            if (KonyApplication.isRootDetectionPending() && KonyMain.getActContext() != null) {
                                 KonyMain.getActContext().showExitDialog(KonyMain.getActContext());
                             }
                         }
@@ -243,7 +243,7 @@ public class AppRuntime implements CallbackRegistry2 {
     public void reportLibraryStatus() {
         try {
             initSecurityAndHandler();
-            boolean detectionPending = KonyApplication.bМ041CМ041C041C041C041C041C();
+            boolean detectionPending = KonyApplication.isRootDetectionPending();
             int seed = getPrimeSeed();
             if (seed * (getDefaultMode() + seed) % getDivisorTwo() != 0) {
                 int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
@@ -527,7 +527,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
                 props.close();
             } catch (IOException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, e.getMessage() + e);
+                KonyApplication.getLogger().log(0, appTag, e.getMessage() + e);
                 if (appProperties == null) {
                     appProperties = new Properties();
                 }
@@ -557,20 +557,20 @@ public class AppRuntime implements CallbackRegistry2 {
             KonyMain.setAppContext(ctx);
             KonyMain.initVersions();
             loadConfigProperties();
-            KonyApplication.bММ041C041C041C041C041C041C(appProperties);
+            KonyApplication.setAppProperties(appProperties);
             String preloadFlag = appProperties.getProperty(StringDecoder.decodePair("", '$', '\u0002'));
             if (!skipPreload) {
-                KonyApplication.bМ041C041CМ041C041C041C041C(preloadFlag);
+                KonyApplication.setPreloadFlag(preloadFlag);
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '\u008a', '\u0003'));
+            KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u008a', '\u0003'));
             int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed();
             int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
             getDefaultIndex();
             int c2 = c0 % getDivisorTwo();
             getDefaultIndex();
-            KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '\u0010', '\u0002') + Build.VERSION.SDK_INT);
-            KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '\u00fd', '\u0003') + KonyApplication.getAppContext().getApplicationInfo().targetSdkVersion);
-            KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodeTriple("", '\u00ec', 'G', '\u0003') + Build.CPU_ABI);
+            KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u0010', '\u0002') + Build.VERSION.SDK_INT);
+            KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u00fd', '\u0003') + KonyApplication.getAppContext().getApplicationInfo().targetSdkVersion);
+            KonyApplication.getLogger().log(0, appTag, StringDecoder.decodeTriple("", '\u00ec', 'G', '\u0003') + Build.CPU_ABI);
             if (Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_ABIS != null) {
                 String[] abis = Build.SUPPORTED_ABIS;
                 final int len = abis.length;
@@ -578,7 +578,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 int c3 = seed * (getDefaultMode() + seed) % getDivisorTwo();
                 for (int i = 0; i < len; i++) {
                     String abi = abis[i];
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodeTriple("", '\u0003', '\u00b1', '\0') + abi);
+                    KonyApplication.getLogger().log(0, appTag, StringDecoder.decodeTriple("", '\u0003', '\u00b1', '\0') + abi);
                     try {
                         while (true) {
                             ((String) null).length();
@@ -607,7 +607,7 @@ public class AppRuntime implements CallbackRegistry2 {
         if (act == null) {
             int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
             getDefaultIndex();
-            KonyApplication.bМММ041C041C041C041C041C().log(0, appTag, StringDecoder.decodePair("", '9', '\u0001') + code + StringDecoder.decodePair("", '\u00b9', '\u0005'));
+            KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '9', '\u0001') + code + StringDecoder.decodePair("", '\u00b9', '\u0005'));
         } else {
             DialogInfo dialog = new DialogInfo(act);
             int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
@@ -657,7 +657,7 @@ public class AppRuntime implements CallbackRegistry2 {
                     if (msg.what == 0 && !AppRuntime.isRootCheckDone()) {
                         AppRuntime.setRootCheckDone(true);
                         if (AppRuntime.environment.checkVersionUpdate() || AppRuntime.environment.getFlag()) {
-                            Logger2 log = KonyApplication.bМММ041C041C041C041C041C();
+                            Logger2 log = KonyApplication.getLogger();
                             log.log(0, AppRuntime.getAppTag(), "");
                             try {
                                 Context ctx = KonyApplication.getAppContext();
@@ -696,7 +696,7 @@ public class AppRuntime implements CallbackRegistry2 {
                                 if (msg.obj instanceof Function) {
                                     Function f = (Function) msg.obj;
                                     if (f != null) {
-                                        KonyApplication.bМММ041C041C041C041C041C().log(0, AppRuntime.getAppTag(), "" + f.jscallbackName);
+                                        KonyApplication.getLogger().log(0, AppRuntime.getAppTag(), "" + f.jscallbackName);
                                     }
                                 }
                                 if (!data.containsKey("")) {

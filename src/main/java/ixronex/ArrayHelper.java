@@ -1282,15 +1282,15 @@ public class ArrayHelper {
                 lock.wait();
             }
         } catch (InterruptedException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '+', '\u00d8', '\u0001'), StringDecoder.decode("", 'x', '\u00fe', '\u0001'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '+', '\u00d8', '\u0001'), StringDecoder.decode("", 'x', '\u00fe', '\u0001'));
             e.printStackTrace();
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'Q', '\u00ee', '\u0002'), StringDecoder.decode("", '\'', '.', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'Q', '\u00ee', '\u0002'), StringDecoder.decode("", '\'', '.', '\u0002'));
             e.printStackTrace();
             throw new LuaError(200, StringDecoder.decode("", '\u00f8', '\u0001'), e.toString());
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '=', '\u0000'), StringDecoder.decode("", '\u00fd', '\u0004'));
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", '=', '\u0000'), StringDecoder.decode("", '\u00fd', '\u0004'));
     }
 
     public static void closeDrawer(Object[] params) {
@@ -1311,17 +1311,17 @@ public class ArrayHelper {
                             button.reload();
                             getLock().notify();
 
-                            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'i', '\u0000'), StringDecoder.decode("", '\u00c3', '\u00c5', '\u0003'));
+                            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'i', '\u0000'), StringDecoder.decode("", '\u00c3', '\u00c5', '\u0003'));
                         }
                     }
                 });
                 lock.wait();
             }
         } catch (InterruptedException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'a', '\u0005'), StringDecoder.decode("", '\u0012', '\u0003'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'a', '\u0005'), StringDecoder.decode("", '\u0012', '\u0003'));
             e.printStackTrace();
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00eb', '\u0095', '\u0002'), StringDecoder.decode("", '\u0082', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00eb', '\u0095', '\u0002'), StringDecoder.decode("", '\u0082', '\u0002'));
             e.printStackTrace();
             throw new LuaError(200, StringDecoder.decode("", '\u00ed', '\u00d0', '\u0000'), e.toString());
         }

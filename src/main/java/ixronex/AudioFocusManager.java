@@ -17,11 +17,11 @@ public class AudioFocusManager {
     public boolean requestFocus(AudioManager.OnAudioFocusChangeListener focusListener, int streamType, int focusType){
     	int result = audioManager.requestAudioFocus(focusListener, streamType, focusType);
         if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-           KonyApplication.bМММ041C041C041C041C041C().log(0, tag, "AudioFocus Audio focus received");
+           KonyApplication.getLogger().log(0, tag, "AudioFocus Audio focus received");
            return true;
         
         }else{
-        	KonyApplication.bМММ041C041C041C041C041C().log(0, tag, "AudioFocus Audio focus not received");
+        	KonyApplication.getLogger().log(0, tag, "AudioFocus Audio focus not received");
         	return false;
         }
     }

@@ -176,7 +176,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 			// throws when the permission is not granted
 			PermissionHelper.checkPermission(256, "denied");
 		} catch (Exception e) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Permission Denied");
+			KonyApplication.getLogger().log(0, TAG, "Permission Denied");
 			notifyError(onFailure, "PermissionDenied");
 			return;
 		}
@@ -253,7 +253,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 
 	@Override
 	public void onError(MediaRecorder mr, int what, int extra) {
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, ERROR_TAG + " Media Error Listener called");
+		KonyApplication.getLogger().log(0, TAG, ERROR_TAG + " Media Error Listener called");
 		String errorString = null;
 		if (what == MediaRecorder.MEDIA_ERROR_SERVER_DIED ) {
 			errorString = "MEDIA_ERROR_SERVER_DIED";

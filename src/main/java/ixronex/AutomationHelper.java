@@ -127,7 +127,7 @@ public class AutomationHelper {
                                     setLastResult(result[0]);
                                 }
                             } catch (Exception e) {
-                                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decodeMixed("", '\u0095', '\u00f5', '\u0003'), Log.getStackTraceString(e));
+                                KonyApplication.getLogger().log(2, StringDecoder.decodeMixed("", '\u0095', '\u00f5', '\u0003'), Log.getStackTraceString(e));
                                 getLock().notify();
                             }
                             getLock().notify();
@@ -312,7 +312,7 @@ public class AutomationHelper {
                                     setLastResult(result[AutomationHelper.modeZero()]);
                                 }
                             } catch (Exception e) {
-                                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\u008a', '\u0001'), Log.getStackTraceString(e));
+                                KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u008a', '\u0001'), Log.getStackTraceString(e));
                                 getLock().notify();
                             }
                             getLock().notify();

@@ -23,8 +23,8 @@ public class AutomationImageStripLibrary implements Library {
 		// click
 		case 0:
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(
+					.getLogger()
+					.log(
 							1,
 							widgetName,
 							"ENTER horizontalimagestrip.click ");
@@ -34,8 +34,8 @@ public class AutomationImageStripLibrary implements Library {
 					|| !((args[1] != LuaNil.nil) && (args[1] instanceof Double))) {
 				// arguments to method are invalid. Throw an exception
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								1,
 								"AutomationThread",
 								" EXIT horizontalimagestrip.click Invalid number of arguments passed");
@@ -48,7 +48,7 @@ public class AutomationImageStripLibrary implements Library {
 
 			ArrayHelper.selectSpinnerIndex(testObjectArray, ((Double)args[1]).intValue());
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(
+			KonyApplication.getLogger().log(
 					1,
 					widgetName,
 					"EXIT horizontalimagestrip.click ");

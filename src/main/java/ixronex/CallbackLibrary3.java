@@ -22,7 +22,7 @@ public class CallbackLibrary3 implements Library {
 
     @Override
     public Object[] execute(int index, Object[] parameters) {
-        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'f', '\u00af', '\003'), StringDecoder.decode("", 'n', '_', '\003') + getMethods()[index]);
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", 'f', '\u00af', '\003'), StringDecoder.decode("", 'n', '_', '\003') + getMethods()[index]);
         switch (index) {
             case 0: {
                 if (parameters != null && parameters.length > 0) {
@@ -32,16 +32,16 @@ public class CallbackLibrary3 implements Library {
                         KonyMain.setScriptCallback((Function) parameters[0]);
                     }
                 }
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0099', '\u0001'), StringDecoder.decode("", ']', '\u0005') + getMethods()[index]);
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0099', '\u0001'), StringDecoder.decode("", ']', '\u0005') + getMethods()[index]);
                 break;
             }
             case 1: {
                 Function cb = KonyMain.getCallback();
                 if (cb != null) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u009d', '9', '\003'), StringDecoder.decode("", 'E', '\u00c8', '\002') + getMethods()[index]);
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u009d', '9', '\003'), StringDecoder.decode("", 'E', '\u00c8', '\002') + getMethods()[index]);
                     return new Object[]{cb};
                 }
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00d5', '\u0004'), StringDecoder.decode("", '\u00b7', '\u0001') + getMethods()[index]);
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00d5', '\u0004'), StringDecoder.decode("", '\u00b7', '\u0001') + getMethods()[index]);
                 break;
             }
         }

@@ -225,7 +225,7 @@ public class CertificatePinner2  {
                 pins.add(pin);
             }
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(0, logTag, Log.getStackTraceString(e));
         }
 
         return pins;
@@ -276,7 +276,7 @@ public class CertificatePinner2  {
             }
             trustExtensions = new X509TrustManagerExtensions(x509TM);
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, StringDecoder.decodeWithOffset("", '\u00e7', '\u00e8', '\u0001') + e.getMessage());
+            KonyApplication.getLogger().log(2, logTag, StringDecoder.decodeWithOffset("", '\u00e7', '\u00e8', '\u0001') + e.getMessage());
         }
     }
 
@@ -419,13 +419,13 @@ public class CertificatePinner2  {
                             if (b instanceof String) {
                                 hashset.add(b.toString());
                             } else if (b != null)
-                                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", 'a', '\u0003') + b.toString() + StringDecoder.decode("", '\u00bb', '\u0004') + domainName);
+                                KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", 'a', '\u0003') + b.toString() + StringDecoder.decode("", '\u00bb', '\u0004') + domainName);
                         }
                     } else if (o instanceof String)
                         hashset.add(o.toString());
                     else {
                         if (o != null)
-                            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithOffset("", '\u00b8', 'L', '\0') + o.toString() + StringDecoder.decode("", '\u0014', '\u0004') + domainName);
+                            KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithOffset("", '\u00b8', 'L', '\0') + o.toString() + StringDecoder.decode("", '\u0014', '\u0004') + domainName);
                         continue;
                     }
 
@@ -441,14 +441,14 @@ public class CertificatePinner2  {
                     innerMapPin.put(keyStr, hashset);
                 }
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, StringDecoder.decode("", '\u00f2', '\u0001') + filePath + StringDecoder.decodeWithOffset("", '>', '\u00c4', '\u0002'));
+                KonyApplication.getLogger().log(2, logTag, StringDecoder.decode("", '\u00f2', '\u0001') + filePath + StringDecoder.decodeWithOffset("", '>', '\u00c4', '\u0002'));
             }
         } catch (Exception e) {
             if ((predicateStep + predicateValue) * predicateValue % predicateModulus != predicateExpected) {
                 predicateValue = 8;
                 predicateExpected = 2;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, StringDecoder.decode("", 'V', '\0') + filePath + StringDecoder.decode("", '\u0098', '\0') + e.getMessage());
+            KonyApplication.getLogger().log(2, logTag, StringDecoder.decode("", 'V', '\0') + filePath + StringDecoder.decode("", '\u0098', '\0') + e.getMessage());
         }
     }
 

@@ -80,11 +80,11 @@ public class ChartView extends LinearLayout implements ChartSizable, LabelProvid
             Class<?> chartInterfaceClass = Class.forName("com.datavisualization.chartwidgetjson.KGLChartControllerJson");
             chartInterface = (KGLChartInterfaceJson)chartInterfaceClass.newInstance();
         } catch (ClassNotFoundException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, ChartView.LOG_TAG, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, ChartView.LOG_TAG, Log.getStackTraceString(e));
         } catch (IllegalAccessException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, ChartView.LOG_TAG, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, ChartView.LOG_TAG, Log.getStackTraceString(e));
         } catch (InstantiationException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, ChartView.LOG_TAG, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, ChartView.LOG_TAG, Log.getStackTraceString(e));
         }
 
         return chartInterface;

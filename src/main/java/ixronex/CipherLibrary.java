@@ -52,7 +52,7 @@ public class CipherLibrary implements Library {
 
     private Object[] callWithAppContext(Object[] params)  {
         if (params.length < 1 || params[0] == null) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwo("", '\u0006', '\u0005'), StringDecoder.decodeTwo("",
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u0006', '\u0005'), StringDecoder.decodeTwo("",
                     '\u00b1', '\u0004'));
             LuaError error = new LuaError(StringDecoder.decodeTwo("", 'K', '\u0002'), 100);
             int base = guardBase();
@@ -69,7 +69,7 @@ public class CipherLibrary implements Library {
             Object methodObj = cipherParams.getTable(StringDecoder.decodeTwo("", '\u00b9', '\u0000'));
 
             if (cipherVersionObj == LuaNil.nil || textObj == LuaNil.nil || keyObj == LuaNil.nil || sessionKeyVectorObj == LuaNil.nil || vectorObj == LuaNil.nil || sessionKeyObj == LuaNil.nil || methodObj == LuaNil.nil) {
-                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.getLogger();
                 String tag = StringDecoder.decodeTwo("", '\u009d', '\u0005');
                 logger.log(1, tag, StringDecoder.decodeThree("", '\u00bd', '\u00ae', '\u0001'));
                 throw new LuaError(StringDecoder.decodeTwo("", '\u00a7', '\u0004'), 100);
@@ -77,7 +77,7 @@ public class CipherLibrary implements Library {
 
             Object objTagLength = ValueConverter.convert(sessionKeyVectorObj, 1);
             if (objTagLength == null) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwo("", '\u00a4', '\u0003'), StringDecoder.decodeTwo("", '\u007f', '\u0000'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u00a4', '\u0003'), StringDecoder.decodeTwo("", '\u007f', '\u0000'));
                 LuaError error = new LuaError(StringDecoder.decodeTwo("", 'C', '\u0004'), 100);
                 int check = (guardBase() + guardOffset()) * guardBase() % guardModulus();
                 if (check != guardExpected()) {
@@ -90,7 +90,7 @@ public class CipherLibrary implements Library {
 
             Object objSessionKeyLength = ValueConverter.convert(sessionKeyObj, 1);
             if (objSessionKeyLength == null) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwo("", 'u', '\u0002'), StringDecoder.decodeTwo("", 'T', '\u0004'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", 'u', '\u0002'), StringDecoder.decodeTwo("", 'T', '\u0004'));
                 throw new LuaError(StringDecoder.decodeThree("", '\u00fe', '5', '\u0002'), 100);
             }
             int sessionKeyLength = ((Double) objSessionKeyLength).intValue();
@@ -103,7 +103,7 @@ public class CipherLibrary implements Library {
 
                 if (vectorObj instanceof String && keyObj instanceof String && methodObj instanceof String) {
                     if (!methodObj.equals(StringDecoder.decodeTwo("", '\u0088', '\u0003'))) {
-                        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                        Logger2 logger = KonyApplication.getLogger();
                         int check = (guardBase() + guardOffset()) * guardBase() % guardModulus();
                         guardExpected();
                         String tag = StringDecoder.decodeThree("", '7', '\u00de', '\u0002');
@@ -114,21 +114,21 @@ public class CipherLibrary implements Library {
                     try {
                         // Not supported below API level 18
                         if (Build.VERSION.SDK_INT < 18) {
-                            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwo("", '\u00b8', '\u0002'),
+                            KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u00b8', '\u0002'),
                                     StringDecoder.decodeThree("", '\u00e4', 'U', '\u0000'));
                             return new Object[]{false};
                         }
                         CipherHelper.process(KonyMain.getAppContext(), (String) methodObj, (String) cipherVersionObj,
                                 (String) textObj, (String) keyObj, (String) vectorObj, tagLength, sessionKeyLength);
                     } catch (Exception e) {
-                        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                        Logger2 logger = KonyApplication.getLogger();
                         String tag = StringDecoder.decodeTwo("", '\u00ce', '\u0003');
                         String message = StringDecoder.decodeThree("", 'l', '\u00ba', '\u0003') + e.getMessage();
                         logger.log(1, tag, message);
                         return new Object[]{false};
                     }
 
-                    Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                    Logger2 logger = KonyApplication.getLogger();
                     String tag = StringDecoder.decodeTwo("", '\u00dd', '\u0005');
                     String message = StringDecoder.decodeTwo("", '\u0012', '\u0005');
                     int check = (guardBase() + guardOffset()) * guardBase() % guardModulus();
@@ -138,10 +138,10 @@ public class CipherLibrary implements Library {
                 }
             }
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwo("", 'L', '\u0002'), StringDecoder.decodeTwo("", '\u0013', '\u0001'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", 'L', '\u0002'), StringDecoder.decodeTwo("", '\u0013', '\u0001'));
             throw new LuaError(StringDecoder.decodeTwo("", '\u00ca', '\u0004'), 100);
         } else {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decodeThree("", '\u00c4', 'B', '\u0002');
             logger.log(1, tag, StringDecoder.decodeThree("", '\u00fc', '\u00ee', '\u0002'));
             LuaError error = new LuaError(StringDecoder.decodeTwo("", '\u00a4', '\u0000'), 100);
@@ -319,7 +319,7 @@ public class CipherLibrary implements Library {
         if (parameters.length < 3 || parameters[0] == null 
             || parameters[1] == null || parameters[2] == null)
         {
-             KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '[', '\u0004'), 
+             KonyApplication.getLogger().log(1, StringDecoder.decode("", '[', '\u0004'), 
                 StringDecoder.decodeExtended("", '\u0003', ']', '\0')); 
 
              // Obfuscator padding; the result is not used.
@@ -342,7 +342,7 @@ public class CipherLibrary implements Library {
             t = (String) parameters[0];
             p = (DataSource2) parameters[1];
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'B', '\0'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'B', '\0'), 
                 StringDecoder.decodeExtended("", '\u0004', '>', '\u0001')); 
 
             throw new LuaError(StringDecoder.decode("", '3', '\u0005'), 1400); 
@@ -357,7 +357,7 @@ public class CipherLibrary implements Library {
         if(t2 != null && t2 instanceof String) {
             ttt = (String) t2;
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u00a0', '\u00b3', '\u0003'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00a0', '\u00b3', '\u0003'), 
             StringDecoder.decode("", 't', '\0')); 
 
             throw new LuaError(StringDecoder.decode("", 'c', '\u0005'), 1401); 
@@ -377,7 +377,7 @@ public class CipherLibrary implements Library {
                 int padding = base * (opaqueOffset() + base) % opaqueModulus();
             }
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u00f9', '\u00fa', '\0'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00f9', '\u00fa', '\0'), 
                 StringDecoder.decode("", '(', '\u0003')); 
 
             return ret;
@@ -386,38 +386,38 @@ public class CipherLibrary implements Library {
             int padding = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
             opaqueExpected();
 
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeExtended("", '\u00f4', '\u00bb', '\0'), 
+            KonyApplication.getLogger().log(2, StringDecoder.decodeExtended("", '\u00f4', '\u00bb', '\0'), 
                 StringDecoder.decode("", 'b', '\0') + e.getLocalizedMessage()); 
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '7', '\u0005'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '7', '\u0005'), 
                 StringDecoder.decode("", '\u00a8', '\u0002') + e.getLocalizedMessage()); 
 
             throw new LuaError(StringDecoder.decode("", '[', '\u0003') + e.getLocalizedMessage(), 101); 
         } catch(InvalidKeyException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '4', '\u0001'), 
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '4', '\u0001'), 
                 StringDecoder.decodeExtended("", '\u0012', 'c', '\u0003') + e.getLocalizedMessage()); 
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u00be', 'E', '\u0002'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00be', 'E', '\u0002'), 
                 StringDecoder.decodeExtended("", '\u0014', 'M', '\0') + e.getLocalizedMessage()); 
 
             throw new LuaError(StringDecoder.decodeExtended("", '\r', '\u00fd', '\u0001') + e.getLocalizedMessage(), 102); 
         } catch(NoSuchPaddingException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u00fd', '\u0003'), 
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00fd', '\u0003'), 
                 new StringBuilder().append(StringDecoder.decode("", '\u0093', '\0')).append(e.getLocalizedMessage()).toString()); 
 
             // Obfuscator padding; the result is not used.
             int base = opaqueBase();
             int padding = base * (opaqueOffset() + base) % opaqueModulus();
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00b5', '\u0005'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b5', '\u0005'), 
                 StringDecoder.decodeExtended("", '\u00ea', '"', '\u0002') + e.getLocalizedMessage()); 
 
             throw new LuaError(StringDecoder.decode("", '\u00d7', '\0') + e.getLocalizedMessage(), 102); 
         } catch(BadPaddingException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u00ef', '\u0004'), 
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00ef', '\u0004'), 
                 StringDecoder.decode("", '\u00d8', '\u0001') + e.getLocalizedMessage()); 
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u00ee', '\u00ec', '\u0001'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00ee', '\u00ec', '\u0001'), 
                 StringDecoder.decodeExtended("", '\u00d5', ',', '\u0002') + e.getLocalizedMessage()); 
 
             throw new LuaError(StringDecoder.decodeExtended("", '\u00ac', '\u00fb', '\0') + e.getLocalizedMessage(), 102); 
@@ -428,16 +428,16 @@ public class CipherLibrary implements Library {
             base = opaqueBase();
             padding = base * (opaqueOffset() + base) % opaqueModulus();
 
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u0015', '\u0005'), 
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u0015', '\u0005'), 
                 StringDecoder.decodeExtended("", 'F', '"', '\u0001') + e.getLocalizedMessage()); 
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00d7', '\u0001'), 
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00d7', '\u0001'), 
                     new StringBuilder().append(StringDecoder.decodeExtended("", '\u001f', '\u00a4', '\0')).append(e.getLocalizedMessage()).toString()); 
 
             throw new LuaError(StringDecoder.decode("", '\u00ae', '\u0005') + e.getLocalizedMessage(), 102); 
 
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u00ac', '\u0003'), 
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00ac', '\u0003'), 
                     new StringBuilder().append(StringDecoder.decode("", '\u00c1', '\0')).append(e.getLocalizedMessage()).toString());
             throw new LuaError(StringDecoder.decode("", '\u00eb', '\u0002') + e.getLocalizedMessage(), 102); 
         }
@@ -454,7 +454,7 @@ public class CipherLibrary implements Library {
     private Object[] computeHmac(Object[] args) {
         //expecting 3 arguments -->hash algo, key, data
         if (args.length < 3) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00ee', '\u0004'),
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00ee', '\u0004'),
                     StringDecoder.decodeKeyed("", '\u00df', '{', '\u0003'));
             LuaError luaError = new LuaError(StringDecoder.decodeKeyed("", '\u00b3', '\u00ce', '\0'), 100);
             throw (luaError);
@@ -483,7 +483,7 @@ public class CipherLibrary implements Library {
         String data = (String) (args[2]);
 
         if (key.length() == 0) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeKeyed("", '\u00af', '\u00c0', '\u0002'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '\u00af', '\u00c0', '\u0002'),
                     StringDecoder.decodeKeyed("", ')', '\u0082', '\u0002'));
             LuaError luaError = new LuaError(StringDecoder.decode("", '\u00b8', '\u0002'), 100);
             throw (luaError);
@@ -510,7 +510,7 @@ public class CipherLibrary implements Library {
 
             algo = StringDecoder.decode("", '\u009e', '\u0001');
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'k', '\u0002'),
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'k', '\u0002'),
                     StringDecoder.decodeKeyed("", '~', 'W', '\u0001'));
             LuaError luaError1 = new LuaError(StringDecoder.decode("", '\u0004', '\u0005') + hashAlgo, 101);
             throw luaError1;
@@ -525,7 +525,7 @@ public class CipherLibrary implements Library {
                 res[0] = toHexString(KonyJSVM.createHMacHash(hashAlgo, key, data));
                 return res;
             } catch (Exception ex) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeKeyed("", '\u007f', '\u00a6', '\u0002'),
+                KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '\u007f', '\u00a6', '\u0002'),
                         StringDecoder.decodeKeyed("", '\u00df', '\u00a2', '\0') + Log.getStackTraceString(ex));
                 LuaError luaError1 = new LuaError(StringDecoder.decode("", 'I', '\u0005') + ex.getMessage(), 102);
 
@@ -538,7 +538,7 @@ public class CipherLibrary implements Library {
         try {
             mac = Mac.getInstance(algo);
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeKeyed("", '.', '\u00e7', '\0'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '.', '\u00e7', '\0'),
                     StringDecoder.decode("", '\u008b', '\u0003') + Log.getStackTraceString(e));
             statusCode = 101;
             statusMessage = StringDecoder.decodeKeyed("", '\u00d3', 'l', '\u0002');
@@ -548,14 +548,14 @@ public class CipherLibrary implements Library {
         try {
             mac.init(sk);
         } catch (InvalidKeyException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00b8', '\u0001'),
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b8', '\u0001'),
                     StringDecoder.decode("", ':', '\u0003') + Log.getStackTraceString(e));
             statusCode = 100;
             statusMessage = StringDecoder.decodeKeyed("", '\u0097', '\u00a5', '\0');
             LuaError luaError = new LuaError(statusMessage + StringDecoder.decodeKeyed("", '\u00b2', 'S', '\u0003') + e.getMessage(), statusCode);
             throw luaError;
         } catch (RuntimeException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeKeyed("", '\u00dd', '\u009c', '\u0002'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '\u00dd', '\u009c', '\u0002'),
                     StringDecoder.decodeKeyed("", '\u00d2', '\u00d3', '\u0003') + Log.getStackTraceString(e));
 
             statusCode = 109;
@@ -567,7 +567,7 @@ public class CipherLibrary implements Library {
         try {
             hmac = mac.doFinal(data.getBytes());
         } catch (IllegalStateException ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeKeyed("", '\u001e', '\u00d4', '\u0002'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '\u001e', '\u00d4', '\u0002'),
                     StringDecoder.decode("", '}', '\u0004') + Log.getStackTraceString(ex));
             statusCode = 109;
             statusMessage = StringDecoder.decodeKeyed("", '\u00a2', '\u0089', '\u0003');
@@ -576,7 +576,7 @@ public class CipherLibrary implements Library {
         }
 
         res = toHexString(hmac);
-        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0016', '\u0003'),
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0016', '\u0003'),
                 StringDecoder.decode("", '\u00c4', '\u0002'));
         return new Object[]{res};
 
@@ -587,7 +587,7 @@ public class CipherLibrary implements Library {
     private Object[] loadPublicKey(Object[] objArr){
         Object[] objArr2;
         if (objArr.length < 3) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'o', '\u0003'), StringDecoder.decode("", '\u0015', '\0'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'o', '\u0003'), StringDecoder.decode("", '\u0015', '\0'));
             throw new LuaError(StringDecoder.decodeShifted("", '\u00c3', '\u00e9', '\u0001'), 100);
         }
         if (objArr[0] == LuaNil.nil || objArr[1] == LuaNil.nil || objArr[2] == LuaNil.nil) {
@@ -605,7 +605,7 @@ public class CipherLibrary implements Library {
                 int check = blockSize * (getOne() + blockSize) % getCipherVersion();
                 open.close();
             } catch (FileNotFoundException e1) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeShifted("", '\u00f2', '\u00ba', '\u0002'), StringDecoder.decode("", '\u00c3', '\u0003'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00f2', '\u00ba', '\u0002'), StringDecoder.decode("", '\u00c3', '\u0003'));
                 this.statusCode = 101;
                 this.statusMessage = StringDecoder.decodeShifted("", '\u001e', 'S', '\u0003');
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
@@ -619,7 +619,7 @@ public class CipherLibrary implements Library {
                 int blockSize = getBlockSize();
                 // result unused
                 int check = blockSize * (getOne() + blockSize) % getCipherVersion();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeShifted("", '\u00e1', '\u00b4', '\u0002'), StringDecoder.decode("", '\u00c6', '\0'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00e1', '\u00b4', '\u0002'), StringDecoder.decode("", '\u00c6', '\0'));
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
                 return objArr2;
             } catch (IOException e3) {
@@ -633,7 +633,7 @@ public class CipherLibrary implements Library {
                     int blockSize = getBlockSize();
                     int unusedValue = blockSize * (getOne() + blockSize) % getCipherVersion();
                 }
-                KonyApplication.bМММ041C041C041C041C041C().log(1, tag, StringDecoder.decode("", 'G', '\u0003'));
+                KonyApplication.getLogger().log(1, tag, StringDecoder.decode("", 'G', '\u0003'));
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
                 return objArr2;
             }
@@ -643,11 +643,11 @@ public class CipherLibrary implements Library {
             } catch (CertificateException e4) {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decodeShifted("", '\u00ca', '\u00e1', '\0');
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeShifted("", '=', 'S', '\u0001'), StringDecoder.decodeShifted("", '\u00c1', 'h', '\0'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '=', 'S', '\u0001'), StringDecoder.decodeShifted("", '\u00c1', 'h', '\0'));
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
                 return objArr2;
             } catch (IOException e5) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeShifted("", '\u009e', '1', '\u0002'), StringDecoder.decode("", '\u00b8', '\0'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u009e', '1', '\u0002'), StringDecoder.decode("", '\u00b8', '\0'));
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", 'H', '\u0004');
                 Object[] uerInfo = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
@@ -661,7 +661,7 @@ public class CipherLibrary implements Library {
             objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
             return objArr2;
         }
-        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeShifted("", 'u', '0', '\0'), StringDecoder.decodeShifted("", '\u001f', '\u0081', '\u0002'));
+        KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", 'u', '0', '\0'), StringDecoder.decodeShifted("", '\u001f', '\u0081', '\u0002'));
         objArr2 = new Object[]{publicKey, this.statusCode, this.statusMessage};
         return objArr2;
     }
@@ -684,17 +684,17 @@ public class CipherLibrary implements Library {
                 }
 
                 if (verifier.deleteObject(args[0].toString())) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeStr3("", '\u009a', '\u00d9', '\u0000'), StringDecoder.decodeStr3("", 'C', '\u00a1', '\u0002'));
+                    KonyApplication.getLogger().log(1, StringDecoder.decodeStr3("", '\u009a', '\u00d9', '\u0000'), StringDecoder.decodeStr3("", 'C', '\u00a1', '\u0002'));
                     return new Object[]{LuaNil.nil, LuaNil.nil};
                 } else {
                     return new Object[]{109, StringDecoder.decodeStr2("", '\u0097', '\u0000')};
                 }
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeStr2("", '\u0088', '\u0001'), StringDecoder.decodeStr3("", '\u00f0', '\u00b7', '\u0003'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeStr2("", '\u0088', '\u0001'), StringDecoder.decodeStr3("", '\u00f0', '\u00b7', '\u0003'));
                 return new Object[]{100, StringDecoder.decodeStr2("", '\u0019', '\u0003')};
             }
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeStr3("", 'w', '\u00c0', '\u0000'), StringDecoder.decodeStr3("", 'r', '\u0007', '\u0001'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeStr3("", 'w', '\u00c0', '\u0000'), StringDecoder.decodeStr3("", 'r', '\u0007', '\u0001'));
             LuaError error = new LuaError(StringDecoder.decodeStr2("", '<', '\u0002'), 100);
             check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
             check = getZeroOffset();
@@ -743,7 +743,7 @@ public class CipherLibrary implements Library {
 
 			if(inputParameters.length < 3)
 			{
-				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.getLogger();
 				logger.log(0, StringDecoder.decode("", '\u00c2', '\0'), StringDecoder.decode("", '\f', '\u0001'));
 				throw new LuaError(StringDecoder.decode("", '\u00ca', '\u0002'), 100);
 			}
@@ -765,10 +765,10 @@ public class CipherLibrary implements Library {
 			}
 
 			if(algorithm == null){
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeKeyed("", 'C', '\u00bd', '\u0001'), StringDecoder.decode("", '\u0012', '\u0003'));
+				KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", 'C', '\u00bd', '\u0001'), StringDecoder.decode("", '\u0012', '\u0003'));
 				throw new LuaError(StringDecoder.decodeKeyed("", 'B', 'F', '\u0003'), 105);
 			}
-			KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeKeyed("", '\u00bf', '\u00fb', '\0'), StringDecoder.decode("", '\u0080', '\0') + algorithm);
+			KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", '\u00bf', '\u00fb', '\0'), StringDecoder.decode("", '\u0080', '\0') + algorithm);
 			Object text = inputParameters[0];
 			guard = (guardFactor() + guardAddend()) * guardFactor() % guardModulus();
 			guardTick();
@@ -810,7 +810,7 @@ public class CipherLibrary implements Library {
 					keygen = KeyGenerator.getInstance(algorithm);
 				}
 			} catch(NoSuchAlgorithmException noSuchAlgorithmException) {
-				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.getLogger();
 				factor = guardFactor();
 				guard = factor * (guardAddend() + factor) % guardModulus();
 				logger.log(2, StringDecoder.decodeKeyed("", 'N', '-', '\u0001'), Log.getStackTraceString(noSuchAlgorithmException));
@@ -834,7 +834,7 @@ public class CipherLibrary implements Library {
 				guardTick();
 				if(options != null)
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeKeyed("", '\u00e2', '\u00d2', '\u0001'), options.toString());
+					KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", '\u00e2', '\u00d2', '\u0001'), options.toString());
 					Hashtable map = options.map;
 					LuaTable passPhrase = (LuaTable) map.get(StringDecoder.decodeKeyed("", '\u00d2', 'N', '\u0003'));
 					if(passPhrase == null)
@@ -856,7 +856,7 @@ public class CipherLibrary implements Library {
 				SecureRandom secureRandom = null;
 				if(passCode != null)
 				{
-					Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+					Logger2 logger = KonyApplication.getLogger();
 					factor = guardFactor();
 					guard = factor * (factor + guardAddend()) % guardModulus();
 					String tag = StringDecoder.decode("", '<', '\u0005');
@@ -886,9 +886,9 @@ public class CipherLibrary implements Library {
 							secureRandom = SecureRandom.getInstance(randomAlgorithm);
 						}
 					} catch(NoSuchAlgorithmException noSuchAlgorithmException) {
-						KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", 'G', '\u0004'), Log.getStackTraceString(noSuchAlgorithmException));
+						KonyApplication.getLogger().log(2, StringDecoder.decode("", 'G', '\u0004'), Log.getStackTraceString(noSuchAlgorithmException));
 					} catch(NoSuchProviderException noSuchProviderException) {
-						KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeKeyed("", 'k', '\u00e3', '\u0003'), Log.getStackTraceString(noSuchProviderException));
+						KonyApplication.getLogger().log(2, StringDecoder.decodeKeyed("", 'k', '\u00e3', '\u0003'), Log.getStackTraceString(noSuchProviderException));
 					}
 				}
 
@@ -929,7 +929,7 @@ public class CipherLibrary implements Library {
 				skeySpec = null;
 			}
 
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeKeyed("", '1', 's', '\u0003'), StringDecoder.decodeKeyed("", ';', '\u0014', '\u0002'));
+			KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '1', 's', '\u0003'), StringDecoder.decodeKeyed("", ';', '\u0014', '\u0002'));
 			Object[] result = new Object[3];
 			factor = guardFactor();
 			guard = factor * (guardAddend() + factor) % guardModulus();
@@ -952,14 +952,14 @@ public class CipherLibrary implements Library {
         }
 
         if (inputs2.length < 3) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decode("", 'X', '\u0018', '\u0001'),
                     StringDecoder.decodeCompact("", '\r', '\u0001'));
             throw new LuaError(StringDecoder.decode("", '\u00d2', 't', '\u0001'), 100);
         }
 
         if (inputs2[0] == LuaNil.nil || inputs2[1] == LuaNil.nil || inputs2[2] == LuaNil.nil) {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", '\u008d', '/', '\0');
             logger.log(1, tag, StringDecoder.decodeCompact("", '\u00b2', '\0'));
             return null;
@@ -1051,7 +1051,7 @@ public class CipherLibrary implements Library {
         String mode = modeBuilder.append(StringDecoder.decode("", 'P', '\r', '\0')).toString();
         String transformation = mode.toUpperCase(Locale.ENGLISH);
 
-        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.getLogger();
         String infoTag = StringDecoder.decode("", 'c', '[', '\0');
         StringBuilder infoMessage = new StringBuilder()
                 .append(StringDecoder.decodeCompact("", '\u00e4', '\u0003'))
@@ -1102,7 +1102,7 @@ public class CipherLibrary implements Library {
                 return ret;
             }
 
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decode("", '\u0018', '\u00b8', '\0'),
                     StringDecoder.decode("", '\t', 'I', '\u0003'));
             Object[] ret = new Object[3];
@@ -1111,7 +1111,7 @@ public class CipherLibrary implements Library {
             ret[2] = errorMessage;
             return ret;
         } catch (InvalidAlgorithmParameterException e) {
-            Logger2 errorLogger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 errorLogger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", '\u0094', '\r', '\u0002');
             StringBuilder message = new StringBuilder();
 
@@ -1130,7 +1130,7 @@ public class CipherLibrary implements Library {
             ret[2] = errorMessage;
             return ret;
         } catch (BadPaddingException e) {
-            Logger2 errorLogger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 errorLogger = KonyApplication.getLogger();
             String tag = StringDecoder.decodeCompact("", '!', '\u0004');
             StringBuilder message = new StringBuilder()
                     .append(StringDecoder.decodeCompact("", 'r', '\u0005'));
@@ -1151,14 +1151,14 @@ public class CipherLibrary implements Library {
             ret[2] = errorMessage;
             return ret;
         } catch (IllegalBlockSizeException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decodeCompact("", '1', '\u0002'),
                     StringDecoder.decode("", '(', '\u001f', '\0') + Log.getStackTraceString(e));
             this.statusCode = new Integer(102);
             errorMessage = StringDecoder.decodeCompact("", '\u00ea', '\0');
             return new Object[] {LuaNil.nil, this.statusCode, errorMessage};
         } catch (InvalidKeyException e) {
-            Logger2 errorLogger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 errorLogger = KonyApplication.getLogger();
             String tag = StringDecoder.decodeCompact("", '\u0006', '\u0001');
             StringBuilder message = new StringBuilder();
             errorLogger.log(1, tag, message.append(StringDecoder.decodeCompact("", 'n', '\u0001'))
@@ -1167,14 +1167,14 @@ public class CipherLibrary implements Library {
             errorMessage = StringDecoder.decodeCompact("", '\u001b', '\u0002');
             return new Object[] {LuaNil.nil, this.statusCode, errorMessage};
         } catch (NoSuchPaddingException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decodeCompact("", '.', '\u0004'),
                     StringDecoder.decode("", '7', '\u00d2', '\u0003') + Log.getStackTraceString(e));
             this.statusCode = new Integer(102);
             errorMessage = StringDecoder.decodeCompact("", '\u0086', '\u0003');
             return new Object[] {LuaNil.nil, this.statusCode, errorMessage};
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decodeCompact("", '\u00c9', '\u0001'),
                     StringDecoder.decodeCompact("", '\u0005', '\0') + Log.getStackTraceString(e));
             this.statusCode = new Integer(101);
@@ -1210,19 +1210,19 @@ public class CipherLibrary implements Library {
 	private Object[] loadCipherData(Object[] args) {
 		try {
 			if (args.length < 1) {
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", '<', '\u0003'),
 					StringDecoder.decode("", '\u0011', '\u0004'));
 				throw new LuaError(StringDecoder.decode("", '"', '\0'), 100);
 			}
 			if (!(args[0] instanceof String)) {
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 					StringDecoder.decodeWithSalt("", '\u00df', 'j', '\u0003'),
 					StringDecoder.decode("", '[', '\u0004'));
 				return new Object[] { LuaNil.nil, new Integer(100),
 					StringDecoder.decode("", '\u009b', '\0')};
 			}
-			KonyApplication.bМММ041C041C041C041C041C().log(0,
+			KonyApplication.getLogger().log(0,
 				StringDecoder.decode("", '\u0080', '\u0003'),
 				StringDecoder.decode("", '/', '\u0003'));
 			ObjectFileStore store = new ObjectFileStore(appContext);
@@ -1231,13 +1231,13 @@ public class CipherLibrary implements Library {
 				data = store.loadObject(args[0].toString());
 			}
 			catch (Exception ex) {
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", 'o', '\u0005'),
 					StringDecoder.decode("", '\u00b3', '\0') + ex.toString());
 				data = null;
 			}
 			if (data == null && store.lastError != null) {
-				KonyApplication.bМММ041C041C041C041C041C().log(1,
+				KonyApplication.getLogger().log(1,
 					StringDecoder.decodeWithSalt("", 'p', 'D', '\u0002'),
 					StringDecoder.decode("", '0', '\0'));
 				return new Object[] { LuaNil.nil, new Integer(109),
@@ -1254,19 +1254,19 @@ public class CipherLibrary implements Library {
 				if (cipherData.ver == 1) {
 					Object ret = toCipherData(decoded);
 					if (ret == null) {
-						KonyApplication.bМММ041C041C041C041C041C().log(3,
+						KonyApplication.getLogger().log(3,
 							StringDecoder.decode("", '\u00af', '\u0005'),
 							StringDecoder.decodeWithSalt("", '&', 'n', '\u0001'));
 					}
 					else if (!store.saveObject(args[0].toString(), ret)) {
-						KonyApplication.bМММ041C041C041C041C041C().log(3,
+						KonyApplication.getLogger().log(3,
 							StringDecoder.decode("", '\u00ee', '\u0005'),
 							StringDecoder.decodeWithSalt("", '\u00d9', '\'', '\u0001') + store.lastError);
 					}
 				}
 				data = decoded;
 			}
-			KonyApplication.bМММ041C041C041C041C041C().log(1,
+			KonyApplication.getLogger().log(1,
 				StringDecoder.decode("", '?', '\u0003'),
 				StringDecoder.decode("", '\u0096', '\u0002'));
 			return new Object[] { data, LuaNil.nil, LuaNil.nil};
@@ -1304,11 +1304,11 @@ public class CipherLibrary implements Library {
                 int paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
                 CipherLibrary.getZeroOffset();
                 if (args[0] == LuaNil.nil || args[1] == LuaNil.nil || args[2] == LuaNil.nil) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '$', '\u0002'), StringDecoder.decode("", '\u0091', '\0'));
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", '$', '\u0002'), StringDecoder.decode("", '\u0091', '\0'));
                     return null;
                 }
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'v', '\u0002'), StringDecoder.decode("", '\u00a6', '\u0004'));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", 'v', '\u0002'), StringDecoder.decode("", '\u00a6', '\u0004'));
                 throw new LuaError(StringDecoder.decodeWithKey("", 'S', 'Q', '\u0002'), 100);
             }
 
@@ -1388,7 +1388,7 @@ public class CipherLibrary implements Library {
             transform = algorithm + StringDecoder.decodeWithKey("", '\u00fb', '\u00c8', '\u0003') + mode + StringDecoder.decode("", '\u0099', '\0') + padding + StringDecoder.decode("", '\u0005', '\0');
             transform = transform.toUpperCase(Locale.ENGLISH);
 
-            logger = KonyApplication.bМММ041C041C041C041C041C();
+            logger = KonyApplication.getLogger();
             logger.log(0, StringDecoder.decodeWithKey("", '\u00ab', '\u00e5', '\u0002'), StringDecoder.decodeWithKey("", 'p', '\u0091', '\u0001') + transform);
 
             //Decrypt data
@@ -1414,16 +1414,16 @@ public class CipherLibrary implements Library {
                 paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
                 CipherLibrary.getZeroOffset();
 
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '=', '\u0005'), StringDecoder.decode("", '\u00b1', '\u0003'));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '=', '\u0005'), StringDecoder.decode("", '\u00b1', '\u0003'));
 
                 return result;
             } catch (NoSuchAlgorithmException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithKey("", '\u00fe', '\u00f7', '\u0003'), StringDecoder.decodeWithKey("", '\u001f', 'U', '\0') + Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u00fe', '\u00f7', '\u0003'), StringDecoder.decodeWithKey("", '\u001f', 'U', '\0') + Log.getStackTraceString(e));
                 this.statusCode = 101;
                 this.statusMessage = StringDecoder.decode("", 'U', '\u0005');
                 return new Object[] { LuaNil.nil, this.statusCode, this.statusMessage };
             } catch (NoSuchPaddingException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithKey("", '\u0099', 'I', '\0'), StringDecoder.decode("", '$', '\u0005') + Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u0099', 'I', '\0'), StringDecoder.decode("", '$', '\u0005') + Log.getStackTraceString(e));
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", 'P', '\u0003');
                 paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
@@ -1432,24 +1432,24 @@ public class CipherLibrary implements Library {
             } catch (InvalidKeyException e) {
                 paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
                 CipherLibrary.getZeroOffset();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithKey("", '\u00be', 'F', '\0'), StringDecoder.decode("", '@', '\u0003') + Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u00be', 'F', '\0'), StringDecoder.decode("", '@', '\u0003') + Log.getStackTraceString(e));
                 this.statusCode = 100;
                 this.statusMessage = StringDecoder.decodeWithKey("", '\u00c4', '.', '\u0003');
                 return new Object[] { LuaNil.nil, this.statusCode, this.statusMessage };
             } catch (IllegalBlockSizeException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00e4', '\u0002'), StringDecoder.decode("", 'k', '\u0001') + Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e4', '\u0002'), StringDecoder.decode("", 'k', '\u0001') + Log.getStackTraceString(e));
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decodeWithKey("", '7', '\u0004', '\0');
                 return new Object[] { LuaNil.nil, this.statusCode, this.statusMessage };
             } catch (BadPaddingException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithKey("", 'U', '\u0007', '\u0002'), StringDecoder.decode("", '\u0018', '\u0003') + Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", 'U', '\u0007', '\u0002'), StringDecoder.decode("", '\u0018', '\u0003') + Log.getStackTraceString(e));
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decodeWithKey("", '\u00b1', 'E', '\u0003');
                 paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
                 CipherLibrary.getZeroOffset();
                 return new Object[] { LuaNil.nil, this.statusCode, this.statusMessage };
             } catch (InvalidAlgorithmParameterException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'w', '\u0004'), StringDecoder.decode("", '4', '\0') + Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", 'w', '\u0004'), StringDecoder.decode("", '4', '\0') + Log.getStackTraceString(e));
                 this.statusCode = 100;
                 this.statusMessage = StringDecoder.decode("", '&', '\u0005');
                 return new Object[] {LuaNil.nil, this.statusCode, this.statusMessage};
@@ -1473,12 +1473,12 @@ public class CipherLibrary implements Library {
 				os.writeObject(obj);
 				return out.toByteArray();
 			} catch (Exception e) {
-				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.getLogger();
 				// Opaque predicate values; the results are not used.
 				int blockSize = getBlockSize();
 				int predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
 				logger.log(TWO, StringDecoder.decode("", 'z', '\0'), Log.getStackTraceString(e));
-				logger = KonyApplication.bМММ041C041C041C041C041C();
+				logger = KonyApplication.getLogger();
 				String tag = StringDecoder.decodeShifted("", '\u0093', '=', '\u0001');
 				StringBuilder builder = new StringBuilder();
 				blockSize = getBlockSize();
@@ -1563,7 +1563,7 @@ public class CipherLibrary implements Library {
 				int value = 5;
 
 				if (b_data == null || b_data.length <= 0) {
-					Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+					Logger2 logger = KonyApplication.getLogger();
 					// Opaque predicate value; the result is not used.
 					int blockSize = getBlockSize();
 					int predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
@@ -1596,7 +1596,7 @@ public class CipherLibrary implements Library {
 								cipherData.data = result;
 								return cipherData;
 							}
-							Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+							Logger2 logger = KonyApplication.getLogger();
 							String tag = StringDecoder.decodeShifted("", '\u009b', 'G', '\u0001');
 							int predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
 							getZeroOffset();
@@ -1618,7 +1618,7 @@ public class CipherLibrary implements Library {
 	private Object[] computeDigest(Object[] params) {
 		try {
 			if (params.length != TWO) {
-				KonyApplication.bМММ041C041C041C041C041C().log(ONE, StringDecoder.decode("", '_', '\u0003'),
+				KonyApplication.getLogger().log(ONE, StringDecoder.decode("", '_', '\u0003'),
 						StringDecoder.decodeShifted("", '\u0081', '\u00fe', '\u0001'));
 				throw new LuaError(StringDecoder.decodeShifted("", 'C', '\u007f', '\u0002'), 100);
 			}
@@ -1643,7 +1643,7 @@ public class CipherLibrary implements Library {
 					String result = toHexString(digest);
 					predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
 					getZeroOffset();
-					Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+					Logger2 logger = KonyApplication.getLogger();
 					String tag = StringDecoder.decodeShifted("", '\u00d8', 'i', '\0');
 					int blockSize = getBlockSize();
 					predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
@@ -1657,7 +1657,7 @@ public class CipherLibrary implements Library {
 			} catch (NoSuchAlgorithmException e) {
 				statusCode = new Integer(101);
 				statusMessage = StringDecoder.decodeShifted("", '\u00b1', '\u00e2', '\u0003');
-				Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+				Logger2 logger = KonyApplication.getLogger();
 				String tag = StringDecoder.decode("", '\'', '\u0002');
 				String strMsg = StringDecoder.decodeShifted("", '\u00c4', 'x', '\u0002') + Log.getStackTraceString(e);
 				logger.log(ONE, tag, strMsg);
@@ -1669,7 +1669,7 @@ public class CipherLibrary implements Library {
 			} catch (UnsupportedEncodingException ue) {
 				statusCode = new Integer(102);
 				statusMessage = StringDecoder.decode("", 'p', '\0');
-				KonyApplication.bМММ041C041C041C041C041C().log(ONE, StringDecoder.decode("", '\u0081', '\u0003'),
+				KonyApplication.getLogger().log(ONE, StringDecoder.decode("", '\u0081', '\u0003'),
 						StringDecoder.decode("", 'E', '\u0001') + Log.getStackTraceString(ue));
 				Object[] returnObj = new Object[3];
 				returnObj[ZERO] = LuaNil.nil;
@@ -1694,7 +1694,7 @@ public class CipherLibrary implements Library {
                 if (!debugEnabled) {
                     try {
                         String abi = KonyJavaScriptVM.getAppNativeAbi();
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeStringWide("", '\u001d', '\u00f3', '\0'),
+                        KonyApplication.getLogger().log(1, StringDecoder.decodeStringWide("", '\u001d', '\u00f3', '\0'),
                                 StringDecoder.decodeString("", '~', '\u0005') + abi + StringDecoder.decodeStringWide("", '2', '\u00aa', '\u0003'));
                         if (!abi.equals(StringDecoder.decodeStringWide("", '\u0089', '\u00d7', '\u0002'))) {
                             System.loadLibrary(StringDecoder.decodeStringWide("", '*', '{', '\0'));
@@ -1703,9 +1703,9 @@ public class CipherLibrary implements Library {
                         KonyJSVM.fipsEnable();
                         debugEnabled = true;
                     } catch (Exception e) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeStringWide("", 'k', 'C', '\u0002'),
+                        KonyApplication.getLogger().log(0, StringDecoder.decodeStringWide("", 'k', 'C', '\u0002'),
                                 StringDecoder.decodeString("", '\u00ba', '\u0005') + e.toString());
-                        KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeString("", '\u0080', '\u0003'), Log.getStackTraceString(e));
+                        KonyApplication.getLogger().log(2, StringDecoder.decodeString("", '\u0080', '\u0003'), Log.getStackTraceString(e));
                     }
                 }
             }
@@ -1740,7 +1740,7 @@ public class CipherLibrary implements Library {
             if (plainBytes != null) {
                 guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeString("", '\u00e7', '\0'),
+            KonyApplication.getLogger().log(0, StringDecoder.decodeString("", '\u00e7', '\0'),
                     StringDecoder.decodeString("", '\u00c5', '\u0004'));
             return null;
         }
@@ -1748,11 +1748,11 @@ public class CipherLibrary implements Library {
 
     private Object[] convertString(Object[] args) {
         if ((args.length < 1) || args[0] == null || !(args[0] instanceof String)) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeString("", '\u0091', '\0'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeString("", '\u0091', '\0'),
                     StringDecoder.decodeString("", '\u00ce', '\u0002'));
             int guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeStringWide("", '\u0005', '\u00b6', '\u0001'),
+            KonyApplication.getLogger().log(2, StringDecoder.decodeStringWide("", '\u0005', '\u00b6', '\u0001'),
                     StringDecoder.decodeStringWide("", '\u00af', '\u00b1', '\u0001'));
             guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             throw new LuaError(StringDecoder.decodeString("", '\u00f5', '\u0002'), 100);
@@ -1763,13 +1763,13 @@ public class CipherLibrary implements Library {
 
         try {
             inputStr = CipherUtil.encode(inputStr);
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeString("", 'R', '\u0002'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeString("", 'R', '\u0002'),
                     StringDecoder.decodeString("", 'v', '\u0004'));
             return new Object[] {inputStr};
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeString("", '?', '\u0004'),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeString("", '?', '\u0004'),
                     StringDecoder.decodeString("", '\u00c0', '\u0005') + e.getLocalizedMessage());
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeStringWide("", 's', '\u00d1', '\0'),
+            KonyApplication.getLogger().log(2, StringDecoder.decodeStringWide("", 's', '\u00d1', '\0'),
                     StringDecoder.decodeString("", '\u0082', '\u0003') + e.getLocalizedMessage());
             throw new LuaError(StringDecoder.decodeStringWide("", 'e', 'a', '\u0003') + e.getLocalizedMessage(), 102);
         }
@@ -1791,12 +1791,12 @@ public class CipherLibrary implements Library {
             ObjectInputStream in = new ObjectInputStream(bis);
             return in.readObject();
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeString("", '\u001f', '\u0005'),
+            KonyApplication.getLogger().log(2, StringDecoder.decodeString("", '\u001f', '\u0005'),
                     Log.getStackTraceString(e));
             int guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             guard = (getBlockSize() + getOffset()) * getBlockSize() % getModulus();
             getZeroOffset();
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeString("", '\u00c4', '\u0005'),
+            KonyApplication.getLogger().log(0, StringDecoder.decodeString("", '\u00c4', '\u0005'),
                     StringDecoder.decodeString("", '1', '\u0005') + e.getMessage());
         }
         return null;
@@ -1817,32 +1817,32 @@ public class CipherLibrary implements Library {
             if (args.length < 4) {
                 int base = opaqueBase();
                 int check = base * (opaqueIncrement() + base) % opaqueModulus();
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decode("", '\u0083', '\0'),
                         StringDecoder.decode("", '\u00b0', '\u0003'));
                 throw new LuaError(StringDecoder.decode("", 'v', '\u0005'), 100);
             }
             if (!(args[0] instanceof String)) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decodeKeyed("", '\u00fa', '\u00a2', '\0'),
                         StringDecoder.decode("", '|', '\u0004'));
                 throw new LuaError(StringDecoder.decode("", '\u0088', '\u0004') + args[0], 100);
             }
             if (!(args[1] instanceof String)) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decodeKeyed("", 'y', '(', '\u0001'),
                         StringDecoder.decode("", '\u00a7', '\u0001'));
                 throw new LuaError(StringDecoder.decode("", '\u00f4', '\0') + args[1], 100);
             }
             if (!(args[2] instanceof String)) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decodeKeyed("", '\u0094', '\u00d6', '\u0001'),
                         StringDecoder.decode("", '\u0086', '\u0003'));
                 throw new LuaError(StringDecoder.decode("", '\u00f8', '\u0002') + args[2], 100);
             }
             Object iterationsValue = ValueConverter.convert(args[3], 1);
             if (iterationsValue == null) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decodeKeyed("", '\u0094', '#', '\u0003'),
                         StringDecoder.decodeKeyed("", '`', '\u00e9', '\u0002'));
                 throw new LuaError(StringDecoder.decode("", '\u00a1', '\u0001') + args[3], 100);
@@ -1888,7 +1888,7 @@ public class CipherLibrary implements Library {
                     }
                 }
                 if (!supported) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(1,
+                    KonyApplication.getLogger().log(1,
                             StringDecoder.decode("", '\u00e4', '\0'),
                             StringDecoder.decodeKeyed("", '\u00e1', '2', '\0'));
                     LuaError error = new LuaError(StringDecoder.decode("", '\u0080', '\u0001') + algorithm, 101);
@@ -1906,7 +1906,7 @@ public class CipherLibrary implements Library {
                     factoryAlgorithm = null;
                 }
                 if (factoryAlgorithm == null) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(1,
+                    KonyApplication.getLogger().log(1,
                             StringDecoder.decodeKeyed("", 'X', '\u001f', '\u0003'),
                             StringDecoder.decodeKeyed("", '\u0085', '\u0086', '\u0002'));
                     throw new LuaError(StringDecoder.decode("", 'r', '\u0005') + algorithm, 101);
@@ -1914,19 +1914,19 @@ public class CipherLibrary implements Library {
             }
 
             if (keyLength <= 0) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decode("", '\u0006', '\u0004'),
                         StringDecoder.decodeKeyed("", '\u00f5', '\u000b', '\u0002'));
                 throw new LuaError(StringDecoder.decode("", 'i', '\u0005') + keyLength, 100);
             }
             if (iterations <= 0) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decodeKeyed("", '1', '\u00ee', '\u0002'),
                         StringDecoder.decodeKeyed("", '\\', 'y', '\u0003'));
                 throw new LuaError(StringDecoder.decode("", '\u001e', '\u0003') + iterations, 100);
             }
             if (keyLength != 128 && keyLength != 192 && keyLength != 256) {
-                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.getLogger();
                 int check = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
                 opaqueResidue();
                 logger.log(1,
@@ -1945,7 +1945,7 @@ public class CipherLibrary implements Library {
                     return new Object[]{KonyJSVM.createPBKDF2KeyWithMDAlog(algorithm, password, salt,
                             iterations, keyLength)};
                 } catch (Exception e) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(1,
+                    KonyApplication.getLogger().log(1,
                             StringDecoder.decode("", '\u00ec', '\0'),
                             StringDecoder.decodeKeyed("", '\u00e8', '*', '\u0003') + Log.getStackTraceString(e));
                     throw new LuaError(StringDecoder.decodeKeyed("", '6', '\u0003', '\u0001') + e.getMessage(), 102);
@@ -1961,7 +1961,7 @@ public class CipherLibrary implements Library {
             try {
                 factory = SecretKeyFactory.getInstance(factoryAlgorithm);
             } catch (NoSuchAlgorithmException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(1,
+                KonyApplication.getLogger().log(1,
                         StringDecoder.decode("", 'G', '\u0001'),
                         StringDecoder.decode("", '\u0004', '\u0001') + Log.getStackTraceString(e));
                 LuaError error = new LuaError(StringDecoder.decode("", '\u00d3', '\u0002') + factoryAlgorithm
@@ -1974,7 +1974,7 @@ public class CipherLibrary implements Library {
             try {
                 encoded = factory.generateSecret(spec).getEncoded();
             } catch (InvalidKeySpecException e) {
-                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.getLogger();
                 String tag = StringDecoder.decodeKeyed("", '\u00b6', 'r', '\u0002');
                 StringBuilder message = new StringBuilder()
                         .append(StringDecoder.decodeKeyed("", '\u00b5', '\u00ac', '\u0003'));
@@ -1991,7 +1991,7 @@ public class CipherLibrary implements Library {
                 int check3 = base * (opaqueIncrement() + base) % opaqueModulus();
                 throw error;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decode("", 'h', '\u0005'),
                     StringDecoder.decodeKeyed("", '\u00c3', '\u00b5', '\u0001'));
             return new Object[]{encoded};
@@ -2003,14 +2003,14 @@ public class CipherLibrary implements Library {
     private Object[] createSession(Object[] params) {
         Object[] result = new Object[3];
 
-        KonyApplication.bМММ041C041C041C041C041C()
+        KonyApplication.getLogger()
                 .log(0, StringDecoder.decode("", 'z', '\u0003'),
                 StringDecoder.decodeKeyed("", '\u00df',
                 'g', '\u0003'));
         if (params.length >= 2) {
             //instance
             if (!(params[0] instanceof String)) {
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1,
                         StringDecoder.decode("", '\u008f', '\0'),
                         StringDecoder.decodeKeyed("",
@@ -2027,7 +2027,7 @@ public class CipherLibrary implements Library {
 
             //object to store
             if (!(params[1] instanceof Object)) {
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1,
                         StringDecoder.decode("", '\u00bc', '\u0003'),
                         StringDecoder.decode("",
@@ -2052,7 +2052,7 @@ public class CipherLibrary implements Library {
                     + (StringDecoder.decodeKeyed("", '\u0098', '$', '\u0002') + instance).hashCode();
             ObjectFileStore objFileStore = new ObjectFileStore(appContext);
             if(!objFileStore.saveObject(cipherId,txt2cipher)){
-                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.getLogger();
                 int i = (getBlockSize() + getOne()) * getBlockSize()
                         % getCipherVersion();
                 getZeroOffset();
@@ -2073,7 +2073,7 @@ public class CipherLibrary implements Library {
 
             return result;
         }
-        KonyApplication.bМММ041C041C041C041C041C()
+        KonyApplication.getLogger()
                 .log(1,
                 StringDecoder.decodeKeyed("", '\u0016', '\u0093', '\u0001'),
                 StringDecoder.decodeKeyed("",
@@ -2110,7 +2110,7 @@ public class CipherLibrary implements Library {
 
         if (parametersLength < 3 || inputs[0] == null || inputs[1] == null || inputs[2] == null)
         {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decodeWithShift("", '\u00e1', '=', '\u0001');
             logger.log(1, tag,
                     StringDecoder.decodeWithShift("", '\u00e1', '\u009e', '\u0003'));
@@ -2120,7 +2120,7 @@ public class CipherLibrary implements Library {
         if (!(inputs[0] instanceof String && inputs[1] instanceof String && inputs[2] instanceof LuaTable))
         {
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(1,
                             StringDecoder.decode("", 'i', '\0'),
                             StringDecoder.decodeWithShift("", '\u00b9', 'p', '\u0003'));
@@ -2137,7 +2137,7 @@ public class CipherLibrary implements Library {
         if (keyPath == null || !(keyPath instanceof String))
         {
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(1,
                             StringDecoder.decode("", '\u00b7', '\0'),
                             StringDecoder.decodeWithShift("", '\u00b9', '\u00bb', '\0'));
@@ -2153,7 +2153,7 @@ public class CipherLibrary implements Library {
                     operation
             );
 
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", 'Y', '\u0005');
             check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
             getZeroOffset();
@@ -2168,10 +2168,10 @@ public class CipherLibrary implements Library {
 
         catch(NoSuchAlgorithmException algorithmException)
         {
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decode("", '\u00a6', '\u0004'),
                     StringDecoder.decode("", '\u00a9', '\0') + algorithmException.getLocalizedMessage());
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decodeWithShift("", '\u00d4', '\u00de', '\u0003'),
                     StringDecoder.decode("", '\u00b0', '\0') + algorithmException.getLocalizedMessage());
             LuaError error = new LuaError(StringDecoder.decodeWithShift("", 'Y', '?', '\u0003')
@@ -2183,11 +2183,11 @@ public class CipherLibrary implements Library {
 
         catch(InvalidKeyException keyException)
         {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             logger.log(1,
                     StringDecoder.decode("", '\u00ce', '\u0002'),
                     StringDecoder.decode("", '\u00c1', '\0') + keyException.getLocalizedMessage());
-            logger = KonyApplication.bМММ041C041C041C041C041C();
+            logger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", '\u00da', '\u0005');
             check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
             getZeroOffset();
@@ -2198,10 +2198,10 @@ public class CipherLibrary implements Library {
 
         catch(NoSuchPaddingException paddingException)
         {
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decodeWithShift("", 'C', '\u00ac', '\0'),
                     StringDecoder.decodeWithShift("", '\u0007', '\u00df', '\u0003') + paddingException.getLocalizedMessage());
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decodeWithShift("", '\u00ee', 'M', '\u0003'),
                     StringDecoder.decode("", 'h', '\u0003') + paddingException.getLocalizedMessage());
             throw new LuaError(StringDecoder.decode("", '\u0099', '\u0002') + paddingException.getLocalizedMessage(), 102);
@@ -2209,14 +2209,14 @@ public class CipherLibrary implements Library {
 
         catch(BadPaddingException paddingException)
         {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             cipherVersion = getCipherVersion();
             check = cipherVersion * (getOne() + cipherVersion) % getBlockSize();
             logger.log(2,
                     StringDecoder.decode("", '\'', '\u0003'),
                     StringDecoder.decodeWithShift("", '\u00f1', '\u0083', '\u0003') + paddingException.getLocalizedMessage());
 
-            logger = KonyApplication.bМММ041C041C041C041C041C();
+            logger = KonyApplication.getLogger();
             cipherVersion = getCipherVersion();
             check = (cipherVersion + getOne()) * getCipherVersion() % getBlockSize();
             if (check != getZeroOffset())
@@ -2232,10 +2232,10 @@ public class CipherLibrary implements Library {
 
         catch(IllegalBlockSizeException blockSizeException)
         {
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decodeWithShift("", '\u00a9', '\u00ec', '\u0003'),
                     StringDecoder.decode("", '\u008f', '\u0005') + blockSizeException.getLocalizedMessage());
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decode("", '\u0013', '\u0001'),
                     StringDecoder.decodeWithShift("", '\u001b', '\u00e3', '\u0002') + blockSizeException.getLocalizedMessage());
             throw new LuaError(StringDecoder.decode("", '|', '\0') + blockSizeException.getLocalizedMessage(), 102);
@@ -2244,10 +2244,10 @@ public class CipherLibrary implements Library {
         // General catch
         catch(Exception generalException)
         {
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decodeWithShift("", '\n', 'b', '\0'),
                     StringDecoder.decode("", 'A', '\0') + generalException.getLocalizedMessage());
-            KonyApplication.bМММ041C041C041C041C041C().log(1,
+            KonyApplication.getLogger().log(1,
                     StringDecoder.decodeWithShift("", 'y', '\u0016', '\u0001'),
                     StringDecoder.decodeWithShift("", '\u00cb', '\u00da', '\u0001') + generalException.getLocalizedMessage());
             throw new LuaError(StringDecoder.decodeWithShift("", '\u0013', '%', '\u0003') + generalException.getLocalizedMessage(), 102);
@@ -2265,7 +2265,7 @@ public class CipherLibrary implements Library {
         String format = ValueConverter.convertValue(formatValue, 2, LuaNil.nil).toString();
         if (!format.equalsIgnoreCase(StringDecoder.decodeB("", '-', '\u0001'))
                 && !format.equalsIgnoreCase(StringDecoder.decodeB("", '\f', '\u0002'))) {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             int n4 = (this.getBlockSize() + this.getOne()) * this.getBlockSize() % this.getCipherVersion();
             CipherLibrary.getZeroOffset();
             String tag = StringDecoder.decodeB("", '\u00bf', '\u0001');
@@ -2279,7 +2279,7 @@ public class CipherLibrary implements Library {
         String key = StringDecoder.decodeA("", '\u00eb', '\n', '\0');
         Object value = luaTable.getTable(key);
         if (value == LuaNil.nil) {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             logger.log(1, StringDecoder.decodeB("", '\u001b', '\u0005'), StringDecoder.decodeA("", '\u00d2', ']', '\u0001'));
             throw new LuaError(StringDecoder.decodeA("", '$', '\u0095', '\u0003'), 112);
         }
@@ -2288,20 +2288,20 @@ public class CipherLibrary implements Library {
         Object length = ValueConverter.convertValue(lengthValue, 1, defaultLength);
         int count = ((Double)length).intValue();
         if (count <= 0) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeA("", 'c', '0', '\0'), StringDecoder.decodeA("", 's', '0', '\0'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeA("", 'c', '0', '\0'), StringDecoder.decodeA("", 's', '0', '\0'));
             throw new LuaError(StringDecoder.decodeB("", '\u00c9', '\u0003'), 111);
         }
         byte[] bytes = new byte[count];
         secureRandom.nextBytes(bytes);
         boolean raw = format.equalsIgnoreCase(StringDecoder.decodeA("", '\u00ee', '\u00d5', '\u0001'));
         if (!raw) {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             logger.log(1, StringDecoder.decodeB("", '\u00b2', '\u0004'), StringDecoder.decodeB("", '^', '\u0004'));
             int n6 = this.getBlockSize();
             int n7 = n6 * (this.getOne() + n6) % this.getCipherVersion();
             return new Object[]{ByteEncoder.encode(bytes)};
         }
-        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.getLogger();
         String tag = StringDecoder.decodeB("", '1', '\0');
         logger.log(1, tag, StringDecoder.decodeB("", 'C', '\u0003'));
         return new Object[]{bytes};

@@ -92,7 +92,7 @@ public class ClientConfig {
                 guardB = constantThirtySix();
                 guardC = constantThirtySix();
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(io));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(io));
         }
         return null;
     }
@@ -197,7 +197,7 @@ public class ClientConfig {
             digest.update(data);
             return toHex(digest.digest());
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(e));
             return null;
         }
     }
@@ -270,7 +270,7 @@ public class ClientConfig {
             byte[] bytes = input.getBytes(StringDecoder.decodeWithKey("", '[', '"', '\u0003'));
             return computeDigest(bytes);
         } catch (UnsupportedEncodingException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(e));
             return null;
         }
     }

@@ -85,7 +85,7 @@ public class CmsClientBridge extends KonyJSObject {
             }
         } catch (Exception e3) {
             this.state = 3;
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", 'Â', '\u0004'), Log.getStackTraceString(e3));
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", 'Â', '\u0004'), Log.getStackTraceString(e3));
         }
     }
 

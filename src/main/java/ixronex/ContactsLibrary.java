@@ -134,8 +134,8 @@ public class ContactsLibrary implements Library {
         switch (action) {
             case 2 :
             {
-                KonyApplication app = KonyApplication.bМММ041C041C041C041C041C();
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\r', '\u0013', '\0'), StringDecoder.decode("", '\u00d4', '\u0005'));
+                KonyApplication app = KonyApplication.getLogger();
+                app.log(1, StringDecoder.decodeKeyed("", '\r', '\u0013', '\0'), StringDecoder.decode("", '\u00d4', '\u0005'));
                 ContactsAccessor c = ContactsAccessor.getInstance();
                 Context context = KonyMain.getActContext();
                 c.initialize(context);
@@ -147,7 +147,7 @@ public class ContactsLibrary implements Library {
                     flag = c.checkFilter(table.map);
                 }
 
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00db', '.', '\0'), StringDecoder.decode("", '\u00e2', '\u0002'));
+                app.log(1, StringDecoder.decodeKeyed("", '\u00db', '.', '\0'), StringDecoder.decode("", '\u00e2', '\u0002'));
 
                 if (!flag) {
                     return null;
@@ -158,9 +158,9 @@ public class ContactsLibrary implements Library {
 
             case 1 :
             {
-                KonyApplication app = KonyApplication.bМММ041C041C041C041C041C();
+                KonyApplication app = KonyApplication.getLogger();
 
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00b3', '\u00ad', '\0'), StringDecoder.decode("", '\u008e', '\u0002'));
+                app.log(1, StringDecoder.decodeKeyed("", '\u00b3', '\u00ad', '\0'), StringDecoder.decode("", '\u008e', '\u0002'));
                 ContactsAccessor c = ContactsAccessor.getInstance();
                 c.initialize(KonyMain.getActContext());
                 c.setContentResolver(KonyMain.getActContext().getContentResolver());
@@ -179,8 +179,8 @@ public class ContactsLibrary implements Library {
 
                 long startTime  = System.currentTimeMillis();
                 ArrayList<HashMap<String, String>> aC = c.queryContactList((String)args[0]);
-                app.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeKeyed("", '6', 'O', '\u0003'), StringDecoder.decode("", '\u00c5', '\u0004')+aC.size());
-                app.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeKeyed("", '\u00ab', '\u0092', '\u0003'), StringDecoder.decodeKeyed("", '\u00cc', '\u008e', '\0')+(System.currentTimeMillis() - startTime));
+                app.log(0, StringDecoder.decodeKeyed("", '6', 'O', '\u0003'), StringDecoder.decode("", '\u00c5', '\u0004')+aC.size());
+                app.log(0, StringDecoder.decodeKeyed("", '\u00ab', '\u0092', '\u0003'), StringDecoder.decodeKeyed("", '\u00cc', '\u008e', '\0')+(System.currentTimeMillis() - startTime));
                 
                 if (aC.size() == 0) {
                     Object arrayReturn[] = {LuaNil.nil};
@@ -214,15 +214,15 @@ public class ContactsLibrary implements Library {
                     table.add(aContactLT);
                 }
 
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'D', '\u0003'), StringDecoder.decode("", '\u00ca', '\u0005'));
+                app.log(1, StringDecoder.decode("", 'D', '\u0003'), StringDecoder.decode("", '\u00ca', '\u0005'));
                 Object arrayReturn[] = {table};
 
                 return arrayReturn;
             }
             case 0 :
             {
-                KonyApplication app = KonyApplication.bМММ041C041C041C041C041C();
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0089', '\u0002'), StringDecoder.decode("", '\u0081', '\u0001'));
+                KonyApplication app = KonyApplication.getLogger();
+                app.log(1, StringDecoder.decode("", '\u0089', '\u0002'), StringDecoder.decode("", '\u0081', '\u0001'));
                 ContactsAccessor c = ContactsAccessor.getInstance();
                 c.initialize(KonyMain.getActContext());
                 c.setContentResolver(KonyMain.getActContext().getContentResolver());
@@ -307,23 +307,23 @@ public class ContactsLibrary implements Library {
                     populateContact(rtable, null);
                 }
 
-                KonyApplication app1 = KonyApplication.bМММ041C041C041C041C041C();
-                app1.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\b', '\u0001'), StringDecoder.decode("", '^', '\u0002'));
+                KonyApplication app1 = KonyApplication.getLogger();
+                app1.log(1, StringDecoder.decode("", '\b', '\u0001'), StringDecoder.decode("", '^', '\u0002'));
 
                 Object arrayReturn[] = {rtable};
                 return arrayReturn;
             }
             case 3 :
             {
-                KonyApplication app = KonyApplication.bМММ041C041C041C041C041C();
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00aa', '\u00f7', '\u0002'), StringDecoder.decodeKeyed("", 'A', '\u0095', '\u0001'));
+                KonyApplication app = KonyApplication.getLogger();
+                app.log(1, StringDecoder.decodeKeyed("", '\u00aa', '\u00f7', '\u0002'), StringDecoder.decodeKeyed("", 'A', '\u0095', '\u0001'));
                 Object result = null;
                 if (args[0] instanceof LuaTable) {
                     LuaTable table = (LuaTable)args[0];
                     populateContact(table, null);
                     result = table;
                 }
-                app.b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00d2', '\u0005'), StringDecoder.decodeKeyed("", ':', '_', '\u0002'));
+                app.log(1, StringDecoder.decode("", '\u00d2', '\u0005'), StringDecoder.decodeKeyed("", ':', '_', '\u0002'));
 
                 Object arrayReturn[] = {result};
                 return arrayReturn;

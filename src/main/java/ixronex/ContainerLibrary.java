@@ -9,7 +9,7 @@ public class ContainerLibrary implements Library {
 
 	@Override
 	public Object[] execute(int index, Object[] data) {
-		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0019', '\u0005'),
+		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0019', '\u0005'),
 				StringDecoder.decode("", 'V', '\0') + getMethods()[index]);
 		Object[] resultClass = null;
 		switch (index) {

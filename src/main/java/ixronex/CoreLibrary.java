@@ -68,7 +68,7 @@ public class CoreLibrary extends JSLibrary {
                     throw e.getCause();
                 }
 
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u009e', '\u0005'), StringDecoder.decode("", '\u0006', '\0') + methodNames[index]);
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u009e', '\u0005'), StringDecoder.decode("", '\u0006', '\0') + methodNames[index]);
 
                 // instance should be of DataSource2.
                 DataSource2 inst = (DataSource2) (params.length >= 1 ? params[0] : null);
@@ -81,11 +81,11 @@ public class CoreLibrary extends JSLibrary {
                 switch (index) {
                     case 0:
                         ret = inst.readFileAsString();
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00e2', '\u0003', '\u0001'), StringDecoder.decode("", 'G', '\u0010', '\u0003') + methodNames[index]);
+                        KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e2', '\u0003', '\u0001'), StringDecoder.decode("", 'G', '\u0010', '\u0003') + methodNames[index]);
                         break;
                     case 1:
                         ret = inst.getPath();
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00ae', '\u0002'), StringDecoder.decode("", '\u0001', '\0') + methodNames[index]);
+                        KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00ae', '\u0002'), StringDecoder.decode("", '\u0001', '\0') + methodNames[index]);
                         break;
                 }
 

@@ -305,7 +305,7 @@ public class CoverFlowView extends SegBaseView implements LabelProvider, ChartSi
       // Needs at least four values, in left, top, right, bottom order; any beyond four are only
       // logged.
       for(int i = 0; i < margins.length; ++i) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, "KonySegUICoverFlow", "PageView margin = " + margins[i]);
+         KonyApplication.getLogger().log(0, "KonySegUICoverFlow", "PageView margin = " + margins[i]);
       }
 
       // Edits the params in place; the view sees them only after setLayoutParams runs.

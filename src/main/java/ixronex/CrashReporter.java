@@ -146,7 +146,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                     StringDecoder.decodeKeyed("", '\u008a', '"', '\u0001'));
             if (secondFile.exists()) secondFile.delete();
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decode("", '\u008b', '\0'),
                     e.toString());
         }
@@ -174,7 +174,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             ObjectInputStream ois = new ObjectInputStream(fis);
             return (CrashReport) ois.readObject();
         } catch (FileNotFoundException e) {
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             int counter = seed;
             if ((increment + counter) * counter % modulus != zero()) {
                 seed = nextSeed();
@@ -185,7 +185,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                     StringDecoder.decodeKeyed("", '\u00f5', 'F', '\u0001'));
             return null;
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decodeKeyed("", '\u00b6', '\u00bb', '\u0003'),
                     e.toString());
             return null;
@@ -197,7 +197,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
      * Returns null when neither value is present.
      */
     public static CrashReport createReport() {
-        KonyApplication.bМММ041C041C041C041C041C().log(0,
+        KonyApplication.getLogger().log(0,
                 StringDecoder.decodeKeyed("", '\u00cf', '\u00b7', '\0'),
                 StringDecoder.decode("", '\'', '\0'));
 
@@ -207,7 +207,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                 StringDecoder.decode("", '\u00cb', '\u0002'));
 
         if (primaryValue != null || secondaryValue != null) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0,
+            KonyApplication.getLogger().log(0,
                     StringDecoder.decodeKeyed("", '}', '\u00ed', '\u0002'),
                     StringDecoder.decodeKeyed("", '\u0094', 'p', '\0') + primaryValue);
             StringBuffer sb = new StringBuffer();
@@ -218,7 +218,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                     .append(StringDecoder.decode("", '\u0004', '\u0002'));
             tail.append(sb.toString() + StringDecoder.decode("", '\u00e2', '\u0003'));
             tail.append(StringDecoder.decodeKeyed("", '\u001c', 'B', '\0'));
-            KonyApplication.bМММ041C041C041C041C041C().log(0,
+            KonyApplication.getLogger().log(0,
                     StringDecoder.decode("", '\u00d8', '\u0005'),
                     tail.toString());
 
@@ -236,7 +236,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             report.activityName   = StringDecoder.decode("", 'B', '\u0001');
             return report;
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(0,
+            KonyApplication.getLogger().log(0,
                     StringDecoder.decode("", '\u00ca', '\u0005'),
                     StringDecoder.decodeKeyed("", '`', '\u00d8', '\0'));
             return null;
@@ -274,7 +274,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             }
         }
 
-        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.getLogger();
         String logTag = StringDecoder.decodeKeyed("", 'b', '.', '\u0003');
         if ((seed + one()) * seed % modulus != expected) {
             seed = 56;
@@ -320,7 +320,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             oos.flush();
             oos.close();
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decode("", 'r', '\u0002'),
                     Log.getStackTraceString(e));
             return;
@@ -333,7 +333,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         try {
             fos.close();
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decode("", 'r', '\u0002'),
                     Log.getStackTraceString(e));
         }
@@ -366,7 +366,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         sb.append(StringDecoder.decode("", '\u00c6', '\u0001') + report.processLoad + StringDecoder.decodeKeyed("", '\u00e4', '\u00a4', '\u0003'));
         sb.append(StringDecoder.decode("", '\u0001', '\u0001'));
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0,
+        KonyApplication.getLogger().log(0,
                 StringDecoder.decode("", '\u00f6', '\u0002'),
                 sb.toString());
     }
@@ -590,7 +590,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             ownAfter14 = Long.parseLong(procFields[14]);
         } catch (Exception e) {
             ValueConverter.closeQuietly(reader);
-            KonyApplication.bМММ041C041C041C041C041C().log(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decode("", 'U', '\u0003'),
                     Log.getStackTraceString(e));
             return -1.0;

@@ -121,8 +121,8 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 VALID_STATE_P = 91;
                 VALID_STATE_N = 45;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, CustomSslSocketFactory.getTag(), StringDecoder.decodeWithKey("", '\u0085', '\u0005'));
-            KonyApplication.bМММ041C041C041C041C041C().log(0, CustomSslSocketFactory.getTag(), StringDecoder.decodeWithKey("", '\u00e1', '\u0001') + session.getProtocol() + StringDecoder.decodeWithKeyThree("", '2', '\u00b7', '\u0002') + session.getPeerHost() + StringDecoder.decodeWithKey("", '8', '\u0004') + session.getCipherSuite());
+            KonyApplication.getLogger().log(0, CustomSslSocketFactory.getTag(), StringDecoder.decodeWithKey("", '\u0085', '\u0005'));
+            KonyApplication.getLogger().log(0, CustomSslSocketFactory.getTag(), StringDecoder.decodeWithKey("", '\u00e1', '\u0001') + session.getProtocol() + StringDecoder.decodeWithKeyThree("", '2', '\u00b7', '\u0002') + session.getPeerHost() + StringDecoder.decodeWithKey("", '8', '\u0004') + session.getCipherSuite());
         }
 
     }
@@ -271,7 +271,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                         throw e;
                     }
                 } catch (Exception exc) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(2, CustomSslSocketFactory.getTag(), Log.getStackTraceString(exc));
+                    KonyApplication.getLogger().log(2, CustomSslSocketFactory.getTag(), Log.getStackTraceString(exc));
                     throw e;
                 }
             }
@@ -337,17 +337,17 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         }
 
         String protocol;
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithKey("", '\u00e1', '\u0000'));
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithKey("", '\u00e1', '\u0000'));
         String[] values = enabledProtocols;
         int count = enabledProtocols.length;
 
         int index;
         for(index = 0; index < count; ++index) {
             protocol = values[index];
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + protocol);
+            KonyApplication.getLogger().log(0, logTag, "" + protocol);
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithKeyThree("", '\u009c', '\u00e7', '\u0001'));
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithKeyThree("", '\u009c', '\u00e7', '\u0001'));
         int guard = VALID_STATE_D;
         if ((VALID_STATE_L + guard) * guard % VALID_STATE_A != VALID_STATE_E) {
             VALID_STATE_D = guardSeed();
@@ -358,7 +358,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
 
         for(index = 0; index < count; ++index) {
             protocol = values[index];
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + protocol);
+            KonyApplication.getLogger().log(0, logTag, "" + protocol);
         }
         return socket;
     }
@@ -503,10 +503,10 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 trustManagerFactory.init(loadBundledKeyStore());
                 return trustManagerFactory.getTrustManagers();
             } catch (NoSuchAlgorithmException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+                KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
                 return null;
             } catch (KeyStoreException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+                KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
                 int guard = VALID_STATE_D;
                 if (guard * (VALID_STATE_L + guard) % VALID_STATE_A != 0) {
                     VALID_STATE_D = 71;
@@ -520,9 +520,9 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         try {
             chainTrustManager = new ChainTrustManager(loadBundledKeyStore());
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (KeyStoreException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         }
         return new TrustManager[]{chainTrustManager};
     }
@@ -598,18 +598,18 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
             }
             return trustStore;
         } catch (CertificateException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (KeyStoreException e) {
             int guard = VALID_STATE_D;
             if ((VALID_STATE_L + guard) * guard % VALID_STATE_A != VALID_STATE_E) {
                 VALID_STATE_D = 81;
                 VALID_STATE_E = guardSeed();
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         }
         return trustStore;
     }
@@ -649,7 +649,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
             Object keyStoreSource = map.get(keyStoreKey);
             Object keyStorePasswordValue = table.map.get(StringDecoder.decodeWithKeyThree("", '\u00d9', 'd', '\u0000'));
             if (!(keyStorePasswordValue instanceof String)) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithKey("", '\u008b', '\u0001'));
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithKey("", '\u008b', '\u0001'));
                 throw new LuaError(100, StringDecoder.decodeWithKey("", '\t', '\u0001'), StringDecoder.decodeWithKeyThree("", '\u00fd', '\u0011', '\u0000'));
             }
             String keystorePassword = String.valueOf(keyStorePasswordValue);
@@ -658,7 +658,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 keyStoreStream = ((DataSource2)keyStoreSource).openInputStream2();
             } else {
                 if (!(keyStoreSource instanceof String)) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithKey("", '`', '\u0000'));
+                    KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithKey("", '`', '\u0000'));
                     throw new LuaError(100, StringDecoder.decodeWithKey("", '\u0081', '\u0002'), StringDecoder.decodeWithKey("", 'e', '\u0000'));
                 }
 
@@ -676,15 +676,15 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 isLoaded = true;
             }
         } catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (KeyStoreException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (CertificateException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (UnrecoverableKeyException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } finally {
             ValueConverter.closeStream(in);
         }
@@ -764,16 +764,16 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 VALID_STATE_D = 89;
                 VALID_STATE_E = 22;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, stackTrace);
+            KonyApplication.getLogger().log(2, logTag, stackTrace);
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithKey("", '\u00c7', '\u0000'));
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithKey("", '\u00c7', '\u0000'));
         String[] values = suites;
         int count = suites.length;
 
         for(int index = 0; index < count; ++index) {
             String suite = values[index];
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + suite);
+            KonyApplication.getLogger().log(0, logTag, "" + suite);
         }
 
         return suites;
@@ -786,10 +786,10 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         try {
             suites = this.getSslContext().getSocketFactory().getSupportedCipherSuites();
         } catch (IOException ioExc) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(ioExc));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(ioExc));
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeWithKey("", '\u0094', '\u0002'));
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeWithKey("", '\u0094', '\u0002'));
         int seed = guardSeed();
         if (seed * (VALID_STATE_L + seed) % VALID_STATE_A != 0) {
             VALID_STATE_D = 86;
@@ -800,7 +800,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
 
         for(int index = 0; index < count; ++index) {
             String suite = values[index];
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + suite);
+            KonyApplication.getLogger().log(0, logTag, "" + suite);
         }
 
         return suites;

@@ -26,7 +26,7 @@ public class DataStreamEngineFactory {
 			break;
 		default:
 			engine = null;
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Unknown Engine type requested");
+			KonyApplication.getLogger().log(0, TAG, "Unknown Engine type requested");
 		}
 		return engine;
 	}

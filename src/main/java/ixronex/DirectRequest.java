@@ -98,7 +98,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         try {
             localHost = new String(android.util.Base64.decode(encodedLocalHost, android.util.Base64.DEFAULT));
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '+', '\u0002'), StringDecoder.decode("", 'n', '\u0005'));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '+', '\u0002'), StringDecoder.decode("", 'n', '\u0005'));
 
         }
         cacheSizeMb = AppConfig.getCacheSizeMb();
@@ -106,20 +106,20 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         if (Build.VERSION.SDK_INT >= 14) {
             try {
                 httpCache = HttpResponseCache.install(file, cacheSizeMb * 1024 * 1024);
-                KonyApplication.bМММ041C041C041C041C041C().log(4, StringDecoder.decode("", '<', '\u0003'), StringDecoder.decode("", '\u00c8', '\u0004') + cacheSizeMb);
+                KonyApplication.getLogger().log(4, StringDecoder.decode("", '<', '\u0003'), StringDecoder.decode("", '\u00c8', '\u0004') + cacheSizeMb);
 
             } catch (Exception e4) {
-                KonyApplication.bМММ041C041C041C041C041C().log(4, StringDecoder.decode("", '\u0013', '\u0004'), StringDecoder.decode3("", '!', '\u009f', '\u0002') + e4);
+                KonyApplication.getLogger().log(4, StringDecoder.decode("", '\u0013', '\u0004'), StringDecoder.decode3("", '!', '\u009f', '\u0002') + e4);
 
             }
         } else {
             try {
                 // older platforms: install the response cache through reflection
                 httpCache = (HttpResponseCache) Class.forName(StringDecoder.decode("", '\u00a0', '\u0002')).getMethod(StringDecoder.decode("", 'M', '\u0002'), File.class, Long.TYPE).invoke(null, file, Long.valueOf(cacheSizeMb * 1024 * 1024));
-                KonyApplication.bМММ041C041C041C041C041C().log(4, StringDecoder.decode("", '&', '\u0003'), StringDecoder.decode("", 'S', '\0') + cacheSizeMb);
+                KonyApplication.getLogger().log(4, StringDecoder.decode("", '&', '\u0003'), StringDecoder.decode("", 'S', '\0') + cacheSizeMb);
 
             } catch (Exception e5) {
-                KonyApplication.bМММ041C041C041C041C041C().log(4, StringDecoder.decode("", 'd', '\u0001'), StringDecoder.decode3("", '7', '[', '\u0001') + e5);
+                KonyApplication.getLogger().log(4, StringDecoder.decode("", 'd', '\u0001'), StringDecoder.decode3("", '7', '[', '\u0001') + e5);
 
             }
         }
@@ -127,7 +127,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
 
     public DirectRequest(String str) {
         this.url = str;
-        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", 'H', '\u00c8', '\u0003'), StringDecoder.decode("", '\u00aa', '\u0001') + this.url);
+        KonyApplication.getLogger().log(0, StringDecoder.decode3("", 'H', '\u00c8', '\u0003'), StringDecoder.decode("", '\u00aa', '\u0001') + this.url);
         KonyMain actContext = KonyMain.getActContext();
         if (actContext != null) {
             actContext.addListener(this);
@@ -228,7 +228,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         try {
             bytes = ClientConfig.readAllBytes(directRequest.responseStream);
         } catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u0005', '\t', '\u0001'), "" + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u0005', '\t', '\u0001'), "" + e.getMessage());
 
             directRequest.errorCode = 1011;
             directRequest.errorMessage = StringDecoder.decode("", '\u000f', '\u0005');
@@ -256,7 +256,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     if (headerField == null) {
                         headerField = headerField2;
                     }
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00c0', '\u001c', '\0'), StringDecoder.decode("", 'P', '\u0001') + headerField);
+                    KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00c0', '\u001c', '\0'), StringDecoder.decode("", 'P', '\u0001') + headerField);
 
                     try {
                         new URL(headerField);
@@ -288,13 +288,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 if (i2 < 300 || i2 > 309) {
                     String lookupValue = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
                     if (responseTag != StringDecoder.decode("", '\u00de', '\u0003')) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, bytes != null ? StringDecoder.decode("", '\u00dd', '\u0003') : StringDecoder.decode("", '$', '\u0004'), bytes != null ? StringDecoder.decode("", '\u0086', '\u0005') + bytes.length : StringDecoder.decode3("", '\u00b5', '\u0088', '\u0002'));
+                        KonyApplication.getLogger().log(0, bytes != null ? StringDecoder.decode("", '\u00dd', '\u0003') : StringDecoder.decode("", '$', '\u0004'), bytes != null ? StringDecoder.decode("", '\u0086', '\u0005') + bytes.length : StringDecoder.decode3("", '\u00b5', '\u0088', '\u0002'));
 
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, lookupValue != null ? StringDecoder.decode("", 'W', '\u0003') : StringDecoder.decode3("", '\u00b8', 'P', '\0'), lookupValue != null ? StringDecoder.decode("", '\u00f1', '\u0001') + lookupValue.length() : StringDecoder.decode3("", '\u00b1', '`', '\u0002'));
+                        KonyApplication.getLogger().log(0, lookupValue != null ? StringDecoder.decode("", 'W', '\u0003') : StringDecoder.decode3("", '\u00b8', 'P', '\0'), lookupValue != null ? StringDecoder.decode("", '\u00f1', '\u0001') + lookupValue.length() : StringDecoder.decode3("", '\u00b1', '`', '\u0002'));
 
                         directRequest.clientConfig.verifySignature(lookupValue, bytes);
                     } else {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00ca', '\0'), StringDecoder.decode3("", 'a', '\u00bc', '\u0001'));
+                        KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00ca', '\0'), StringDecoder.decode3("", 'a', '\u00bc', '\u0001'));
 
                         directRequest.clientConfig.checkNonceHash(lookupValue);
                     }
@@ -314,7 +314,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 int size = headerFields.size();
                 for (int i4 = 0; i4 < size; i4++) {
                     if (directRequest.connection.getHeaderField(i4) != null && directRequest.connection.getHeaderField(directRequest.connection.getHeaderField(i4)) != null) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00d9', '#', '\u0001'), StringDecoder.decode3("", '\u00a4', '|', '\u0001') + directRequest.connection.getHeaderField(i4) + StringDecoder.decode("", '\u00ff', '\u0004') + directRequest.connection.getHeaderField(directRequest.connection.getHeaderField(i4)));
+                        KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00d9', '#', '\u0001'), StringDecoder.decode3("", '\u00a4', '|', '\u0001') + directRequest.connection.getHeaderField(i4) + StringDecoder.decode("", '\u00ff', '\u0004') + directRequest.connection.getHeaderField(directRequest.connection.getHeaderField(i4)));
 
                     }
                 }
@@ -324,15 +324,15 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         if (clientConfig2 != null && clientConfig2.isEnabled()) {
             String responseTag2 = LegacyTableProxy.getResponseTag(directRequest.connection);
             if (responseTag2 == StringDecoder.decode("", '9', '\u0004')) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u009f', '\u0004'), StringDecoder.decode("", '\u0093', '\u0004'));
+                KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u009f', '\u0004'), StringDecoder.decode("", '\u0093', '\u0004'));
 
                 String lookupValue2 = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
                 directRequest.clientConfig.checkNonceHash(lookupValue2);
             } else {
                 String lookupValue3 = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
-                KonyApplication.bМММ041C041C041C041C041C().log(0, bytes != null ? StringDecoder.decode("", '\r', '\u0004') : StringDecoder.decode("", 'R', '\u0003'), bytes != null ? StringDecoder.decode("", '~', '\0') + bytes.length : StringDecoder.decode3("", '\u0097', '\u00d2', '\0'));
+                KonyApplication.getLogger().log(0, bytes != null ? StringDecoder.decode("", '\r', '\u0004') : StringDecoder.decode("", 'R', '\u0003'), bytes != null ? StringDecoder.decode("", '~', '\0') + bytes.length : StringDecoder.decode3("", '\u0097', '\u00d2', '\0'));
 
-                KonyApplication.bМММ041C041C041C041C041C().log(0, lookupValue3 != null ? StringDecoder.decode3("", '\u00c0', 'm', '\0') : StringDecoder.decode3("", '\u0092', 'F', '\u0003'), lookupValue3 != null ? StringDecoder.decode("", '\u00bf', '\u0004') + lookupValue3.length() : StringDecoder.decode("", '\u001a', '\0'));
+                KonyApplication.getLogger().log(0, lookupValue3 != null ? StringDecoder.decode3("", '\u00c0', 'm', '\0') : StringDecoder.decode3("", '\u0092', 'F', '\u0003'), lookupValue3 != null ? StringDecoder.decode("", '\u00bf', '\u0004') + lookupValue3.length() : StringDecoder.decode("", '\u001a', '\0'));
 
                 directRequest.clientConfig.verifySignature(lookupValue3, bytes);
             }
@@ -366,13 +366,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 this.connection.setRequestMethod(StringDecoder.decode3("", '\u0086', '\u00bc', '\u0002'));
                 str = StringDecoder.decode("", '\u009f', '\u0004');
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '<', '\u00ac', '\u0002'), StringDecoder.decode("", '4', '\u0003') + str);
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '<', '\u00ac', '\u0002'), StringDecoder.decode("", '4', '\u0003') + str);
 
             if (this.requestHeaders.size() > 0) {
                 Enumeration<String> keys = this.requestHeaders.keys();
                 while (keys.hasMoreElements()) {
                     String nextElement = keys.nextElement();
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00f9', '\u0003'), StringDecoder.decode3("", '\u00af', '8', '\0') + nextElement + StringDecoder.decode("", 'n', '\u0003') + this.requestHeaders.get(nextElement));
+                    KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00f9', '\u0003'), StringDecoder.decode3("", '\u00af', '8', '\0') + nextElement + StringDecoder.decode("", 'n', '\u0003') + this.requestHeaders.get(nextElement));
 
                     this.connection.setRequestProperty(nextElement, this.requestHeaders.get(nextElement));
                     if (nextElement.equals(StringDecoder.decode("", '@', '\u0003'))) {
@@ -413,9 +413,9 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     }
                 }
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00e6', 'W', '\u0002'), StringDecoder.decode3("", '\u00ba', '\u00e5', '\u0002') + this.connection.getConnectTimeout() + StringDecoder.decode("", 'n', '\u0005') + this.connection.getURL().toString());
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00e6', 'W', '\u0002'), StringDecoder.decode3("", '\u00ba', '\u00e5', '\u0002') + this.connection.getConnectTimeout() + StringDecoder.decode("", 'n', '\u0005') + this.connection.getURL().toString());
 
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '@', '\u0004'), StringDecoder.decode("", '\u00ae', '\u0004') + this.connection.getReadTimeout() + StringDecoder.decode("", '\u0089', '\u0002') + this.connection.getURL().toString());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '@', '\u0004'), StringDecoder.decode("", '\u00ae', '\u0004') + this.connection.getReadTimeout() + StringDecoder.decode("", '\u0089', '\u0002') + this.connection.getURL().toString());
 
             this.connection.setInstanceFollowRedirects(this.followRedirects);
             if (useSystemTrust) {
@@ -443,13 +443,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             }
             return true;
         } catch (URISyntaxException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", 'L', '\u00bd', '\u0003'), "" + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", 'L', '\u00bd', '\u0003'), "" + e.getMessage());
 
             this.errorCode = 1005;
             this.errorMessage = StringDecoder.decode("", '\u00c6', '\u0001');
             return false;
         } catch (ProtocolException e2) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", 'B', '\u0005'), "" + e2.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", 'B', '\u0005'), "" + e2.getMessage());
 
             this.errorCode = 1012;
             this.errorMessage = StringDecoder.decode3("", 'y', '\u00c7', '\u0001');
@@ -476,13 +476,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 stringBuffer.append(basicNameValuePair.getName() + StringDecoder.decode("", '\u00f0', '\0') + basicNameValuePair.getValue() + StringDecoder.decode("", '\u0019', '\u0002'));
             }
             str2 = stringBuffer.toString();
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00d1', '\u0087', '\u0001'), StringDecoder.decode("", '\u00c2', '\u0003') + str2);
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00d1', '\u0087', '\u0001'), StringDecoder.decode("", '\u00c2', '\u0003') + str2);
 
         }
         try {
             this.requestUrl = new URL(str2);
         } catch (MalformedURLException e10) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00b3', '\u0001'), "" + e10.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00b3', '\u0001'), "" + e10.getMessage());
 
             this.errorCode = 1005;
             this.errorMessage = StringDecoder.decode("", '\u00cf', '\u0004');
@@ -493,7 +493,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         if (!z && !AppLibrary.isNetworkAvailable(3) && !this.useCache) {
             this.errorCode = 1011;
             this.errorMessage = StringDecoder.decode("", '\u009e', '\u0003');
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00e0', '_', '\0'), StringDecoder.decode3("", '\n', '~', '\u0002'));
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00e0', '_', '\0'), StringDecoder.decode3("", '\n', '~', '\u0002'));
             return;
         }
         CookieStore cookieStoreForUrl = SyncCookieManager.getCookieStoreForUrl(this.requestUrl.toString());
@@ -503,9 +503,9 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         try {
             httpURLConnection = this.connection = (HttpURLConnection) this.requestUrl.openConnection();
         } catch (Exception e9) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '|', '\u0005'), Log.getStackTraceString(e9));
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '|', '\u0005'), Log.getStackTraceString(e9));
 
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", 't', '\u0002'), StringDecoder.decode3("", '\u00a7', '\u00a3', '\u0003'));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", 't', '\u0002'), StringDecoder.decode3("", '\u00a7', '\u00a3', '\u0003'));
             return;
         }
         if (httpURLConnection == null) {
@@ -532,7 +532,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 ClientConfig clientConfig = this.clientConfig;
                 if (clientConfig != null) {
                     String nonce = clientConfig.getNonce();
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u0094', '\'', '\u0002'), StringDecoder.decode("", '\u00f3', '\u0002'));
+                    KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u0094', '\'', '\u0002'), StringDecoder.decode("", '\u00f3', '\u0002'));
 
                     this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + nonce);
                 }
@@ -546,9 +546,9 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                         str = null;
                     }
                 } catch (UnsupportedEncodingException e2) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '4', '\u001d', '\u0002'), "" + e2.getMessage());
+                    KonyApplication.getLogger().log(0, StringDecoder.decode3("", '4', '\u001d', '\u0002'), "" + e2.getMessage());
 
-                    KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", 'z', '\u0003'), Log.getStackTraceString(e2));
+                    KonyApplication.getLogger().log(2, StringDecoder.decode("", 'z', '\u0003'), Log.getStackTraceString(e2));
 
                     this.errorCode = 1012;
                     this.errorMessage = StringDecoder.decode3("", '\u008d', '\u00b7', '\u0001');
@@ -565,11 +565,11 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                         length = 0;
                     }
                     String str3 = length != 0 ? this.clientConfig.computeDigest(bArr) : defaultLabel;
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '#', '\u00e3', '\u0002'), StringDecoder.decode("", 'f', '\u0002') + length);
+                    KonyApplication.getLogger().log(0, StringDecoder.decode3("", '#', '\u00e3', '\u0002'), StringDecoder.decode("", 'f', '\u0002') + length);
 
                     String sign = this.clientConfig.signValue(str3);
                     this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode("", '\u00bf', '\u0002') + sign);
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00d6', '\u0002'), StringDecoder.decode3("", '\u00c2', 'J', '\u0003'));
+                    KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00d6', '\u0002'), StringDecoder.decode3("", '\u00c2', 'J', '\u0003'));
 
                 }
                 entity = null;
@@ -621,7 +621,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     }
                 }
             } catch (Exception unused2) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u0015', '\u00a7', '\0'), String.format(StringDecoder.decode3("", 'e', 'X', '\u0002'), this.url));
+                KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u0015', '\u00a7', '\0'), String.format(StringDecoder.decode3("", 'e', 'X', '\u0002'), this.url));
 
             }
             bArr = null;
@@ -640,7 +640,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     if (entity != null) {
                         entity.writeTo(outputStream);
                     } else {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00e2', '\u00a2', '\u0002'), StringDecoder.decode3("", '\u009e', '1', '\0'));
+                        KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00e2', '\u00a2', '\u0002'), StringDecoder.decode3("", '\u009e', '1', '\0'));
                     }
                 } else if (bArr != null) {
                     outputStream.write(bArr);
@@ -651,28 +651,28 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             this.lastStatusCode = this.connection.getResponseCode();
             this.responseStream = openBackupStream();
         } catch (SocketTimeoutException e5) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00ef', '\u0001'), StringDecoder.decode3("", '\u00df', '\u00f2', '\u0002') + e5.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00ef', '\u0001'), StringDecoder.decode3("", '\u00df', '\u00f2', '\u0002') + e5.getMessage());
 
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u0018', '\u0004'), Log.getStackTraceString(e5));
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u0018', '\u0004'), Log.getStackTraceString(e5));
 
             this.errorCode = 1015;
             this.errorMessage = StringDecoder.decode("", '+', '\u0004');
         } catch (UnknownHostException e6) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00f8', '\0'), "" + e6.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00f8', '\0'), "" + e6.getMessage());
 
             this.errorCode = 1016;
             this.errorMessage = StringDecoder.decode("", '\u008c', '\u0001');
         } catch (IOException e7) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00ff', '\u0001'), "" + e7.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00ff', '\u0001'), "" + e7.getMessage());
 
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\f', '\u0003'), Log.getStackTraceString(e7));
+            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\f', '\u0003'), Log.getStackTraceString(e7));
 
             this.errorCode = 1000;
             this.errorMessage = StringDecoder.decode3("", '\u00f5', '\u00b1', '\u0002');
         } catch (Exception e8) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00ec', '\u0003'), "" + e8.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00ec', '\u0003'), "" + e8.getMessage());
 
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode3("", '+', 'U', '\u0002'), Log.getStackTraceString(e8));
+            KonyApplication.getLogger().log(2, StringDecoder.decode3("", '+', 'U', '\u0002'), Log.getStackTraceString(e8));
 
             this.errorCode = 1000;
             this.errorMessage = StringDecoder.decode("", '\u0099', '\0');
@@ -713,7 +713,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             try {
                 i = httpURLConnection.getResponseCode();
             } catch (Exception e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", 'V', '\u0001'), StringDecoder.decode("", '\u0006', '\u0005') + e.getMessage());
+                KonyApplication.getLogger().log(0, StringDecoder.decode("", 'V', '\u0001'), StringDecoder.decode("", '\u0006', '\u0005') + e.getMessage());
 
                 i = -1;
             }
@@ -726,7 +726,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
     public int getSize() {
         if (this.connection != null) {
             int count = getCount();
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00e8', '\u0003'), StringDecoder.decode3("", '\u00da', '\u0005', '\0') + count);
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00e8', '\u0003'), StringDecoder.decode3("", '\u00da', '\u0005', '\0') + count);
 
             if (count == -1) {
                 return this.errorCode;
@@ -862,7 +862,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 }
                 return inputStream;
             } catch (Exception e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00b1', '\u00ec', '\u0002'), "" + e.getMessage());
+                KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00b1', '\u00ec', '\u0002'), "" + e.getMessage());
 
             }
         }
@@ -881,7 +881,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
 
     @Override
     public void putValue(Object obj, Object obj2) {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00de', '\u0002'), StringDecoder.decode3("", '\u00e1', 'P', '\u0003') + obj + StringDecoder.decode("", 'Z', '\0') + obj2);
+        KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00de', '\u0002'), StringDecoder.decode3("", '\u00e1', 'P', '\u0003') + obj + StringDecoder.decode("", 'Z', '\0') + obj2);
 
         String obj3 = obj.toString();
         if (obj3.startsWith(StringDecoder.decode3("", '\u00bd', '\u0095', '\0'))) {
@@ -941,13 +941,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 if (str != null && str.equalsIgnoreCase(StringDecoder.decode3("", '\u0018', '\u00f6', '\u0002'))) {
                     body = new GZIPInputStream(body);
                 }
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00c9', '\u0080', '\u0001'), StringDecoder.decode("", '%', '\u0001'));
+                KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00c9', '\u0080', '\u0001'), StringDecoder.decode("", '%', '\u0001'));
 
                 return body;
             } catch (Exception e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u0096', '\u00bf', '\u0001'), StringDecoder.decode("", '\u00a1', '\u0005'));
+                KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u0096', '\u00bf', '\u0001'), StringDecoder.decode("", '\u00a1', '\u0005'));
 
-                KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode3("", '\u00e2', '\u00e6', '\0'), Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(2, StringDecoder.decode3("", '\u00e2', '\u00e6', '\0'), Log.getStackTraceString(e));
 
             }
         }

@@ -109,92 +109,92 @@ public class DispatchLibrary2 implements Library {
             throw sneakyThrow(th);
         }
         String p0 = null;
-        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", ':', '\u0001'), StringDecoder.decodeThreeKeys("", 'K', 'à', '\u0001') + operationNames[operationId]);
+        KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", ':', '\u0001'), StringDecoder.decodeThreeKeys("", 'K', 'à', '\u0001') + operationNames[operationId]);
         switch (operationId) {
             case 0:
                 if (params != null && params.length > 0) {
                     p0 = (String) params[0];
                 }
                 result = LibraryOperations.operation0(p0);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'ø', '\u0003'), StringDecoder.decodeTwoKeys("", '.', '\u0001') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'ø', '\u0003'), StringDecoder.decodeTwoKeys("", '.', '\u0001') + operationNames[operationId]);
                 break;
             case 1:
                 result = LibraryOperations.operation1Value;
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'A', '\u0005'), StringDecoder.decodeThreeKeys("", '\u00ad', 'ê', '\u0000') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'A', '\u0005'), StringDecoder.decodeThreeKeys("", '\u00ad', 'ê', '\u0000') + operationNames[operationId]);
                 break;
             case 2:
                 result = LibraryOperations.operation2();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", '\u008f', '\u0004'), StringDecoder.decodeTwoKeys("", '\n', '\u0001') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", '\u008f', '\u0004'), StringDecoder.decodeTwoKeys("", '\n', '\u0001') + operationNames[operationId]);
                 break;
             case 3:
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", 'ò', '¡', '\u0001'), StringDecoder.decodeThreeKeys("", 'i', 'Ú', '\u0003') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", 'ò', '¡', '\u0001'), StringDecoder.decodeThreeKeys("", 'i', 'Ú', '\u0003') + operationNames[operationId]);
                 break;
             case 4:
                 result = LibraryOperations.operation4();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", '\u0001', '3', '\u0000'), StringDecoder.decodeThreeKeys("", 'a', '\u001b', '\u0000') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", '\u0001', '3', '\u0000'), StringDecoder.decodeThreeKeys("", 'a', '\u001b', '\u0000') + operationNames[operationId]);
                 break;
             case 5:
                 result = LibraryOperations.operation5();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", '\u001d', '/', '\u0003'), StringDecoder.decodeThreeKeys("", '¡', '§', '\u0002') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", '\u001d', '/', '\u0003'), StringDecoder.decodeThreeKeys("", '¡', '§', '\u0002') + operationNames[operationId]);
                 int i = (getTwentyFour() + getOne()) * getTwentyFour() % getTwo();
                 getZero();
                 break;
             case 6:
                 int i2 = getTwentyFour();
                 int i3 = i2 * (getOne() + i2) % getTwo();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", '\u000e', 'n', '\u0001'), StringDecoder.decodeTwoKeys("", 'P', '\u0001') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", '\u000e', 'n', '\u0001'), StringDecoder.decodeTwoKeys("", 'P', '\u0001') + operationNames[operationId]);
                 break;
             case 7:
                 result = LibraryOperations.operation7();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", '¿', '\u0001'), StringDecoder.decodeTwoKeys("", '4', '\u0000') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", '¿', '\u0001'), StringDecoder.decodeTwoKeys("", '4', '\u0000') + operationNames[operationId]);
                 break;
             case 8:
                 result = LibraryOperations.operation8();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'Ð', '\u0002'), StringDecoder.decodeTwoKeys("", 'G', '\u0003') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'Ð', '\u0002'), StringDecoder.decodeTwoKeys("", 'G', '\u0003') + operationNames[operationId]);
                 break;
             case 9:
                 result = LibraryOperations.operation9(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", '\u0013', '\u0003'), StringDecoder.decodeTwoKeys("", 'I', '\u0003') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", '\u0013', '\u0003'), StringDecoder.decodeTwoKeys("", 'I', '\u0003') + operationNames[operationId]);
                 break;
             case 10:
                 result = LibraryOperations.operation10(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'n', '\u0001'), StringDecoder.decodeTwoKeys("", '-', '\u0002') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'n', '\u0001'), StringDecoder.decodeTwoKeys("", '-', '\u0002') + operationNames[operationId]);
                 break;
             case 11:
                 result = LibraryOperations.operation11(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", 's', '\u0098', '\u0001'), StringDecoder.decodeTwoKeys("", '0', '\u0005') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", 's', '\u0098', '\u0001'), StringDecoder.decodeTwoKeys("", '0', '\u0005') + operationNames[operationId]);
                 break;
             case 12:
                 result = LibraryOperations.operation12(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", '¬', '\u0000'), StringDecoder.decodeThreeKeys("", 'À', 'o', '\u0002') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", '¬', '\u0000'), StringDecoder.decodeThreeKeys("", 'À', 'o', '\u0002') + operationNames[operationId]);
                 break;
             case 13:
                 result = LibraryOperations.operation13(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", '\u001e', '\u0003'), StringDecoder.decodeTwoKeys("", 'V', '\u0000') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", '\u001e', '\u0003'), StringDecoder.decodeTwoKeys("", 'V', '\u0000') + operationNames[operationId]);
                 break;
             case 14:
                 result = LibraryOperations.operation14();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'ç', '\u0004'), StringDecoder.decodeThreeKeys("", '\u0083', 'W', '\u0001') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'ç', '\u0004'), StringDecoder.decodeThreeKeys("", '\u0083', 'W', '\u0001') + operationNames[operationId]);
                 break;
             case 15:
                 result = LibraryOperations.operation15();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", 'k', 'á', '\u0002'), StringDecoder.decodeTwoKeys("", '\t', '\u0005') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", 'k', 'á', '\u0002'), StringDecoder.decodeTwoKeys("", '\t', '\u0005') + operationNames[operationId]);
                 break;
             case 16:
                 result = LibraryOperations.operation16();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", '\u0088', 'C', '\u0002'), StringDecoder.decodeTwoKeys("", 'f', '\u0001') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", '\u0088', 'C', '\u0002'), StringDecoder.decodeTwoKeys("", 'f', '\u0001') + operationNames[operationId]);
                 break;
             case 17:
                 result = LibraryOperations.operation17(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'M', '\u0004'), StringDecoder.decodeTwoKeys("", 'Ì', '\u0000') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'M', '\u0004'), StringDecoder.decodeTwoKeys("", 'Ì', '\u0000') + operationNames[operationId]);
                 break;
             case 18:
                 result = LibraryOperations.operation18(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTwoKeys("", 'Ú', '\u0000'), StringDecoder.decodeThreeKeys("", 'T', 'Í', '\u0000') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeTwoKeys("", 'Ú', '\u0000'), StringDecoder.decodeThreeKeys("", 'T', 'Í', '\u0000') + operationNames[operationId]);
                 break;
             case 19:
                 result = LibraryOperations.operation19(params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeThreeKeys("", '\u008f', '#', '\u0002'), StringDecoder.decodeThreeKeys("", '\u0011', 'Ê', '\u0002') + operationNames[operationId]);
+                KonyApplication.getLogger().log(1, StringDecoder.decodeThreeKeys("", '\u008f', '#', '\u0002'), StringDecoder.decodeThreeKeys("", '\u0011', 'Ê', '\u0002') + operationNames[operationId]);
                 break;
             default:
                 result = null;

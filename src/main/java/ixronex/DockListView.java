@@ -178,7 +178,7 @@ public class DockListView extends ListView implements SectionIndexer, SkinnableW
     public void setRowHeights(int[] ints) {
 
         for(int i=0; i<ints.length; i++){
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, LOG_TAG,
+            KonyApplication.getLogger().log(0, LOG_TAG,
                     (new StringBuilder("PageView margin = ")).append(ints[i]).toString());
 
 
@@ -226,7 +226,7 @@ public class DockListView extends ListView implements SectionIndexer, SkinnableW
         public void onItemClick(int i, boolean b) {
             selectedPosition = i;
             if(selectionListener!=null){
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, LOG_TAG,
+                KonyApplication.getLogger().log(0, LOG_TAG,
                         "Click position = "+selectedPosition);
                 selectionListener.onItemSelected(selectedPosition, true);
             }

@@ -64,8 +64,8 @@ public class EventHandlerImpl implements EventHandler {
       secondKey = 96;
       seedText = "";
     } catch (IOException e) {
-      KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, logTag,
+      KonyApplication.getLogger()
+          .log(0, logTag,
           StringDecoder.decodeShifted("", '\u0019', 'q', '\0'));
       firstKey = 157;
       secondKey = 51;
@@ -98,8 +98,8 @@ public class EventHandlerImpl implements EventHandler {
           ((Function) msg.obj).execute(null);
         }
       } catch (Exception e) {
-        KonyApplication.bМММ041C041C041C041C041C()
-            .b0424Ф0424Ф04240424Ф0424(0, logTag, "" + e.getMessage());
+        KonyApplication.getLogger()
+            .log(0, logTag, "" + e.getMessage());
         if (e instanceof LuaError) {
           throw (LuaError) e;
         }
@@ -211,13 +211,13 @@ public class EventHandlerImpl implements EventHandler {
       loader.load();
       loader.start(null);
       long endTime = System.currentTimeMillis();
-      KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, logTag,
+      KonyApplication.getLogger()
+          .log(0, logTag,
           StringDecoder.decode("", '\u00aa', '\u0005') + (endTime - startTime));
       return true;
     } catch (IOException e) {
-      KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, logTag, "" + e.getMessage());
+      KonyApplication.getLogger()
+          .log(0, logTag, "" + e.getMessage());
       KonyMain._getHandler().sendEmptyMessage(99991);
       return false;
     }

@@ -63,7 +63,7 @@ public class FileLibrary extends JSLibrary {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decodeThreeKeys("", '\u0094', 'v', '\u0003');
             String prefix = StringDecoder.decodeTwoKeys("", '\u00e2', '\0');
             String[] methodNames = FileLibrary.methodNames;
@@ -71,7 +71,7 @@ public class FileLibrary extends JSLibrary {
             int length = params.length;
             FileListObject fileListObject = (FileListObject) (length >= 1 ? params[0] : null);
             if (fileListObject == null) {
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1,
                         StringDecoder.decodeTwoKeys("", '\u0081', '\u0004'),
                         StringDecoder.decodeTwoKeys("",
@@ -86,7 +86,7 @@ public class FileLibrary extends JSLibrary {
                 handle = null;
             } else {
                 handle = fileListObject.getFile(length >= 2 ? ((Double) params[1]).intValue() : -1);
-                Logger2 logger2 = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger2 = KonyApplication.getLogger();
                 String tag2 = StringDecoder.decodeTwoKeys("", '(', '\u0004');
                 String prefix2 = StringDecoder.decodeThreeKeys("", '\u009d', '8',
                         '\0');

@@ -73,14 +73,14 @@ public class FileLibrary2 extends JSLibrary {
          }
 
          int argCount = args.length;
-         Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+         Logger2 logger = KonyApplication.getLogger();
          String tag = StringDecoder.decodeTriple((String)"", (char)131, (char)63, (char)0);
          String prefix = StringDecoder.decodeTriple((String)"", (char)188, (char)10, (char)3);
          String[] names = operationNames;
          logger.log(1, tag, prefix + names[methodIndex]);
          FileHandle handle = (FileHandle)(argCount >= 1 ? args[0] : null);
          if(handle == null) {
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodePair((String)"", (char)77, (char)1),
+            KonyApplication.getLogger().log(1, StringDecoder.decodePair((String)"", (char)77, (char)1),
                   StringDecoder.decodePair((String)"", (char)137, (char)3) + names[methodIndex]
                   + StringDecoder.decodePair((String)"", (char)238, (char)5));
             throw new LuaError(StringDecoder.decodeTriple((String)"", (char)181, (char)87, (char)3), 100);
@@ -93,83 +93,83 @@ public class FileLibrary2 extends JSLibrary {
          switch(methodIndex) {
          case 0:
             result = handle.open((String)(argCount >= 2 ? args[1] : null), (String)(argCount >= 3 ? args[2] : null));
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)94, (char)2);
             message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)39, (char)1));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 1:
             result = handle.write((String)(argCount >= 2 ? args[1] : null), (String)(argCount >= 3 ? args[2] : null));
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)229, (char)1);
             message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)208, (char)4));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 2:
             handle.setAppend((Boolean)(argCount >= 2 ? args[1] : defaultFlag));
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTriple((String)"", (char)118, (char)67, (char)1),
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple((String)"", (char)118, (char)67, (char)1),
                   StringDecoder.decodePair((String)"", (char)56, (char)5) + names[methodIndex]);
             result = null;
             break;
          case 3:
             result = handle.delete((String)(argCount >= 2 ? args[1] : null));
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)187, (char)0);
             message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)234, (char)4));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 4:
             result = handle.getPath();
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)9, (char)3);
             message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)106, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 5:
             result = handle.getName();
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)54, (char)5);
             message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)82, (char)8, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 6:
             result = handle.getParent();
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodeTriple((String)"", (char)242, (char)212, (char)3);
             message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)199, (char)5, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 7:
             result = handle.exists();
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodeTriple((String)"", (char)149, (char)118, (char)1);
             message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)167, (char)63, (char)0));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 8: {
             result = handle.isFile();
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTriple((String)"", (char)24, (char)35, (char)1), StringDecoder.decodePair((String)"", (char)7, (char)3) + names[methodIndex]);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple((String)"", (char)24, (char)35, (char)1), StringDecoder.decodePair((String)"", (char)7, (char)3) + names[methodIndex]);
             int unused = (getLimit() + getStep()) * getLimit() % getDivisor();
             noOp();
             break;
          }
          case 9: {
             result = handle.isDirectory();
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTriple((String)"", (char)94, (char)60, (char)2), StringDecoder.decodePair((String)"", (char)232, (char)5) + names[methodIndex]);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple((String)"", (char)94, (char)60, (char)2), StringDecoder.decodePair((String)"", (char)232, (char)5) + names[methodIndex]);
             int limit = getLimit();
             int unused = limit * (getStep() + limit) % getDivisor();
             break;
          }
          case 10:
             result = handle.list();
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)73, (char)5);
             message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)3, (char)228, (char)0));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 11:
             result = handle.append(argCount >= 2 ? args[1] : null, (Boolean)(argCount >= 3 ? args[2] : defaultFlag));
-            caseLogger = KonyApplication.bМММ041C041C041C041C041C();
+            caseLogger = KonyApplication.getLogger();
             caseTag = StringDecoder.decodePair((String)"", (char)91, (char)5);
             message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)124, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());

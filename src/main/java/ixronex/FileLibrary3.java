@@ -15,14 +15,14 @@ public class FileLibrary3 implements Library {
 
     @Override
     public Object[] execute(int idx, Object[] params) {
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", 'y', '\u0001'));
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", 'y', '\u0001'));
 
         if (idx == 0) {
             
             checkFileArgs(params);
         }
         
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00d3', '\u0004'), StringDecoder.decodeWithOffset("", '\u001d', '%', '\u0002'));
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00d3', '\u0004'), StringDecoder.decodeWithOffset("", '\u001d', '%', '\u0002'));
         return null;
     }
 

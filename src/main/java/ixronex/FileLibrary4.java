@@ -37,12 +37,12 @@ public class FileLibrary4 extends JSLibrary {
     @Override
     public Object[] execute(int methodIndex, Object[] args) {
         ShortcutModule shortcuts = new ShortcutModule();
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '`', '\u0002'),
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", '`', '\u0002'),
                 StringDecoder.decode("", '\u00f7', '\u0003') + FileLibrary4.methodNames[methodIndex]);
         switch (methodIndex) {
             case 0:
                 Object[] cs = new Object[]{shortcuts.setDynamicShortcuts(args)};
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithKey("", '\u0090', '\u00f9', '\u0000'),
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u0090', '\u00f9', '\u0000'),
                         StringDecoder.decode("", ')', '\u0003') + FileLibrary4.methodNames[methodIndex]);
                 return cs;
             case 1:
@@ -51,12 +51,12 @@ public class FileLibrary4 extends JSLibrary {
                 if (list != null) {
                     array = new Object[] { list };
                 }
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00f1', '\u0004'),
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00f1', '\u0004'),
                         StringDecoder.decodeWithKey("", '\u008f', '\u0011', '\u0003') + FileLibrary4.methodNames[methodIndex]);
                 return array;
             case 2:
                 shortcuts.removeDynamicShortcuts(args);
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00b3', '\u0002'),
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b3', '\u0002'),
                         StringDecoder.decode("", '\u00a2', '\u0000') + FileLibrary4.methodNames[methodIndex]);
                 return null;
             case 3:
@@ -65,7 +65,7 @@ public class FileLibrary4 extends JSLibrary {
                 if (list2 != null) {
                     array2 = new Object[] { list2 };
                 }
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithKey("", '\u000f', '\u008b', '\u0000'),
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u000f', '\u008b', '\u0000'),
                         StringDecoder.decode("", '\u0091', '\u0000') + FileLibrary4.methodNames[methodIndex]);
                 return array2;
             case 4:
@@ -74,21 +74,21 @@ public class FileLibrary4 extends JSLibrary {
                 if (list3 != null) {
                     array3 = new Object[] { list3 };
                 }
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0019', '\u0001'),
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0019', '\u0001'),
                         StringDecoder.decode("", '\u00d0', '\u0000') + FileLibrary4.methodNames[methodIndex]);
                 return array3;
             case 5:
                 shortcuts.enableShortcuts2(args);
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00de', '\u0002'),
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00de', '\u0002'),
                         StringDecoder.decode("", 's', '\u0005') + FileLibrary4.methodNames[methodIndex]);
                 return null;
             case 6:
                 shortcuts.disableShortcuts(args);
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00e1', '\u0003'),
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e1', '\u0003'),
                         StringDecoder.decode("", '\u00bd', '\u0005') + FileLibrary4.methodNames[methodIndex]);
                 return null;
             case 7:
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u00d9', '\u0005'),
+                KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00d9', '\u0005'),
                         StringDecoder.decodeWithKey("", '@', '{', '\u0000'));
                 return null;
             default:

@@ -660,7 +660,7 @@ public class FlexContainer extends ContainerWidget
     }
     catch (Exception e)
     {
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, "LuaFlexLayout", "" + e.getMessage());
+      KonyApplication.getLogger().log(0, "LuaFlexLayout", "" + e.getMessage());
       if ((e instanceof LuaError))
         throw ((LuaError)e);
       throw new LuaError("Error in flex preshow callback. " + e.getMessage(), 605);
@@ -753,7 +753,7 @@ public class FlexContainer extends ContainerWidget
       }
       catch (Exception e)
       {
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, "LuaFlexLayout", e.getMessage());
+        KonyApplication.getLogger().log(3, "LuaFlexLayout", e.getMessage());
         if ((e instanceof LuaError))
           throw ((LuaError)e);
         throw new LuaError("Error in Master init callback." + e.getMessage(), 605);
@@ -984,7 +984,7 @@ public class FlexContainer extends ContainerWidget
       }
       catch (Exception e)
       {
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, "LuaFlexLayout", e.getMessage());
+        KonyApplication.getLogger().log(3, "LuaFlexLayout", e.getMessage());
         if ((e instanceof LuaError))
           throw ((LuaError)e);
         throw new LuaError("Error in Master addWidgets callback." + e.getMessage(), 605);
@@ -3809,7 +3809,7 @@ public class FlexContainer extends ContainerWidget
 			}
 			catch (Exception e)
 			{
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, "LuaFlexLayout",
+				KonyApplication.getLogger().log(2, "LuaFlexLayout",
 																				  Log.getStackTraceString(e));
             }
         }
@@ -3851,7 +3851,7 @@ public class FlexContainer extends ContainerWidget
         }
         catch (Exception e)
         {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, "LuaFlexLayout",
+			KonyApplication.getLogger().log(2, "LuaFlexLayout",
 																			  Log.getStackTraceString(e));
         }
     }

@@ -71,7 +71,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                     return;
                 }
                 if (!(table instanceof LuaTable)) {
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, serviceNameKey, "Invalid notification actions provided for Foreground Service");
+                    KonyApplication.getLogger().log(1, serviceNameKey, "Invalid notification actions provided for Foreground Service");
                     return;
                 }
                 LuaTable tableVal = (LuaTable) table;
@@ -83,7 +83,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                         int intValue = 11002;
                         Object table2 = ValueConverter.convert(element.getTable(actionTextKey), 2);
                         if (table2 == null) {
-                            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
+                            KonyApplication.getLogger().log(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
                         } else {
                             String str4 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{table2});
                             if (str4 == null) {

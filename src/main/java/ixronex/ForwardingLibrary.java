@@ -46,7 +46,7 @@ public class ForwardingLibrary implements Library {
         switch(method) {
             case 0: {
                 String sometexts = StringDecoder.decodeSpan("", 'i', (char)251, '\u0003');
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeShort("", (char)147, '\u0000'),
                     StringDecoder.decodeSpan("", '\f', (char)255, '\u0003') + sometexts);
                 delegate.execute(methodIndex.get(sometexts), args);
@@ -55,7 +55,7 @@ public class ForwardingLibrary implements Library {
             case 1: {
                 String sometexts = StringDecoder.decodeSpan("", ')', ':', '\u0001');
 
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeSpan("", '3', (char)127, '\u0002'),
                     StringDecoder.decodeSpan("", (char)167, (char)138, '\u0000') + sometexts);
 
@@ -64,7 +64,7 @@ public class ForwardingLibrary implements Library {
             }
             case 2: {
                 String sometexts = StringDecoder.decodeShort("", (char)247, '\u0002');
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeSpan("", (char)193, '\u0001', '\u0000'),
                     StringDecoder.decodeSpan("", '3', 't', '\u0001') + sometexts);
                 delegate.execute(methodIndex.get(StringDecoder.decodeSpan("", '\u009d', (char)222, '\u0002')), args);
@@ -72,7 +72,7 @@ public class ForwardingLibrary implements Library {
             }
             case 3: {
                 String sometexts = StringDecoder.decodeShort("", (char)135, '\u0005');
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeSpan("", (char)199, '\u001d', '\u0003'),
                     StringDecoder.decodeSpan("", 'h', (char)239, '\u0001') + sometexts);
                 delegate.execute(methodIndex.get(StringDecoder.decodeSpan("", 'k', (char)148, '\u0002')), args);
@@ -80,7 +80,7 @@ public class ForwardingLibrary implements Library {
             }
             case 4: {
                 String sometexts = StringDecoder.decodeShort("", (char)76, '\u0000');
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeShort("", (char)111, '\u0004'),
                     StringDecoder.decodeSpan("", (char)254, (char)167, '\u0001') + sometexts);
                 delegate.execute(methodIndex.get(StringDecoder.decodeSpan("", '9', (char)141, '\u0001')), args);

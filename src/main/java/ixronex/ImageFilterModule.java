@@ -32,28 +32,28 @@ public class ImageFilterModule extends JSLibrary {
 
   @Override
   public Object[] execute(int methodIndex, Object[] params) {
-    KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'W', '\u0005') , StringDecoder.decode("", '~', '\0')  + methodNames[methodIndex]);
+    KonyApplication.getLogger().log(1, StringDecoder.decode("", 'W', '\u0005') , StringDecoder.decode("", '~', '\0')  + methodNames[methodIndex]);
     String methodid = methodNames[methodIndex];
     Object[] retVal = null;
     BitmapFilter b = (params == null || params.length == 0)? null : (BitmapFilter) params[0];
     if(b == null) {
-      KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '1', '\u0003')  ,StringDecoder.decode("", '\u00a3', '\u0004')  + methodid + StringDecoder.decodeWithSeed("", '2', '\u0007', '\u0001')  );
+      KonyApplication.getLogger().log(1, StringDecoder.decode("", '1', '\u0003')  ,StringDecoder.decode("", '\u00a3', '\u0004')  + methodid + StringDecoder.decodeWithSeed("", '2', '\u0007', '\u0001')  );
       return null;
     }
     final KonyImage imgObj;
     if(methodIndex == 0) {
       b.applyFilter(((LuaTable)params[1]).map);
-      KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'V', '\u00d1', '\u0002')  , StringDecoder.decode("", '\u00c2', '\0')  + methodNames[methodIndex]);
+      KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", 'V', '\u00d1', '\u0002')  , StringDecoder.decode("", '\u00c2', '\0')  + methodNames[methodIndex]);
       imgObj = null;
     }
     else if(methodIndex == 1) {
       imgObj = b.getResultImage();
-      KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'j', '\u0098', '\0')  , StringDecoder.decode("", 'r', '\u0001')  + methodNames[methodIndex]);
+      KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", 'j', '\u0098', '\0')  , StringDecoder.decode("", 'r', '\u0001')  + methodNames[methodIndex]);
     }
     else {
       if(methodIndex == 2) {
         b.clearResult();
-        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u0085', '@', '\u0001')  , StringDecoder.decode("", '\u00d5', '\u0003')  + methodNames[methodIndex]);
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u0085', '@', '\u0001')  , StringDecoder.decode("", '\u00d5', '\u0003')  + methodNames[methodIndex]);
       }
       imgObj = null;
     }

@@ -37,37 +37,37 @@ static {
             String messageA;
             switch (index) {
                   case 0:
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u0086', '\u00bc', '\u0002'), StringDecoder.decode("", '\u00be', '\u0001'));
+                        KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u0086', '\u00bc', '\u0002'), StringDecoder.decode("", '\u00be', '\u0001'));
                         handle.apply(inputs[1]);
-                        logger = KonyApplication.bМММ041C041C041C041C041C();
+                        logger = KonyApplication.getLogger();
                         countryName = StringDecoder.decode("", 'O', '\u0001');
                         messageA = StringDecoder.decode("", '<', '\u0003');
                         break;
                   case 1:
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'r', '\u0001'), StringDecoder.decode("", '\u0004', '\u0002'));
+                        KonyApplication.getLogger().log(1, StringDecoder.decode("", 'r', '\u0001'), StringDecoder.decode("", '\u0004', '\u0002'));
                         handle.bind(inputs[1], inputs[2]);
-                        logger = KonyApplication.bМММ041C041C041C041C041C();
+                        logger = KonyApplication.getLogger();
                         countryName = StringDecoder.decode("", 'D', '\u0005');
                         messageA = StringDecoder.decode("", '\u0085', '\u0001');
                         break;
                   case 2:
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0015', '\u0004'), StringDecoder.decode("", '\u0012', '\u0001'));
+                        KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0015', '\u0004'), StringDecoder.decode("", '\u0012', '\u0001'));
                         handle.attach(inputs[1], inputs[2]);
-                        logger = KonyApplication.bМММ041C041C041C041C041C();
+                        logger = KonyApplication.getLogger();
                         countryName = StringDecoder.decode("", '\u0099', '\0');
                         messageA = StringDecoder.decode("", '8', '\u0005');
                         break;
                   case 3:
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'V', '\u0003'), StringDecoder.decodeExtended("", '\u00c0', '\u00a9', '\0'));
+                        KonyApplication.getLogger().log(1, StringDecoder.decode("", 'V', '\u0003'), StringDecoder.decodeExtended("", '\u00c0', '\u00a9', '\0'));
                         handle.submit(inputs[1]);
-                        logger = KonyApplication.bМММ041C041C041C041C041C();
+                        logger = KonyApplication.getLogger();
                         countryName = StringDecoder.decode("", '\u00d0', '\u0005');
                         messageA = StringDecoder.decode("", '\u00aa', '\u0002');
                         break;
                   case 4:
-                        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeExtended("", '\u008e', 'C', '\u0001'), StringDecoder.decodeExtended("", '\u00f8', '\'', '\0'));
+                        KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u008e', 'C', '\u0001'), StringDecoder.decodeExtended("", '\u00f8', '\'', '\0'));
                         handle.configure(inputs[1], inputs[2], inputs[3], inputs[4]);
-                        logger = KonyApplication.bМММ041C041C041C041C041C();
+                        logger = KonyApplication.getLogger();
                         countryName = StringDecoder.decode("", 'S', '\u0005');
                         messageA = StringDecoder.decodeExtended("", '\u00e0', '\u00a2', '\u0001');
                         break;

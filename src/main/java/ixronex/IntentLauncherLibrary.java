@@ -67,27 +67,27 @@ public class IntentLauncherLibrary implements Library
 		try{
 			if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u0080', '\u0005')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00b9', '\u0003'), StringDecoder.decode("", '\u00c7', '\u0001'));
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithSeed("", '\u00d7', '\u007f', '\u0002'), StringDecoder.decode("", '\u00eb', '\u0003')+args[0]);
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b9', '\u0003'), StringDecoder.decode("", '\u00c7', '\u0001'));
+				KonyApplication.getLogger().log(0, StringDecoder.decodeWithSeed("", '\u00d7', '\u007f', '\u0002'), StringDecoder.decode("", '\u00eb', '\u0003')+args[0]);
 				Object retVal0 = KonyMain.openUrl(args[0] != null && args[0] != LuaNil.nil ? args[0].toString() : null) ? new Double(0):new Double(-1);
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'q', '\u0080', '\u0002'), StringDecoder.decodeWithSeed("", '\u00ce', '\u0097', '\u0001'));
+				KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", 'q', '\u0080', '\u0002'), StringDecoder.decodeWithSeed("", '\u00ce', '\u0097', '\u0001'));
 				return new Object[] {retVal0};
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decode("", 'R', '\u0003')).intValue())
 			{
 				try {
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u009b', '\0'), StringDecoder.decode("", '9', '\0'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u009b', '\0'), StringDecoder.decode("", '9', '\0'));
 
 					String viewIntentUri = args[0] != LuaNil.nil ? args[0].toString() : null;
 					String viewIntentMimeType = args[1] != LuaNil.nil ? args[1].toString() : null;
 
 					Object retVal0 = KonyMain.startUriIntent(viewIntentUri,viewIntentMimeType) ? new Double(0):new Double(-1);
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'X', '\u0001'), StringDecoder.decodeWithSeed("", '\u00f7', '\u00e9', '\u0002'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", 'X', '\u0001'), StringDecoder.decodeWithSeed("", '\u00f7', '\u00e9', '\u0002'));
 
 					return new Object[] {retVal0};
 				} catch (ActivityNotFoundException anfe) {
-					KonyApplication.bМММ041C041C041C041C041C().log(0,StringDecoder.decode("", '\u00bd', '\u0003'),StringDecoder.decode("", '\u00ac', '\u0005')+anfe.getMessage());
+					KonyApplication.getLogger().log(0,StringDecoder.decode("", '\u00bd', '\u0003'),StringDecoder.decode("", '\u00ac', '\u0005')+anfe.getMessage());
 					throw new LuaError(StringDecoder.decodeWithSeed("", '%', '\u00fd', '\u0001')+anfe.getMessage(),1109);
 				}
 			}
@@ -103,7 +103,7 @@ public class IntentLauncherLibrary implements Library
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '+', '\u0002')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00ee', '\u0001'), StringDecoder.decode("", '\u0013', '\u0003'));
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00ee', '\u0001'), StringDecoder.decode("", '\u0013', '\u0003'));
 
 				DialogInfo messageDialog = new DialogInfo(context);
 				messageDialog.setIconType(0);
@@ -115,8 +115,8 @@ public class IntentLauncherLibrary implements Library
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decodeWithSeed("", '\u0015', 'j', '\u0002')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '7', '\u0005'), StringDecoder.decode("", 'I', '\u0002'));
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithSeed("", '\u0081', '\u00cb', '\u0002'), StringDecoder.decode("", '\u0016', '\u0002')+args[0]);
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '7', '\u0005'), StringDecoder.decode("", 'I', '\u0002'));
+				KonyApplication.getLogger().log(0, StringDecoder.decodeWithSeed("", '\u0081', '\u00cb', '\u0002'), StringDecoder.decode("", '\u0016', '\u0002')+args[0]);
 
 				Function cb = args != null && args[0] != LuaNil.nil ? (Function) args[0] : null;
 
@@ -162,14 +162,14 @@ public class IntentLauncherLibrary implements Library
 					params.setTable(StringDecoder.decodeWithSeed("", '7', ')', '\u0002'), StringDecoder.decodeWithSeed("", '\u00ba', '\u00e3', '\u0001'));
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '^', '\u00f9', '\u0002'), StringDecoder.decode("", '\u0001', '\u0005'));
+				KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '^', '\u00f9', '\u0002'), StringDecoder.decode("", '\u0001', '\u0005'));
 
 				return new Object[] {params};
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decodeWithSeed("", 'W', '\u0004', '\u0002')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00dd', '\u0003'), StringDecoder.decodeWithSeed("", '\u00b3', '\u00c6', '\u0002'));
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", 'v', '\u0003'), StringDecoder.decodeWithSeed("", '9', '\u00da', '\u0001')+args);
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00dd', '\u0003'), StringDecoder.decodeWithSeed("", '\u00b3', '\u00c6', '\u0002'));
+				KonyApplication.getLogger().log(0, StringDecoder.decode("", 'v', '\u0003'), StringDecoder.decodeWithSeed("", '9', '\u00da', '\u0001')+args);
 
 				LuaTable result = new LuaTable(2, 0);
 
@@ -224,7 +224,7 @@ public class IntentLauncherLibrary implements Library
 								uris[index] = FileProvider.getUriForFile(KonyMain.getAppContext(),
 										KonyMain.getAppContext().getPackageName(), file);
 							} catch(Exception e) {
-								KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\f', '\u0005'), StringDecoder.decode("", 'e', '\u0001')+e.getMessage());
+								KonyApplication.getLogger().log(0, StringDecoder.decode("", '\f', '\u0005'), StringDecoder.decode("", 'e', '\u0001')+e.getMessage());
 							}
 						} else {
 							uris[index] = Uri.parse(source.toString());
@@ -257,43 +257,43 @@ public class IntentLauncherLibrary implements Library
 					result.setTable(StringDecoder.decode("", '\u00da', '\0'), StringDecoder.decodeWithSeed("", '\u0087', '\u00ff', '\u0001'));
 				}
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00ea', '9', '\u0001'), StringDecoder.decode("", '%', '\u0002'));
+				KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u00ea', '9', '\u0001'), StringDecoder.decode("", '%', '\u0002'));
 
 				return new Object[] {result};
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u000e', '\u0005')).intValue()
 					|| methodIndex==methodIndexes.get(StringDecoder.decodeWithSeed("", '\u00ea', '\u0018', '\u0002')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00ff', 'B', '\0'), StringDecoder.decode("", '}', '\u0004'));
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithSeed("", '\u00f0', '>', '\u0001'), StringDecoder.decode("", '\u00a8', '\u0002')+args);
+				KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u00ff', 'B', '\0'), StringDecoder.decode("", '}', '\u0004'));
+				KonyApplication.getLogger().log(0, StringDecoder.decodeWithSeed("", '\u00f0', '>', '\u0001'), StringDecoder.decode("", '\u00a8', '\u0002')+args);
 
 				LibraryActions.runAction(args);
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u009e', '\u0003'), StringDecoder.decode("", 'G', '\u0002'));
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u009e', '\u0003'), StringDecoder.decode("", 'G', '\u0002'));
 
 				return null ;
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u0083', '\u0001')).intValue()
 					|| methodIndex==methodIndexes.get(StringDecoder.decode("", '\u0013', '\u0005')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00e9', '\u0001'), StringDecoder.decodeWithSeed("", 'z', 'd', '\u0001'));
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00a2', '\u0001'), StringDecoder.decodeWithSeed("", '\u00f4', 'v', '\u0003')+args);
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e9', '\u0001'), StringDecoder.decodeWithSeed("", 'z', 'd', '\u0001'));
+				KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00a2', '\u0001'), StringDecoder.decodeWithSeed("", '\u00f4', 'v', '\u0003')+args);
 
 				LibraryActions.runSecondaryAction(args);
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00cb', '\u009d', '\u0002'), StringDecoder.decode("", '\u00bb', '\u0005'));
+				KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u00cb', '\u009d', '\u0002'), StringDecoder.decode("", '\u00bb', '\u0005'));
 
 				return null ;
 			}
 			else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u00c8', '\u0001')).intValue()
 					|| methodIndex==methodIndexes.get(StringDecoder.decode("", 'g', '\u0003')).intValue())
 			{
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00a0', '\u0005'), StringDecoder.decode("", '\u00ca', '\u0005'));
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u0099', '\u0002'), StringDecoder.decode("", 'c', '\u0005')+args);
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00a0', '\u0005'), StringDecoder.decode("", '\u00ca', '\u0005'));
+				KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u0099', '\u0002'), StringDecoder.decode("", 'c', '\u0005')+args);
 
 				Object value = LibraryActions.queryAction(args);
 
-				KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00cb', '\u0002'), StringDecoder.decodeWithSeed("", '\u008d', 'r', '\0'));
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00cb', '\u0002'), StringDecoder.decodeWithSeed("", '\u008d', 'r', '\0'));
 
 				return new Object[] {value};
 			}
@@ -307,7 +307,7 @@ public class IntentLauncherLibrary implements Library
 
 				if(methodIndex==requestIndex)
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00b1', 'L', '\u0001'), StringDecoder.decode("", '\u00e4', '\0'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u00b1', 'L', '\u0001'), StringDecoder.decode("", '\u00e4', '\0'));
 
 					if (args != null && args.length >= 1){
 						if(args[0] instanceof LuaTable){
@@ -318,69 +318,69 @@ public class IntentLauncherLibrary implements Library
 						RequestManager.startDefault();
 					}
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'K', '\u0001'), StringDecoder.decode("", '@', '\u0005'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", 'K', '\u0001'), StringDecoder.decode("", '@', '\u0005'));
 
 					return null ;
 				}
 				else if(methodIndex==methodIndexes.get(StringDecoder.decodeWithSeed("", '\f', '\u00ac', '\u0003')).intValue())
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'Z', '\u0003'), StringDecoder.decode("", '\u009f', '\0'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", 'Z', '\u0003'), StringDecoder.decode("", '\u009f', '\0'));
 
 					RequestManager.reset();
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0096', '\u0003'), StringDecoder.decode("", 'F', '\u0003'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0096', '\u0003'), StringDecoder.decode("", 'F', '\u0003'));
 
 					return null ;
 				}
 				else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u00b5', '\u0004')).intValue())
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u008b', '\u0098', '\u0001'), StringDecoder.decode("", 'c', '\u0001'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u008b', '\u0098', '\u0001'), StringDecoder.decode("", 'c', '\u0001'));
 
 					Object[] value = new Object[] {RequestManager.getResult()};
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00d6', '\u0013', '\u0003'), StringDecoder.decodeWithSeed("", '\u0082', '\u00eb', '\u0003'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u00d6', '\u0013', '\u0003'), StringDecoder.decodeWithSeed("", '\u0082', '\u00eb', '\u0003'));
 
 					return value;
 				}
 				else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u00d5', '\0')).intValue())
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '&', '\u0001'), StringDecoder.decode("", '\u00ce', '\u0005'));
-					KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00b6', '\u0003'), StringDecoder.decodeWithSeed("", '~', '\u00ad', '\u0002')+args);
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", '&', '\u0001'), StringDecoder.decode("", '\u00ce', '\u0005'));
+					KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00b6', '\u0003'), StringDecoder.decodeWithSeed("", '~', '\u00ad', '\u0002')+args);
 
 					Object value = LibraryActions.queryDefaultAction(args);
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'J', '\u00e2', '\u0002'), StringDecoder.decodeWithSeed("", '\u00f6', 'K', '\u0003'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", 'J', '\u00e2', '\u0002'), StringDecoder.decodeWithSeed("", '\u00f6', 'K', '\u0003'));
 
 					return new Object[] {value};
 				}
 				else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u00a2', '\0')).intValue())
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u00b0', '\u008f', '\u0003'), StringDecoder.decode("", '\u0091', '\u0001'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u00b0', '\u008f', '\u0003'), StringDecoder.decode("", '\u0091', '\u0001'));
 
 					SmsManager2 smsManager = SmsManager2.getInstance();
 					smsManager.clearSMSListeners(args);
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'd', '{', '\u0002'), StringDecoder.decode("", '\u00f0', '\u0005'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", 'd', '{', '\u0002'), StringDecoder.decode("", '\u00f0', '\u0005'));
 
 					return null ;
 				}
 				else if(methodIndex==methodIndexes.get(StringDecoder.decode("", 'j', '\u0004')).intValue())
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", 'r', 'B', '\u0001'), StringDecoder.decode("", '\u00cb', '\0'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", 'r', 'B', '\u0001'), StringDecoder.decode("", '\u00cb', '\0'));
 
 					SmsManager2.getInstance().startSMSListener(args);
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'S', '\0'), StringDecoder.decode("", '\u0084', '\u0001'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", 'S', '\0'), StringDecoder.decode("", '\u0084', '\u0001'));
 
 					return null ;
 				}
 				else if(methodIndex==methodIndexes.get(StringDecoder.decode("", '\u0016', '\0')).intValue())
 				{
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithSeed("", '\u001f', 'g', '\u0002'), StringDecoder.decode("", '\u00a1', '\u0005'));
+					KonyApplication.getLogger().log(1, StringDecoder.decodeWithSeed("", '\u001f', 'g', '\u0002'), StringDecoder.decode("", '\u00a1', '\u0005'));
 
 					String smsHash = SmsManager2.getInstance().generateAppHashKey();
 
-					KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00c8', '\u0003'), StringDecoder.decode("", '\u00b9', '\u0002'));
+					KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00c8', '\u0003'), StringDecoder.decode("", '\u00b9', '\u0002'));
 
 					return new Object[] {smsHash};
 				}

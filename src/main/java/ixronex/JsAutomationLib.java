@@ -38,7 +38,7 @@ public class JsAutomationLib implements Library {
         Logger2 l2 = null;
         String module = StringDecoder.decode("", '\u00d7', '\u0004');
         String message = null;
-        l2 = KonyApplication.bМММ041C041C041C041C041C();
+        l2 = KonyApplication.getLogger();
         message = StringDecoder.decode("", '\u008f', '\0') + methodNames[index];
         l2.log(1, module, message);
 
@@ -78,10 +78,10 @@ public class JsAutomationLib implements Library {
                                     KonyMain.getActivityContext().finish();
                                     System.exit(0);
                                 }
-                                KonyApplication.bМММ041C041C041C041C041C().
+                                KonyApplication.getLogger().
                                         log(1, "JSAutomationLib", " EXIT automation.report");
                             } catch (JSONException e) {
-                                KonyApplication.bМММ041C041C041C041C041C().
+                                KonyApplication.getLogger().
                                         log(1, "JSAutomationLib", " EXIT automation.report via json exception");
                                 e.printStackTrace();
                             }
@@ -138,7 +138,7 @@ public class JsAutomationLib implements Library {
                         Logger2 l3 = null;
                         String module2 = StringDecoder.decodeKeyed("", '<', '\u00d2', '\u0002');
                         String message2 = null;
-                        l3 = KonyApplication.bМММ041C041C041C041C041C();
+                        l3 = KonyApplication.getLogger();
                         message2 = StringDecoder.decode("", '\u0096', '\u0005') + methodNames[index] + StringDecoder.decodeKeyed("", '\u00ef', '\u0086', '\0');
                         l3.log(1, module2, message2);
                         LuaError err = new LuaError(202,
@@ -149,7 +149,7 @@ public class JsAutomationLib implements Library {
                     int timeout = ((Double) args[0]).intValue();
 
                     LuaUtils.setCallbackTimeout(timeout);
-                    l2 = KonyApplication.bМММ041C041C041C041C041C();
+                    l2 = KonyApplication.getLogger();
                     module = StringDecoder.decodeKeyed("", '\u00e7', '\u00d7', '\u0002');
                     message = null;
                     message = StringDecoder.decode("", 'L', '\0') + methodNames[index];
@@ -157,7 +157,7 @@ public class JsAutomationLib implements Library {
                 } else {
                     if (args.length == 0) {
                         MessageWriter.saveScreenshot(null);
-                        l2 = KonyApplication.bМММ041C041C041C041C041C();
+                        l2 = KonyApplication.getLogger();
                         module = StringDecoder.decode("", '\u0012', '\u0002');
                         message = null;
                         message = StringDecoder.decodeKeyed("", 'z', '\u009c', '\u0002') + methodNames[index] + StringDecoder.decode("", '[', '\u0004');
@@ -166,7 +166,7 @@ public class JsAutomationLib implements Library {
                             Logger2 l3 = null;
                             String module2 = StringDecoder.decodeKeyed("", '\u0097', '\u00d1', '\u0001');
                             String message2 = null;
-                            l3 = KonyApplication.bМММ041C041C041C041C041C();
+                            l3 = KonyApplication.getLogger();
                             message2 = StringDecoder.decode("", 'J', '\0') + methodNames[index] + StringDecoder.decodeKeyed("", 'z', '\u009b', '\0');
                             l3.log(1, module2, message2);
                             LuaError err = new LuaError(202,
@@ -176,7 +176,7 @@ public class JsAutomationLib implements Library {
                         }
                         String[] crop = LuaUtils.toStringArray(args[0]);
                         MessageWriter.saveScreenshot(crop);
-                        l2 = KonyApplication.bМММ041C041C041C041C041C();
+                        l2 = KonyApplication.getLogger();
                         module = StringDecoder.decode("", '\u008b', '\u0001');
                         message = null;
                         message = StringDecoder.decodeKeyed("", '\u00c4', '9', '\u0002') + methodNames[index] + StringDecoder.decodeKeyed("", '\u001d', '\u00c8', '\u0001');
@@ -184,7 +184,7 @@ public class JsAutomationLib implements Library {
                         Logger2 l3 = null;
                         String module2 = StringDecoder.decodeKeyed("", '\u0097', '\u00d1', '\u0001');
                         String message2 = null;
-                        l3 = KonyApplication.bМММ041C041C041C041C041C();
+                        l3 = KonyApplication.getLogger();
                         message2 = StringDecoder.decode("", 'J', '\0') + methodNames[index] + StringDecoder.decodeKeyed("", 'z', '\u009b', '\0');
                         l3.log(1, module2, message2);
                         LuaError err = new LuaError(202,

@@ -21,7 +21,7 @@ public class JsLibraryBridge2 extends JSLibrary {
 
         } catch (Exception exception) {
 
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", 'D', '\u0000'), StringDecoder.decode("", '&', '\u0000') + exception.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", 'D', '\u0000'), StringDecoder.decode("", '&', '\u0000') + exception.getMessage());
             throw new LuaError(103, StringDecoder.decodeExtended("", '\u00D1', '\u009B', '\u0000'), exception.getMessage());
 
         }

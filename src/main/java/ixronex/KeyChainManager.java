@@ -190,7 +190,7 @@ public class KeyChainManager {
 			return encryptString;
 		} catch (NoSuchAlgorithmException | NoSuchPaddingException
 				| InvalidKeyException | IOException e) {
-			KonyApplication.bМММ041C041C041C041C041C().log(2, LOG_TAG, Log.getStackTraceString(e));
+			KonyApplication.getLogger().log(2, LOG_TAG, Log.getStackTraceString(e));
 		}
 
 		return null;
@@ -244,7 +244,7 @@ public class KeyChainManager {
 				keyStore.load(null);
 			} catch (IOException | NoSuchAlgorithmException | CertificateException
 					| KeyStoreException e) {
-				KonyApplication.bМММ041C041C041C041C041C().log(2, LOG_TAG, Log.getStackTraceString(e));
+				KonyApplication.getLogger().log(2, LOG_TAG, Log.getStackTraceString(e));
 			}
 		}
 
@@ -292,7 +292,7 @@ public class KeyChainManager {
 			} catch (KeyStoreException | NoSuchAlgorithmException
 					| NoSuchProviderException | UnrecoverableEntryException
 					| InvalidAlgorithmParameterException  e) {
-				KonyApplication.bМММ041C041C041C041C041C().log(2, LOG_TAG, Log.getStackTraceString(e));
+				KonyApplication.getLogger().log(2, LOG_TAG, Log.getStackTraceString(e));
 			}
 		}
 
@@ -320,7 +320,7 @@ public class KeyChainManager {
 				editor.commit();
 				return alias;
 			} catch (UnsupportedEncodingException e) {
-				KonyApplication.bМММ041C041C041C041C041C().log(2, LOG_TAG, Log.getStackTraceString(e));
+				KonyApplication.getLogger().log(2, LOG_TAG, Log.getStackTraceString(e));
 			}
 		}
 
@@ -331,7 +331,7 @@ public class KeyChainManager {
 		try {
 			identifier = new String(decodedBytes, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
-			KonyApplication.bМММ041C041C041C041C041C().log(2, LOG_TAG, Log.getStackTraceString(e));
+			KonyApplication.getLogger().log(2, LOG_TAG, Log.getStackTraceString(e));
 		}
 
 		return identifier;
@@ -389,7 +389,7 @@ public class KeyChainManager {
 				return decryptedStr;
 			} catch (NoSuchAlgorithmException | NoSuchPaddingException
 					| InvalidKeyException | IOException e) {
-				KonyApplication.bМММ041C041C041C041C041C().log(2, LOG_TAG, Log.getStackTraceString(e));
+				KonyApplication.getLogger().log(2, LOG_TAG, Log.getStackTraceString(e));
 			}
 		}
 		return null;

@@ -87,33 +87,33 @@ public class KeychainLibrary implements Library {
          Object e;
          if(nIndex == 0) {
             String object = StringDecoder.decodeChars3("", 'J', 'r', '\0');
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeChars2("", '\u0081', '\u0005'), StringDecoder.decodeChars2("", '\u0010', '\u0004') + object);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeChars2("", '\u0081', '\u0005'), StringDecoder.decodeChars2("", '\u0010', '\u0004') + object);
             e = delegate.execute(commandIndex.get(object).intValue(), luaArgs);
          } else if(nIndex == 1) {
             String object = StringDecoder.decodeChars3("", '-', '(', '\u0002');
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeChars3("", '\u0014', '\u00a2', '\0'), StringDecoder.decodeChars3("", '\u009f', '\u00a8', '\u0001') + object);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeChars3("", '\u0014', '\u00a2', '\0'), StringDecoder.decodeChars3("", '\u009f', '\u00a8', '\u0001') + object);
             e = delegate.execute(commandIndex.get(object).intValue(), luaArgs);
          } else if(nIndex == 2) {
             String object = StringDecoder.decodeChars2("", '<', '\u0003');
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeChars3("", '\u0092', 'l', '\u0001'), StringDecoder.decodeChars2("", '\u001d', '\0') + object);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeChars3("", '\u0092', 'l', '\u0001'), StringDecoder.decodeChars2("", '\u001d', '\0') + object);
             // The result of this command is not handed back
             delegate.execute(commandIndex.get(object).intValue(), luaArgs);
             e = null;
          } else if(nIndex == 3) {
             String object = StringDecoder.decodeChars2("", '\u0088', '\u0001');
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeChars3("", '\u00ef', '\u0097', '\u0003'), StringDecoder.decodeChars2("", 'q', '\u0001') + object);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeChars3("", '\u00ef', '\u0097', '\u0003'), StringDecoder.decodeChars2("", 'q', '\u0001') + object);
             // The result of this command is not handed back
             delegate.execute(commandIndex.get(object).intValue(), luaArgs);
             e = null;
          } else if(nIndex == 4) {
             String object = StringDecoder.decodeChars2("", '\u00e2', '\u0003');
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeChars3("", '\u000e', '\u00f0', '\u0002'), StringDecoder.decodeChars3("", 'n', '\u00f3', '\0') + object);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeChars3("", '\u000e', '\u00f0', '\u0002'), StringDecoder.decodeChars3("", 'n', '\u00f3', '\0') + object);
             // The result of this command is not handed back
             delegate.execute(commandIndex.get(object).intValue(), luaArgs);
             e = null;
          } else if(nIndex == 5) {
             String object = StringDecoder.decodeChars3("", '\u00c8', '\n', '\u0003');
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeChars2("", '\u0083', '\u0001'), StringDecoder.decodeChars3("", '\u00d1', '\u0016', '\u0003') + object);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeChars2("", '\u0083', '\u0001'), StringDecoder.decodeChars3("", '\u00d1', '\u0016', '\u0003') + object);
             e = delegate.execute(commandIndex.get(object).intValue(), luaArgs);
          } else {
             e = null;

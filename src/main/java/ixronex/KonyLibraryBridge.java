@@ -20,16 +20,16 @@ public class KonyLibraryBridge implements Library {
     @Override
     public Object[] execute(int method, Object[] parameters) {
         int orientation;
-        KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'h', '\u0003'), StringDecoder.decode("", '\u00b2', '\u0000') + methodNames[method]);
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", 'h', '\u0003'), StringDecoder.decode("", '\u00b2', '\u0000') + methodNames[method]);
         if (method != 0) {
             if (method == 1) {
                 orientation = ((Double) parameters[0]).intValue();
                 MessageWriter.setOrientation(orientation);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0096', '\u0002'), StringDecoder.decode("", '\u0041', '\u008c', '\u0000') + methodNames[method]);
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0096', '\u0002'), StringDecoder.decode("", '\u0041', '\u008c', '\u0000') + methodNames[method]);
             }
         } else {
             MessageWriter.pressBackAndWait();
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'j', '\u0000'), StringDecoder.decode("", '\u00b6', '\u008e', '\u0003') + methodNames[method]);
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'j', '\u0000'), StringDecoder.decode("", '\u00b6', '\u008e', '\u0003') + methodNames[method]);
         }
         Delays.pause(BridgeSettings.getCallbackTimeout());
         return null;

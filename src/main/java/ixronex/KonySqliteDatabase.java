@@ -128,7 +128,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
                 declaredMethod.setAccessible(true);
                 return ((Integer) declaredMethod.invoke(this.database, (Object[]) null)).intValue();
             } catch (Exception e) {
-                Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+                Logger2 logger = KonyApplication.getLogger();
                 String category = StringDecoder.decode("", '\u00a3', '\0');
                 StringBuilder builder = new StringBuilder();
                 int value = guardValue;
@@ -137,7 +137,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
                     guardTarget = 11;
                 }
                 logger.log(0, category, builder.append(StringDecoder.decodeExtended("", 'W', '\u00a4', '\u0003')).append(KonyMain.sdkVersion).append(StringDecoder.decode("", '\r', '\u0005')).toString());
-                KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '?', '\u0002'), Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(2, StringDecoder.decode("", '?', '\u0002'), Log.getStackTraceString(e));
                 return 0;
             }
         }

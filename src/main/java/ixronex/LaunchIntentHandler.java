@@ -163,7 +163,7 @@ public class LaunchIntentHandler {
                     }
                 } catch (URISyntaxException e) {
                     KonyApplication
-                            .bМММ041C041C041C041C041C()
+                            .getLogger()
                             .log(0x2, StringDecoder.decodeSecond("", (char) 0x75, (char) 0xfd, (char) 0x3), Log.getStackTraceString(e));
                 }
             } else if (KonyMain.launchExtrasAsParams) {
@@ -225,7 +225,7 @@ public class LaunchIntentHandler {
             Object firstCallback = LaunchIntentHandler.callbacks.get(StringDecoder.decodeFirst("", (char) 0x43, (char) 0x3));
             if (firstCallback != null) {
                 if (firstCallback != LuaNil.nil) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0x0, StringDecoder
+                    KonyApplication.getLogger().log(0x0, StringDecoder
                             .decodeFirst("", (char) 0x70, (char) 0x5), StringDecoder
                             .decodeFirst("", (char) 0x44, (char) 0x0));
                     Function firstFn = (Function) firstCallback;
@@ -235,7 +235,7 @@ public class LaunchIntentHandler {
             Object secondCallback = LaunchIntentHandler.callbacks.get(StringDecoder.decodeFirst("", (char) 0xcd, (char) 0x4));
             if (secondCallback != null) {
                 if (secondCallback != LuaNil.nil) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0x0, StringDecoder
+                    KonyApplication.getLogger().log(0x0, StringDecoder
                             .decodeFirst("", (char) 0xf9, (char) 0x4), StringDecoder
                             .decodeSecond("", (char) 0x14, (char) 0x33, (char) 0x1) + LaunchIntentHandler.source);
                     Function secondFn = (Function) secondCallback;
@@ -247,7 +247,7 @@ public class LaunchIntentHandler {
             Object resultCallback = LaunchIntentHandler.callbacks.get(StringDecoder.decodeFirst("", (char) 0x59, (char) 0x0));
             if (resultCallback != null) {
                 if (resultCallback != LuaNil.nil) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0x0, StringDecoder
+                    KonyApplication.getLogger().log(0x0, StringDecoder
                             .decodeFirst("", (char) 0x58, (char) 0x3), StringDecoder
                             .decodeFirst("", (char) 0x2e, (char) 0x1) + LaunchIntentHandler.source);
                     Function resultFn = (Function) resultCallback;
@@ -270,7 +270,7 @@ public class LaunchIntentHandler {
             Object lastCallback = LaunchIntentHandler.callbacks.get(StringDecoder.decodeSecond("", (char) 0x8e, (char) 0x99, (char) 0x1));
             if (lastCallback != null) {
                 if (lastCallback != LuaNil.nil) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0x0, StringDecoder
+                    KonyApplication.getLogger().log(0x0, StringDecoder
                             .decodeFirst("", (char) 0xfa, (char) 0x0), StringDecoder
                             .decodeSecond("", (char) 0xd2, (char) 0xc9, (char) 0x3) + LaunchIntentHandler.source);
                     Function lastFn = (Function) lastCallback;
@@ -322,7 +322,7 @@ public class LaunchIntentHandler {
                             stateCode = 0x57;
                             stateMarker = 0x1;
                         }
-                        KonyApplication.bМММ041C041C041C041C041C().log(0x0, StringDecoder
+                        KonyApplication.getLogger().log(0x0, StringDecoder
                                 .decodeSecond("", (char) 0xad, (char) 0x91, (char) 0x1), StringDecoder
                                 .decodeFirst("", (char) 0x4f, (char) 0x3) + LaunchIntentHandler.source);
                         Function fallbackFn = (Function) fallbackCallback;
@@ -331,7 +331,7 @@ public class LaunchIntentHandler {
                 }
             }
         } catch (Exception Ex) {
-            KonyApplication.bМММ041C041C041C041C041C()
+            KonyApplication.getLogger()
                     .log(0x2, StringDecoder.decodeSecond("", (char) 0x37, (char) 0xd8, (char) 0x1), Log.getStackTraceString(Ex));
             if (AppRuntime.skipPreload) {
                 KonyLibrary.libraryInitializationStatus(AppRuntime.libraryStatusCode, Ex);
@@ -355,7 +355,7 @@ public class LaunchIntentHandler {
                     if (resultCallback != null) {
                         if (resultCallback != LuaNil.nil) {
                             try {
-                                KonyApplication.bМММ041C041C041C041C041C()
+                                KonyApplication.getLogger()
                                         .log(0x0, "", "" + LaunchIntentHandler.getSource());
                                 Function resultFn = (Function) resultCallback;
                                 Object[] results = resultFn.execute(new Object[]{msg});
@@ -373,7 +373,7 @@ public class LaunchIntentHandler {
                                     }
                                 }
                             } catch (Exception Ex) {
-                                KonyApplication.bМММ041C041C041C041C041C()
+                                KonyApplication.getLogger()
                                         .log(0x2, "", Log.getStackTraceString(Ex));
                             }
                         }

@@ -26,7 +26,7 @@ public class LibraryDispatcher5 implements Library {
 
     @Override
     public final Object[] execute(int opCode, Object[] args) throws IllegalAccessException, NoSuchMethodException {
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 55, (char) 4), StringDecoder.decode("", (char) 228, (char) 5) + methodNames[opCode]);
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 55, (char) 4), StringDecoder.decode("", (char) 228, (char) 5) + methodNames[opCode]);
         if (delegate == null) {
             delegate = new MediaCacheCleaner(KonyMain.getAppContext());
             indexMap = ValueConverter.buildMethodIndex(delegate);

@@ -73,7 +73,7 @@ public Object[] execute(int i, Object[] objArr) throws IllegalAccessException, N
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.getLogger();
         String logTag = StringDecoder.decodePair("", '#', '\u0005');
         String decodeTriple = StringDecoder.decodeTriple("", 's', '\u00bc', '\u0001');
         String str = methodNames[i];

@@ -74,13 +74,13 @@ public class LocalNotificationManager {
 	public static void create(Object[] args) {
 
 		if( args == null || args.length < 1) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid no args");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid no args");
 			throw new LuaError(101,"Error","Invalid number of arguments for kony.localnotifications.create()");
 		}
 		if( !(args[0] instanceof LuaTable)) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid args");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid args");
 			throw new LuaError(100, "Error","Invalid type of arguments for kony.localnotifications.create()");
 		}
 		LuaTable notificationTable = (LuaTable)args[0];
@@ -92,8 +92,8 @@ public class LocalNotificationManager {
 		Object pspConfigObject = notificationTable.getTable(PSP_CONFIG);
 
 		if(!(idObject instanceof String) || !(messageObject instanceof String) || !(titleObject instanceof String)) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid  type of notificationid arg");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid  type of notificationid arg");
 			throw new LuaError(100, "Error","Invalid type of arguments for kony.localnotifications.create()");
 		}
 		long notificationDate = 0;
@@ -103,8 +103,8 @@ public class LocalNotificationManager {
 			Object dateStringObject = dateTimeTable.getTable("date");
 			dateFormatObject = dateTimeTable.getTable("format");
 			if(!(dateStringObject instanceof String) || !(dateFormatObject instanceof String)) {
-				KonyApplication.bМММ041C041C041C041C041C()
-								.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid date  args");
+				KonyApplication.getLogger()
+								.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create invalid date  args");
 				throw new LuaError(102, "Error","Invalid date input for kony.localnotifications.create()");
 			} else {
 				// The pattern comes from the caller. Without a zone in the pattern, the date is
@@ -113,14 +113,14 @@ public class LocalNotificationManager {
 				try {
 					notificationDate = sdf.parse((String)dateStringObject).getTime();
 				}catch( ParseException  e) {
-					KonyApplication.bМММ041C041C041C041C041C()
-									.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via date input parse exception");
+					KonyApplication.getLogger()
+									.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via date input parse exception");
 					throw new LuaError(102, "Error","Invalid date input for kony.localnotifications.create()");
 				}
 			}
 		} else if( dateObject != LuaNil.nil) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via invalid date input");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via invalid date input");
 			throw new LuaError(102, "Error","Invalid date input for kony.localnotifications.create()");
 		}
 		else {
@@ -136,8 +136,8 @@ public class LocalNotificationManager {
 		// Ids must be unique. The check comes before the insert, so a duplicate leaves the store
 		// and alarms unchanged.
 		if( null != notificationStore.getNotification((String)idObject)) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via exception notification id already exist");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via exception notification id already exist");
 					notificationStore.close();
 					throw new LuaError(101,"Error","notification id already exist");
 		}		
@@ -157,8 +157,8 @@ public class LocalNotificationManager {
 			if(backgroundColor == LuaNil.nil)
 				backgroundColor = null;
 			if(backgroundColor != null && !(backgroundColor instanceof String)) {
-				KonyApplication.bМММ041C041C041C041C041C()
-								.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via invalid args fro background colour");
+				KonyApplication.getLogger()
+								.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create via invalid args fro background colour");
 				notificationStore.close();
 				throw new LuaError(102, "Error","Invalid backgroundColor input for kony.localnotifications.create()");
 			}
@@ -194,8 +194,8 @@ public class LocalNotificationManager {
 					vibrate
 				);
 
-		KonyApplication.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.create ");
+		KonyApplication.getLogger()
+						.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.create ");
 	}
 
 	public static int setCallbacks(Object[] args) {
@@ -261,8 +261,8 @@ public class LocalNotificationManager {
 
 		}
 		else
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(0, LOG_TAG, "LocalNotification callback not set");
+			KonyApplication.getLogger()
+							.log(0, LOG_TAG, "LocalNotification callback not set");
 	}
 
     /**
@@ -294,13 +294,13 @@ public class LocalNotificationManager {
 	@SuppressWarnings("unchecked")
 	public static void cancel(Object[] args) {
 		if( args == null || args.length < 1) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid no of args");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid no of args");
 			throw new LuaError(101,"Error","Invalid number of arguments for kony.localnotifications.cancel()");
 		}
 		if( !(args[0] instanceof LuaTable)) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid args");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid args");
 			throw new LuaError(100, "Error","Invalid type of arguments for kony.localnotifications.cancel()");
 		}
 		LuaTable luaNumberOfElements = (LuaTable)args[0];
@@ -308,14 +308,14 @@ public class LocalNotificationManager {
 		// entry are already cancelled when the error is thrown. Unknown ids are skipped.
 		int len = luaNumberOfElements.list.size();
 		if(len == 0) {
-			KonyApplication.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid luatable length");
+			KonyApplication.getLogger()
+							.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid luatable length");
 			throw new LuaError(100, "Error","Invalid number of arguments for kony.localnotifications.cancel()");
 		}
 		for(int i = 0; i < luaNumberOfElements.list.size(); i++) {
 			if(luaNumberOfElements.list.get(i) == null || !( luaNumberOfElements.list.get(i) instanceof String)) {
-				KonyApplication.bМММ041C041C041C041C041C()
-								.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid args");
+				KonyApplication.getLogger()
+								.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel via invalid args");
 				throw new LuaError(102, "Error","Invalid notificationids input for kony.localnotifications.cancel()");
 			}
 			String notificationId = (String)luaNumberOfElements.list.get(i);
@@ -355,8 +355,8 @@ public class LocalNotificationManager {
 					AlarmManager alarmManager = (AlarmManager) KonyMain.getAppContext().getSystemService(Context.ALARM_SERVICE);
 					alarmManager.cancel(pendingIntent);
 				}
-		       	KonyApplication.bМММ041C041C041C041C041C()
-								.b0424Ф0424Ф04240424Ф0424(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel");			
+		       	KonyApplication.getLogger()
+								.log(1, LOG_TAG, " EXIT " + "kony.localnotifications.cancel");			
 			}
 		}
 	}

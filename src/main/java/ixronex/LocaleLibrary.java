@@ -96,96 +96,96 @@ public class LocaleLibrary implements Library {
         Object[] ret = null;
         Object result;
         localeSource = BundleLoader.getInstance(context);
-        KonyApplication.bМММ041C041C041C041C041C()
+        KonyApplication.getLogger()
                 .log(1, StringDecoder.decode("", '\'', '\u0002'),
                         StringDecoder.decode("", 'r', '\u0001') + getMethods()[methodIndex]);
 
         switch (methodIndex) {
             case 0:
                 result = localeSource.queryLocales(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", '\u009c', 'l', '\u0003'),
                                 StringDecoder.decodeKeyed("", '\u0018', '@', '\u0003') + getMethods()[methodIndex]);
                 ret = result != null ? new Object[]{result} : null;
                 break;
             case 1:
                 result = localeSource.readLocales();
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", 'I', 'N', '\u0003'),
                                 StringDecoder.decodeKeyed("", '\u0088', '\u00e7', '\u0003') + getMethods()[methodIndex]);
                 ret = result != null ? new Object[]{result} : null;
                 break;
             case 2:
                 localeSource.applyLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", '\u0094', '\u0003'),
                                 StringDecoder.decode("", 'o', '\0') + getMethods()[methodIndex]);
                 break;
             case 3:
                 localeSource.setLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", '\u00af', '\u0002'),
                                 StringDecoder.decode("", '\u000b', '\u0004') + getMethods()[methodIndex]);
                 break;
             case 4:
                 localeSource.clearLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", 'B', 'Q', '\u0003'),
                                 StringDecoder.decode("", '\u00af', '\0') + getMethods()[methodIndex]);
                 break;
             case 5:
                 ret = new Object[]{new Boolean(localeSource.hasLocale(argList))};
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", '\u0084', '\u00ad', '\u0003'),
                                 StringDecoder.decodeKeyed("", '\u0098', '\u00fe', '\0') + getMethods()[methodIndex]);
                 break;
             case 6:
                 localeSource.removeLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", '\u00ae', '\u0016', '\0'),
                                 StringDecoder.decodeKeyed("", '\t', '\u00e4', '\u0002') + getMethods()[methodIndex]);
                 break;
             case 7:
                 ret = new Object[]{new Double(localeSource.getLocaleIndex(argList))};
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", '[', '\u0005'),
                                 StringDecoder.decodeKeyed("", 'y', '\u009e', '\u0001') + getMethods()[methodIndex]);
                 break;
             case 8:
                 ret = new Object[1];
                 ret[0] = getCachedLocales();
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", '^', '\u00a5', '\u0001'),
                                 StringDecoder.decodeKeyed("", 'M', 'g', '\u0002') + getMethods()[methodIndex]);
                 break;
             case 9:
                 ret = new Object[1];
                 ret[0] = getCurrentLocale();
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decodeKeyed("", '\u0014', '\u00fa', '\u0001'),
                                 StringDecoder.decode("", '\u00e1', '\u0002') + getMethods()[methodIndex]);
                 break;
             case 10:
                 ret = new Object[]{new Boolean(localeSource.isLocaleAvailable(argList))};
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", '\u0018', '\0'),
                                 StringDecoder.decodeKeyed("", 'p', ' ', '\0') + getMethods()[methodIndex]);
                 break;
             case 11:
                 localeSource.resetLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", ';', '\u0003'),
                                 StringDecoder.decode("", '\u00fa', '\u0004') + getMethods()[methodIndex]);
                 break;
             case 12:
                 localeSource.storeLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", '\u00f6', '\u0004'),
                                 StringDecoder.decode("", '\u00d8', '\u0005') + getMethods()[methodIndex]);
                 break;
             case 13:
                 localeSource.loadLocale(argList);
-                KonyApplication.bМММ041C041C041C041C041C()
+                KonyApplication.getLogger()
                         .log(1, StringDecoder.decode("", '\u00e0', '\0'),
                                 StringDecoder.decode("", '\u00df', '\u0001') + getMethods()[methodIndex]);
                 break;

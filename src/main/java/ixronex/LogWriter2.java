@@ -53,9 +53,9 @@ public class LogWriter2 extends BufferedWriter implements LogWriter
 					}
 					status = StringDecoder.decodeSimple("", '\u0092', '\u0005');
 				}
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\b', '\u009b', '\u0001'), StringDecoder.decode("", 'c', ')', '\u0001') + status);
+				KonyApplication.getLogger().log(0, StringDecoder.decode("", '\b', '\u009b', '\u0001'), StringDecoder.decode("", 'c', ')', '\u0001') + status);
 			} catch(IOException io){
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00a3', 'Q', '\u0003'), StringDecoder.decodeSimple("", '\u00a0', '\0') + io.toString());
+				KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00a3', 'Q', '\u0003'), StringDecoder.decodeSimple("", '\u00a0', '\0') + io.toString());
 			}
 		}
 		return instance;

@@ -6,8 +6,6 @@ package ixronex;
 public interface Logger2 {
     void log(int level, String tag, String message);
 
-    void b0424Ф0424Ф04240424Ф0424(int level, String tag, String message);
-
     /** The logger writes straight to the platform log and keeps no buffer, so there is nothing to drop. */
     static void clear() {
     }

@@ -52,7 +52,7 @@ public class LuaBridge implements Library {
 	@Override
 	public Object[] execute(int methodIndex, Object[] params) {
 		Object[] result = null;
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+		KonyApplication.getLogger().log(1,
 				StringDecoder.decode("", (char) 36, (char) 5),
 				new StringBuilder().append(StringDecoder.decode("", (char) 104, (char) 1))
 						.append(methodNames[methodIndex]).toString());
@@ -122,7 +122,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 3 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil || _params[2] == null || _params[2] == LuaNil.nil) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 38, (char) 4),
 					StringDecoder.decode("", (char) 70, (char) 1));
 
@@ -131,17 +131,17 @@ public class LuaBridge implements Library {
 
 		try {
 			Object[] result = { registerHandle(_params, true) };
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 100, (char) 0),
 					StringDecoder.decode("", (char) 103, (char) 2));
 			return result;
 		} catch (IKonySQLException e) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2,
+			KonyApplication.getLogger().log(2,
 					StringDecoder.decodeKeyed("", (char) 161, (char) 155, (char) 2),
 					Log.getStackTraceString(e));
 			int value = fiftyNine();
 			int check = value * (one() + value) % two();
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decodeKeyed("", (char) 24, (char) 213, (char) 3),
 					StringDecoder.decode("", (char) 226, (char) 3));
 			return null;
@@ -153,7 +153,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 2 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 110, (char) 0),
 					StringDecoder.decode("", (char) 18, (char) 1));
 
@@ -163,7 +163,7 @@ public class LuaBridge implements Library {
 		SqlBridge handle = handles.get((Double) _params[0]);
 		handle.enqueueTask(_params, true);
 
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+		KonyApplication.getLogger().log(1,
 				StringDecoder.decode("", (char) 125, (char) 3),
 				StringDecoder.decode("", (char) 122, (char) 4));
 	}
@@ -173,7 +173,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 2 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 51, (char) 0),
 					StringDecoder.decodeKeyed("", (char) 165, (char) 222, (char) 2));
 
@@ -183,7 +183,7 @@ public class LuaBridge implements Library {
 		SqlBridge handle = handles.get((Double) _params[0]);
 		handle.enqueueTask(_params, false);
 
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+		KonyApplication.getLogger().log(1,
 				StringDecoder.decodeKeyed("", (char) 206, (char) 101, (char) 2),
 				StringDecoder.decode("", (char) 180, (char) 0));
 		int check = (fiftyNine() + one()) * fiftyNine() % two();
@@ -195,7 +195,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 2 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 73, (char) 0),
 					StringDecoder.decode("", (char) 72, (char) 2));
 
@@ -215,13 +215,13 @@ public class LuaBridge implements Library {
 				result = new Object[] { session.executeSql(_params) };
 				int check = (fiftyNine() + one()) * fiftyNine() % two();
 				zero();
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decode("", (char) 7, (char) 4),
 						StringDecoder.decodeKeyed("", (char) 111, (char) 63, (char) 0));
 			} else {
 
 				session.enqueueArgs(_params);
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+				KonyApplication.getLogger().log(1,
 						StringDecoder.decode("", (char) 112, (char) 1),
 						StringDecoder.decode("", (char) 178, (char) 1));
 			}
@@ -235,7 +235,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 3 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil || _params[2] == null || _params[2] == LuaNil.nil) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decodeKeyed("", (char) 75, (char) 152, (char) 2),
 					StringDecoder.decode("", (char) 98, (char) 5));
 
@@ -247,7 +247,7 @@ public class LuaBridge implements Library {
 		int check = (fiftyNine() + one()) * fiftyNine() % two();
 		zero();
 
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+		KonyApplication.getLogger().log(1,
 				StringDecoder.decodeKeyed("", (char) 137, (char) 115, (char) 1),
 				StringDecoder.decodeKeyed("", (char) 67, (char) 131, (char) 1));
 	}
@@ -257,7 +257,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 3 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil || _params[2] == null || _params[2] == LuaNil.nil) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decodeKeyed("", (char) 36, (char) 19, (char) 1),
 					StringDecoder.decode("", (char) 250, (char) 1));
 
@@ -266,15 +266,15 @@ public class LuaBridge implements Library {
 
 		try {
 			Object[] result = { registerHandle(_params, false) };
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decodeKeyed("", (char) 187, (char) 35, (char) 1),
 					StringDecoder.decodeKeyed("", (char) 81, (char) 139, (char) 2));
 			return result;
 		} catch (IKonySQLException e) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decodeKeyed("", (char) 186, (char) 153, (char) 3),
 					StringDecoder.decode("", (char) 131, (char) 0));
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2,
+			KonyApplication.getLogger().log(2,
 					StringDecoder.decode("", (char) 92, (char) 5), Log.getStackTraceString(e));
 			return null;
 		}
@@ -285,7 +285,7 @@ public class LuaBridge implements Library {
 		if (_params == null || _params.length < 3 || _params[0] == null || _params[0] == LuaNil.nil
 				|| _params[1] == null || _params[1] == LuaNil.nil || _params[2] == null) {
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 206, (char) 2),
 					StringDecoder.decode("", (char) 37, (char) 1));
 
@@ -298,13 +298,13 @@ public class LuaBridge implements Library {
 
 			Object[] result = SqlBridge.fetchRow(_params);
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+			KonyApplication.getLogger().log(1,
 					StringDecoder.decode("", (char) 46, (char) 1),
 					StringDecoder.decode("", (char) 79, (char) 2));
 			return result;
 		}
 
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+		KonyApplication.getLogger().log(1,
 				StringDecoder.decode("", (char) 206, (char) 2),
 				StringDecoder.decode("", (char) 37, (char) 1));
 		return null;

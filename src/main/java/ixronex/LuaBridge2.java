@@ -46,7 +46,7 @@ public class LuaBridge2 {
                         }
                         lfunc.execute(args);
                     } catch (Exception e) {
-                        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\u00aa', '\0'), Log.getStackTraceString(e));
+                        KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00aa', '\0'), Log.getStackTraceString(e));
                         return;
                     }
                     int f = factor;
@@ -99,7 +99,7 @@ public class LuaBridge2 {
                             }
                             lfunc.execute(args);
                         } catch (Exception e) {
-                            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\u00c2', '\u0002'), Log.getStackTraceString(e));
+                            KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00c2', '\u0002'), Log.getStackTraceString(e));
                         }
                     }
                 }
@@ -114,7 +114,7 @@ public class LuaBridge2 {
                         }
                         lfunc.execute(args);
                     } catch (Exception e) {
-                        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decodeWithSeed("", ':', '\u0012', '\u0002'), Log.getStackTraceString(e));
+                        KonyApplication.getLogger().log(2, StringDecoder.decodeWithSeed("", ':', '\u0012', '\u0002'), Log.getStackTraceString(e));
                     }
                 } else {
                     try {

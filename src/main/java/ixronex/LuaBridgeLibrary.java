@@ -37,7 +37,7 @@ public class LuaBridgeLibrary implements Library {
         String message;
 
         if (args.length < 1) {
-            logger = KonyApplication.bМММ041C041C041C041C041C();
+            logger = KonyApplication.getLogger();
 
             message = StringDecoder.decode("", '~', '¾', '\u0000');
             String detail = StringDecoder.decode("", '°', '\b', '\u0003');
@@ -49,7 +49,7 @@ public class LuaBridgeLibrary implements Library {
         }
 
         if (!(args[0] instanceof String)) {
-            logger = KonyApplication.bМММ041C041C041C041C041C();
+            logger = KonyApplication.getLogger();
 
             message = StringDecoder.decode("", '\u00c6', '\u0005');
             String detail = StringDecoder.decode("", '·', '\u0005');
@@ -72,7 +72,7 @@ public class LuaBridgeLibrary implements Library {
             }
         }
 
-        logger = KonyApplication.bМММ041C041C041C041C041C();
+        logger = KonyApplication.getLogger();
 
         message = StringDecoder.decode("", 'G', '\u0001');
         String detail = StringDecoder.decode("", 'I', '\u0002');
@@ -82,7 +82,7 @@ public class LuaBridgeLibrary implements Library {
     }
 
     private Object[] setPreference(Object[] args) {
-        Logger2 logger2 = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger2 = KonyApplication.getLogger();
 
         String message = StringDecoder.decode("", ':', '\u0086', '\u0001');
         String detail = StringDecoder.decode("", '±', 'Ú', '\u0002');
@@ -90,7 +90,7 @@ public class LuaBridgeLibrary implements Library {
         logger2.log(0, message, detail);
         if (args.length < 2) {
 
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
 
             String message2 = StringDecoder.decode("", '\032', '\003');
             String detail2 = StringDecoder.decode("", '\204', '\005');
@@ -100,7 +100,7 @@ public class LuaBridgeLibrary implements Library {
         }
         if (!(args[0] instanceof LuaTable)) {
 
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
 
             String message2 = StringDecoder.decode("", '¿', 'Ü', '\u0000');
             String detail2 = StringDecoder.decode("", 'Ï', '\005');
@@ -110,7 +110,7 @@ public class LuaBridgeLibrary implements Library {
         }
         if (!(args[1] instanceof String)) {
 
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
 
             String message2 = StringDecoder.decode("", '\u00d8', ';', '\u0001');
             String detail2 = StringDecoder.decode("", '\005', '\003');
@@ -125,14 +125,14 @@ public class LuaBridgeLibrary implements Library {
         boolean saved = objectFileStore.saveObject(args[1].toString(), args[0]);
         if (!saved) {
 
-            Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger = KonyApplication.getLogger();
 
             String message2 = StringDecoder.decode("", '*', '[', '\u0001');
             String detail2 = StringDecoder.decode("", '\u0005', '\u0096', '\u0000') + objectFileStore.lastError;
             logger.log(3, message2, detail2);
         }
 
-        Logger2 logger1 = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger1 = KonyApplication.getLogger();
 
         String message1 = StringDecoder.decode("", 'J', '\u0004');
         String detail1 = StringDecoder.decode("", '\204', '«', '\u0001');
@@ -143,7 +143,7 @@ public class LuaBridgeLibrary implements Library {
 
     private Object[] hasPreference(Object[] args) {
         if (args.length < 1) {
-            Logger2 logger1 = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger1 = KonyApplication.getLogger();
 
             String message = StringDecoder.decode("", '4', '\001');
             String detail = StringDecoder.decode("", '\u0098', '\u0002');
@@ -152,7 +152,7 @@ public class LuaBridgeLibrary implements Library {
         }
 
         if (!(args[0] instanceof String)) {
-            Logger2 logger1 = KonyApplication.bМММ041C041C041C041C041C();
+            Logger2 logger1 = KonyApplication.getLogger();
 
             String message = StringDecoder.decode("", 'Ë', '\003');
             String detail = StringDecoder.decode("", 'j', '\u0094', '\u0000');
@@ -164,7 +164,7 @@ public class LuaBridgeLibrary implements Library {
         }
 
         ObjectFileStore objectFileStore = new ObjectFileStore(this.context);
-        Logger2 logger = KonyApplication.bМММ041C041C041C041C041C();
+        Logger2 logger = KonyApplication.getLogger();
 
         String message = StringDecoder.decode("", '\u001c', '\u0005');
         String detail2 = StringDecoder.decode("", '!', '\u0000');
@@ -192,7 +192,7 @@ public class LuaBridgeLibrary implements Library {
             String detail;
             switch (methodId) {
                 case 0:
-                    logger = KonyApplication.bМММ041C041C041C041C041C();
+                    logger = KonyApplication.getLogger();
                     message = StringDecoder.decode("", '\f', '\u0091', '\u0003');
                     detail = StringDecoder.decode("", '\u001c', '\u0001');
                     logger.log(1, message, detail);
@@ -200,7 +200,7 @@ public class LuaBridgeLibrary implements Library {
                     setPreference(args);
                     break;
                 case 1:
-                    logger = KonyApplication.bМММ041C041C041C041C041C();
+                    logger = KonyApplication.getLogger();
                     message = StringDecoder.decode("", '\u00d6', ')', '\u0000');
                     detail = StringDecoder.decode("", '\u001f', '\u0002');
 
@@ -208,7 +208,7 @@ public class LuaBridgeLibrary implements Library {
                     result = getPreference(args);
                     break;
                 case 2:
-                    logger = KonyApplication.bМММ041C041C041C041C041C();
+                    logger = KonyApplication.getLogger();
                     message = StringDecoder.decode("", '4', 'D', '\u0001');
                     detail = StringDecoder.decode("", '!', '\u0000');
 

@@ -55,9 +55,9 @@ public class LuaBridgeLibrary2 implements Library {
             throw new LuaError(100, StringDecoder.decodeWithTwoKeys("", '"', (char) 4), StringDecoder.decodeWithThreeKeys("", '\220', '\321', '\002'));
         }
         String gMid = String.format(StringDecoder.decodeWithThreeKeys("", '\t', '(', '\001'), StringDecoder.decodeWithTwoKeys("", 'J', (char) 1), osArgs[0].getClass().getSimpleName(), osArgs[1].getClass().getSimpleName(), osArgs[2].getClass().getSimpleName());
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", 'U', (char) 5), gMid);
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", 'U', (char) 5), gMid);
         LuaHandlerManager.getInstance().bindHandlers(osArgs[0], osArgs[1], osArgs[2]);
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", '\221', '\5'),
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", '\221', '\5'),
                 StringDecoder.decodeWithThreeKeys("", '\332', '+', '\003'));
     }
 
@@ -68,9 +68,9 @@ public class LuaBridgeLibrary2 implements Library {
             throw new LuaError(100, StringDecoder.decodeWithThreeKeys("", (char) 0xae, '\t', '\2'), StringDecoder.decodeWithThreeKeys("", '\022', (char) 0xe1, '\001'));
         }
         String gMid = String.format(StringDecoder.decodeWithTwoKeys("", '\376', '\3'), StringDecoder.decodeWithThreeKeys("", '\332', 'I', '\001'), osArgs[0].getClass().getSimpleName());
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", (char) 0x9d, (char) 1), gMid);
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", (char) 0x9d, (char) 1), gMid);
         LuaHandlerManager.getInstance().removeHandler(osArgs[0]);
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", (char) 0xac, '\3'),
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", (char) 0xac, '\3'),
                 StringDecoder.decodeWithTwoKeys("", (char) 0xbf, '\0'));
     }
 
@@ -85,9 +85,9 @@ public class LuaBridgeLibrary2 implements Library {
             throw new LuaError(100, StringDecoder.decodeWithThreeKeys("", '\317', 'G', '\0'), StringDecoder.decodeWithTwoKeys("", '\025', (char) 5));
         }
         String gMid = String.format(StringDecoder.decodeWithThreeKeys("", (char) 0xc2, (char) 0x16, (char) 2), StringDecoder.decodeWithTwoKeys("", '8', '\1'), osArgs[0].getClass().getSimpleName(), osArgs[1].getClass().getSimpleName());
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", (char) 0x92, '\0'), gMid);
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", (char) 0x92, '\0'), gMid);
         LuaHandlerManager.getInstance().registerCallbacks(osArgs[0], osArgs[1]);
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", 'D', '\3'),
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", 'D', '\3'),
                 StringDecoder.decodeWithTwoKeys("", '\13', '\001'));
     }
 
@@ -98,9 +98,9 @@ public class LuaBridgeLibrary2 implements Library {
             throw new LuaError(100, StringDecoder.decodeWithTwoKeys("", '\13', (char) 0), StringDecoder.decodeWithThreeKeys("", (char) 0xe7, (char) 0xfb, (char) 2));
         }
         String gMid = String.format(StringDecoder.decodeWithTwoKeys("", '\7', (char) 5), StringDecoder.decodeWithThreeKeys("", 'i', 'T', (char) 1), osArgs[0].getClass().getSimpleName());
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithThreeKeys("", '\364', '\b', (char) 3), gMid);
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithThreeKeys("", '\364', '\b', (char) 3), gMid);
         LuaHandlerManager.getInstance().clearHandler(osArgs[0]);
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithTwoKeys("", '"', '\5'),
+        KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", '"', '\5'),
                 StringDecoder.decodeWithTwoKeys("", (char) 0xe7, '\4'));
 
     }

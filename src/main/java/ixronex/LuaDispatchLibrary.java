@@ -41,7 +41,7 @@ public class LuaDispatchLibrary implements Library{
       switch(methodIndex) {
       case 0:
          if(args.length != 2 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable) || args[1] == LuaNil.nil || !(args[1] instanceof String)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '@', '\u0001'), StringDecoder.decode("", 'v', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '@', '\u0001'), StringDecoder.decode("", 'v', '\u0002'));
             throw new LuaError(202, StringDecoder.decodeKeyed("", '\u00ea', '\u00cc', '\u0002'), StringDecoder.decode("", 'd', '\u0002'));
          }
 
@@ -49,7 +49,7 @@ public class LuaDispatchLibrary implements Library{
          break;
       case 1:
          if(args.length != 2 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable) || args[1] == LuaNil.nil || !(args[1] instanceof String)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", '\u00ad', 'u', '\u0003'), StringDecoder.decodeKeyed("", '\u00b9', '\u00e0', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '\u00ad', 'u', '\u0003'), StringDecoder.decodeKeyed("", '\u00b9', '\u00e0', '\u0002'));
             throw new LuaError(202, StringDecoder.decode("", '^', '\u0003'), StringDecoder.decodeKeyed("", '\u0013', ' ', '\0'));
          }
 
@@ -78,7 +78,7 @@ public class LuaDispatchLibrary implements Library{
          }
       case 2:
          if(args.length != 4 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u009c', '\u0005'), StringDecoder.decode("", '\t', '\u0004'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u009c', '\u0005'), StringDecoder.decode("", '\t', '\u0004'));
             throw new LuaError(202, StringDecoder.decode("", '\u00a3', '\u0005'), StringDecoder.decode("", '\u009b', '\u0003'));
          }
 
@@ -113,7 +113,7 @@ public class LuaDispatchLibrary implements Library{
          break;
       case 4:
          if(args.length != 2 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable) || args[1] == LuaNil.nil || !(args[1] instanceof Double)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u008e', '\u0005'), StringDecoder.decode("", '\u00dc', '\u0004'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u008e', '\u0005'), StringDecoder.decode("", '\u00dc', '\u0004'));
             throw new LuaError(202, StringDecoder.decode("", '\u00d8', '\u0005'), StringDecoder.decodeKeyed("", '\u009c', '\u00e3', '\u0001'));
          }
 

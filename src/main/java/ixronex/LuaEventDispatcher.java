@@ -19,7 +19,7 @@ public class LuaEventDispatcher
 			ScriptThread thread = new ScriptThread(entryFunction);
 			thread.entryFunction = entryFunction;
 			thread.arguments = arguments;
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, eventHandlerTag, "Executing the lua function block");
+			KonyApplication.getLogger().log(0, eventHandlerTag, "Executing the lua function block");
 			thread.start();
 
 		}

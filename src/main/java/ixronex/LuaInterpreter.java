@@ -218,7 +218,7 @@ public class LuaInterpreter implements Serializable
             synchronized (this.luaState) {
                 this.luaState.yieldRequested = true;
                 this.luaState.yieldable = false;
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u00ec', '\u0001'), StringDecoder.decodeExtended("", '.', '\b', '\u0002'));
+                KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00ec', '\u0001'), StringDecoder.decodeExtended("", '.', '\b', '\u0002'));
                 this.luaState.wait();
             }
             final Object pop = this.luaState.getCallStack().pop();

@@ -431,8 +431,8 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
                 selItem1.checked = !selItem1.checked;
             }
         } catch (IllegalStateException e) {
-            KonyApplication.bМММ041C041C041C041C041C()
-                    .b0424Ф0424Ф04240424Ф0424(0, LOG_TAG, "caught exception - " + e.getMessage());
+            KonyApplication.getLogger()
+                    .log(0, LOG_TAG, "caught exception - " + e.getMessage());
         }
         // The method returns false when the item could not be read before the exception.
         if (selItem1 != null) {
@@ -505,8 +505,8 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
             // call, the range is 0 long.
             notifyItemRangeRemoved(0, getItemCount());
         } catch (IllegalStateException e) {
-            KonyApplication.bМММ041C041C041C041C041C()
-                    .b0424Ф0424Ф04240424Ф0424(0, LOG_TAG, "caught exception - " + e.getMessage());
+            KonyApplication.getLogger()
+                    .log(0, LOG_TAG, "caught exception - " + e.getMessage());
         }
     }
 

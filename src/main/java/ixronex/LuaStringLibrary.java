@@ -96,10 +96,10 @@ public class LuaStringLibrary implements Library {
             return result;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", '\u001f', 'û', '\u0002'), StringDecoder.decode("", '¥', '\u0003') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", '\u001f', 'û', '\u0002'), StringDecoder.decode("", '¥', '\u0003') + e);
          throw new LuaError(StringDecoder.decode("", 's', '\u0000'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", '!', '¸', '\u0001'), StringDecoder.decode("", 'Å', '\u0004') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", '!', '¸', '\u0001'), StringDecoder.decode("", 'Å', '\u0004') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '\u00a0', '\f', '\u0002'), 309);
       }
    }
@@ -112,7 +112,7 @@ public class LuaStringLibrary implements Library {
             LuaTable matchingEntryTable = (LuaTable)args[1];
             TableEnumeration en = matchingEntryTable.enumeration;
             en.reset();
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u001a', '\u0003'), StringDecoder.decodeKeyed("", '*', '`', '\u0000') + args[0] + StringDecoder.decode("", '\u008e', '\u0000') + matchingEntryTable.arraySize());
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u001a', '\u0003'), StringDecoder.decodeKeyed("", '*', '`', '\u0000') + args[0] + StringDecoder.decode("", '\u008e', '\u0000') + matchingEntryTable.arraySize());
             boolean matchAll = false;
             if (en != null && matchingEntryTable.arraySize() > 0) {
                int i = 0;
@@ -149,7 +149,7 @@ public class LuaStringLibrary implements Library {
                   ++i;
                }
             } else {
-               KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u0085', '\u0000'), StringDecoder.decode("", 'ã', '\u0005') + args[0] + StringDecoder.decodeKeyed("", '¹', 'ê', '\u0000') + (en == null ? null : matchingEntryTable.arraySize()));
+               KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u0085', '\u0000'), StringDecoder.decode("", 'ã', '\u0005') + args[0] + StringDecoder.decodeKeyed("", '¹', 'ê', '\u0000') + (en == null ? null : matchingEntryTable.arraySize()));
             }
 
             return new Object[]{new Boolean(matchAll)};
@@ -199,10 +199,10 @@ public class LuaStringLibrary implements Library {
             return result;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'é', '\u0003'), StringDecoder.decode("", 'ç', '\u0002') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'é', '\u0003'), StringDecoder.decode("", 'ç', '\u0002') + e);
          throw new LuaError(StringDecoder.decode("", '\u001b', '\u0002'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", '¥', '\u0018', '\u0000'), StringDecoder.decodeKeyed("", 'U', 'z', '\u0002') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", '¥', '\u0018', '\u0000'), StringDecoder.decodeKeyed("", 'U', 'z', '\u0002') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", 'æ', 'z', '\u0001'), 309);
       }
    }
@@ -217,10 +217,10 @@ public class LuaStringLibrary implements Library {
             return result;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'À', '\u0002'), StringDecoder.decodeKeyed("", 'Å', '²', '\u0001') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'À', '\u0002'), StringDecoder.decodeKeyed("", 'Å', '²', '\u0001') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '%', 'S', '\u0002'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '½', '\u0000'), StringDecoder.decode("", '\u000e', '\u0004') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", '½', '\u0000'), StringDecoder.decode("", '\u000e', '\u0004') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '\u001f', '§', '\u0000'), 309);
       }
    }
@@ -242,10 +242,10 @@ public class LuaStringLibrary implements Library {
             }
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'Ô', '\u0003'), StringDecoder.decodeKeyed("", 'ó', '\u008f', '\u0003') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Ô', '\u0003'), StringDecoder.decodeKeyed("", 'ó', '\u008f', '\u0003') + e);
          throw new LuaError(StringDecoder.decode("", '(', '\u0004'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '\u000b', '\u0003'), StringDecoder.decode("", '=', '\u0003') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", '\u000b', '\u0003'), StringDecoder.decode("", '=', '\u0003') + e);
          throw new LuaError(StringDecoder.decode("", '\u009f', '\u0001'), 309);
       }
    }
@@ -337,10 +337,10 @@ public class LuaStringLibrary implements Library {
             return result;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'Á', '\u0003'), StringDecoder.decodeKeyed("", '\u001c', 'H', '\u0001') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Á', '\u0003'), StringDecoder.decodeKeyed("", '\u001c', 'H', '\u0001') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '\u0006', 'H', '\u0000'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '\u0085', '\u0003'), StringDecoder.decode("", '³', '\u0002') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", '\u0085', '\u0003'), StringDecoder.decode("", '³', '\u0002') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", 'g', '5', '\u0003'), 309);
       }
    }
@@ -369,22 +369,22 @@ public class LuaStringLibrary implements Library {
       String matchedEntry = null;
       TableEnumeration en = matchingEntryTable.enumeration;
       en.reset();
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", 'L', '\u0001'), StringDecoder.decode("", 'Ü', '\u0003') + pattern + StringDecoder.decodeKeyed("", 'Ù', 'ó', '\u0000') + matchingEntryTable.arraySize());
+      KonyApplication.getLogger().log(0, StringDecoder.decode("", 'L', '\u0001'), StringDecoder.decode("", 'Ü', '\u0003') + pattern + StringDecoder.decodeKeyed("", 'Ù', 'ó', '\u0000') + matchingEntryTable.arraySize());
       boolean matchFound = false;
       if (en != null) {
          while(en.hasMoreElements()) {
             matchedEntry = (String)matchingEntryTable.getTable(en.nextElement());
             if (pattern.contains(matchedEntry)) {
-               KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '\u0093', '\u0005'), StringDecoder.decodeKeyed("", 'S', '¼', '\u0001') + matchedEntry + StringDecoder.decode("", '\u001d', '\u0004') + pattern);
+               KonyApplication.getLogger().log(3, StringDecoder.decode("", '\u0093', '\u0005'), StringDecoder.decodeKeyed("", 'S', '¼', '\u0001') + matchedEntry + StringDecoder.decode("", '\u001d', '\u0004') + pattern);
                matchFound = true;
                break;
             }
 
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '+', '\u0000'), StringDecoder.decode("", '·', '\u0004') + matchedEntry + StringDecoder.decodeKeyed("", '§', '´', '\u0001') + pattern);
+            KonyApplication.getLogger().log(3, StringDecoder.decode("", '+', '\u0000'), StringDecoder.decode("", '·', '\u0004') + matchedEntry + StringDecoder.decodeKeyed("", '§', '´', '\u0001') + pattern);
          }
       }
 
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeKeyed("", 'T', '0', '\u0001'), StringDecoder.decodeKeyed("", '¢', 'Þ', '\u0003') + matchFound);
+      KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", 'T', '0', '\u0001'), StringDecoder.decodeKeyed("", '¢', 'Þ', '\u0003') + matchFound);
       return matchFound;
    }
 
@@ -405,10 +405,10 @@ public class LuaStringLibrary implements Library {
             }
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'R', '\u0000'), StringDecoder.decode("", '&', '\u0004') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'R', '\u0000'), StringDecoder.decode("", '&', '\u0004') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '\u0004', '¿', '\u0003'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", 'p', '*', '\u0001'), StringDecoder.decode("", '¾', '\u0003') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", 'p', '*', '\u0001'), StringDecoder.decode("", '¾', '\u0003') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", 'õ', '\u0013', '\u0000'), 309);
       }
    }
@@ -446,13 +446,13 @@ public class LuaStringLibrary implements Library {
             return index != -1 ? new Object[]{new Double((double)(index + 1)), new Double((double)(index + pattern.length()))} : null;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '\u007f', '\u0002'), StringDecoder.decode("", 'G', '\u0004') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", '\u007f', '\u0002'), StringDecoder.decode("", 'G', '\u0004') + e);
          throw new LuaError(StringDecoder.decode("", '~', '\u0002'), 302);
       } catch (StringIndexOutOfBoundsException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", '¶', '\u0015', '\u0003'), StringDecoder.decode("", 'O', '\u0002') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", '¶', '\u0015', '\u0003'), StringDecoder.decode("", 'O', '\u0002') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '9', '§', '\u0003'), 303);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'Ô', '\u0003'), StringDecoder.decodeKeyed("", '<', '\b', '\u0001') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Ô', '\u0003'), StringDecoder.decodeKeyed("", '<', '\b', '\u0001') + e);
          throw new LuaError(StringDecoder.decode("", 'ä', '\u0001'), 309);
       }
    }
@@ -501,13 +501,13 @@ public class LuaStringLibrary implements Library {
          }
          return result;
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", '@', '\u009f', '\u0002'), StringDecoder.decode("", ';', '\u0004') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", '@', '\u009f', '\u0002'), StringDecoder.decode("", ';', '\u0004') + e);
          throw new LuaError(StringDecoder.decode("", '\u008c', '\u0002'), 302);
       } catch (StringIndexOutOfBoundsException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'â', '\u0003'), StringDecoder.decode("", '\u0080', '\u0000') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'â', '\u0003'), StringDecoder.decode("", '\u0080', '\u0000') + e);
          return new String[1];
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'Ì', '\u0004'), StringDecoder.decode("", '\u0087', '\u0003') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Ì', '\u0004'), StringDecoder.decode("", '\u0087', '\u0003') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '\u0016', 'í', '\u0002'), 309);
       }
    }
@@ -533,10 +533,10 @@ public class LuaStringLibrary implements Library {
             return returnArray;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '\u0005', '\u0003'), StringDecoder.decode("", '>', '\u0005') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", '\u0005', '\u0003'), StringDecoder.decode("", '>', '\u0005') + e);
          throw new LuaError(StringDecoder.decode("", '\u0081', '\u0002'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '®', '\u0004'), StringDecoder.decode("", 'p', '\u0001') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", '®', '\u0004'), StringDecoder.decode("", 'p', '\u0001') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", 'è', '¹', '\u0000'), 309);
       }
    }
@@ -563,10 +563,10 @@ public class LuaStringLibrary implements Library {
             return result;
          }
       } catch (ClassCastException e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decodeKeyed("", 'h', '{', '\u0003'), StringDecoder.decode("", '«', '\u0002') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decodeKeyed("", 'h', '{', '\u0003'), StringDecoder.decode("", '«', '\u0002') + e);
          throw new LuaError(StringDecoder.decodeKeyed("", '\u0097', '\u001d', '\u0001'), 302);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'Ë', '\u0000'), StringDecoder.decode("", 'ú', '\u0002') + e);
+         KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Ë', '\u0000'), StringDecoder.decode("", 'ú', '\u0002') + e);
          throw new LuaError(StringDecoder.decode("", 'ç', '\u0003'), 309);
       }
    }
@@ -674,7 +674,7 @@ public class LuaStringLibrary implements Library {
    public Object[] format(Object[] arg) {
       if (arg != null && arg.length != 0) {
          String input = arg[0].toString();
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeKeyed("", '\u0013', 'Ç', '\u0003'), StringDecoder.decodeKeyed("", 'Z', '\u0084', '\u0000') + input);
+         KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", '\u0013', 'Ç', '\u0003'), StringDecoder.decodeKeyed("", 'Z', '\u0084', '\u0000') + input);
          char[] chars = input.toCharArray();
          StringBuffer resp = new StringBuffer();
          int index = 1;
@@ -690,7 +690,7 @@ public class LuaStringLibrary implements Library {
                   ++i;
                   char next = chars[i];
                   if (next == 'b') {
-                     KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decodeKeyed("", '\u0081', 'G', '\u0003'), StringDecoder.decode("", 'à', '\u0004') + arg[index]);
+                     KonyApplication.getLogger().log(2, StringDecoder.decodeKeyed("", '\u0081', 'G', '\u0003'), StringDecoder.decode("", 'à', '\u0004') + arg[index]);
                      resp.append(((Boolean)arg[index]).booleanValue());
                   } else {
                      if (next != 's' && next != 'f') {
@@ -700,7 +700,7 @@ public class LuaStringLibrary implements Library {
                         continue;
                      }
 
-                     KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", 't', '\u0005'), StringDecoder.decode("", 'ö', '\u0001') + ch + next + StringDecoder.decode("", '(', '\u0004') + arg[index]);
+                     KonyApplication.getLogger().log(0, StringDecoder.decode("", 't', '\u0005'), StringDecoder.decode("", 'ö', '\u0001') + ch + next + StringDecoder.decode("", '(', '\u0004') + arg[index]);
                      resp.append(arg[index].toString());
                   }
 
@@ -730,7 +730,7 @@ public class LuaStringLibrary implements Library {
                result = Boolean.FALSE;
             }
          } catch (ClassCastException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", '¤', '\u0004'), StringDecoder.decode("", 'Ì', '\u0003') + e);
+            KonyApplication.getLogger().log(3, StringDecoder.decode("", '¤', '\u0004'), StringDecoder.decode("", 'Ì', '\u0003') + e);
             throw new LuaError(StringDecoder.decode("", 'U', '\u0000'), 302);
          }
 
@@ -755,7 +755,7 @@ public class LuaStringLibrary implements Library {
                result = new Double(1.0D);
             }
          } catch (ClassCastException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(3, StringDecoder.decode("", 'u', '\u0001'), StringDecoder.decode("", '\u009d', '\u0001') + e);
+            KonyApplication.getLogger().log(3, StringDecoder.decode("", 'u', '\u0001'), StringDecoder.decode("", '\u009d', '\u0001') + e);
             throw new LuaError(StringDecoder.decode("", 'v', '\u0001'), 302);
          }
 

@@ -46,7 +46,7 @@ public class LuaUtils
 	}
 	public static void logMessage(String message, int severity) {
 		if (severity >= logThreshold) {
-			KonyApplication.bМММ041C041C041C041C041C().log(0,
+			KonyApplication.getLogger().log(0,
 					StringDecoder.decode("",'\u0001','2','\u0003'), "" + message);
 			if (seedB * (tolerance+seedB) % modBase != seedC) {
 				seedB = getOffset();
@@ -85,10 +85,10 @@ public class LuaUtils
 	}
 	public static void fatal(int code, String message) {
 		if (code <= 200) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3,
+			KonyApplication.getLogger().log(3,
 					StringDecoder.decode("",'\u00e6','\003'), StringDecoder.decode("",'\u00c7','\002') + code + StringDecoder.decode("",'\032','\003') + message);
 		} else {
-			KonyApplication.bМММ041C041C041C041C041C().log(3,
+			KonyApplication.getLogger().log(3,
 					StringDecoder.decode("",'\u009b','\001'), StringDecoder.decode("",'\u00a1','\004') + code + StringDecoder.decode("",'\u0087','\002') + message);
 			if (seedB * (tolerance+seedB) % getSeedBase() != seedC) {
 				seedB = 54;
@@ -99,7 +99,7 @@ public class LuaUtils
 	}
 	public static LuaError toLuaError(Throwable t) {
 		int errorCode = 100;
-	    KonyApplication.bМММ041C041C041C041C041C().log(0,
+	    KonyApplication.getLogger().log(0,
 				StringDecoder.decode("",'\u00c0','\002'), t.getMessage() + "");
 		String errorMessage = StringDecoder.decode("",'s','\000');
 		if (t instanceof OutOfMemoryError) {
@@ -118,7 +118,7 @@ public class LuaUtils
 			errorCode = 104;
 			errorMessage = StringDecoder.decode("",'A'
 					,'\207','\002');
-			KonyApplication.bМММ041C041C041C041C041C().log(0,
+			KonyApplication.getLogger().log(0,
 					StringDecoder.decode("",':','\362','\003'), t.getMessage() + "");
 		}
 

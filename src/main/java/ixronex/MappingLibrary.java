@@ -22,15 +22,15 @@ public class MappingLibrary implements Library {
    @Override
    public Object[] execute(int methodIndex, Object[] args) {
       if (methodIndex == 0) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", 'Ö', (char)3), StringDecoder.decodeFirst("", 'ñ', (char)3));
+         KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", 'Ö', (char)3), StringDecoder.decodeFirst("", 'ñ', (char)3));
          // Expects two table arguments: the target and the list of entries.
          if (args.length != 2 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable) || args[1] == LuaNil.nil || !(args[1] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeSecond("", 'w', 'X', '\u0000'), StringDecoder.decodeSecond("", 'Ó', '?', '\u0000'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeSecond("", 'w', 'X', '\u0000'), StringDecoder.decodeSecond("", 'Ó', '?', '\u0000'));
             throw new LuaError(202, StringDecoder.decodeSecond("", '£', '¶', '\u0002'), StringDecoder.decodeFirst("", '6', '\u0002'));
          }
 
          ArrayHelper.selectTreeItems(ArgUtils.toStringArray(args[0]), ((LuaTable)args[1]).list);
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeSecond("", 'y', '2', '\u0001'), StringDecoder.decodeFirst("", '!', (char)3));
+         KonyApplication.getLogger().log(1, StringDecoder.decodeSecond("", 'y', '2', '\u0001'), StringDecoder.decodeFirst("", '!', (char)3));
       }
 
       Pauser.pause(ArgUtils.getCallbackTimeout());

@@ -249,7 +249,7 @@ public abstract class MarkerMap extends LinearLayout implements LabelProvider, V
                 } catch (IOException e) {
                     // On failure the error is only logged; addresses stays null and no event is
                     // sent.
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, mapTag, "" + e);
+                    KonyApplication.getLogger().log(0, mapTag, "" + e);
                 }
 
                 if (addresses != null && addresses.size() > 0) {

@@ -70,16 +70,16 @@ public class MathLibrary implements LibraryWithConstants {
 				throw new LuaError(StringDecoder.decodeThreeKey("", '0', '\u00a6', '\u0003'), 401);
 			}
 		} catch (ClassCastException excp) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decode("", '!', '\u0002'), StringDecoder.decodeThreeKey("", '¸', 'j', '\u0002') + excp.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decode("", '!', '\u0002'), StringDecoder.decodeThreeKey("", '¸', 'j', '\u0002') + excp.getMessage());
 			returnValue[0] = LuaNil.nil;
 			return returnValue;
 		} catch (NumberFormatException ex) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeThreeKey("", '^', 'Q', '\u0002'), StringDecoder.decode("", '¹', '\u0005') + ex.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decodeThreeKey("", '^', 'Q', '\u0002'), StringDecoder.decode("", '¹', '\u0005') + ex.getMessage());
 			returnValue[0] = LuaNil.nil;
 			return returnValue;
 		} catch (Exception ex) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decode("", 'Ì', '\u0003'), StringDecoder.decode("", '©', '\u0000') + ex.getMessage());
-			KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u001c', '\u0000'), "" + ex.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Ì', '\u0003'), StringDecoder.decode("", '©', '\u0000') + ex.getMessage());
+			KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u001c', '\u0000'), "" + ex.getMessage());
 			throw new LuaError(StringDecoder.decodeThreeKey("", '2', 'W', '\u0002'), 403);
 		}
 		return returnValue;
@@ -106,7 +106,7 @@ public class MathLibrary implements LibraryWithConstants {
 			}
 
 		} catch (ClassCastException ccException) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeThreeKey("", '\u0007', 'h', '\u0003'), StringDecoder.decode("", 'à', '\u0001') + ccException.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decodeThreeKey("", '\u0007', 'h', '\u0003'), StringDecoder.decode("", 'à', '\u0001') + ccException.getMessage());
 			throw new LuaError(StringDecoder.decode("", 'h', '\u0001'), 302);
 		}
 
@@ -129,7 +129,7 @@ public class MathLibrary implements LibraryWithConstants {
 			returnValue[0] = new Double(valueToConvert.intValue());
 
 		} catch (ClassCastException ccException) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeThreeKey("", 'ç', '\n', '\u0001'), StringDecoder.decode("", '\u0005', '\u0003') + ccException.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decodeThreeKey("", 'ç', '\n', '\u0001'), StringDecoder.decode("", '\u0005', '\u0003') + ccException.getMessage());
 			throw new LuaError(StringDecoder.decodeThreeKey("", 'b', '§', '\u0003'), 302);
 		}
 
@@ -154,7 +154,7 @@ public class MathLibrary implements LibraryWithConstants {
 			}
 			returnValue[0] = new Double(max);
 		} catch (ClassCastException excp) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decode("", '×', '\u0004'), StringDecoder.decode("", ':', '\u0003') + excp.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decode("", '×', '\u0004'), StringDecoder.decode("", ':', '\u0003') + excp.getMessage());
 			throw new LuaError(StringDecoder.decodeThreeKey("", '§', '5', '\u0003'), 302);
 		}
 		return returnValue;
@@ -199,7 +199,7 @@ public class MathLibrary implements LibraryWithConstants {
 			}
 			returnValue[0] = new Double(min);
 		} catch (ClassCastException excp) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeThreeKey("", 'û', '\u0003', '\u0001'), StringDecoder.decode("", '|', '\u0005') + excp
+			KonyApplication.getLogger().log(3, StringDecoder.decodeThreeKey("", 'û', '\u0003', '\u0001'), StringDecoder.decode("", '|', '\u0005') + excp
 					.getMessage());
 			throw new LuaError(StringDecoder.decode("", '§', '\u0002'), 302);
 		}
@@ -226,7 +226,7 @@ public class MathLibrary implements LibraryWithConstants {
 				return new Object[]{StringDecoder.decode("", 'ä', '\u0003')};
 			} while (bCheckDouble);
 		} catch (ClassCastException ex) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decode("", 'Z', '\u0001'), StringDecoder.decode("", 'H', '\u0002') + ex.getMessage());
+			KonyApplication.getLogger().log(3, StringDecoder.decode("", 'Z', '\u0001'), StringDecoder.decode("", 'H', '\u0002') + ex.getMessage());
 			throw new LuaError(StringDecoder.decode("", 'à', '\u0001'), 302);
 		}
 		return new Object[]{sqrtDouble};

@@ -48,7 +48,7 @@ public class MediaCacheCleaner implements Library {
                         if (mediaFile.exists()) {
                             mediaFile.delete();
                         }
-                        KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeShort("", '\u00c7', '\u0002'), StringDecoder.decode("", 'p', '!', '\u0001'));
+                        KonyApplication.getLogger().log(3, StringDecoder.decodeShort("", '\u00c7', '\u0002'), StringDecoder.decode("", 'p', '!', '\u0001'));
                     } else {
                         File targetFolder = KonyMain.getAppContext().getCacheDir();
                         File dirFile = new File(targetFolder, uri.getLastPathSegment());
@@ -61,7 +61,7 @@ public class MediaCacheCleaner implements Library {
                                 fileToDelete.delete();
                             }
                         }
-                        KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeShort("", '\u00bf', '\u0003'), StringDecoder.decodeShort("", '\u00e5', '\u0001'));
+                        KonyApplication.getLogger().log(3, StringDecoder.decodeShort("", '\u00bf', '\u0003'), StringDecoder.decodeShort("", '\u00e5', '\u0001'));
                     }
                 } else if (StringDecoder.decodeShort("", '\u00dc', '\0').equals(uri.getScheme())) {
                     long id = ContentUris.parseId(uri);
@@ -82,10 +82,10 @@ public class MediaCacheCleaner implements Library {
                         deleteUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     }
                     resolver.delete(Uri.withAppendedPath(deleteUri, "" + id), null, null);
-                    KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeShort("", 'Y', '\u0002'), StringDecoder.decodeShort("", '\u008d', '\u0002'));
+                    KonyApplication.getLogger().log(3, StringDecoder.decodeShort("", 'Y', '\u0002'), StringDecoder.decodeShort("", '\u008d', '\u0002'));
                 }
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeShort("", '\u00c1', '\u0004'), StringDecoder.decodeShort("", '\u00c0', '\u0005'));
+                KonyApplication.getLogger().log(3, StringDecoder.decodeShort("", '\u00c1', '\u0004'), StringDecoder.decodeShort("", '\u00c0', '\u0005'));
             }
             mediaSource.release();
         }

@@ -138,8 +138,8 @@ public class MessageWriter {
                                     wrapperHandle.write(certSrc, true);
                                 }
                             } catch (Throwable e) {
-                                KonyApplication.bМММ041C041C041C041C041C()
-                                        .b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\u00e9', '\u0004'),
+                                KonyApplication.getLogger()
+                                        .log(2, StringDecoder.decode("", '\u00e9', '\u0004'),
                                         Log.getStackTraceString(e));
                             }
                             MessageWriter.getLock().notify();

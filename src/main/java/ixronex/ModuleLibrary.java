@@ -23,7 +23,7 @@ public class ModuleLibrary implements Library {
 
 	@Override
 	public Object[] execute(int index, Object[] data) throws IllegalAccessException, NoSuchMethodException {
-		KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00e4', '\u0002'), StringDecoder.decode("", '\u009e', 'D', '\u0001') + methods[index]);
+		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e4', '\u0002'), StringDecoder.decode("", '\u009e', 'D', '\u0001') + methods[index]);
 
 		if (null == delegate) {
 			delegate = new ComponentLibrary();
@@ -32,28 +32,28 @@ public class ModuleLibrary implements Library {
 		switch (index) {
 		case 0:
 			delegate.execute(indexMap.get(StringDecoder.decode("", '\u00d1', '\u0005')), data);
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00f1', '\u00e1', '\u0001'), StringDecoder.decode("", '\u00c8', '\0') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00f1', '\u00e1', '\u0001'), StringDecoder.decode("", '\u00c8', '\0') + methods[index]);
 			break;
 		case 1:
 			Object[] result = delegate.execute(indexMap.get(StringDecoder.decode("", '\u00d4', '\u00b4', '\u0003')), data);
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00ef', '\u0003'), StringDecoder.decode("", '\u00bb', '\u0002') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00ef', '\u0003'), StringDecoder.decode("", '\u00bb', '\u0002') + methods[index]);
 			return result;
 		case 2:
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'm', '\0'), StringDecoder.decode("", '\u0001', '\u00cb', '\u0001') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", 'm', '\0'), StringDecoder.decode("", '\u0001', '\u00cb', '\u0001') + methods[index]);
 			delegate.execute(indexMap.get(StringDecoder.decode("", '3', '\u0002')), data);
 			break;
 		case 3:
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'x', '\0'), StringDecoder.decode("", '\u00f8', '\u0005') + methods[index]);
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0094', '\u00d9', '\u0003'), StringDecoder.decode("", '\u00c8', 'Y', '\0') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", 'x', '\0'), StringDecoder.decode("", '\u00f8', '\u0005') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0094', '\u00d9', '\u0003'), StringDecoder.decode("", '\u00c8', 'Y', '\0') + methods[index]);
 			delegate.execute(indexMap.get(StringDecoder.decode("", 's', '\u0003')), data);
 			break;
 		case 4:
 			delegate.execute(indexMap.get(StringDecoder.decode("", '\u0086', '\u0004')), data);
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u009d', '\u0005'), StringDecoder.decode("", '\u0006', '\0') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u009d', '\u0005'), StringDecoder.decode("", '\u0006', '\0') + methods[index]);
 			break;
 		case 5:
 			delegate.execute(indexMap.get(StringDecoder.decode("", 'e', '\u0003')), data);
-			KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u0014', 'e', '\u0001'), StringDecoder.decode("", '\u00bb', '\u0003') + methods[index]);
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0014', 'e', '\u0001'), StringDecoder.decode("", '\u00bb', '\u0003') + methods[index]);
 			break;
 		}
 		return null;

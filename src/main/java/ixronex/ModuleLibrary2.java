@@ -16,7 +16,7 @@ public class ModuleLibrary2 implements Library {
 
     @Override
     public Object[] execute(int i, Object[] objArr) {
-        LogWriter logger = KonyApplication.bМММ041C041C041C041C041C();
+        LogWriter logger = KonyApplication.getLogger();
         String logTag = StringDecoder.decodeWithTwoKeys("", '\u0015', '\u0004');
         int status = 0;
         logger.log(1, logTag, StringDecoder.decodeWithThreeKeys("", '\u00d8', '\u001b', '\0') + getMethods()[i]);
@@ -30,11 +30,11 @@ public class ModuleLibrary2 implements Library {
                 break;
             case 2:
                 status = NativeHelper.validate(objArr);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithTwoKeys("", '\u00cd', '\u0005'), StringDecoder.decodeWithThreeKeys("", '\u008e', '\u0093', '\0'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", '\u00cd', '\u0005'), StringDecoder.decodeWithThreeKeys("", '\u008e', '\u0093', '\0'));
                 break;
             case 3:
                 result = NativeHelper.collectResults();
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithTwoKeys("", '\u00c9', '\u0002'), StringDecoder.decodeWithThreeKeys("", '1', '\'', '\u0003'));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeWithTwoKeys("", '\u00c9', '\u0002'), StringDecoder.decodeWithThreeKeys("", '1', '\'', '\u0003'));
                 break;
             default:
                 break;

@@ -73,7 +73,7 @@ public class MultipartBuilder {
                 stepC = 98;
                 stepD = 64;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", (char) 227, (char) 0), StringDecoder.decodeTriple("", (char) 159, '=', (char) 3) + e.toString());
+            KonyApplication.getLogger().log(0, StringDecoder.decodePair("", (char) 227, (char) 0), StringDecoder.decodeTriple("", (char) 159, '=', (char) 3) + e.toString());
             return null;
         }
     }

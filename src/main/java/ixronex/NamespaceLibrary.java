@@ -17,12 +17,12 @@ public class NamespaceLibrary implements Library
 
         if (paramInt == 0)
         {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00F0', '\u0005'), StringDecoder.decodeExtended("", ')', '\u00C1', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00F0', '\u0005'), StringDecoder.decodeExtended("", ')', '\u00C1', '\u0002'));
 
             if ((cmdArgs.length != 2) || (cmdArgs[0] == LuaNil.nil) || (!(cmdArgs[0] instanceof LuaTable) || (cmdArgs[1] == LuaNil.nil) || (!(cmdArgs[1] instanceof Double))))
             {
 
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00B6', '\u0000'), StringDecoder.decode("", '\u008C', '\u0004'));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00B6', '\u0000'), StringDecoder.decode("", '\u008C', '\u0004'));
 
                 throw new LuaError(202, StringDecoder.decode("", '\u00B4', '\u0000'), StringDecoder.decodeExtended("", '6', ']', '\u0001'));
 
@@ -32,7 +32,7 @@ public class NamespaceLibrary implements Library
             int index = ((Double)cmdArgs[1]).intValue();
 
             ArrayHelper.setSeekBarProgress(pathItems, index);
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeExtended("", '|', '\u00E2', '\u0000'), StringDecoder.decodeExtended("", 'm', 'P', '\u0001'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '|', '\u00E2', '\u0000'), StringDecoder.decodeExtended("", 'm', 'P', '\u0001'));
         }
 
         ThreadUtils.pause(LibraryUtils.getCallbackTimeout());

@@ -40,13 +40,13 @@ public class NotificationSettingsManager {
 	 */
 	public static Object[] createCategory(final Object inputs[]) {
 		if (inputs == null || inputs.length < 1) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid args");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid args");
 			throw new LuaError(101, "Error",
 					"Invalid number of arguments for kony.notificationsettings.createCategory()");
 		}
 
 		if (!(inputs[0] instanceof LuaTable)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid luatable");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid luatable");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.createCategory()");
 		}
@@ -54,7 +54,7 @@ public class NotificationSettingsManager {
 		final LuaTable categoryTable = (LuaTable) inputs[0];
 		final Object categoryIdObj = categoryTable.getTable(categoryIdKey);
 		if (!(categoryIdObj instanceof String)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid category id");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid category id");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.createCategory()");
 		}
@@ -103,25 +103,25 @@ public class NotificationSettingsManager {
 		} else {
 			// A missing actions key is allowed. Any other non-table value is an error.
 			if (actionObject != LuaNil.nil) {
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid actions input");
+				KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createCategory  via invalid actions input");
 				throw new LuaError(102, "Error",
 						"Invalid actions input for kony.notificationsettings.createCategory()");
 			}
 		}
 		final LuaTable returnTable = new LuaTable();
 		returnTable.setTable(categoryIdKey, categoryIdObj);
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createCategory ");
+		KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createCategory ");
 		return new Object[] { returnTable };
 	}
 
 	public static void setProperties(Object[] inputs) {
 		if (inputs == null || inputs.length < 1) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setProperties  via invalid args");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setProperties  via invalid args");
 			throw new LuaError(101, "Error",
 					"Invalid number of arguments for kony.notificationsettings.setProperties()");
 		}
 		if (!(inputs[0] instanceof LuaTable)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setProperties  via invalid LuaTable");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setProperties  via invalid LuaTable");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.setProperties()");
 		}
@@ -130,7 +130,7 @@ public class NotificationSettingsManager {
 				.getTable(categoryIdKey);
 
 		if (!(categoryId instanceof String)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setProperties  via categoryId");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setProperties  via categoryId");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.setProperties()");
 		}
@@ -144,11 +144,11 @@ public class NotificationSettingsManager {
 				r.close();
 			}
 		} else if (properties != LuaNil.nil){
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setProperties  via invalid properties Values");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setProperties  via invalid properties Values");
 			throw new LuaError(102, "Error",
 					"Invalid properties input for kony.notificationsettings.setProperties()");
 		}
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setProperties ");
+		KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setProperties ");
 	}
 
 	/**
@@ -173,12 +173,12 @@ public class NotificationSettingsManager {
 	 */
 	public static Object[] createAction(Object[] inputs) {
 		if (inputs == null || inputs.length < 1) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid no of args");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid no of args");
 			throw new LuaError(101, "Error",
 					"Invalid number of arguments for kony.notificationsettings.createAction()");
 		}
 		if (!(inputs[0] instanceof LuaTable)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid luatable");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid luatable");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.createAction()");
 		}
@@ -186,7 +186,7 @@ public class NotificationSettingsManager {
 		final Object actionId = actionTable.getTable(idKey);
 		final Object actionValue = actionTable.getTable(labelKey);
 		if (!(actionId instanceof String) || !(actionValue instanceof String)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid notification id");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid notification id");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.createAction()");
 		}
@@ -215,7 +215,7 @@ public class NotificationSettingsManager {
 			}
 		} else {
 			if (pspObject != LuaNil.nil) {
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid pspConfig");
+				KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createAction  via invalid pspConfig");
 				throw new LuaError(102, "Error",
 						"Invalid pspConfig input for kony.notificationsettings.createAction()");
 			}
@@ -225,7 +225,7 @@ public class NotificationSettingsManager {
 		r.close();
 		LuaTable returnTable = new LuaTable();
 		returnTable.setTable("actionId", actionId);
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.createAction  ");
+		KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.createAction  ");
 		return new Object[] { returnTable };
 
 	}
@@ -235,12 +235,12 @@ public class NotificationSettingsManager {
 	 */
 	public static void registerCategory(Object[] inputs) {
 		if (inputs == null || inputs.length < 1) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.registerCategory  via invalid args");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.registerCategory  via invalid args");
 			throw new LuaError(101, "Error",
 					"Invalid number of arguments for kony.notificationsettings.registerCategory()");
 		}
 		if (!(inputs[0] instanceof LuaTable)) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.registerCategory  via invalid LuaTable");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.registerCategory  via invalid LuaTable");
 			throw new LuaError(100, "Error",
 					"Invalid type of arguments for kony.notificationsettings.registerCategory()");
 		}
@@ -283,7 +283,7 @@ public class NotificationSettingsManager {
 			throw new LuaError(102, "Error",
 					"Invalid categories input for kony.notificationsettings.registerCategory()");
 		}
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.registerCategory  ");
+		KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.registerCategory  ");
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class NotificationSettingsManager {
 		String notificationType;
 		boolean showBadge;
 		if (inputs == null || inputs.length < 2) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setShowBadge  via invalid args");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setShowBadge  via invalid args");
 			throw new LuaError(101, "Error",
 					"Invalid number of arguments for kony.notificationsettings.setShowBadge()");
 		}
@@ -314,7 +314,7 @@ public class NotificationSettingsManager {
 			AppRuntime.environment.putBoolean(localNotificationShowBadgeKey, showBadge);
 		}
 		else {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, logTag, " EXIT kony.notificationSettings.setShowBadge  invalid ");
+			KonyApplication.getLogger().log(1, logTag, " EXIT kony.notificationSettings.setShowBadge  invalid ");
 			throw new LuaError(103, "Error",
 					"Invalid Notificationtype for kony.notificationsettings.setShowBadge()");
 		}

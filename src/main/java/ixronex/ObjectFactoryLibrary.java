@@ -76,7 +76,7 @@ public class ObjectFactoryLibrary implements Library {
 
    @Override
    public Object[] execute(int index, Object[] args) {
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00db', '\u0000'), StringDecoder.decodeWithKey("", '\u00fd', '~', '\u0001') + this.getMethods()[index]);
+      KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00db', '\u0000'), StringDecoder.decodeWithKey("", '\u00fd', '~', '\u0001') + this.getMethods()[index]);
       KonyJSObject result;
       if(index != 0) {
          if(index != 1) {
@@ -84,15 +84,15 @@ public class ObjectFactoryLibrary implements Library {
                result = null;
             } else {
                result = this.createCallbackObject(args);
-               KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00b5', '\u0002'), StringDecoder.decode("", '\u000e', '\u0005') + this.getMethods()[index]);
+               KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b5', '\u0002'), StringDecoder.decode("", '\u000e', '\u0005') + this.getMethods()[index]);
             }
          } else {
             result = this.createStringObject(args);
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeWithKey("", '\u00f6', 'S', '\u0001'), StringDecoder.decode("", '\u008a', '\u0001') + this.getMethods()[index]);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u00f6', 'S', '\u0001'), StringDecoder.decode("", '\u008a', '\u0001') + this.getMethods()[index]);
          }
       } else {
          result = this.createWrapperObject(args);
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'R', '\u0005'), StringDecoder.decode("", '\u00b8', '\u0005') + this.getMethods()[index]);
+         KonyApplication.getLogger().log(1, StringDecoder.decode("", 'R', '\u0005'), StringDecoder.decode("", '\u00b8', '\u0005') + this.getMethods()[index]);
       }
 
       return new Object[]{result};

@@ -48,7 +48,7 @@ public class ObjectFileStore {
 
     public Object loadObject(String key) {
         lastError = null;
-        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithTwoKeys("", '\u008d', '\u0003'), StringDecoder.decodeWithTwoKeys("", 'E', '\u0001') + key);
+        KonyApplication.getLogger().log(0, StringDecoder.decodeWithTwoKeys("", '\u008d', '\u0003'), StringDecoder.decodeWithTwoKeys("", 'E', '\u0001') + key);
         if (key == null || key.trim().length() < 1) {
             lastError = StringDecoder.decodeWithTwoKeys("", 'v', '\u0002');
             return null;
@@ -64,16 +64,16 @@ public class ObjectFileStore {
                 guardSeed = 74;
                 guardOffset = 78;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithTwoKeys("", '\u00cc', '\u0000'), StringDecoder.decodeWithThreeKeys("", '\u009c', 'f', '\u0003') + key);
+            KonyApplication.getLogger().log(0, StringDecoder.decodeWithTwoKeys("", '\u00cc', '\u0000'), StringDecoder.decodeWithThreeKeys("", '\u009c', 'f', '\u0003') + key);
             return null;
         } catch (FileNotFoundException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeWithTwoKeys("", '\u00e5', '\u0000'), StringDecoder.decodeWithThreeKeys("", '\u00ab', '?', '\u0000') + e);
+            KonyApplication.getLogger().log(3, StringDecoder.decodeWithTwoKeys("", '\u00e5', '\u0000'), StringDecoder.decodeWithThreeKeys("", '\u00ab', '?', '\u0000') + e);
             return null;
         } catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeWithThreeKeys("", '\u00f0', 'X', '\u0000'), StringDecoder.decodeWithThreeKeys("", '9', '\f', '\u0001') + e);
+            KonyApplication.getLogger().log(3, StringDecoder.decodeWithThreeKeys("", '\u00f0', 'X', '\u0000'), StringDecoder.decodeWithThreeKeys("", '9', '\f', '\u0001') + e);
             return null;
         } catch (ClassNotFoundException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decodeWithTwoKeys("", '\u00b2', '\u0003'), StringDecoder.decodeWithThreeKeys("", '\u00a2', '\u00bf', '\u0003') + e);
+            KonyApplication.getLogger().log(3, StringDecoder.decodeWithTwoKeys("", '\u00b2', '\u0003'), StringDecoder.decodeWithThreeKeys("", '\u00a2', '\u00bf', '\u0003') + e);
             return null;
         }
     }
@@ -97,11 +97,11 @@ public class ObjectFileStore {
             fos.close();
             return true;
         } catch (FileNotFoundException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithTwoKeys("", '\u00c4', '\u0001'), "" + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decodeWithTwoKeys("", '\u00c4', '\u0001'), "" + e.getMessage());
             lastError = StringDecoder.decodeWithTwoKeys("", 'a', '\u0004');
             return false;
         } catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithThreeKeys("", 'j', '\u00f0', '\u0001'), "" + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decodeWithThreeKeys("", 'j', '\u00f0', '\u0001'), "" + e.getMessage());
             if ((guardSeed + guardMultiplier) * guardSeed % guardModulus != guardOffset) {
                 guardSeed = 96;
                 guardOffset = 44;
@@ -112,7 +112,7 @@ public class ObjectFileStore {
     }
 
     public boolean deleteObject(String key) {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeWithTwoKeys("", '~', '\u0003'), StringDecoder.decodeWithTwoKeys("", '\u00b5', '\u0005') + key);
+        KonyApplication.getLogger().log(0, StringDecoder.decodeWithTwoKeys("", '~', '\u0003'), StringDecoder.decodeWithTwoKeys("", '\u00b5', '\u0005') + key);
         if (key == null || key.trim().length() < 1) {
             lastError = StringDecoder.decodeWithTwoKeys("", '\u00d2', '\u0004');
             return false;

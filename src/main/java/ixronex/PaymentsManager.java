@@ -391,7 +391,7 @@ public class PaymentsManager implements OnCompleteListener<Boolean> {
                 errorCallback.executeAsync(new Object[]{code});
             }
             catch (Exception e) {
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, logTag, Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(e));
             }
         }
         pendingPaymentDataTask = null;
@@ -668,7 +668,7 @@ public class PaymentsManager implements OnCompleteListener<Boolean> {
             }
         }
         catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, logTag, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(e));
         }
         instance = null;
         pendingPaymentDataTask = null;
@@ -748,7 +748,7 @@ public class PaymentsManager implements OnCompleteListener<Boolean> {
         // Only one payment sheet runs at a time. A second call while the first is unfinished is
         // logged and dropped without calling either callback.
         if (pendingPaymentDataTask != null && !pendingPaymentDataTask.isComplete()) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, logTag, "New getPaymentData() cannot be processed, previous getPaymentData() task is not yet completed ");
+            KonyApplication.getLogger().log(0, logTag, "New getPaymentData() cannot be processed, previous getPaymentData() task is not yet completed ");
             return;
         }
 
@@ -789,7 +789,7 @@ public class PaymentsManager implements OnCompleteListener<Boolean> {
         } catch (ApiException exception) {
             exception.printStackTrace();
         } catch (Throwable e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, logTag, Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(e));
         }
         // This is cleared on every outcome, so a later checkReadyToPay must pass its callback
         // again.

@@ -149,8 +149,8 @@ public class PersistentStorageLibrary implements Library    {
                         cachedValue = in.readObject();
                     }
                     catch (Exception ioEx) {
-                    	KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u00cd', '\u0004'), StringDecoder.decode("", '\u00a7', '\u0004') + key);
-                        KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeWithOffset("", 'd', '\u0099', '\u0003'), "" + ioEx);
+                    	KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00cd', '\u0004'), StringDecoder.decode("", '\u00a7', '\u0004') + key);
+                        KonyApplication.getLogger().log(2, StringDecoder.decodeWithOffset("", 'd', '\u0099', '\u0003'), "" + ioEx);
                     }
                     
                     if(in != null) 
@@ -280,8 +280,8 @@ public class PersistentStorageLibrary implements Library    {
 			}
 			catch (IOException ioEx) 
 			{
-	        	KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode("", '\u00fe', '\u0005'), StringDecoder.decodeWithOffset("", '\u008c', 'z', '\u0003') + key);
-	            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00d5', '\u0005'), "" + ioEx);
+	        	KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00fe', '\u0005'), StringDecoder.decodeWithOffset("", '\u008c', 'z', '\u0003') + key);
+	            KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00d5', '\u0005'), "" + ioEx);
 	            return;
 			}
 			finally{
@@ -289,7 +289,7 @@ public class PersistentStorageLibrary implements Library    {
 			}
         }
         else {
-        	KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("", '\u00bc', '\u0005'), StringDecoder.decodeWithOffset("", '\u00c9', 'U', '\u0001'));
+        	KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00bc', '\u0005'), StringDecoder.decodeWithOffset("", '\u00c9', 'U', '\u0001'));
             throw new LuaError(100, StringDecoder.decode("", '\u00a1', '\u0002'), StringDecoder.decodeWithOffset("", '\u00e8', 'C', '\u0001'));
         }
     	if (database.insert(StringDecoder.decode("", '\u00d4', '\u0003'), StringDecoder.decode("", '}', '\0'), values) != -1L) {
@@ -310,73 +310,73 @@ public class PersistentStorageLibrary implements Library    {
         switch (methodId) {
             case 0: {
                 if (args == null || args.length < 1) {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00e2', '\u0004'), StringDecoder.decodeWithOffset("", '4', '\\', '\u0003'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e2', '\u0004'), StringDecoder.decodeWithOffset("", '4', '\\', '\u0003'));
                     throw new LuaError(101, StringDecoder.decodeWithOffset("", '\u0093', '\u00de', '\u0002'), StringDecoder.decode("", '\u00e2', '\u0002'));
                 }
                 if (!(args[0] instanceof Double)) {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithOffset("", '\u00ff', 'd', '\u0002'), StringDecoder.decode("", '\u0012', '\u0003'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decodeWithOffset("", '\u00ff', 'd', '\u0002'), StringDecoder.decode("", '\u0012', '\u0003'));
                     throw new LuaError(100, StringDecoder.decodeWithOffset("", 'm', '1', '\u0002'), StringDecoder.decode("", '_', '\u0003'));
                 }
                 result = keyAt(((Double)args[0]).intValue());
-            	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00bf', '\u0002'), StringDecoder.decodeWithOffset("", '\u00ad', '\\', '\u0003'));
+            	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00bf', '\u0002'), StringDecoder.decodeWithOffset("", '\u00ad', '\\', '\u0003'));
                 break;
             }
             case 1: {
                 if (args == null || args.length < 1) 
                 {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '"', '\u0002'), StringDecoder.decodeWithOffset("", '\n', '\u00fe', '\u0003'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", '"', '\u0002'), StringDecoder.decodeWithOffset("", '\n', '\u00fe', '\u0003'));
                     throw new LuaError(101, StringDecoder.decodeWithOffset("", 'e', '(', '\u0002'), StringDecoder.decodeWithOffset("", '\u00cd', '\u00af', '\0'));
                 }
                 if (!(args[0] instanceof String)) 
                 {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u001f', '\u0005'), StringDecoder.decode("", '&', '\u0004'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u001f', '\u0005'), StringDecoder.decode("", '&', '\u0004'));
                     throw new LuaError(100, StringDecoder.decode("", '\u00ff', '\u0005'), StringDecoder.decode("", '=', '\u0002'));
                 }
                 selectKey = (String) args[0];
                 result = getValue(selectKey);
-            	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithOffset("", '@', '\u00d7', '\u0001'), 
+            	KonyApplication.getLogger().log(1, StringDecoder.decodeWithOffset("", '@', '\u00d7', '\u0001'), 
         			StringDecoder.decode("", '\u009a', '\0'));
                 break;
             }
             case 2: {
                 if (args == null || args.length < 2) {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00c6', '\u0001'), StringDecoder.decode("", '\u00a8', '\u0005'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00c6', '\u0001'), StringDecoder.decode("", '\u00a8', '\u0005'));
                     throw new LuaError(101, StringDecoder.decodeWithOffset("", '\u0098', 'e', '\u0003'), StringDecoder.decode("", 'j', '\0'));
                 }
                 if (!(args[0] instanceof String)) {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u008e', '\u0001'), StringDecoder.decode("", 'h', '\u0005'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u008e', '\u0001'), StringDecoder.decode("", 'h', '\u0005'));
                     throw new LuaError(100, StringDecoder.decodeWithOffset("", 'd', '\u0085', '\u0001'), StringDecoder.decodeWithOffset("", '\u00b2', '\u007f', '\u0003'));
                 }
                 putValue(((String)args[0]), args[1]);
-            	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeWithOffset("", '\u00be', '\u00c6', '\u0001'), 
+            	KonyApplication.getLogger().log(1, StringDecoder.decodeWithOffset("", '\u00be', '\u00c6', '\u0001'), 
         			StringDecoder.decode("", '\u0001', '\u0002'));
                 break;
             }
             case 3: {
                 if (args == null || args.length < 1) 
                 {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '%', '\0'), StringDecoder.decode("", 'r', '\u0001'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", '%', '\0'), StringDecoder.decode("", 'r', '\u0001'));
                     throw new LuaError(101, StringDecoder.decodeWithOffset("", '\u00d8', '\u008d', '\u0001'), StringDecoder.decode("", ']', '\0'));
                 }
                 if (!(args[0] instanceof String)) {
-                	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'n', '\u0003'), StringDecoder.decode("", '3', '\u0003'));
+                	KonyApplication.getLogger().log(1, StringDecoder.decode("", 'n', '\u0003'), StringDecoder.decode("", '3', '\u0003'));
                     throw new LuaError(100, StringDecoder.decode("", '\\', '\u0002'), 
                     		StringDecoder.decode("", '\u00c4', '\u0004'));
                 }
                 removeEntry((String)args[0]);
-            	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00c9', '\u0001'), 
+            	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00c9', '\u0001'), 
         			StringDecoder.decode("", '\u00b5', '\0'));
                 break;
             }
             case 4: {
                 clearAll();
-            	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", 'F', '\u0003'), 
+            	KonyApplication.getLogger().log(1, StringDecoder.decode("", 'F', '\u0003'), 
         			StringDecoder.decode("", '\u00a2', '\u0005'));
                 break;
             }
             case 5: {
                 result = new Double(cache.size());
-            	KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00c1', '\0'), 
+            	KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00c1', '\0'), 
         			StringDecoder.decode("", 'U', '\u0005'));
                 break;
             }

@@ -21,7 +21,7 @@ public class PopupScrollView extends ScrollView {
 		try{
 			result = super.onTouchEvent(ev);
 		}catch(Exception ex){
-			KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "PopupScrollView onTouchEvent Exception -- " + ex);
+			KonyApplication.getLogger().log(0, TAG, "PopupScrollView onTouchEvent Exception -- " + ex);
 			result = true;
 		}
 		return result;

@@ -284,16 +284,16 @@ public class PullPushView extends LinearLayout
     // Both edge events fire in the same release when the content fits entirely, since start and
     // end are then both true.
     if (isAtStart()) {
-    	KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, TAG,
+    	KonyApplication.getLogger()
+          .log(0, TAG,
               "KonyRefreshView RAISE REACHED TO TOP--------");
       if (refreshListener.canRaiseReachedTop()) {
     	  refreshListener.raiseReachedTop();
       }
     }
     if (isAtEnd()) {
-    	KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, TAG,
+    	KonyApplication.getLogger()
+          .log(0, TAG,
               "KonyRefreshView RAISE REACHED TO BOTTOM--------");
       if (refreshListener.canRaiseReachedBottom()) {
     	  refreshListener.raiseReachedBottom();
@@ -302,16 +302,16 @@ public class PullPushView extends LinearLayout
     // Fires only if the release happened while armed, that is, after the drag went past the header
     // or footer height.
     if (pendingAction == STATE_PULLING) {
-    	KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, TAG,
+    	KonyApplication.getLogger()
+          .log(0, TAG,
               "KonyRefreshView RAISE_PULL_TO_REFRESH--------");
       if (refreshListener.canRaisePullToRefresh()) {
     	  refreshListener.raisePullToRefresh();
       }
     }
     else if (pendingAction == PUSH_STATE_ARMED) {
-    	KonyApplication.bМММ041C041C041C041C041C()
-          .b0424Ф0424Ф04240424Ф0424(0, TAG,
+    	KonyApplication.getLogger()
+          .log(0, TAG,
               "KonyRefreshView RAISE_PUSH_TO_REFRESH--------");
       if (refreshListener.canRaisePushToRefresh()) {
     	  refreshListener.raisePushToRefresh();

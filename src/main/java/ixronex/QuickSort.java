@@ -234,8 +234,8 @@ public class QuickSort {
 
 			catch (Exception e) {
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								0,
 								LOG_TAG,
 								"" + e.getMessage());

@@ -14,7 +14,7 @@ public class ReactNativeEventLibrary extends JSLibrary {
     public static Function callbackFunction;
 
     public void sendResult(Object[] objArr) {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, this.logTag, StringDecoder.decodeWithThreeKeys("", 'Ê', '\u009d', '\u0001'));
+        KonyApplication.getLogger().log(0, this.logTag, StringDecoder.decodeWithThreeKeys("", 'Ê', '\u009d', '\u0001'));
         if (objArr == null || objArr.length < 2 || objArr[0] == LuaNil.nil || objArr[0] == null) {
             throw new LuaError(101, StringDecoder.decodeWithTwoKeys("", 'ó', '\u0005'), StringDecoder.decodeWithThreeKeys("", 'Ò', 'V', '\u0001'));
         }
@@ -26,7 +26,7 @@ public class ReactNativeEventLibrary extends JSLibrary {
     }
 
     public void setCallback(Object[] objArr) {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, this.logTag, StringDecoder.decodeWithTwoKeys("", '¤', '\u0001'));
+        KonyApplication.getLogger().log(0, this.logTag, StringDecoder.decodeWithTwoKeys("", '¤', '\u0001'));
         if (objArr == null || objArr.length < 1 || objArr[0] == LuaNil.nil || objArr[0] == null || !(objArr[0] instanceof Function)) {
             throw new LuaError(101, StringDecoder.decodeWithTwoKeys("", 'ÿ', '\u0002'), StringDecoder.decodeWithThreeKeys("", 'Õ', 'j', '\u0001'));
         }
@@ -43,7 +43,7 @@ public class ReactNativeEventLibrary extends JSLibrary {
                 sendResult(objArr);
                 break;
             default:
-                KonyApplication.bМММ041C041C041C041C041C().log(0, this.logTag, StringDecoder.decodeWithTwoKeys("", '¨', '\u0002'));
+                KonyApplication.getLogger().log(0, this.logTag, StringDecoder.decodeWithTwoKeys("", '¨', '\u0002'));
                 break;
         }
         return null;

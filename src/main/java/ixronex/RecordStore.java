@@ -176,7 +176,7 @@ public class RecordStore {
 				checksumExpected = 8;
 			}
 		} catch(IllegalStateException e) {
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\u00d4', Character.MIN_VALUE), StringDecoder.decode("", '\u00a5', 'É', (char)2) + e);
+			KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00d4', Character.MIN_VALUE), StringDecoder.decode("", '\u00a5', 'É', (char)2) + e);
 		} finally {
 			if (cursor != null) {
 				cursor.close();
@@ -233,7 +233,7 @@ public class RecordStore {
 		
 				return entry;
 			} catch(IllegalStateException e) {
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '®', Character.MIN_VALUE), StringDecoder.decode("", '©', (char)1 ) + e);
+				KonyApplication.getLogger().log(2, StringDecoder.decode("", '®', Character.MIN_VALUE), StringDecoder.decode("", '©', (char)1 ) + e);
 			} finally {
 				if (cursor != null) {
 					cursor.close();

@@ -36,14 +36,14 @@ public class RectLibrary implements Library {
       if(args != null && args.length != 0) {
          if(args[0] instanceof LuaWidget) {
             KonyImage image = (KonyImage)KonyJSVM.createJSObject(StringDecoder.decode("", 'c', '6', '\0'), args);
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'z', 'N', '\0'), StringDecoder.decodeShifted("", '[', '\0'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", 'z', 'N', '\0'), StringDecoder.decodeShifted("", '[', '\0'));
             return image;
          } else {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", 'l', '\u0001'), StringDecoder.decodeShifted("", 'C', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", 'l', '\u0001'), StringDecoder.decodeShifted("", 'C', '\u0002'));
             throw new LuaError(101, StringDecoder.decode("", '\u00b3', '\u009e', '\0'), StringDecoder.decodeShifted("", '\u001a', '\u0002'));
          }
       } else {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'S', '\u009e', '\u0001'), StringDecoder.decode("", '9', 'c', '\u0001'));
+         KonyApplication.getLogger().log(1, StringDecoder.decode("", 'S', '\u009e', '\u0001'), StringDecoder.decode("", '9', 'c', '\u0001'));
          throw new LuaError(100, StringDecoder.decodeShifted("", '\u00f9', '\u0002'), StringDecoder.decode("", 'O', ')', '\u0003'));
       }
    }
@@ -52,15 +52,15 @@ public class RectLibrary implements Library {
       if(args != null && args.length != 0) {
          Object source = args[0];
          if(!(source instanceof DataSource2) && !(source instanceof String) && !(source instanceof KonyImage)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", '\u00f3', '\u0001'), StringDecoder.decodeShifted("", '\u00e1', '\u0005'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00f3', '\u0001'), StringDecoder.decodeShifted("", '\u00e1', '\u0005'));
             throw new LuaError(101, StringDecoder.decode("", '\u00c6', 'I', '\u0002'), StringDecoder.decode("", '\u00fe', '\u00d8', '\u0003'));
          } else {
             KonyImage image = (KonyImage)KonyJSVM.createJSObject(StringDecoder.decodeShifted("", '`', '\0'), args);
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", '\u00f5', '\0'), StringDecoder.decodeShifted("", '1', '\u0003'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00f5', '\0'), StringDecoder.decodeShifted("", '1', '\u0003'));
             return image;
          }
       } else {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", ',', '\0'), StringDecoder.decode("", '\u00ca', 'E', '\u0002'));
+         KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", ',', '\0'), StringDecoder.decode("", '\u00ca', 'E', '\u0002'));
          throw new LuaError(100, StringDecoder.decodeShifted("", '\u0006', '\u0002'), StringDecoder.decodeShifted("", '\u00d8', '\0'));
       }
    }
@@ -68,7 +68,7 @@ public class RectLibrary implements Library {
    private static LuaTable findRectWidgets(Object[] args) {
       KonyImage[] images = KonyImage.sliceBySize((KonyImage)args[0], ((Double)args[1]).intValue(), ((Double)args[2]).intValue());
       String message = String.format(StringDecoder.decode("", '\u0080', '%', '\u0003'), KonyImage.class.getSimpleName(), args[1], args[2]);
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", '\u00b1', '\u0001'), message);
+      KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00b1', '\u0001'), message);
       LuaTable table;
       if(images != null && images.length > 0) {
          table = new LuaTable(images.length, 0);
@@ -82,7 +82,7 @@ public class RectLibrary implements Library {
          table = null;
       }
 
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00f5', '\u0015', '\u0003'), StringDecoder.decode("", '\'', '\t', '\u0001'));
+      KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00f5', '\u0015', '\u0003'), StringDecoder.decode("", '\'', '\t', '\u0001'));
       return table;
    }
 
@@ -90,7 +90,7 @@ public class RectLibrary implements Library {
       KonyImage image = (KonyImage)args[0];
       Vector rectList = ((LuaTable)args[1]).list;
       String message = String.format(StringDecoder.decode("", '\u00d5', '\u00af', '\0'), KonyImage.class.getSimpleName(), LuaTable.class.getSimpleName());
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeShifted("", '\u00b0', '\u0004'), message);
+      KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00b0', '\u0004'), message);
       int size = rectList.size();
       Rect[] rects = new Rect[size];
 
@@ -114,13 +114,13 @@ public class RectLibrary implements Library {
          table = null;
       }
 
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00ae', '\u00b4', '\u0003'), StringDecoder.decode("", '\u00f9', '\u00b7', '\u0001'));
+      KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00ae', '\u00b4', '\u0003'), StringDecoder.decode("", '\u00f9', '\u00b7', '\u0001'));
       return table;
    }
 
    @Override
    public Object[] execute(int methodIndex, Object[] args) {
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'z', '0', '\u0001'), StringDecoder.decode("", '\u0088', '\u00b4', '\0') + this.methodNames[methodIndex]);
+      KonyApplication.getLogger().log(1, StringDecoder.decode("", 'z', '0', '\u0001'), StringDecoder.decode("", '\u0088', '\u00b4', '\0') + this.methodNames[methodIndex]);
       Object result = null;
       // index matches the order of methodNames
       switch(methodIndex) {

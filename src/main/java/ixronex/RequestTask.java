@@ -84,7 +84,7 @@ public class RequestTask extends Thread implements EventSink, ScrollListener {
                     str = (String) fetchResult[0];
                     hashMap = (HashMap) fetchResult[1];
                 } catch (EngineException inExc) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, this.tag, inExc.getMessage());
+                    KonyApplication.getLogger().log(0, this.tag, inExc.getMessage());
                     str = inExc.getDetail();
                     errCode = inExc.getCode();
                     hashMap = inExc.getExtras();

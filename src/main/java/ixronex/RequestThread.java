@@ -90,7 +90,7 @@ public class RequestThread extends Thread implements EventSink, ScrollListener {
                addInfo = (HashMap)ret[1];
             } catch (EngineException engineException) {
                failure = engineException;
-               KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, this.logTag, engineException.getMessage());
+               KonyApplication.getLogger().log(0, this.logTag, engineException.getMessage());
                errorMsg = engineException.getDetail();
                errorCode = engineException.getCode();
                addInfo = engineException.getExtras();

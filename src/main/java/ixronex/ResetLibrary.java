@@ -22,14 +22,14 @@ public class ResetLibrary implements Library {
    @Override
    public Object[] execute(int methodIndex, Object[] args) {
       if (methodIndex == 0) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", 'ð', '\u0001'), StringDecoder.decodeFirst("", '\'', (char)4));
+         KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", 'ð', '\u0001'), StringDecoder.decodeFirst("", '\'', (char)4));
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeSecond("", '\u0082', '\u0019', '\u0000'), StringDecoder.decodeSecond("", '3', '\u009b', '\u0001'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeSecond("", '\u0082', '\u0019', '\u0000'), StringDecoder.decodeSecond("", '3', '\u009b', '\u0001'));
             throw new LuaError(202, StringDecoder.decodeSecond("", '\u0003', 'µ', '\u0001'), StringDecoder.decodeFirst("", '\u001c', (char)4));
          }
 
          ArrayHelper.resetPosition(ArgUtils.toStringArray(args[0]));
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", 'e', '\u0000'), StringDecoder.decodeFirst("", 'ì', (char)5));
+         KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", 'e', '\u0000'), StringDecoder.decodeFirst("", 'ì', (char)5));
       }
 
       Pauser.pause(ArgUtils.getCallbackTimeout());

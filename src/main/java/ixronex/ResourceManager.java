@@ -83,19 +83,19 @@ public class ResourceManager {
         try {
             zis = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipFile)));
             for (ZipEntry ze = zis.getNextEntry(); ze != null; ze = zis.getNextEntry()) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '~', '\u0002'), StringDecoder.decodePair("", '\u00a4', '\u0003') + ze.getName() + StringDecoder.decodeTriple("", '\u00a1', '\u00b9', '\u0003'));
+                KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '~', '\u0002'), StringDecoder.decodePair("", '\u00a4', '\u0003') + ze.getName() + StringDecoder.decodeTriple("", '\u00a1', '\u00b9', '\u0003'));
                 final String filePath = targetDir + StringDecoder.decodePair("", '\u000f', '\u0001') + ze.getName();
                 if (!resolveCanonicalPath(filePath, targetDir).isEmpty()) {
                     final File file = new File(filePath);
                     if (!ze.isDirectory()) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u0012', '\u0001'), StringDecoder.decodePair("", '\u0017', '\u0004'));
+                        KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u0012', '\u0001'), StringDecoder.decodePair("", '\u0017', '\u0004'));
                         final File parentDir = file.getParentFile();
                         if (!parentDir.exists()) {
                             if (parentDir.mkdir()) {
-                                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeTriple("", '\u00a0', '\u00cb', '\u0001'), StringDecoder.decodeTriple("", '\u00f7', '\u00ad', '\u0001') + parentDir + StringDecoder.decodePair("", 'o', '\u0005'));
+                                KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u00a0', '\u00cb', '\u0001'), StringDecoder.decodeTriple("", '\u00f7', '\u00ad', '\u0001') + parentDir + StringDecoder.decodePair("", 'o', '\u0005'));
                             }
                             else {
-                                KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeTriple("", '\u0018', '\u00eb', '\0'), StringDecoder.decodePair("", 'S', '\u0002') + parentDir);
+                                KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u0018', '\u00eb', '\0'), StringDecoder.decodePair("", 'S', '\u0002') + parentDir);
                             }
                         }
                         final FileOutputStream fos = new FileOutputStream(filePath);
@@ -109,19 +109,19 @@ public class ResourceManager {
                         bos.close();
                     }
                     else {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", 'F', '\u0003'), StringDecoder.decodePair("", 'x', '\u0005'));
+                        KonyApplication.getLogger().log(0, StringDecoder.decodePair("", 'F', '\u0003'), StringDecoder.decodePair("", 'x', '\u0005'));
                         file.mkdirs();
                     }
                 }
                 zis.closeEntry();
             }
             zis.close();
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeTriple("", '\u00aa', '\u0085', '\0'), StringDecoder.decodePair("", '#', '\u0005'));
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeTriple("", '\u0003', 't', '\u0001'), StringDecoder.decodeTriple("", '\u0013', 'm', '\u0003'));
+            KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u00aa', '\u0085', '\0'), StringDecoder.decodePair("", '#', '\u0005'));
+            KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u0003', 't', '\u0001'), StringDecoder.decodeTriple("", '\u0013', 'm', '\u0003'));
         }
         catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u00fc', '\u0004'), StringDecoder.decodePair("", '\u00d5', '\u0003') + e.getMessage());
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", '\u0015', '\u0002'), Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u00fc', '\u0004'), StringDecoder.decodePair("", '\u00d5', '\u0003') + e.getMessage());
+            KonyApplication.getLogger().log(2, StringDecoder.decodePair("", '\u0015', '\u0002'), Log.getStackTraceString(e));
         }
         finally {
             ValueConverter.closeQuietly(zis);
@@ -255,7 +255,7 @@ public class ResourceManager {
             }
             KonyMain.getActivityContext().clearState();
             shutdownRuntime();
-            KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decodeTriple("", '\u00eb', '\f', '\0'), StringDecoder.decodePair("", 'y', '\u0005'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", '\u00eb', '\f', '\0'), StringDecoder.decodePair("", 'y', '\u0005'));
         }
         catch (Throwable t) {
             throw sneakyThrow(t);
@@ -277,7 +277,7 @@ public class ResourceManager {
             }
         }
         catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u008c', '\u0003'), StringDecoder.decodePair("", '1', '\u0002') + assetPath + StringDecoder.decodePair("", '\u00a9', '\u0005') + e.toString());
+            KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u008c', '\u0003'), StringDecoder.decodePair("", '1', '\u0002') + assetPath + StringDecoder.decodePair("", '\u00a9', '\u0005') + e.toString());
         }
     }
 
@@ -295,7 +295,7 @@ public class ResourceManager {
             out.flush();
         }
         catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u0005', '\u0004'), StringDecoder.decodePair("", '\r', '\u0003') + assetPath + StringDecoder.decodeTriple("", '\u0082', '\u00d1', '\0') + e.toString());
+            KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u0005', '\u0004'), StringDecoder.decodePair("", '\r', '\u0003') + assetPath + StringDecoder.decodeTriple("", '\u0082', '\u00d1', '\0') + e.toString());
         }
         finally {
             ValueConverter.closeQuietly(in);
@@ -314,10 +314,10 @@ public class ResourceManager {
                 lockFile.createNewFile();
             }
             catch (IOException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeTriple("", '\u00f5', '\u00e3', '\u0003'), Log.getStackTraceString(e));
+                KonyApplication.getLogger().log(2, StringDecoder.decodeTriple("", '\u00f5', '\u00e3', '\u0003'), Log.getStackTraceString(e));
             }
         }
-        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u0017', '\u0004'), StringDecoder.decodeTriple("", '\u00fb', ',', '\u0002'));
+        KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u0017', '\u0004'), StringDecoder.decodeTriple("", '\u00fb', ',', '\u0002'));
     }
 
     private static void resetRuntime() {
@@ -342,7 +342,7 @@ public class ResourceManager {
                 for (final File bundleFile : sourceDir.listFiles()) {
                     final String bundleName = bundleFile.getName();
                     if (bundleName.endsWith(StringDecoder.decodeTriple("", ']', 'y', '\u0002'))) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeTriple("", '\u00f5', '\b', '\0'), StringDecoder.decodePair("", '\u001a', '\0') + bundleName);
+                        KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u00f5', '\b', '\0'), StringDecoder.decodePair("", '\u001a', '\0') + bundleName);
                         final FileInputStream in = new FileInputStream(bundleFile);
                         bundleLoader.load(in, bundleName.substring(0, bundleName.indexOf(StringDecoder.decodeTriple("", '\u00a2', '\u0010', '\u0003'))));
                         ValueConverter.closeQuietly(in);
@@ -355,7 +355,7 @@ public class ResourceManager {
                 final BundleLoader assetLoader = BundleLoader.getInstance(appContext);
                 for (final String assetBundleName : assets) {
                     if (assetBundleName.endsWith(StringDecoder.decodePair("", '\u00d1', '\u0005'))) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u00e2', '\0'), StringDecoder.decodePair("", 'F', '\0') + assetBundleName);
+                        KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u00e2', '\0'), StringDecoder.decodePair("", 'F', '\0') + assetBundleName);
                         final InputStream in = appContext.getAssets().open(assetBundleName);
                         assetLoader.load(in, assetBundleName.substring(0, assetBundleName.indexOf(StringDecoder.decodeTriple("", '>', '1', '\0'))));
                         ValueConverter.closeQuietly(in);
@@ -364,7 +364,7 @@ public class ResourceManager {
             }
         }
         catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", 'E', '\u0002'), "" + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decodePair("", 'E', '\u0002'), "" + e.getMessage());
         }
     }
 
@@ -522,7 +522,7 @@ public class ResourceManager {
             return holder;
         }
         catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodePair("", '\u00c2', '\u0001'), StringDecoder.decodePair("", '0', '\u0004') + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u00c2', '\u0001'), StringDecoder.decodePair("", '0', '\u0004') + e.getMessage());
             return holder;
         }
         finally {
@@ -541,7 +541,7 @@ public class ResourceManager {
             return BitmapFactory.decodeStream(fis);
         }
         catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeTriple("", '\u00cd', 'N', '\u0003'), StringDecoder.decodeTriple("", 'e', '\u0081', '\u0001') + e.getMessage());
+            KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u00cd', 'N', '\u0003'), StringDecoder.decodeTriple("", 'e', '\u0081', '\u0001') + e.getMessage());
             return null;
         }
         finally {
@@ -557,7 +557,7 @@ public class ResourceManager {
             }
         }
         catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", '\u0013', '\u0005'), Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, StringDecoder.decodePair("", '\u0013', '\u0005'), Log.getStackTraceString(e));
         }
         return null;
     }
@@ -578,7 +578,7 @@ public class ResourceManager {
             return new FileInputStream(manifestFile);
         }
         catch (Exception e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", '\f', '\u0005'), Log.getStackTraceString(e));
+            KonyApplication.getLogger().log(2, StringDecoder.decodePair("", '\f', '\u0005'), Log.getStackTraceString(e));
             return null;
         }
     }

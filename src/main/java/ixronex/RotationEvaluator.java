@@ -29,7 +29,7 @@ public class RotationEvaluator extends FloatEvaluator {
 
     @Override
     public Float evaluate(float fraction, Number startValue, Number endValue) {
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Fraction is " + fraction);
+        KonyApplication.getLogger().log(0, TAG, "Fraction is " + fraction);
         // each half of the animation maps to a full 0..1 scale; the second half starts from -maxAngle
         float scale;
         if (fraction > 0.5f) {
@@ -51,7 +51,7 @@ public class RotationEvaluator extends FloatEvaluator {
         }
 
         float degress = rotationOffset + (scale * maxAngle);
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Degress is " + degress);
+        KonyApplication.getLogger().log(0, TAG, "Degress is " + degress);
         view.setRotationY(degress);
         return scale;
     }

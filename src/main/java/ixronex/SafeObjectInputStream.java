@@ -55,7 +55,7 @@ public class SafeObjectInputStream extends ObjectInputStream {
                     && name.substring(16).length() < 4
                     ? StringDecoder.decode("", '\u00b4', '\0') : name);
         } catch (ClassNotFoundException e) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2,
+            KonyApplication.getLogger().log(2,
                     StringDecoder.decodeWithOffset("", '[', '7', '\u0001'),
                     StringDecoder.decode("", '5', '\u0005') + streamDescriptor.getName() + e.getMessage());
             return streamDescriptor;

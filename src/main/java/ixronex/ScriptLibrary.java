@@ -60,7 +60,7 @@ public class ScriptLibrary implements Library {
                 dialog.wait();
             }
         } catch (InterruptedException e) {
-            com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\n', '6', '\0'), Log.getStackTraceString(e));
+            com.solvavo.android.KonyApplication.getLogger().log(2, StringDecoder.decode("", '\n', '6', '\0'), Log.getStackTraceString(e));
         }
     }
     
@@ -72,12 +72,12 @@ public class ScriptLibrary implements Library {
             if (arr.length > 1) {
                 iscr = arr[1];
             }
-            com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeSimple("", '~', '\u0005'), StringDecoder.decode("", '\u0004', '\u00c1', '\0')+iscr);
+            com.solvavo.android.KonyApplication.getLogger().log(0, StringDecoder.decodeSimple("", '~', '\u0005'), StringDecoder.decode("", '\u0004', '\u00c1', '\0')+iscr);
 			
             class CompileCallback implements KonyJavaScriptVM.ScriptCompileListener {
                 @Override
                 public void onFileCompiled(String statusMsg, int statusCode, KonyJSException expObj) {
-                    com.solvavo.android.KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, "JSGlobalLib", "onFileCompiled(importScripts) : statusMsg=["+statusMsg+"]"
+                    com.solvavo.android.KonyApplication.getLogger().log(0, "JSGlobalLib", "onFileCompiled(importScripts) : statusMsg=["+statusMsg+"]"
                             +" statusCode=["+statusCode+"]"
                             +" expObj=["+expObj+""
                     );

@@ -31,31 +31,31 @@ public class ScriptThread extends Thread {
         return 74;
     }
 	public ScriptThread(Function func) {
-		KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("",'\u00b9','\u0094','\u0003'), StringDecoder.decode("",'\u00af','Z','\u0003') + func);
+		KonyApplication.getLogger().log(0, StringDecoder.decode("",'\u00b9','\u0094','\u0003'), StringDecoder.decode("",'\u00af','Z','\u0003') + func);
 		entryFunction = func;
 	}
 	@Override
 	public void run() {
-		KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("",'~','\u0005'), StringDecoder.decode("",'\u00e3','\u0002') + entryFunction);
+		KonyApplication.getLogger().log(0, StringDecoder.decode("",'~','\u0005'), StringDecoder.decode("",'\u00e3','\u0002') + entryFunction);
 		try {
-			KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("",'4','2','\u0003'), StringDecoder.decode("",'W','\u0088','\000') + arguments);
+			KonyApplication.getLogger().log(0, StringDecoder.decode("",'4','2','\u0003'), StringDecoder.decode("",'W','\u0088','\000') + arguments);
 			entryFunction.execute(arguments);
 			// The second function, if set, runs with the same arguments after the first one
 			if (errorHandler != null) {
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("",'\u0096','\u00f2','\000'), StringDecoder.decode("",'b','\u0005'));
+				KonyApplication.getLogger().log(0, StringDecoder.decode("",'\u0096','\u00f2','\000'), StringDecoder.decode("",'b','\u0005'));
 				entryFunction = errorHandler;
 				entryFunction.execute(arguments);
 			}
 		} catch (Throwable e) {
-			KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decode("",'\b','M','\000'), StringDecoder.decode("",'\u00c6','-','\u0002') + verbose);
+			KonyApplication.getLogger().log(3, StringDecoder.decode("",'\b','M','\000'), StringDecoder.decode("",'\u00c6','-','\u0002') + verbose);
 			if (verbose) {
 				if ((seedA + salt) * salt % divisor != getZeroOffset()) {
 					salt = getAltLimit();
 					seedA = 96;
 				}
-				KonyApplication.bМММ041C041C041C041C041C().log(3, StringDecoder.decode("",'`','\u0005'), StringDecoder.decode("",'\u0095','\u0004','\u0001') + e);
+				KonyApplication.getLogger().log(3, StringDecoder.decode("",'`','\u0005'), StringDecoder.decode("",'\u0095','\u0004','\u0001') + e);
 			} else {
-				KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode("",'\u008a','\u0004'), StringDecoder.decode("",'^','\u0005') + e.getMessage());
+				KonyApplication.getLogger().log(0, StringDecoder.decode("",'\u008a','\u0004'), StringDecoder.decode("",'^','\u0005') + e.getMessage());
 			}
 		}
 	}

@@ -69,7 +69,7 @@ public class SegmentTableView extends PagerItem {
 				MenuItem mi = new MenuItem(item, 0);
 				segmentWidget.addMenuItem(mi);
 			} catch (Exception e) {
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "" + e);
+				KonyApplication.getLogger().log(0, TAG, "" + e);
 				throw new LuaError("Invalid menu item arguments for Segment widget", 605);
 			}
 		}
@@ -285,7 +285,7 @@ public class SegmentTableView extends PagerItem {
 
 	@Override
 	public void setSectionTitle(String text, int section, String skin) {
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Enter setSectionTitle() - " + text);
+		KonyApplication.getLogger().log(0, TAG, "Enter setSectionTitle() - " + text);
 		// No state check, so createWidget must have run.
 		segmentWidget.setSectionTitle(text, section, skin);
 	}
@@ -297,7 +297,7 @@ public class SegmentTableView extends PagerItem {
 
 	@Override
 	public void createWidget() {
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, TAG, "Enter createKonyWidget()");
+		KonyApplication.getLogger().log(0, TAG, "Enter createKonyWidget()");
 		// The view is created and added, and its enabled state and menu are applied, before
 		// super.createWidget runs.
 		segmentWidget = new ScrollViewWidget(KonyMain.getActContext());

@@ -25,14 +25,14 @@ public class SettingsLibrary implements Library {
 		if(methodIndex == 0)
 		{
 
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u008c' , 'e' , '\u0002'), StringDecoder.decodeSimple("", '\u0096' , '\u0004'));
+			KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u008c' , 'e' , '\u0002'), StringDecoder.decodeSimple("", '\u0096' , '\u0004'));
 
 			if (!(arguments.length !=2 || arguments[0] == LuaNil.nil || !(arguments[0] instanceof LuaTable) || arguments[1] == LuaNil.nil )) {
 				ArrayHelper.setSpinnerValue(LuaValues.toStringArray(arguments[0]), arguments[1]);
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00b3' , '0' , '\u0000'), StringDecoder.decodeSimple("", '8' , '\u0004'));
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b3' , '0' , '\u0000'), StringDecoder.decodeSimple("", '8' , '\u0004'));
 			} else {
 
-				KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", 'j' , '\u00f5' , '\u0003'), StringDecoder.decodeSimple("", '\u00a2' , '\u0005'));
+				KonyApplication.getLogger().log(1, StringDecoder.decode("", 'j' , '\u00f5' , '\u0003'), StringDecoder.decodeSimple("", '\u00a2' , '\u0005'));
 
 
 				throw new LuaError(202,  StringDecoder.decode("", '\u00dd' , '\u00bd' , '\u0000'), StringDecoder.decodeSimple("", '%' , '\u0003'));

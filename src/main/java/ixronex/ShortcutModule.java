@@ -96,7 +96,7 @@ public class ShortcutModule  {
                             if (id > 0) {
                                 icon = Icon.createWithResource(context, id);
                             } else {
-                                KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, " QUICKACTIONINTEM ICON PARM IS INVALID RESOURCE IDENTIFIER");
+                                KonyApplication.getLogger().log(0, TAG, " QUICKACTIONINTEM ICON PARM IS INVALID RESOURCE IDENTIFIER");
                             }
                         }
                     } else {
@@ -121,7 +121,7 @@ public class ShortcutModule  {
                 }
                 if (TextUtils.isEmpty(subtitle)) {
                     subtitle = title;
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "Invalid type of property : " + KEY_SUBTITLE);
+                    KonyApplication.getLogger().log(0, TAG, "Invalid type of property : " + KEY_SUBTITLE);
                 }
                 String disableMessage = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_DISABLE_MESSAGE), 2, "");
                 // -1.0 marks the rank as unset; see the rank check below.
@@ -186,12 +186,12 @@ public class ShortcutModule  {
         // Returns null, not an empty list, when the API or context is unavailable. An empty list
         // means there are no dynamic shortcuts.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
+            KonyApplication.getLogger().log(0, TAG, "api is not supported");
             return null;
         }
         Context context = KonyApplication.getAppContext();
         if (null == context) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "applciation context is not available");
+            KonyApplication.getLogger().log(0, TAG, "applciation context is not available");
             return null;
         }
 
@@ -211,7 +211,7 @@ public class ShortcutModule  {
         // Returns false without throwing on old devices, but the argument check below still throws
         // on newer ones.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported for this Version");
+            KonyApplication.getLogger().log(0, TAG, "api is not supported for this Version");
             return false;
         }
 
@@ -220,7 +220,7 @@ public class ShortcutModule  {
         }
         Context context = KonyApplication.getAppContext();
         if (null == context){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "App context is not available");
+            KonyApplication.getLogger().log(0, TAG, "App context is not available");
             return false;
         }
 
@@ -252,12 +252,12 @@ public class ShortcutModule  {
   * */
     public void enableShortcuts2(Object[] params) {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
-            KonyApplication.bМММ041C041C041C041C041C().log(0,TAG, "api is not supported");
+            KonyApplication.getLogger().log(0,TAG, "api is not supported");
             return ;
         }
         Context context = KonyApplication.getAppContext();
         if (null == context){
-            KonyApplication.bМММ041C041C041C041C041C().log(0,TAG, "applciation context is not available");
+            KonyApplication.getLogger().log(0,TAG, "applciation context is not available");
             return ;
         }
 
@@ -282,12 +282,12 @@ public class ShortcutModule  {
       * */
       public ArrayList<String> getManifestShortcutIds() {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
+            KonyApplication.getLogger().log(0, TAG, "api is not supported");
             return null;
         }
         Context context = KonyApplication.getAppContext();
         if (null == context){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "applciation context is not available");
+            KonyApplication.getLogger().log(0, TAG, "applciation context is not available");
             return null;
         }
 
@@ -310,12 +310,12 @@ public class ShortcutModule  {
      public ArrayList<String> getPinnedShortcutIds() {
 
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
+            KonyApplication.getLogger().log(0, TAG, "api is not supported");
             return null;
         }
         Context context = KonyApplication.getAppContext();
         if (null == context) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "applciation context is not available");
+            KonyApplication.getLogger().log(0, TAG, "applciation context is not available");
             return null;
         }
 
@@ -338,12 +338,12 @@ public class ShortcutModule  {
 
 
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
+            KonyApplication.getLogger().log(0, TAG, "api is not supported");
             return;
         }
         Context context = KonyApplication.getAppContext();
         if (null == context){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "applciation context is not available");
+            KonyApplication.getLogger().log(0, TAG, "applciation context is not available");
             return ;
         }
         ShortcutManager manager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
@@ -369,12 +369,12 @@ public class ShortcutModule  {
     * optional  message can be disabled message if given */
       public void disableShortcuts(Object[] param) {
         if( Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "api is not supported");
+            KonyApplication.getLogger().log(0, TAG, "api is not supported");
             return ;
         }
         Context context = KonyApplication.getAppContext();
         if (null == context){
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG, "applciation context is not available");
+            KonyApplication.getLogger().log(0, TAG, "applciation context is not available");
             return ;
         }
 

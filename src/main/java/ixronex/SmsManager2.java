@@ -131,7 +131,7 @@ public class SmsManager2 {
 
 
     private String extractOTPFromSMS(SmsConfig config){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.extractOTPFromSMS() called");
         Pattern pattern = Pattern.compile(config.otpRegex);
         Matcher matcher = pattern.matcher(config.smsBody);
@@ -144,7 +144,7 @@ public class SmsManager2 {
                 return otp;
             }
             else{
-                KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+                KonyApplication.getLogger().log(0, TAG,
                         "OTP retrieved doesn't meet desired length!");
             }
         }
@@ -157,7 +157,7 @@ public class SmsManager2 {
      * CODE_RESERVED (8) falls to "UNKNOWN_ERROR".
      */
     private String getSMSStatusMessage(int statusCode){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.getSMSStatusMessage() called");
 
         switch(statusCode) {
@@ -191,7 +191,7 @@ public class SmsManager2 {
 
 
     private synchronized void invokeSMSCallback(SmsConfig config){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.invokeSMSCallback() called");
         if(config  == null) {
             return;
@@ -213,7 +213,7 @@ public class SmsManager2 {
             callbackParams.setTable("SMS",responseTable);
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMS_STATUS:: message:" + config.message + ", code:" + config.status);
 
         callbackParams.setTable("status",status);
@@ -230,7 +230,7 @@ public class SmsManager2 {
 
 
     private SmsConfig getSMSConfigFromParams(Object[] params){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.getSMSConfigFromParams() called");
         // The first argument must be a Function. A missing or nil one raises 100, and a wrong type
         // raises 101.
@@ -297,7 +297,7 @@ public class SmsManager2 {
             }else if(config.otpType == OTP_TYPE_ALPHANUMERIC){
                 config.otpRegex = ALPHANUMERIC_OTP_REGEX;
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(2, TAG, "Invalid OTP Type !");
+                KonyApplication.getLogger().log(2, TAG, "Invalid OTP Type !");
                 config.otpRegex = DEFAULT_OTP_REGEX;
             }
         }
@@ -318,7 +318,7 @@ public class SmsManager2 {
             consentDialogs = new ArrayList<>(pendingDialogs);
             pendingDialogs.clear();
         }
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "Triggering Pending UserConsent Dialogs");
         for(SmsConfig config : consentDialogs){
             showUserConsentDialog(config);
@@ -327,7 +327,7 @@ public class SmsManager2 {
 
     public synchronized void invokeSMSCallbackByType(String smsBody, int statusCode,
                                                      int type, SmsConfig config){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.invokeSMSCallbackByType() called");
 
         List<SmsConfig> configList = null;
@@ -381,7 +381,7 @@ public class SmsManager2 {
             try {
                 KonyMain activity = KonyMain.getActivityContext();
                 if (activity != null) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+                    KonyApplication.getLogger().log(0, TAG,
                                                                                           "showing UserConsent Dialog");
                     // The code is offset from a KonyMain value by the count of open requests.
                     // onActivityResult finds the config by this code.
@@ -391,14 +391,14 @@ public class SmsManager2 {
                         pendingRequests.put(reqCode, config);
                     }
                 } else {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+                    KonyApplication.getLogger().log(0, TAG,
                                                                                           "Error case: Added pending UserConsent Dialog");
                     synchronized (pendingDialogs) {
                         pendingDialogs.add(config);
                     }
                 }
             } catch (ActivityNotFoundException ane) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+                KonyApplication.getLogger().log(0, TAG,
                                                                                             ane.getMessage() + "");
                 // Reports code 7 straight to this config through type 0, bypassing the listener
                 // lists.
@@ -406,7 +406,7 @@ public class SmsManager2 {
                         0, config);
             }
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+            KonyApplication.getLogger().log(0, TAG,
                                                                                   "Background case: Added pending UserConsent Dialog");
             synchronized (pendingDialogs) {
                 pendingDialogs.add(config);
@@ -416,7 +416,7 @@ public class SmsManager2 {
 
 
     public synchronized void startSMSListener(Object[] params){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.startSMSListener() called");
         SmsConfig config = getSMSConfigFromParams(params);
 
@@ -437,7 +437,7 @@ public class SmsManager2 {
         class RegistrationSuccessListener implements OnSuccessListener<Void>{
             @Override
             public void onSuccess(Void v) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+                KonyApplication.getLogger().log(0, TAG,
                         "SMS Listener registration success...");
                 // The script first hears status 1. Only after that is the config listed, so later
                 // SMS deliveries can find it.
@@ -463,7 +463,7 @@ public class SmsManager2 {
         class RegistrationFailureListener implements OnFailureListener{
             @Override
             public void onFailure(Exception e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+                KonyApplication.getLogger().log(0, TAG,
                         "SMS listener registration failed...");
                 // A failed registration is reported with status 2 and never joins a list, so no
                 // later SMS reaches it.
@@ -475,7 +475,7 @@ public class SmsManager2 {
     }
 
     public synchronized String generateAppHashKey(){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.generateAppHashKey() called");
         // The hash is computed once from the first app signature and cached for later calls.
         if(hashHelper == null){
@@ -502,7 +502,7 @@ public class SmsManager2 {
     }
 
     public synchronized void clearSMSListeners(Object[] params){
-        KonyApplication.bМММ041C041C041C041C041C().log(0, TAG,
+        KonyApplication.getLogger().log(0, TAG,
                 "SMSManager.clearSMSListeners() called");
 
         // Only a single Double argument picks a list. No argument, several arguments or an

@@ -135,7 +135,7 @@ public class SqlBridge implements Serializable {
                     }
                     return false;
                 } catch (final Exception ex) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
+                    KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
                     return false;
                 }
             }
@@ -159,7 +159,7 @@ public class SqlBridge implements Serializable {
                 }
                 statementCache = null;
                 finished = true;
-                KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '\u00aa', '\u00e7', '\u0003'));
+                KonyApplication.getLogger().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '\u00aa', '\u00e7', '\u0003'));
                 if (status != STATE_NEW) {
                     if (!autoCommit) {
                         connection.setTransactionSuccessful();
@@ -176,8 +176,8 @@ public class SqlBridge implements Serializable {
                     invokeCallback((Function) failureCallback, new Object[]{new Double(hashCode()), errTable});
                 }
             } catch (final Exception ex) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", 'l', '\u0002') + ex.getMessage());
-                KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
+                KonyApplication.getLogger().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", 'l', '\u0002') + ex.getMessage());
+                KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
                 if (!inCallback && failureCallback != null) {
                     finished = true;
                     LuaTable errTable = new LuaTable();
@@ -187,8 +187,8 @@ public class SqlBridge implements Serializable {
                     try {
                         invokeCallback((Function) failureCallback, errorTableArray);
                     } catch (final Exception exx) {
-                        KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(exx));
-                        KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '\u00ee', '\u0001') + exx.getMessage());
+                        KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(exx));
+                        KonyApplication.getLogger().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '\u00ee', '\u0001') + exx.getMessage());
                         if (exx instanceof LuaError)
                             throw (LuaError) exx;
                         throw new LuaError(StringDecoder.decode("", 'B', '\u0001') + exx.getMessage(), 12004);
@@ -204,12 +204,12 @@ public class SqlBridge implements Serializable {
                         try {
                             connection.endTransaction();
                         } catch (final Exception ex) {
-                            KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
+                            KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
                         }
                     }
                     connection.close();
                 } catch (final Exception ex) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
+                    KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
                 }
                 connection = null;
                 sessions.remove(new Double(hashCode()));
@@ -230,7 +230,7 @@ public class SqlBridge implements Serializable {
          */
         public QueryResult executeSql(final Object[] params) {
             if (finished) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '\u00a1', '\u0004'));
+                KonyApplication.getLogger().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '\u00a1', '\u0004'));
                 throw new SqlExceptionWrapper(StringDecoder.decode("", '&', '\b', '\0'));
             }
             if (status == STATE_NEW) {
@@ -243,7 +243,7 @@ public class SqlBridge implements Serializable {
                     statement = connection.compileStatement(sql);
                     statementCache.put(sql, statement);
                 }
-                KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", ']', '\0') + sql);
+                KonyApplication.getLogger().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", ']', '\0') + sql);
                 SqlBridge.statementCount++;
                 if (SqlBridge.statementCount % 1000 == 0) {
                     KonyMain.getSession().release(executor);
@@ -260,7 +260,7 @@ public class SqlBridge implements Serializable {
                 try {
                     invokeCallback((Function) params[3], new Object[]{new Double(hashCode()), result});
                 } catch (final Exception ex) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
+                    KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
                 }
                 return null;
             } catch (final IllegalStateException ex) {
@@ -317,7 +317,7 @@ public class SqlBridge implements Serializable {
          */
         public void enqueueArgs(final Object[] params) {
             if (finished) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '`', ',', '\u0002'));
+                KonyApplication.getLogger().log(0, SqlBridge.getLogTag(), StringDecoder.decode("", '`', ',', '\u0002'));
                 throw new SqlExceptionWrapper(StringDecoder.decode("", '\'', '\u00a3', '\u0002'));
             }
             if (status != STATE_NEW) {
@@ -345,7 +345,7 @@ public class SqlBridge implements Serializable {
                         try {
                             results[0] = callback.execute(args);
                         } catch (final Exception ex) {
-                            KonyApplication.bМММ041C041C041C041C041C().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
+                            KonyApplication.getLogger().log(2, SqlBridge.getLogTag(), Log.getStackTraceString(ex));
                             errors[0] = ex;
                         }
                     }
@@ -521,11 +521,11 @@ public class SqlBridge implements Serializable {
                 if (clazz != null) {
                     db =  (com.solvavo.api.db.IKonySQLDatabase)clazz.newInstance();
                 } else {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u009c', '\u0001'));
+                    KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u009c', '\u0001'));
                 }
             } catch (Exception ex) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u009e', '\u0003'));
-                KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(ex));
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u009e', '\u0003'));
+                KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(ex));
             }
         }
         if (db == null) {
@@ -577,11 +577,11 @@ public class SqlBridge implements Serializable {
             database.close();
         } catch (IKonySQLException ex) {
             if (ex.getMessage().contains(StringDecoder.decode("", '\u0098', '\u0003')))
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u0080', '\u0003') + ex.getMessage());
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u0080', '\u0003') + ex.getMessage());
             else
                 throw ex;
         } catch (Exception ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(ex));
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(ex));
             throw new SqlExceptionWrapper(ex.toString());
         }
     }
@@ -648,7 +648,7 @@ public class SqlBridge implements Serializable {
      * @return the result of the statement
      */
     public QueryResult executeStatement(final IKonySQLDatabase database, final Object[] params, final IKonySQLStatement statement) {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u0089', '\u001b', '\u0002') + params[SQL_IDX].toString());
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u0089', '\u001b', '\u0002') + params[SQL_IDX].toString());
         final String sql = ((String) params[SQL_IDX]).toLowerCase();
         Object[] sqlParams = null;
         if(params.length > 2 && params[2] != null  && params[2] != LuaNil.nil){
@@ -660,9 +660,9 @@ public class SqlBridge implements Serializable {
                     temp = null;
                 sqlParams[counter] = temp;
             }
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u00bd', '\u0003', '\u0002') + (LuaTable)params[2]);
+            KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u00bd', '\u0003', '\u0002') + (LuaTable)params[2]);
         }else{
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u0089', 's', '\0'));
+            KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u0089', 's', '\0'));
         }
         final LuaTable resultRows = new LuaTable();
         final LuaTable meta = new LuaTable();
@@ -767,11 +767,11 @@ public class SqlBridge implements Serializable {
             try {
                 int rowCount = statement.executeUpdateDelete(database, (String) params[SQL_IDX], sqlParams);
                 result.setTable(StringDecoder.decode("", '\u00a1', '\u0001'), new Double(rowCount));
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u00c3', '\u00bf', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", 'T', '\u0004') +rowCount);
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u00c3', '\u00bf', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", 'T', '\u0004') +rowCount);
                 return result;
             } catch (Exception ex) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", ',', '\u00fd', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", '\u009f', '\u0005'));
-                KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(ex));
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", ',', '\u00fd', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", '\u009f', '\u0005'));
+                KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(ex));
                 return result;
             }
         }
@@ -820,8 +820,8 @@ public class SqlBridge implements Serializable {
             columns.close();
 
         } catch (Exception ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decode("", '\u00b3', '\u00d5', '\u0003') + tablename);
-            KonyApplication.bМММ041C041C041C041C041C().log(2, logTag, Log.getStackTraceString(ex));
+            KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u00b3', '\u00d5', '\u0003') + tablename);
+            KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(ex));
             if (columns != null) {
                 columns.close();
             }

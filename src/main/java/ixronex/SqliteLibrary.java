@@ -14,14 +14,14 @@ public class SqliteLibrary implements Library {
     public Object[] execute(int methodIndex, Object[] params) {
         String category = StringDecoder.decode("", '&', '\u0003');
         String prefix = StringDecoder.decode("", '\u0013', '\u0004');
-        KonyApplication.bМММ041C041C041C041C041C().log(1, category, prefix + this.methodNames[methodIndex]);
+        KonyApplication.getLogger().log(1, category, prefix + this.methodNames[methodIndex]);
         KonyJSObject result = null;
         switch (methodIndex) {
             case 0:
                 String objectName = StringDecoder.decode("", '\u0092', '\0');
 
                 result = KonyJSVM.createJSObject(objectName, params);
-                KonyApplication.bМММ041C041C041C041C041C().log(1, StringDecoder.decode("", '\u00bf', '\u0005'), StringDecoder.decodeExtended("", ';', '\u00ba', '\u0001') + this.methodNames[methodIndex]);
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00bf', '\u0005'), StringDecoder.decodeExtended("", ';', '\u00ba', '\u0001') + this.methodNames[methodIndex]);
 
                 break;
             default:

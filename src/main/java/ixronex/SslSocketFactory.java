@@ -83,13 +83,13 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
           cipherSuites = sslSocket.getEnabledCipherSuites();
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", '\u00fe', 'O', '\u0003'));
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeStringKeyed("", '\u00fe', 'O', '\u0003'));
         for(String s : protocols){
-          KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + s);
+          KonyApplication.getLogger().log(0, logTag, "" + s);
         }
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '>', '\u0005'));
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeString("", '>', '\u0005'));
         for(String s : cipherSuites){
-          KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + s);
+          KonyApplication.getLogger().log(0, logTag, "" + s);
         }
       }
       return socket;
@@ -107,9 +107,9 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
 
                     return tmf.getTrustManagers();
                 } catch (NoSuchAlgorithmException e) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+                    KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
                 } catch (KeyStoreException e) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+                    KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
                 }
                 return null;
             }
@@ -117,9 +117,9 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
             try {
                 trustManager = new CertChainTrustManager(loadCaKeyStore());
             } catch (NoSuchAlgorithmException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+                KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
             } catch (KeyStoreException e) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+                KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
             }
             return new TrustManager[]{trustManager};
         }
@@ -262,7 +262,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         if (passObj instanceof String) {
             keyPassword = String.valueOf(passObj);
         } else {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '\u0083', '\u0004'));
+            KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeString("", '\u0083', '\u0004'));
             throw new LuaError(100, StringDecoder.decodeString("", '\u0096', '\u0004'), StringDecoder.decodeString("", '<', '\u0001'));
         }
         try {
@@ -272,7 +272,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                 byte[] keyBytes = android.util.Base64.decode((String) keyObj, android.util.Base64.DEFAULT);
                 keyStream = new ByteArrayInputStream(keyBytes);
             } else {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", 'e', '\u0013', '\0'));
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeStringKeyed("", 'e', '\u0013', '\0'));
                 throw new LuaError(100, StringDecoder.decodeString("", '\u0001', '\u0004'), StringDecoder.decodeString("", '\'', '\u0003'));
             }
             if (keyStream != null) {
@@ -285,19 +285,19 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                 success = true;
             }
         } catch(IOException ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, ex.getMessage() + "");
+            KonyApplication.getLogger().log(0, logTag, ex.getMessage() + "");
             success = false;
         } catch(KeyStoreException ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, ex.getMessage() + "");
+            KonyApplication.getLogger().log(0, logTag, ex.getMessage() + "");
             success = false;
         } catch(NoSuchAlgorithmException ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, ex.getMessage() + "");
+            KonyApplication.getLogger().log(0, logTag, ex.getMessage() + "");
             success = false;
         } catch(CertificateException ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, ex.getMessage() + "");
+            KonyApplication.getLogger().log(0, logTag, ex.getMessage() + "");
             success = false;
         } catch(UnrecoverableKeyException ex) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, ex.getMessage() + "");
+            KonyApplication.getLogger().log(0, logTag, ex.getMessage() + "");
             success = false;
         } finally {
             ValueConverter.closeQuietly(keyStream);
@@ -330,13 +330,13 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                 keyStore.setCertificateEntry(StringDecoder.decodeString("", 'I', '\u0004') + i, certificate);
             }
         } catch (NoSuchAlgorithmException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (KeyStoreException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (CertificateException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         } catch (IOException e) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, "" + e.getMessage());
+            KonyApplication.getLogger().log(0, logTag, "" + e.getMessage());
         }
         return keyStore;
     }
@@ -375,20 +375,20 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         if (trustMode != MODE_ALLOW_ALL) {
             if (verifyHostname && !hostnameVerifier.verify(hostname, session)) {
                 if (session.getCipherSuite().compareTo(StringDecoder.decodeString("", 'C', '\u0002')) != 0) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '\u00b9', '\u0003')
+                    KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeString("", '\u00b9', '\u0003')
                         + session.getProtocol() + StringDecoder.decodeStringKeyed("", '\u00cd', '\u009d', '\u0003')
                         + session.getCipherSuite());
                     throw new SSLPeerUnverifiedException(StringDecoder.decodeString("", '7', '\u0005') + hostname);
                 }
                 else {
-                    KonyApplication.bМММ041C041C041C041C041C()
+                    KonyApplication.getLogger()
                         .log(0, logTag, StringDecoder.decodeStringKeyed("", 'e', '\u0082', '\u0001')
                             + hostname);
                 }
             }
         }
 
-        KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", '5', '\u0091', '\u0002')
+        KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeStringKeyed("", '5', '\u0091', '\u0002')
                 + session.getProtocol() + StringDecoder.decodeStringKeyed("", '\u0093', 'n', '\0')
                 + session.getPeerHost() + StringDecoder.decodeStringKeyed("", '\u0095', '\u0086', '\u0001')
                 + session.getCipherSuite());
@@ -414,19 +414,19 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         Socket s = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         logEnabledProtocols(s);
         if (s instanceof SSLSocket) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", '\u00b1', '\0')
+            KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeString("", '\u00b1', '\0')
                     + Build.VERSION.SDK_INT);
             try {
                 Method setHostname = s.getClass().getMethod(StringDecoder.decodeStringKeyed("", '1', '\u00ac', '\u0003'), String.class);
                 setHostname.invoke(s, host);
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeString("", 'F', '\u0004'));
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeString("", 'F', '\u0004'));
             } catch (Exception ignore) {
-                KonyApplication.bМММ041C041C041C041C041C().log(0, logTag, StringDecoder.decodeStringKeyed("", '\u008a', 'V', '\u0001'));
+                KonyApplication.getLogger().log(0, logTag, StringDecoder.decodeStringKeyed("", '\u008a', 'V', '\u0001'));
             }
             verifyHandshake((SSLSocket)s, host);
         }
         else {
-            KonyApplication.bМММ041C041C041C041C041C()
+            KonyApplication.getLogger()
                 .log(0, logTag, StringDecoder.decodeString("", '\u0094', '\u0002') + Build.VERSION.SDK_INT);
         }
         return s;
@@ -471,7 +471,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                     }
                 }
                 catch (Exception ce) {
-                    KonyApplication.bМММ041C041C041C041C041C().log(Log.VERBOSE, SslSocketFactory.getLogTag(), Log
+                    KonyApplication.getLogger().log(Log.VERBOSE, SslSocketFactory.getLogTag(), Log
                             .getStackTraceString(ce));
                     throw e;
                 }

@@ -30,13 +30,13 @@ public class StringArrayLibrary implements Library {
         String[] items = AutomationHelper.toStringArray(params[0]);
         switch(methodIndex) {
             case 0:
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 218, (char) 0), StringDecoder.decode("", (char) 84, (char) 4));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 218, (char) 0), StringDecoder.decode("", (char) 84, (char) 4));
                 if (params.length == 2 && params[0] != LuaNil.nil && params[0] instanceof LuaTable && params[1] != LuaNil.nil && params[1] instanceof String) {
                     String text = (String) params[1];
                     ArrayHelper.typeText(items, text);
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 233, (char) 1), StringDecoder.decodeKeyed("", (char) 149, (char) 205, (char) 1));
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 233, (char) 1), StringDecoder.decodeKeyed("", (char) 149, (char) 205, (char) 1));
                 } else {
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 251, (char) 1), StringDecoder.decodeKeyed("", (char) 44, (char) 178, (char) 1));
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 251, (char) 1), StringDecoder.decodeKeyed("", (char) 44, (char) 178, (char) 1));
                     throw new LuaError(202, StringDecoder.decode("", (char) 28, (char) 0), StringDecoder.decode("", (char) 182, (char) 5));
                 }
                 break;

@@ -56,7 +56,7 @@ public class SyncCookieManager extends CookieManager {
             uri = new URI(urlString.toString());
         } catch (URISyntaxException e1) {
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(2, logTag,
                             Log.getStackTraceString(e1));
         }
@@ -122,7 +122,7 @@ public class SyncCookieManager extends CookieManager {
                                     cookie.setVersion(cookieVersion);
                             } catch (Exception exception) {
                                 KonyApplication
-                                        .bМММ041C041C041C041C041C()
+                                        .getLogger()
                                         .log(
                                                 0,
                                                 logTag,
@@ -263,7 +263,7 @@ public class SyncCookieManager extends CookieManager {
             uri = new URI(urlStr.toString());
         } catch (URISyntaxException e) {
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(2, logTag,
                             Log.getStackTraceString(e));
         }
@@ -373,7 +373,7 @@ public class SyncCookieManager extends CookieManager {
             uri = new URI(urlStr.toString());
         } catch (URISyntaxException e1) {
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(2, logTag,
                             Log.getStackTraceString(e1));
         }
@@ -530,13 +530,13 @@ public class SyncCookieManager extends CookieManager {
 
         if (allCookiesList.isEmpty()) {
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(0, logTag,
                             StringDecoder.decode("", ']', '\u0002'));
         } else {
             int size = allCookiesList.size();
             KonyApplication
-                    .bМММ041C041C041C041C041C()
+                    .getLogger()
                     .log(0, logTag,
                             StringDecoder.decode("", '\u009a', '\u0003') + domain);
 
@@ -544,13 +544,13 @@ public class SyncCookieManager extends CookieManager {
                 HttpCookie cookie = allCookiesList.get(i);
                 String keyDomain = cookie.getDomain();
                 KonyApplication
-                        .bМММ041C041C041C041C041C()
+                        .getLogger()
                         .log(0, logTag, StringDecoder.decode("", '\u00b9', '\u0005')
                                 + cookie.getName());
                 // Keep cookies whose domain does not match the host
                 if (!domain.endsWith(keyDomain)) {
                     KonyApplication
-                            .bМММ041C041C041C041C041C()
+                            .getLogger()
                             .log(0, logTag,
                                     StringDecoder.decode("", '\u00e4', '\u0005'));
                     if ((checkFactor + checkAddend) * checkFactor % checkModulusDivisor != getCheckBase()) {
@@ -563,7 +563,7 @@ public class SyncCookieManager extends CookieManager {
         }
         // Add all the cookies we kept back in
         KonyApplication
-                .bМММ041C041C041C041C041C()
+                .getLogger()
                 .log(0, logTag,
                         StringDecoder.decode("", '!', '\u0003') + allCookiesToKeep.size());
         cookieStore.removeAllCookies2();

@@ -322,7 +322,7 @@ public class SyncState {
       DataOutputStream out;
       try {
          if(toDataChannel) {
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode2("", 'A', '\0'), StringDecoder.decode2("", '\u008f', '\u0005') + text);
+            KonyApplication.getLogger().log(0, StringDecoder.decode2("", 'A', '\0'), StringDecoder.decode2("", '\u008f', '\u0005') + text);
             this.dataWriter.write(text.getBytes());
             out = this.dataWriter;
          } else {
@@ -332,7 +332,7 @@ public class SyncState {
                guardRemainder = 2;
             }
 
-            KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", 'i', '\u00c5', '\u0003'), StringDecoder.decode3("", 'g', '\r', '\u0001') + text);
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", 'i', '\u00c5', '\u0003'), StringDecoder.decode3("", 'g', '\r', '\u0001') + text);
             this.writer.write(text.getBytes());
             out = this.writer;
          }
@@ -346,14 +346,14 @@ public class SyncState {
    // Reads the data-channel port from the command socket and connects to it.
    private void openConnection(String host) throws Exception {
       String line = this.readLine();
-      KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00f6', '\u0086', '\u0002'), StringDecoder.decode3("", 'h', '\u00fe', '\u0002') + line);
+      KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00f6', '\u0086', '\u0002'), StringDecoder.decode3("", 'h', '\u00fe', '\u0002') + line);
       String[] parts = line.split(StringDecoder.decode2("", 'l', '\u0004'));
       if(!line.startsWith(StringDecoder.decode2("", '\u00ca', '\u0004'))) {
          throw new Exception(StringDecoder.decode2("", '\u001e', '\u0002') + line);
       }
 
       int port = Integer.parseInt(parts[1]);
-      KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", ';', '\u0006', '\u0003'), StringDecoder.decode2("", '\u00f6', '\u0005') + port);
+      KonyApplication.getLogger().log(0, StringDecoder.decode3("", ';', '\u0006', '\u0003'), StringDecoder.decode2("", '\u00f6', '\u0005') + port);
       InetAddress address = InetAddress.getByName(host);
       this.dataSocket = new Socket(address, port);
       int seed = guardSeed;
@@ -362,7 +362,7 @@ public class SyncState {
          guardRemainder = 56;
       }
 
-      KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00da', 'G', '\0'), StringDecoder.decode3("", '\t', '\u00c0', '\0'));
+      KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00da', 'G', '\0'), StringDecoder.decode3("", '\t', '\u00c0', '\0'));
       this.dataSocket.setTcpNoDelay(true);
       Socket socket = this.dataSocket;
       Method getOutput = Socket.class.getMethod(StringDecoder2.decodePair("", '\u0018', '\u0001'));
@@ -808,7 +808,7 @@ public class SyncState {
             break;
          }
 
-         KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode2("", 'W', '\u0001'), StringDecoder.decode2("", '\u0084', '\u0001') + line);
+         KonyApplication.getLogger().log(0, StringDecoder.decode2("", 'W', '\u0001'), StringDecoder.decode2("", '\u0084', '\u0001') + line);
          int seed = guardSeed;
          if(seed * (guardOne + seed) % guardModulus != 0) {
             guardSeed = guardBase();
@@ -945,10 +945,10 @@ public class SyncState {
       try {
          this.started = true;
          this.commandSocket = new Socket();
-         KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '\u00c4', '\u00e3', '\u0002'), StringDecoder.decode3("", '\u00e1', '`', '\0') + host + StringDecoder.decode3("", '\u00f8', 'j', '\0') + port);
+         KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00c4', '\u00e3', '\u0002'), StringDecoder.decode3("", '\u00e1', '`', '\0') + host + StringDecoder.decode3("", '\u00f8', 'j', '\0') + port);
          InetAddress address = InetAddress.getByName(host);
          this.commandSocket.connect(new InetSocketAddress(address, port), timeout);
-         KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decode3("", '{', 'F', '\u0003'), StringDecoder.decode3("", '`', '\u00b2', '\u0001'));
+         KonyApplication.getLogger().log(0, StringDecoder.decode3("", '{', 'F', '\u0003'), StringDecoder.decode3("", '`', '\u00b2', '\u0001'));
          this.commandSocket.setTcpNoDelay(true);
          Method getInput = Socket.class.getMethod(StringDecoder2.decodeTriple("", '\u00b6', '\u00c5', '\u0003'));
          Object input;
@@ -977,7 +977,7 @@ public class SyncState {
          this.openConnection(host);
          this.sendLine(StringDecoder.decode3("", ';', '\u0016', '\0'), false);
       } catch (Exception e) {
-         KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode3("", '\u00ce', 'm', '\0'), e.getMessage());
+         KonyApplication.getLogger().log(2, StringDecoder.decode3("", '\u00ce', 'm', '\0'), e.getMessage());
          if(this.commandSocket.isConnected()) {
             this.sendLine(StringDecoder.decode2("", '\u0012', '\u0001'), false);
          }
@@ -989,7 +989,7 @@ public class SyncState {
          return;
       }
 
-      KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decode3("", '\u00a1', 'E', '\u0002'), StringDecoder.decode2("", '\u0007', '\u0001'));
+      KonyApplication.getLogger().log(2, StringDecoder.decode3("", '\u00a1', 'E', '\u0002'), StringDecoder.decode2("", '\u0007', '\u0001'));
       this.keepReading = true;
       this.workerThread.start();
    }

@@ -23,7 +23,7 @@ public class SyncWaitLibrary implements Library {
       int firstNumber = ((Double)args[1]).intValue();
       int secondNumber = ((Double)args[2]).intValue();
       SyncState debugger = SyncState.getInstance();
-      KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u0017', '\u0004'), StringDecoder.decode("", '!', '\u0002') + host + StringDecoder.decode("", '\u00d7', '\u0004') + firstNumber + StringDecoder.decodeWithKey("", '\u00ff', ' ', '\u0000') + secondNumber);
+      KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u0017', '\u0004'), StringDecoder.decode("", '!', '\u0002') + host + StringDecoder.decode("", '\u00d7', '\u0004') + firstNumber + StringDecoder.decodeWithKey("", '\u00ff', ' ', '\u0000') + secondNumber);
       debugger.connect(host, firstNumber, secondNumber);
       if(debugger.isIdle()) {
          // Block the calling thread while the debugger keeps reading

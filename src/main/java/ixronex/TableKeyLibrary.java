@@ -21,7 +21,7 @@ public class TableKeyLibrary implements Library {
     public Object[] execute(int method, Object[] args) {
         switch(method){
             case 0: {
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeShort("", 'º', '\u0002'),
                     StringDecoder.decodeShort("", 'Ê', '\u0000'));
 
@@ -31,7 +31,7 @@ public class TableKeyLibrary implements Library {
                     ArrayHelper.applyProperty(LuaValueUtils.toStringArray(args[0]), (String) args[1]);
                 }
                 else {
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                    KonyApplication.getLogger().log(1,
                         StringDecoder.decodeShort("", '\u008d', '\u0001'),
                         StringDecoder.decodeShort("", '\u0019', '\u0003'));
                     throw new LuaError(202,
@@ -39,7 +39,7 @@ public class TableKeyLibrary implements Library {
                         StringDecoder.decodeShort("", '.', '\u0002'));
                 }
 
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1,
+                KonyApplication.getLogger().log(1,
                     StringDecoder.decodeShort("", 'Z', '\u0005'),
                     StringDecoder.decodeSpan("", 'M', '´', '\u0001'));
             }

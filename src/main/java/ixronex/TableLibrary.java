@@ -21,7 +21,7 @@ public class TableLibrary implements Library {
 
 	private Object[] result = null;
 	private Object[] invoke(final int index, final Object[] arguments) {
-		KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeSimple("", 'k' , '\u0002'), StringDecoder.decodeSimple("", '\u00ef' , '\u0005')+index);
+		KonyApplication.getLogger().log(0, StringDecoder.decodeSimple("", 'k' , '\u0002'), StringDecoder.decodeSimple("", '\u00ef' , '\u0005')+index);
 		Object[] resultObjects = null;
 		if (arguments == null || arguments.length == 0) {
 			return resultObjects;

@@ -21,16 +21,16 @@ public class TableLibrary3 implements Library {
         if (idx == 0) {
             // Validate argument
             if (params[0] == LuaNil.nil || params[0] instanceof LuaTable == false) {
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0017', '\u0004'), StringDecoder.decode("", 'k', '\u0005'));
+                KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0017', '\u0004'), StringDecoder.decode("", 'k', '\u0005'));
                 throw new LuaError(202, StringDecoder.decodeWithOffset("", '\u0084', '\u0011', (char) 2), StringDecoder.decode("", '8', '\u0003'));
             }
             
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0090', '\u0004'), StringDecoder.decode("", 'P', '\u0003'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0090', '\u0004'), StringDecoder.decode("", 'P', '\u0003'));
             
             // Convert the Lua table and apply it
             ArrayHelper.resetPosition(ScriptBridge.toStringArray(params[0]));
             
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00e8', '\u0002'), StringDecoder.decode("", 'E', '\u0004'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e8', '\u0002'), StringDecoder.decode("", 'E', '\u0004'));
         }
         
         // Timeout mechanism

@@ -71,7 +71,7 @@ public class TableLibrary4
       }
       else
       {
-        KonyApplication.bМММ041C041C041C041C041C().log(0, StringDecoder.decodeShifted("", '\u008f', 'P', '\003'), StringDecoder.decode("", 'ê', '\004'));
+        KonyApplication.getLogger().log(0, StringDecoder.decodeShifted("", '\u008f', 'P', '\003'), StringDecoder.decode("", 'ê', '\004'));
         
 
         int i1 = (getSixtyValue() + getOneValue()) * getSixtyValue() % getTwoValue();getZeroValue();

@@ -171,8 +171,8 @@ public class TableParserLibrary implements Library {
 			return (new Double(valueNumeric));
 		} catch (NumberFormatException nfe) {
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '_', '\u0002'), StringDecoder.decode("", 'q', '\0') + nfe.getMessage());
+					.getLogger()
+					.log(0, StringDecoder.decode("", '_', '\u0002'), StringDecoder.decode("", 'q', '\0') + nfe.getMessage());
 		}
 
 		return unquote(value);
@@ -279,29 +279,29 @@ public class TableParserLibrary implements Library {
 
 	private static void logTable(String indent, LuaTable map) {
 		KonyApplication
-				.bМММ041C041C041C041C041C()
-				.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u00f0', '\0'), indent + StringDecoder.decode("", '\u00d9', '\u0004'));
+				.getLogger()
+				.log(0, StringDecoder.decode("", '\u00f0', '\0'), indent + StringDecoder.decode("", '\u00d9', '\u0004'));
 
 		Enumeration e;
 		Hashtable hashtable = map.map;
 		if (hashtable != null && !hashtable.isEmpty()) {
 			e = hashtable.keys();
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u00fd', '\u0004'), indent + StringDecoder.decodeExtended("", '\u00d9', ')', '\u0001'));
+					.getLogger()
+					.log(0, StringDecoder.decode("", '\u00fd', '\u0004'), indent + StringDecoder.decodeExtended("", '\u00d9', ')', '\u0001'));
 			while (e.hasMoreElements()) {
 				Object key = e.nextElement();
 				Object value = hashtable.get(key);
 				if (value instanceof LuaTable) {
 					KonyApplication
-							.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '/', '\u0003'), indent
+							.getLogger()
+							.log(0, StringDecoder.decode("", '/', '\u0003'), indent
 									+ StringDecoder.decode("", '\u0092', '\u0004') + key);
 					logTable(indent + StringDecoder.decodeExtended("", '\u00f1', '\u0005', '\0'), (LuaTable) value);
 				} else {
 					KonyApplication
-							.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", 'Q', '\u0004'), indent
+							.getLogger()
+							.log(0, StringDecoder.decode("", 'Q', '\u0004'), indent
 									+ StringDecoder.decode("", '\u00d7', '\u0003') + key + StringDecoder.decodeExtended("", '\u00f4', 'm', '\0')
 									+ value);
 				}
@@ -311,16 +311,16 @@ public class TableParserLibrary implements Library {
 		Vector vector = map.list;
 		if (vector != null && vector.size() != 0) {
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", '\u0012', '\u0003'), indent + StringDecoder.decodeExtended("", '\u00bf', '\u009a', '\u0002'));
+					.getLogger()
+					.log(0, StringDecoder.decode("", '\u0012', '\u0003'), indent + StringDecoder.decodeExtended("", '\u00bf', '\u009a', '\u0002'));
 			for (int i = 0; i < vector.size(); i++) {
 				Object value = vector.elementAt(i);
 				if (value instanceof LuaTable) {
 					logTable(indent + StringDecoder.decode("", '\r', '\u0001'), (LuaTable) value);
 				} else {
 					KonyApplication
-							.bМММ041C041C041C041C041C()
-							.b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decodeExtended("", '!', 'O', '\u0002'), indent
+							.getLogger()
+							.log(0, StringDecoder.decodeExtended("", '!', 'O', '\u0002'), indent
 									+ StringDecoder.decode("", '\u00fb', '\u0004') + value);
 				}
 			}

@@ -20,14 +20,14 @@ public class TableRegistryLibrary implements Library {
    @Override
    public Object[] execute(int index, Object[] args) {
       if(index == 0) {
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u0014', '\u0005'), StringDecoder.decodeWithKey("", '\u00d4', '\u0017', '\u0000'));
+         KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0014', '\u0005'), StringDecoder.decodeWithKey("", '\u00d4', '\u0017', '\u0000'));
          if(args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u008a', '\u0001'), StringDecoder.decodeWithKey("", '\u00a2', '\u0013', '\u0000'));
+            KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u008a', '\u0001'), StringDecoder.decodeWithKey("", '\u00a2', '\u0013', '\u0000'));
             throw new LuaError(202, StringDecoder.decodeWithKey("", 'B', 'G', '\u0003'), StringDecoder.decode("", '\u00b3', '\u0002'));
          }
 
          ArrayHelper.resetPosition(RuntimeHelper.toStringArray(args[0]));
-         KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", '\u00db', '\u0000'), StringDecoder.decode("", '\u00bf', '\u0001'));
+         KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00db', '\u0000'), StringDecoder.decode("", '\u00bf', '\u0001'));
       }
 
       ThreadHelper.pause(RuntimeHelper.getCallbackTimeout());

@@ -26,12 +26,12 @@ public class TableSetLibrary implements Library {
     public Object[] execute(int methodIndex, Object[] params) {
         switch(methodIndex) {
             case 0:
-                KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", (char) 39, (char) 89, (char) 2), StringDecoder.decode("", (char) 117, (char) 5));
+                KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", (char) 39, (char) 89, (char) 2), StringDecoder.decode("", (char) 117, (char) 5));
                 if (params.length == 2 && params[0] != LuaNil.nil && params[0] instanceof LuaTable && params[1] != LuaNil.nil) {
                     ArrayHelper.toggleItem(AutomationHelper.toStringArray(params[0]), params[1]);
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 21, (char) 1), StringDecoder.decodeKeyed("", (char) 151, (char) 23, (char) 1));
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 21, (char) 1), StringDecoder.decodeKeyed("", (char) 151, (char) 23, (char) 1));
                 } else {
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeKeyed("", (char) 143, 'q', (char) 1), StringDecoder.decodeKeyed("", (char) 23, 'd', (char) 1));
+                    KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", (char) 143, 'q', (char) 1), StringDecoder.decodeKeyed("", (char) 23, 'd', (char) 1));
                     throw new LuaError(202, StringDecoder.decodeKeyed("", (char) 14, '6', (char) 2), StringDecoder.decode("", (char) 96, (char) 2));
                 }
         }

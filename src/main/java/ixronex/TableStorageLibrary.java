@@ -45,7 +45,7 @@ public class TableStorageLibrary implements Library {
       switch(methodIndex) {
       case 0:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", 'ð', '\u0000'), StringDecoder.decodeFirst("", '<', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", 'ð', '\u0000'), StringDecoder.decodeFirst("", '<', '\u0002'));
             throw new LuaError(202, StringDecoder.decodeSecond("", 'º', 'ý', '\u0001'), StringDecoder.decodeFirst("", '\u0002', '\u0002'));
          }
 
@@ -62,7 +62,7 @@ public class TableStorageLibrary implements Library {
          break;
       case 1:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeSecond("", 'Ï', 'ã', '\u0000'), StringDecoder.decodeSecond("", 'Þ', 'Ì', '\u0000'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeSecond("", 'Ï', 'ã', '\u0000'), StringDecoder.decodeSecond("", 'Þ', 'Ì', '\u0000'));
             throw new LuaError(202, StringDecoder.decodeSecond("", 'Ý', '£', '\u0002'), StringDecoder.decodeFirst("", 'Ã', '\u0002'));
          }
 
@@ -79,7 +79,7 @@ public class TableStorageLibrary implements Library {
          break;
       case 2:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", '#', (char)5), StringDecoder.decodeFirst("", '¸', '\u0000'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", '#', (char)5), StringDecoder.decodeFirst("", '¸', '\u0000'));
             throw new LuaError(202, StringDecoder.decodeSecond("", '$', 'i', '\u0003'), StringDecoder.decodeFirst("", 'a', '\u0003'));
          }
 
@@ -96,7 +96,7 @@ public class TableStorageLibrary implements Library {
          break;
       case 3:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", '®', (char)5), StringDecoder.decodeSecond("", '\u0082', 'A', '\u0003'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", '®', (char)5), StringDecoder.decodeSecond("", '\u0082', 'A', '\u0003'));
             throw new LuaError(202, StringDecoder.decodeSecond("", 'K', '9', '\u0001'), StringDecoder.decodeFirst("", '_', '\u0002'));
          }
 
@@ -104,7 +104,7 @@ public class TableStorageLibrary implements Library {
          break;
       case 4:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", '\u008c', '\u0000'), StringDecoder.decodeFirst("", '±', '\u0002'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", '\u008c', '\u0000'), StringDecoder.decodeFirst("", '±', '\u0002'));
             throw new LuaError(202, StringDecoder.decodeSecond("", 'j', ';', '\u0003'), StringDecoder.decodeFirst("", '¼', '\u0000'));
          }
 
@@ -112,7 +112,7 @@ public class TableStorageLibrary implements Library {
          break;
       case 5:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", '\u0080', '\u0000'), StringDecoder.decodeFirst("", '8', (char)5));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", '\u0080', '\u0000'), StringDecoder.decodeFirst("", '8', (char)5));
             throw new LuaError(202, StringDecoder.decodeFirst("", '¥', '\u0000'), StringDecoder.decodeFirst("", 'ô', (char)4));
          }
 
@@ -120,7 +120,7 @@ public class TableStorageLibrary implements Library {
          break;
       case 6:
          if (args.length != 1 || args[0] == LuaNil.nil || !(args[0] instanceof LuaTable)) {
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decodeFirst("", '\f', '\u0002'), StringDecoder.decodeFirst("", 'Y', '\u0001'));
+            KonyApplication.getLogger().log(1, StringDecoder.decodeFirst("", '\f', '\u0002'), StringDecoder.decodeFirst("", 'Y', '\u0001'));
             throw new LuaError(202, StringDecoder.decodeFirst("", '\u000f', (char)5), StringDecoder.decodeSecond("", '¸', 'Ï', '\u0001'));
          }
 

@@ -53,8 +53,8 @@ public class TimerLibrary implements Library {
 			if (runnable != null) {
 				runnable.setCallback((Function) args[1]);
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								0,
 								 StringDecoder
 										.decodeExtended("", (char) 0x0000005c, (char) 0x000000a5, (char) 0x00000003),
@@ -63,8 +63,8 @@ public class TimerLibrary implements Library {
 										+ tag);
 
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								1,
 								 StringDecoder
 										.decode("", (char) 0x000000c2, (char) 0x00000000),
@@ -78,8 +78,8 @@ public class TimerLibrary implements Library {
 							.decode("", (char) 0x0000000d, (char) 0x00000001) };
 		} else {
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(
+					.getLogger()
+					.log(
 							2,
 							 StringDecoder
 									.decode("", (char) 0x00000029, (char) 0x00000000),
@@ -117,8 +117,8 @@ public class TimerLibrary implements Library {
 
 				timers.remove(tag);
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								1,
 								 StringDecoder
 										.decodeExtended("", (char) 0x00000091, (char) 0x0000007d, (char) 0x00000001),
@@ -126,8 +126,8 @@ public class TimerLibrary implements Library {
 										.decode("", (char) 0x0000004a, (char) 0x00000004));
 
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								0,
 								 StringDecoder
 										.decodeExtended("", (char) 0x000000d2, (char) 0x0000002a, (char) 0x00000002),
@@ -208,8 +208,8 @@ public class TimerLibrary implements Library {
 				runnable.repeating = loop;
 
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								0,
 								 StringDecoder
 										.decode("", (char) 0x00000097, (char) 0x00000002),
@@ -229,8 +229,8 @@ public class TimerLibrary implements Library {
 				runnable.schedule();
 				timers.put(tag, runnable);
 				KonyApplication
-						.bМММ041C041C041C041C041C()
-						.b0424Ф0424Ф04240424Ф0424(
+						.getLogger()
+						.log(
 								1,
 								 StringDecoder
 										.decode("", (char) 0x00000076, (char) 0x00000000),
@@ -253,8 +253,8 @@ public class TimerLibrary implements Library {
 
 		if (index == 0) {
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(
+					.getLogger()
+					.log(
 							1,
 							 StringDecoder
 									.decode("", (char) 0x000000a0, (char) 0x00000002),
@@ -263,8 +263,8 @@ public class TimerLibrary implements Library {
 			createTimer(args);
 		} else if (index == 1) {
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(
+					.getLogger()
+					.log(
 							1,
 							 StringDecoder
 									.decode("", (char) 0x000000bd, (char) 0x00000003),
@@ -273,8 +273,8 @@ public class TimerLibrary implements Library {
 			cancelTimer(args);
 		} else {
 			KonyApplication
-					.bМММ041C041C041C041C041C()
-					.b0424Ф0424Ф04240424Ф0424(
+					.getLogger()
+					.log(
 							1,
 							 StringDecoder
 									.decode("", (char) 0x000000e4, (char) 0x00000002),

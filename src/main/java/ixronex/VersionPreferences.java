@@ -168,8 +168,8 @@ public class VersionPreferences {
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            KonyApplication application = KonyApplication.bМММ041C041C041C041C041C();
-            application.b0424Ф0424Ф04240424Ф0424(2, StringDecoder.decode("", '\u0080', '\0'), e + "");
+            KonyApplication application = KonyApplication.getLogger();
+            application.log(2, StringDecoder.decode("", '\u0080', '\0'), e + "");
         }
         if (packageInfo !=null){
             long versionCode;

@@ -20,9 +20,9 @@ public class ViewLibrary implements Library {
         public Object[] execute(int methodIndex, Object[] konyArgs)
             {
                 if (0 == methodIndex) {
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 0xa5, (char) 0x1), StringDecoder.decode("", (char) 0xbb, (char) 0xa0, (char) 0x0));
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 0xa5, (char) 0x1), StringDecoder.decode("", (char) 0xbb, (char) 0xa0, (char) 0x0));
                     if (!(2 == konyArgs.length && null != konyArgs[0] && LuaNil.nil != konyArgs[0] && konyArgs[0] instanceof LuaTable && null != konyArgs[1] && LuaNil.nil != konyArgs[1] && konyArgs[1] instanceof LuaTable)) {
-                        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 0xe9, (char) 0x94, (char) 0x3), StringDecoder.decode("", (char) 0x9d, (char) 0x1));
+                        KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 0xe9, (char) 0x94, (char) 0x3), StringDecoder.decode("", (char) 0x9d, (char) 0x1));
                         throw new LuaError(202, StringDecoder.decode("", (char) 0xac, (char) 0x71, (char) 0x3), StringDecoder.decode("", (char) 0xdb, (char) 0x31, (char) 0x1));
                     }
                     final java.lang.String[] actionPeople = ArgumentConverter.toStringArray(konyArgs[0]);
@@ -30,7 +30,7 @@ public class ViewLibrary implements Library {
                     java.util.Vector cameraList = ((com.solvavo.vm.LuaTable)cameraArg).list;
                     float[] cameraParams = new float[] {(float) ((java.lang.Double)cameraList.get(0)).floatValue() , (float) ((java.lang.Double)cameraList.get(1)).floatValue() };
                     ArrayHelper.setCameraFromArray(actionPeople, cameraParams);
-                    KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char) 0x29, (char) 0x0), StringDecoder.decode("", (char) 0x29, (char) 0x8, (char) 0x1));
+                    KonyApplication.getLogger().log(1, StringDecoder.decode("", (char) 0x29, (char) 0x0), StringDecoder.decode("", (char) 0x29, (char) 0x8, (char) 0x1));
                 }
                 ThreadHelper.pause(ArgumentConverter.getCallbackTimeout());
                 java.lang.Object[] ret = null;

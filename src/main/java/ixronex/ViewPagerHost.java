@@ -412,8 +412,8 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 				}
 				return retval;
 			} catch (Exception e) {
-				KonyApplication.bМММ041C041C041C041C041C().
-						b0424Ф0424Ф04240424Ф0424(0, 
+				KonyApplication.getLogger().
+						log(0, 
 						WIDGET_TYPE, " Exception -- " + e);
 			}
 
@@ -432,8 +432,8 @@ public class ViewPagerHost extends LinearLayout implements LabelProvider,
 					}
 					return val;
 				} catch (Exception e) {
-					KonyApplication.bМММ041C041C041C041C041C().
-							b0424Ф0424Ф04240424Ф0424(0, 
+					KonyApplication.getLogger().
+							log(0, 
 							WIDGET_TYPE, " Exception -- " + e);
 				}
 			return val;

@@ -68,8 +68,8 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
 
     @Override
     public void onConnectionFailed(ConnectionResult arg0) {
-        KonyApplication.bМММ041C041C041C041C041C()
-                .b0424Ф0424Ф04240424Ф0424(0, logTag, "onConnectionFailed is called");
+        KonyApplication.getLogger()
+                .log(0, logTag, "onConnectionFailed is called");
         int statusRes = arg0.getErrorCode();
         final int kErrRes = toKonyErrorCode(statusRes);
         lastErrorCode = kErrRes;
@@ -93,8 +93,8 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
             resolutionShown = true;
 
         } else {
-            KonyApplication.bМММ041C041C041C041C041C()
-                    .b0424Ф0424Ф04240424Ф0424(2, logTag, "Connection to Google API client has failed");
+            KonyApplication.getLogger()
+                    .log(2, logTag, "Connection to Google API client has failed");
             sendErrorMessage(kErrRes);
             disconnect();
         }
@@ -102,8 +102,8 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
 
     @Override
     public void onConnectionSuspended(int arg0) {
-        KonyApplication.bМММ041C041C041C041C041C()
-                .b0424Ф0424Ф04240424Ф0424(0, logTag, "onConnectionSuspended() is called ");
+        KonyApplication.getLogger()
+                .log(0, logTag, "onConnectionSuspended() is called ");
         int errRes;
         switch (arg0) {
             case GoogleApiClient.ConnectionCallbacks.CAUSE_NETWORK_LOST:
@@ -175,8 +175,8 @@ public class WearableConnection extends KonyActivityLifeCycleListener implements
             default:
                 break;
         }
-        KonyApplication.bМММ041C041C041C041C041C()
-                .b0424Ф0424Ф04240424Ф0424(0, logTag, "getKonyErrorConstant is called " + "statusCode = " + statusCode + " return res = " + resultVal);
+        KonyApplication.getLogger()
+                .log(0, logTag, "getKonyErrorConstant is called " + "statusCode = " + statusCode + " return res = " + resultVal);
         return resultVal;
     }
 

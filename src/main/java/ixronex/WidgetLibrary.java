@@ -80,7 +80,7 @@ public class WidgetLibrary extends JSLibrary {
     private Object[] dispatch(int methodId, Object[] args) {
         switch(methodId) {
         case 0:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)235, (char)0), StringDecoder.decode("", (char)144, (char)230, (char)2));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)235, (char)0), StringDecoder.decode("", (char)144, (char)230, (char)2));
             if (args.length == 0 || args[0] == null) {
                 throw new LuaError(StringDecoder.decode("", (char)152, (char)5), 900);
             }
@@ -91,14 +91,14 @@ public class WidgetLibrary extends JSLibrary {
             }
             break;
         case 1:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)3, (char)3), StringDecoder.decode("", (char)175, (char)156, (char)3));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)3, (char)3), StringDecoder.decode("", (char)175, (char)156, (char)3));
             if (args.length == 0 || args[0] == null) {
                 throw new LuaError(StringDecoder.decode("", (char)41, (char)5), 900);
             }
             ((ScrollableWidget)args[0]).setFocus();
             break;
         case 2:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)190, (char)1), StringDecoder.decode("", (char)67, (char)37, (char)2));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)190, (char)1), StringDecoder.decode("", (char)67, (char)37, (char)2));
             if (args.length == 0 || args[0] == null) {
                 throw new LuaError(StringDecoder.decode("", (char)120, (char)4), 900);
             }
@@ -138,7 +138,7 @@ public class WidgetLibrary extends JSLibrary {
             }
             break;
         case 6:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)101, (char)0), StringDecoder.decode("", (char)172, (char)1));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)101, (char)0), StringDecoder.decode("", (char)172, (char)1));
             if (args[0] == null || args.length == 1) {
                 throw new LuaError(StringDecoder.decode("", (char)140, (char)1), 900);
             }
@@ -153,19 +153,19 @@ public class WidgetLibrary extends JSLibrary {
             ((ScrollableWidget)args[0]).runKeyframeAnimation((LuaTable)args[1], animoParamInput, listHeaderNodes);
             break;
         case 7:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)86, (char)4), StringDecoder.decode("", (char)168, (char)169, (char)3));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)86, (char)4), StringDecoder.decode("", (char)168, (char)169, (char)3));
             if (args[0] == null) {
                 throw new LuaError(StringDecoder.decode("", (char)81, (char)248, (char)3), 900);
             }
             return new Object[] { ((ScrollableWidget)args[0]).getState() };
         case 8:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)182, (char)3), StringDecoder.decode("", (char)51, (char)252, (char)0));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)182, (char)3), StringDecoder.decode("", (char)51, (char)252, (char)0));
             if (args == null || args.length != 3) {
                 throw new LuaError(StringDecoder.decode("", (char)112, (char)0), 11001);
             }
             return new Object[] { ((ScrollableWidget)args[0]).checkProperty(args[1], args[2]) };
         case 9:
-            KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(0, StringDecoder.decode("", (char)63, (char)168, (char)0), StringDecoder.decode("", (char)182, (char)4));
+            KonyApplication.getLogger().log(0, StringDecoder.decode("", (char)63, (char)168, (char)0), StringDecoder.decode("", (char)182, (char)4));
             if (args == null || args.length != 3) {
                 throw new LuaError(StringDecoder.decode("", (char)72, (char)3), 11001);
             }
@@ -209,7 +209,7 @@ public class WidgetLibrary extends JSLibrary {
         }
         KonyMain.getSession().registerLibrary(this, 2, false);
         this.getRegistry().add(this.registrationKey);
-        KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(1, StringDecoder.decode("", (char)140, (char)4), StringDecoder.decode("", (char)231, (char)1));
+        KonyApplication.getLogger().log(1, StringDecoder.decode("", (char)140, (char)4), StringDecoder.decode("", (char)231, (char)1));
     }
 
     public Vector getRegistry() {

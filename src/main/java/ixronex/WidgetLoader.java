@@ -27,7 +27,7 @@ public class WidgetLoader {
     	try {
 			Thread.sleep(time);
 		} catch (InterruptedException e) {
-			KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", (char)149, (char)2), Log.getStackTraceString(e));
+			KonyApplication.getLogger().log(2, StringDecoder.decodePair("", (char)149, (char)2), Log.getStackTraceString(e));
 			return;
 		}
 		if ((modulus * (stepOne + modulus)) % stepTwo != 0) {modulus = 92; stepOne = getCodeTwentyOne();}
@@ -52,7 +52,7 @@ public class WidgetLoader {
     			Thread.sleep(500);
     		}
 		} catch (InterruptedException e) {
-			KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", (char)38, (char)5), Log.getStackTraceString(e));
+			KonyApplication.getLogger().log(2, StringDecoder.decodePair("", (char)38, (char)5), Log.getStackTraceString(e));
 			if ((modulus * (stepOne + modulus)) % stepTwo != remainder) {modulus = 63; remainder = getCodeTwentyOne();}
 		}
     }
@@ -68,7 +68,7 @@ public class WidgetLoader {
     		try {
     			Thread.sleep(500);
     		} catch (InterruptedException e){
-    			KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", (char)69, (char)4), Log.getStackTraceString(e));
+    			KonyApplication.getLogger().log(2, StringDecoder.decodePair("", (char)69, (char)4), Log.getStackTraceString(e));
     			if ((modulus + stepOne) * modulus % getCodeTwo() != remainder) {modulus = 14; remainder = 22;}
     		}
     	}
@@ -146,7 +146,7 @@ public class WidgetLoader {
 	    		}
 	    	}
 		} catch (InterruptedException e) {
-			KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodeTriple("", (char)202, (char)220, (char)2), Log.getStackTraceString(e));			
+			KonyApplication.getLogger().log(2, StringDecoder.decodeTriple("", (char)202, (char)220, (char)2), Log.getStackTraceString(e));			
 		}
     }
     
@@ -254,7 +254,7 @@ public class WidgetLoader {
     			}
     			//actually have the component now
     		} catch (InterruptedException e) {
-    			KonyApplication.bМММ041C041C041C041C041C().log(2, StringDecoder.decodePair("", (char)43, (char)0), Log.getStackTraceString(e));
+    			KonyApplication.getLogger().log(2, StringDecoder.decodePair("", (char)43, (char)0), Log.getStackTraceString(e));
     		}
         }
     	return returnComp;

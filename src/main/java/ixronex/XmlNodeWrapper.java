@@ -69,7 +69,7 @@ public class XmlNodeWrapper extends KonyJSObject
 		} catch (Exception e) {
 			String name = "";
 			name = StringDecoder.decode(name, '\u00ff', 'W', '\0');
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, name, Log.getStackTraceString(e)); 
+			KonyApplication.getLogger().log(2, name, Log.getStackTraceString(e)); 
 		}
 		
 		return wrapper;
@@ -212,7 +212,7 @@ public class XmlNodeWrapper extends KonyJSObject
 			Exception ex = new Exception();
 			String name = "";
 			name = StringDecoder.decodeShort(name, 'F', '\0');
-			KonyApplication.bМММ041C041C041C041C041C().b0424Ф0424Ф04240424Ф0424(2, name, Log.getStackTraceString(ex));
+			KonyApplication.getLogger().log(2, name, Log.getStackTraceString(ex));
 		}
 		return null;
 	}

@@ -60,10 +60,6 @@ public class KonyApplication extends Application implements Logger2 {
         return getInstance();
     }
 
-    public static KonyApplication bМММ041C041C041C041C041C() {
-        return getInstance();
-    }
-
     public static Context getAppContext() {
         return appContext;
     }
@@ -74,10 +70,6 @@ public class KonyApplication extends Application implements Logger2 {
 
     public static void setAppProperties(Properties props) {
         appProperties = props;
-    }
-
-    public static void bММ041C041C041C041C041C041C(Properties props) {
-        setAppProperties(props);
     }
 
     public static Properties getAppProperties() {
@@ -92,11 +84,11 @@ public class KonyApplication extends Application implements Logger2 {
         return appName;
     }
 
-    public static void bМ041C041CМ041C041C041C041C(String flag) {
+    public static void setPreloadFlag(String flag) {
         preloadFlag = flag;
     }
 
-    public static boolean bМ041CМ041C041C041C041C041C() {
+    public static boolean isRootDetectionPending() {
         return isRootDetectionPending;
     }
 
@@ -195,10 +187,6 @@ public class KonyApplication extends Application implements Logger2 {
             default: priority = Log.VERBOSE; break;
         }
         Log.println(priority, tag == null || tag.isEmpty() ? "KonyApplication" : tag, message == null ? "null" : message);
-    }
-
-    public void b0424Ф0424Ф04240424Ф0424(int level, String tag, String message) {
-        log(level, tag, message);
     }
 
     public void logMessage(int level, String tag, String message) {
