@@ -78,63 +78,63 @@ public class SQCFF {
         ArrayList<String> permissions = new ArrayList();
         for (byte index = 0; index < names.size(); index = (byte)(index + 1)) {
             String permission;
-            if (((String)names.get(index)).equalsIgnoreCase("READ_CALENDAR")) {
+            if (names.get(index).equalsIgnoreCase("READ_CALENDAR")) {
                 permission = "android.permission.READ_CALENDAR";
-            } else if (((String)names.get(index)).equalsIgnoreCase("WRITE_CALENDAR")) {
+            } else if (names.get(index).equalsIgnoreCase("WRITE_CALENDAR")) {
                 permission = "android.permission.WRITE_CALENDAR";
-            } else if (((String)names.get(index)).equalsIgnoreCase("READ_CALL_LOG")) {
+            } else if (names.get(index).equalsIgnoreCase("READ_CALL_LOG")) {
                 permission = "android.permission.READ_CALL_LOG";
-            } else if (((String)names.get(index)).equalsIgnoreCase("WRITE_CALL_LOG")) {
+            } else if (names.get(index).equalsIgnoreCase("WRITE_CALL_LOG")) {
                 permission = "android.permission.WRITE_CALL_LOG";
-            } else if (((String)names.get(index)).equalsIgnoreCase("PROCESS_OUTGOING_CALLS")) {
+            } else if (names.get(index).equalsIgnoreCase("PROCESS_OUTGOING_CALLS")) {
                 permission = "android.permission.PROCESS_OUTGOING_CALLS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("CAMERA")) {
+            } else if (names.get(index).equalsIgnoreCase("CAMERA")) {
                 permission = "android.permission.CAMERA";
-            } else if (((String)names.get(index)).equalsIgnoreCase("READ_CONTACTS")) {
+            } else if (names.get(index).equalsIgnoreCase("READ_CONTACTS")) {
                 permission = "android.permission.READ_CONTACTS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("ACCESS_WIFI_STATE")) {
+            } else if (names.get(index).equalsIgnoreCase("ACCESS_WIFI_STATE")) {
                 permission = "android.permission.ACCESS_WIFI_STATE";
-            } else if (((String)names.get(index)).equalsIgnoreCase("CHANGE_WIFI_STATE")) {
+            } else if (names.get(index).equalsIgnoreCase("CHANGE_WIFI_STATE")) {
                 permission = "android.permission.CHANGE_WIFI_STATE";
-            } else if (((String)names.get(index)).equalsIgnoreCase("WRITE_CONTACTS")) {
+            } else if (names.get(index).equalsIgnoreCase("WRITE_CONTACTS")) {
                 permission = "android.permission.WRITE_CONTACTS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("GET_ACCOUNTS")) {
+            } else if (names.get(index).equalsIgnoreCase("GET_ACCOUNTS")) {
                 permission = "android.permission.GET_ACCOUNTS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("ACCESS_FINE_LOCATION")) {
+            } else if (names.get(index).equalsIgnoreCase("ACCESS_FINE_LOCATION")) {
                 permission = "android.permission.ACCESS_FINE_LOCATION";
-            } else if (((String)names.get(index)).equalsIgnoreCase("ACCESS_COARSE_LOCATION")) {
+            } else if (names.get(index).equalsIgnoreCase("ACCESS_COARSE_LOCATION")) {
                 permission = "android.permission.ACCESS_COARSE_LOCATION";
-            } else if (((String)names.get(index)).equalsIgnoreCase("RECORD_AUDIO")) {
+            } else if (names.get(index).equalsIgnoreCase("RECORD_AUDIO")) {
                 permission = "android.permission.RECORD_AUDIO";
-            } else if (((String)names.get(index)).equalsIgnoreCase("READ_PHONE_STATE")) {
+            } else if (names.get(index).equalsIgnoreCase("READ_PHONE_STATE")) {
                 permission = "android.permission.READ_PHONE_STATE";
-            } else if (((String)names.get(index)).equalsIgnoreCase("READ_PHONE_NUMBERS")) {
+            } else if (names.get(index).equalsIgnoreCase("READ_PHONE_NUMBERS")) {
                 permission = "android.permission.READ_PHONE_NUMBERS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("CALL_PHONE")) {
+            } else if (names.get(index).equalsIgnoreCase("CALL_PHONE")) {
                 permission = "android.permission.CALL_PHONE";
-            } else if (((String)names.get(index)).equalsIgnoreCase("ANSWER_PHONE_CALLS")) {
+            } else if (names.get(index).equalsIgnoreCase("ANSWER_PHONE_CALLS")) {
                 permission = "android.permission.ANSWER_PHONE_CALLS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("ADD_VOICEMAIL")) {
+            } else if (names.get(index).equalsIgnoreCase("ADD_VOICEMAIL")) {
                 permission = "android.permission.ADD_VOICEMAIL";
-            } else if (((String)names.get(index)).equalsIgnoreCase("USE_SIP")) {
+            } else if (names.get(index).equalsIgnoreCase("USE_SIP")) {
                 permission = "android.permission.USE_SIP";
-            } else if (((String)names.get(index)).equalsIgnoreCase("BODY_SENSORS")) {
+            } else if (names.get(index).equalsIgnoreCase("BODY_SENSORS")) {
                 permission = "android.permission.BODY_SENSORS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("SEND_SMS")) {
+            } else if (names.get(index).equalsIgnoreCase("SEND_SMS")) {
                 permission = "android.permission.SEND_SMS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("RECEIVE_SMS")) {
+            } else if (names.get(index).equalsIgnoreCase("RECEIVE_SMS")) {
                 permission = "android.permission.RECEIVE_SMS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("READ_SMS")) {
+            } else if (names.get(index).equalsIgnoreCase("READ_SMS")) {
                 permission = "android.permission.READ_SMS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("RECEIVE_WAP_PUSH")) {
+            } else if (names.get(index).equalsIgnoreCase("RECEIVE_WAP_PUSH")) {
                 permission = "android.permission.RECEIVE_WAP_PUSH";
-            } else if (((String)names.get(index)).equalsIgnoreCase("RECEIVE_MMS")) {
+            } else if (names.get(index).equalsIgnoreCase("RECEIVE_MMS")) {
                 permission = "android.permission.RECEIVE_MMS";
-            } else if (((String)names.get(index)).equalsIgnoreCase("READ_EXTERNAL_STORAGE")) {
+            } else if (names.get(index).equalsIgnoreCase("READ_EXTERNAL_STORAGE")) {
                 permission = "android.permission.READ_EXTERNAL_STORAGE";
             } else {
                 // Any name not matched above is skipped by the continue.
-                if (!((String)names.get(index)).equalsIgnoreCase("WRITE_EXTERNAL_STORAGE"))
+                if (!names.get(index).equalsIgnoreCase("WRITE_EXTERNAL_STORAGE"))
                     continue;
                 permission = "android.permission.WRITE_EXTERNAL_STORAGE";
             }
