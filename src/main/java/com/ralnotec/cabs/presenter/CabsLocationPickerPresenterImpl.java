@@ -322,9 +322,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     }
 
     private CabsUserLocation getCabsUserLocationResponseData(LocationResponse locationResponse) {
-        // newBuilderForType() returns a generic builder, so the built message is cast back. The
-        // location type comes from the picker request, not from the lookup response.
-        return (CabsUserLocation) CabsUserLocation.getDefaultInstance().newBuilderForType()
+        // The location type comes from the picker request, not from the lookup response.
+        return CabsUserLocation.getDefaultInstance().newBuilderForType()
                 .setFormattedAddress(locationResponse.getFormattedAddress())
                 .setPlaceId(locationResponse.getPlaceId())
                 .setLatitude(locationResponse.getLatitude())
