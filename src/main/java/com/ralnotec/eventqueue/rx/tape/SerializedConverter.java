@@ -30,7 +30,7 @@ public class SerializedConverter<T extends Serializable> implements FileObjectQu
 
   @Override
   public T from(byte[] stream) throws IOException {
-    return (T) deserialize(new ByteArrayInputStream(stream));
+    return deserialize(new ByteArrayInputStream(stream));
   }
 
   @Override
