@@ -325,7 +325,7 @@ public class DataCardController extends BaseController implements DataCardPresen
         PermissionHandler.request(getActivity(), new String[]{Manifest.permission.READ_CONTACTS})
                 .setListener(permission -> {
                     if (!BasicUtils.isNullOrEmpty(permission)) {
-                        int status = (Integer) permission.get(Manifest.permission.READ_CONTACTS);
+                        int status = permission.get(Manifest.permission.READ_CONTACTS);
                         if (status == -2) {
                             PermissionUtils.askBlockedPermission(getActivity(), R.string.nu_title_read_contact_block,
                                     R.string.nu_read_contact_description, false, () -> { });

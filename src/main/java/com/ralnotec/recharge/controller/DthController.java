@@ -515,7 +515,7 @@ public class DthController extends BaseController implements DthPresenterContrac
                     if (BasicUtils.isNullOrEmpty(permissionResultMap)) {
                         return;
                     }
-                    int permissionValue = (Integer) permissionResultMap.get("android.permission.READ_CONTACTS");
+                    int permissionValue = permissionResultMap.get("android.permission.READ_CONTACTS");
                     // -2: permission blocked, 0: permission granted
                     if (permissionValue == -2) {
                         showPermissionPopup();

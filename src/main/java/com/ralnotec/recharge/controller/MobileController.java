@@ -487,7 +487,7 @@ public class MobileController extends BaseController implements MobilePresenterC
                 .setListener((permission) -> {
                     // Any status other than the two handled below is ignored.
                     if (!BasicUtils.isNullOrEmpty(permission)) {
-                        int permissionStatus = (Integer) permission.get(Manifest.permission.READ_CONTACTS);
+                        int permissionStatus = permission.get(Manifest.permission.READ_CONTACTS);
 
                         if (permissionStatus == -2) {
                             // permanently denied
