@@ -139,12 +139,12 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
                 scaledBitmap = Bitmap.createScaledBitmap(loaderBitmap, scaledWidth, scaledHeight, true);
             }
             Bitmap loaderBitmap = scaledBitmap;
-            int differnceInWidthOfOriginalVscaled = (int) (width - loaderBitmap.getWidth());
+            int differnceInWidthOfOriginalVscaled = width - loaderBitmap.getWidth();
             // Half the leftover space goes on each side. A 200 px width with a 180 px bitmap puts
             // the left edge at 10.
             float leftPosition = differnceInWidthOfOriginalVscaled * .5f;//center aligning the image
 
-            int differnceInHeightOfOriginalVscaled = (int) (height - loaderBitmap.getHeight());
+            int differnceInHeightOfOriginalVscaled = height - loaderBitmap.getHeight();
             float topPosition = differnceInHeightOfOriginalVscaled * .5f;//center aligning the image
 
             // The same paint draws the bitmap, so setAlpha and setColorFilter affect the image as
