@@ -32,7 +32,7 @@ public class ContactPickerUtil {
         else {
             try {
                 cursor.moveToFirst();
-                e.onNext((HashMap<String, Object>) ContactService.convertContactsToMap(ContactService.getContactsFrom(cursor, false)).get(0));
+                e.onNext(ContactService.convertContactsToMap(ContactService.getContactsFrom(cursor, false)).get(0));
             } finally {
                 cursor.close();
             }
