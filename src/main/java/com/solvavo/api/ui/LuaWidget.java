@@ -612,7 +612,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		if (null != firstWidget) {
 			Hashtable tmpTable = firstWidget.map;
 			for (Object key : tmpTable.keySet()) {
-				super.setTable((Object)key, tmpTable.get(key));
+				super.setTable(key, tmpTable.get(key));
 			}
 		}
 	}
@@ -2645,13 +2645,13 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		if (state == STATE_ACTIVE && KonyMain.sdkVersion >= 11 && p instanceof LuaTable) {
 			View child = getWidget();
 			LuaTable pivot = (LuaTable) p;
-			Object value = (Object) ValueUtils.convert(pivot.getTable("x"), 1);
+			Object value = ValueUtils.convert(pivot.getTable("x"), 1);
 			if (value != null) {
 				layoutParams.pivotX = ((Double) value).floatValue();
 			} else {
 				layoutParams.pivotX = 0.5f;
 			}
-			value = (Object) ValueUtils.convert(pivot.getTable("y"), 1);
+			value = ValueUtils.convert(pivot.getTable("y"), 1);
 			if (value != null) {
 				layoutParams.pivotY = ((Double) value).floatValue();
 			} else {
@@ -2749,7 +2749,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * [c,b,a,d].
 	 */
 	public Object reorderPoints(Object points) {
-		LuaTable rotated = (LuaTable) new LuaTable();
+		LuaTable rotated = new LuaTable();
 		Vector pointList = ((LuaTable) points).list;
 		rotated.add(pointList.get(2));
 		rotated.add(pointList.get(1));
@@ -2843,7 +2843,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * times in one pass. An absent key clears the matching field.
 	 */
 	public void refreshTouchHandlers() {
-		Object ontouchStart = (Object) super.getTable(onDragKey);
+		Object ontouchStart = super.getTable(onDragKey);
 		if (ontouchStart != LuaNil.nil) {
 			onLayout = (Function) ontouchStart;
 			installTouchListener();
@@ -2918,12 +2918,12 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			boolean shoulldNotify;
 			Object value;
 			if (scrollNotification != LuaNil.nil
-					&& (value = (Object) ValueUtils.convert(scrollNotification, 0)) != null
+					&& (value = ValueUtils.convert(scrollNotification, 0)) != null
 					&& (Boolean) value) {
 				Object onlyForItems = super
 						.getTable(ContainerWidget.notifyItemsKey);
 				if (onlyForItems != LuaNil.nil
-						&& (value = (Object) ValueUtils.convert((Object) onlyForItems, 0)) != null) {
+						&& (value = ValueUtils.convert(onlyForItems, 0)) != null) {
 					shoulldNotify = (Boolean) value;
 				} else {
 					shoulldNotify = false;
@@ -3028,7 +3028,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * below uses it.
 	 */
 	public GradientPaint buildTransformSpec() {
-		Object backgroundData = (Object) super
+		Object backgroundData = super
 				.getTable(backgroundKey);
 		GradientPaint brush = null;
 		if (backgroundData != LuaNil.nil) {
@@ -3497,7 +3497,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (mode == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams).left;
                 }
-                return (double) FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).left,
+                return FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).left,
                         ((ParentContainer) getParent()).getLayoutMetrics(), getParentWidth());
             }
         }
@@ -3515,7 +3515,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (mode == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams).top;
                 }
-                return (double) FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).top,
+                return FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).top,
                         ((ParentContainer) getParent()).getLayoutMetrics(), getParentHeight());
             }
         }
@@ -3533,7 +3533,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (mode == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams).bottom;
                 }
-                return (double) FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).bottom,
+                return FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).bottom,
                         ((ParentContainer) getParent()).getLayoutMetrics(), getParentHeight());
             }
         }
@@ -3571,7 +3571,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (mode == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams).right;
                 }
-                return (double) FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).right,
+                return FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).right,
                         ((ParentContainer) getParent()).getLayoutMetrics(), getParentWidth());
             }
         }
@@ -3589,7 +3589,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (mode == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams).centerX;
                 }
-                return (double) FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).centerX,
+                return FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).centerX,
                         ((ParentContainer) getParent()).getLayoutMetrics(), getParentWidth());
             }
         }
@@ -3607,7 +3607,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (mode == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams).centerY;
                 }
-                return (double) FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).centerY,
+                return FlexLayout.Dimension.toPixels(((FlexLayout.LayoutParams) layoutParams).centerY,
                         ((ParentContainer) getParent()).getLayoutMetrics(), getParentHeight());
             }
         }
@@ -4799,7 +4799,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
                 } else {
                     int parentWidth = ((ParentContainer) getParent()).getContainerWidth();
-                    return (double) FlexLayout.Units.resolveSize(((FlexLayout.LayoutParams) params).heightValue, parentWidth, getParentHeight());
+                    return FlexLayout.Units.resolveSize(((FlexLayout.LayoutParams) params).heightValue, parentWidth, getParentHeight());
                 }
             }
         }
@@ -4982,7 +4982,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 if (j == -1L) {
                     return ((FlexLayout.LayoutParams) layoutParams2).position;
                 }
-                return (double) FlexLayout.LayoutUtils.resolvePixels(((FlexLayout.LayoutParams) layoutParams2).position,
+                return FlexLayout.LayoutUtils.resolvePixels(((FlexLayout.LayoutParams) layoutParams2).position,
                         ((ParentContainer) getParent()).getContainerWidth(), getParentWidth2());
             }
         }
