@@ -12,7 +12,7 @@ import com.myapp.qrcode.SQCFF;
  */
 public class N_BarcodeReader extends JSLibrary {
 
-    String[] methods = (String[]) new String[0];
+    String[] methods = new String[0];
 
     Library[] libs = null;
 

@@ -9,7 +9,7 @@ import com.solvavo.libintf.Library;
  */
 public class N_EFRMHandler extends JSLibrary {
 
-    String[] methods = (String[]) new String[0];
+    String[] methods = new String[0];
 
     Library[] libs = null;
 

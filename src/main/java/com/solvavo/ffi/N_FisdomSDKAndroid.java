@@ -12,7 +12,7 @@ import com.solvavo.vm.LuaNil;
  */
 public class N_FisdomSDKAndroid extends JSLibrary {
 
-    String[] methods = (String[]) new String[0];
+    String[] methods = new String[0];
 
     Library[] libs = null;
 

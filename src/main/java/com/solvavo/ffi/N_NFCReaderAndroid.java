@@ -11,7 +11,7 @@ import com.solvavo.vm.LuaNil;
  */
 public class N_NFCReaderAndroid extends JSLibrary {
 
-    String[] methods = (String[]) new String[0];
+    String[] methods = new String[0];
 
     Library[] libs = null;
 

@@ -10,7 +10,7 @@ import com.solvavo.vm.LuaNil;
  */
 public class N_RenvalioAndroid extends JSLibrary {
 
-    String[] methods = (String[]) new String[0];
+    String[] methods = new String[0];
 
     Library[] libs = null;
 
