@@ -117,7 +117,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			// parameters[0] is forwarded uncast here, and the cast to KIFF happens in the target
 			// method.
 			returnVal = setNPCIVariables(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -136,7 +136,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
 			lv10 = (parameters[2] == null || parameters[2] == LuaNil.nil)?null:(Function)parameters[2];
 			returnVal = startCLService(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv10			);
 		break;
@@ -147,7 +147,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv1 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(String)parameters[1];
 			lv10 = (parameters[2] == null || parameters[2] == LuaNil.nil)?null:(Function)parameters[2];
 			returnVal = registerCLService(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv10			);
 		break;
@@ -176,7 +176,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv17 = (parameters[16] == null || parameters[16] == LuaNil.nil)?null:(String)parameters[16];
 			lv18 = (parameters[17] == null || parameters[17] == LuaNil.nil)?null:(String)parameters[17];
 			returnVal = setBankNameCredXML(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -204,7 +204,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv3 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			lv10 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(Function)parameters[4];
 			returnVal = initiateSetUpiPin(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -219,7 +219,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv3 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			lv10 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(Function)parameters[4];
 			returnVal = initiateBalanceEnquiry(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -236,7 +236,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv5 = (parameters[5] == null || parameters[5] == LuaNil.nil)?null:(String)parameters[5];
 			lv10 = (parameters[6] == null || parameters[6] == LuaNil.nil)?null:(Function)parameters[6];
 			returnVal = initiateSendMoney(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -253,7 +253,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv3 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			lv10 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(Function)parameters[4];
 			returnVal = initiateChangeUpiPin(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -268,7 +268,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv3 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			lv4 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(String)parameters[4];
 			returnVal = setOtpCredValues(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -284,7 +284,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv4 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(String)parameters[4];
 			lv5 = (parameters[5] == null || parameters[5] == LuaNil.nil)?null:(String)parameters[5];
 			returnVal = setIntentResponse(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -300,7 +300,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv11 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(Boolean)parameters[1];
 			lv12 = (parameters[2] == null || parameters[2] == LuaNil.nil)?null:(String)parameters[2];
 			returnVal = enableSmartIntent(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv11, 
 				lv12			);
 		break;
@@ -315,7 +315,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv5 = (parameters[5] == null || parameters[5] == LuaNil.nil)?null:(String)parameters[5];
 			lv10 = (parameters[6] == null || parameters[6] == LuaNil.nil)?null:(Function)parameters[6];
 			returnVal = initiateMandate(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -332,7 +332,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv3 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			lv4 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(String)parameters[4];
 			returnVal = setAadharOtpCredValues(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -348,7 +348,7 @@ public class N_NPCIModule extends com.solvavo.libintf.JSLibrary {
 			lv4 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(String)parameters[4];
 			lv10 = (parameters[5] == null || parameters[5] == LuaNil.nil)?null:(Function)parameters[5];
 			returnVal = initiateCollectRequestAccept(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 

@@ -75,7 +75,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			lv4 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(Double)parameters[3];
 			lv5 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(String)parameters[4];
 			returnVal = setPaymentCallback(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv6, 
 				lv4, 
@@ -90,7 +90,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			lv4 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(Double)parameters[3];
 			lv5 = (parameters[4] == null || parameters[4] == LuaNil.nil)?null:(String)parameters[4];
 			returnVal = openMenu(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv4, 
@@ -104,7 +104,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			lv4 = (parameters[2] == null || parameters[2] == LuaNil.nil)?null:(Double)parameters[2];
 			lv5 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			returnVal = isSDKLoggedIn(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv4, 
 				lv5			);
@@ -120,7 +120,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			lv10 = (parameters[5] == null || parameters[5] == LuaNil.nil)?null:(Double)parameters[5];
 			lv11 = (parameters[6] == null || parameters[6] == LuaNil.nil)?null:(String)parameters[6];
 			returnVal = validateToken(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv2, 
 				lv3, 
@@ -134,7 +134,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			}
 			lv10 = (parameters[1] == null || parameters[1] == LuaNil.nil)?null:(Double)parameters[1];
 			returnVal = paymentResponse(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv10			);
 		break;
 
@@ -145,7 +145,7 @@ public class N_NucleiAndroid extends com.solvavo.libintf.JSLibrary {
 			lv10 = (parameters[2] == null || parameters[2] == LuaNil.nil)?null:(Double)parameters[2];
 			lv12 = (parameters[3] == null || parameters[3] == LuaNil.nil)?null:(String)parameters[3];
 			returnVal = onBackPressPayment(
-				(Object)parameters[0], 
+				parameters[0], 
 				lv1, 
 				lv10, 
 				lv12			);
