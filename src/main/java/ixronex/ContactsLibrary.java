@@ -48,10 +48,10 @@ public class ContactsLibrary implements Library {
             int size = firstEntries.size();
             LuaTable firstTable = new LuaTable(size, 0, true);
             for (int i = 0; i < size; i++) {
-                HashMap<String, String> entry = (HashMap<String, String>)firstEntries.get(i);
+                HashMap<String, String> entry = firstEntries.get(i);
                 LuaTable row = new LuaTable(0, entry.size(), 1f, true);
-                row.setTable(StringDecoder.decode("", '\u00c1', '\0'), (String)entry.get(StringDecoder.decodeKeyed("", '\'', '\u00ba', '\0')));
-                row.setTable(StringDecoder.decodeKeyed("", '\u001f', '\u00af', '\u0003'), (String)entry.get(StringDecoder.decode("", '\u00a2', '\u0003')));
+                row.setTable(StringDecoder.decode("", '\u00c1', '\0'), entry.get(StringDecoder.decodeKeyed("", '\'', '\u00ba', '\0')));
+                row.setTable(StringDecoder.decodeKeyed("", '\u001f', '\u00af', '\u0003'), entry.get(StringDecoder.decode("", '\u00a2', '\u0003')));
                 firstTable.add(row);
             }
             table.setTable(StringDecoder.decodeKeyed("", '\u00cc', '\u00bd', '\0'), firstTable);
@@ -62,10 +62,10 @@ public class ContactsLibrary implements Library {
             int size = secondEntries.size();
             LuaTable secondTable = new LuaTable(size, 0, true);
             for (int i = 0; i < size; i++) {
-                HashMap<String, String> entry = (HashMap<String, String>)secondEntries.get(i);
+                HashMap<String, String> entry = secondEntries.get(i);
                 LuaTable row = new LuaTable(0, entry.size(), 1f, true);
-                row.setTable(StringDecoder.decodeKeyed("", 'o', 'I', '\u0002'), (String)entry.get(StringDecoder.decode("", '\u001a', '\0')));
-                row.setTable(StringDecoder.decodeKeyed("", '\u00fe', 'p', '\u0001'), (String)entry.get(StringDecoder.decode("", 'j', '\u0005')));
+                row.setTable(StringDecoder.decodeKeyed("", 'o', 'I', '\u0002'), entry.get(StringDecoder.decode("", '\u001a', '\0')));
+                row.setTable(StringDecoder.decodeKeyed("", '\u00fe', 'p', '\u0001'), entry.get(StringDecoder.decode("", 'j', '\u0005')));
                 secondTable.add(row);
             }
             table.setTable(StringDecoder.decode("", '4', '\0'), secondTable);
@@ -76,15 +76,15 @@ public class ContactsLibrary implements Library {
             int size = thirdEntries.size();
             LuaTable thirdTable = new LuaTable(size, 0, true);
             for (int i = 0; i < size; i++) {
-                HashMap<String, String> a = (HashMap<String, String>)thirdEntries.get(i);
+                HashMap<String, String> a = thirdEntries.get(i);
                 LuaTable sLT = new LuaTable(0, a.size(), 1f, true);
-                sLT.setTable(StringDecoder.decodeKeyed("", 'V', '\u0010', '\u0002'), (String)a.get(StringDecoder.decodeKeyed("", '\u0086', '\u00f1', '\u0001')));
-                sLT.setTable(StringDecoder.decodeKeyed("", '8', 'm', '\0'), (String)((HashMap<String, String>)thirdEntries.get(i)).get(StringDecoder.decode("", 'B', '\u0002')));
-                sLT.setTable(StringDecoder.decodeKeyed("", '9', 's', '\0'), (String)((HashMap<String, String>)thirdEntries.get(i)).get(StringDecoder.decode("", 'P', '\u0002')));
-                sLT.setTable(StringDecoder.decodeKeyed("", '\u00d5', '\u0019', '\u0001'), (String)((HashMap<String, String>)thirdEntries.get(i)).get(StringDecoder.decode("", '\u00af', '\0')));
-                sLT.setTable(StringDecoder.decodeKeyed("", '\u00dd', '\u008a', '\0'), (String)((HashMap<String, String>)thirdEntries.get(i)).get(StringDecoder.decode("", '?', '\u0005')));
-                sLT.setTable(StringDecoder.decodeKeyed("", '\u0012', '\u00dd', '\u0001'), (String)((HashMap<String, String>)thirdEntries.get(i)).get(StringDecoder.decode("", '\u00d0', '\u0001')));
-                sLT.setTable(StringDecoder.decodeKeyed("", '\u000b', '\u009b', '\u0003'), (String)((HashMap<String, String>)thirdEntries.get(i)).get(StringDecoder.decodeKeyed("", '\u008c', '\u00c9', '\u0001')));
+                sLT.setTable(StringDecoder.decodeKeyed("", 'V', '\u0010', '\u0002'), a.get(StringDecoder.decodeKeyed("", '\u0086', '\u00f1', '\u0001')));
+                sLT.setTable(StringDecoder.decodeKeyed("", '8', 'm', '\0'), thirdEntries.get(i).get(StringDecoder.decode("", 'B', '\u0002')));
+                sLT.setTable(StringDecoder.decodeKeyed("", '9', 's', '\0'), thirdEntries.get(i).get(StringDecoder.decode("", 'P', '\u0002')));
+                sLT.setTable(StringDecoder.decodeKeyed("", '\u00d5', '\u0019', '\u0001'), thirdEntries.get(i).get(StringDecoder.decode("", '\u00af', '\0')));
+                sLT.setTable(StringDecoder.decodeKeyed("", '\u00dd', '\u008a', '\0'), thirdEntries.get(i).get(StringDecoder.decode("", '?', '\u0005')));
+                sLT.setTable(StringDecoder.decodeKeyed("", '\u0012', '\u00dd', '\u0001'), thirdEntries.get(i).get(StringDecoder.decode("", '\u00d0', '\u0001')));
+                sLT.setTable(StringDecoder.decodeKeyed("", '\u000b', '\u009b', '\u0003'), thirdEntries.get(i).get(StringDecoder.decodeKeyed("", '\u008c', '\u00c9', '\u0001')));
                 thirdTable.add(sLT);
             }
             table.setTable(StringDecoder.decodeKeyed("", '\u008b', '\u00fd', '\u0002'), thirdTable);
@@ -95,11 +95,11 @@ public class ContactsLibrary implements Library {
             int size = fourthEntries.size();
             LuaTable fourthTable = new LuaTable(size, 0, true);
             for (int i = 0; i < size; i++) {
-                HashMap<String, String> a = (HashMap<String, String>)fourthEntries.get(i);
+                HashMap<String, String> a = fourthEntries.get(i);
                 LuaTable row = new LuaTable(0, a.size(), 1f, true);
-                row.setTable(StringDecoder.decodeKeyed("", 'S', '\u0085', '\u0001'), (String)a.get(StringDecoder.decode("", '\u0084', '\u0001')));
-                row.setTable(StringDecoder.decode("", '\u00b6', '\u0005'), (String)a.get(StringDecoder.decode("", '\b', '\u0005')));
-                row.setTable(StringDecoder.decode("", 'n', '\u0005'), (String)a.get(StringDecoder.decodeKeyed("", '!', '\u00ec', '\u0001')));
+                row.setTable(StringDecoder.decodeKeyed("", 'S', '\u0085', '\u0001'), a.get(StringDecoder.decode("", '\u0084', '\u0001')));
+                row.setTable(StringDecoder.decode("", '\u00b6', '\u0005'), a.get(StringDecoder.decode("", '\b', '\u0005')));
+                row.setTable(StringDecoder.decode("", 'n', '\u0005'), a.get(StringDecoder.decodeKeyed("", '!', '\u00ec', '\u0001')));
                 fourthTable.add(row);
             }
             table.setTable(StringDecoder.decode("", '\u0005', '\0'), fourthTable);
@@ -116,10 +116,10 @@ public class ContactsLibrary implements Library {
             int size = fifthEntries.size();
             LuaTable fifthTable = new LuaTable(size, 0, true);
             for (int i = 0; i < size; i++) {
-                HashMap<String, String> a = (HashMap<String, String>)fifthEntries.get(i);
+                HashMap<String, String> a = fifthEntries.get(i);
                 LuaTable row = new LuaTable(0, a.size(), 1f, true);
-                row.setTable(StringDecoder.decode("", '8', '\0'), (String)a.get(StringDecoder.decodeKeyed("", '\u00dc', '\u00a4', '\u0003')));
-                row.setTable(StringDecoder.decode("", '\u00e5', '\u0005'), (String)a.get(StringDecoder.decodeKeyed("", 'R', '\u0012', '\0')));
+                row.setTable(StringDecoder.decode("", '8', '\0'), a.get(StringDecoder.decodeKeyed("", '\u00dc', '\u00a4', '\u0003')));
+                row.setTable(StringDecoder.decode("", '\u00e5', '\u0005'), a.get(StringDecoder.decodeKeyed("", 'R', '\u0012', '\0')));
                 fifthTable.add(row);
             }
             table.setTable(StringDecoder.decodeKeyed("", '\u00c6', '+', '\0'), fifthTable);
