@@ -30,7 +30,7 @@ public class DispatchLibrary implements Library {
         String key;
         switch (i) {
             case 0:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", '\u001c', 'é', '\u0001'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", '\u001c', 'é', '\u0001')).intValue(), objArr);
             case 1:
                 key = StringDecoder.decodeWithTwoKeys("", '*', '\u0004');
                 break;
@@ -38,36 +38,36 @@ public class DispatchLibrary implements Library {
                 key = StringDecoder.decodeWithTwoKeys("", 'R', '\u0004');
                 break;
             case 3:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithTwoKeys("", 'â', '\u0002'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithTwoKeys("", 'â', '\u0002')).intValue(), objArr);
             case 4:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", 'ý', '=', '\u0000'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", 'ý', '=', '\u0000')).intValue(), objArr);
             case 7:
                 return (objArr == null || objArr.length <= 0) ? null : !(objArr[0] instanceof LuaWidget) ? null : new Object[]{((LuaWidget) objArr[0]).toString2()};
             case 8:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", '±', '\u0006', '\u0002'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", '±', '\u0006', '\u0002')).intValue(), objArr);
             case 9:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", '®', '>', '\u0002'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", '®', '>', '\u0002')).intValue(), objArr);
             case 10:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithTwoKeys("", ')', '\u0003'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithTwoKeys("", ')', '\u0003')).intValue(), objArr);
             case 11:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", ':', '\u0090', '\u0002'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", ':', '\u0090', '\u0002')).intValue(), objArr);
             case 12:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", 'Y', '\u0004', '\u0001'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", 'Y', '\u0004', '\u0001')).intValue(), objArr);
             case 13:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithTwoKeys("", '>', '\u0003'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithTwoKeys("", '>', '\u0003')).intValue(), objArr);
             case 14:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", '\b', '\u00f7', '\u0001'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", '\b', '\u00f7', '\u0001')).intValue(), objArr);
             case 15:
                 key = StringDecoder.decodeWithTwoKeys("", 'Ñ', '\u0004');
                 break;
             case 16:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", '\\', 'Ú', '\u0001'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", '\\', 'Ú', '\u0001')).intValue(), objArr);
             case 17:
-                return delegate.execute(((Integer) indexMap.get(StringDecoder.decodeWithThreeKeys("", 'W', '/', '\u0001'))).intValue(), objArr);
+                return delegate.execute(indexMap.get(StringDecoder.decodeWithThreeKeys("", 'W', '/', '\u0001')).intValue(), objArr);
             default:
                 return null;
         }
-        return delegate.execute(((Integer) indexMap.get(key)).intValue(), objArr);
+        return delegate.execute(indexMap.get(key).intValue(), objArr);
     }
 
     @Override

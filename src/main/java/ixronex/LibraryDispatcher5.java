@@ -42,7 +42,7 @@ public class LibraryDispatcher5 implements Library {
                     args = tmp;
                 }
 
-                result = delegate.execute(((Integer) indexMap.get(StringDecoder.decode("", (char) 252, (char) 5))).intValue(), args);
+                result = delegate.execute(indexMap.get(StringDecoder.decode("", (char) 252, (char) 5)).intValue(), args);
                 break;
         }
 

@@ -31,31 +31,31 @@ public class LibraryRouter3 implements Library {
         Object[] result = null;
         switch (opCode) {
             case 0:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decodeKeyed("", (char) 154, (char) 121, (char) 3))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decodeKeyed("", (char) 154, (char) 121, (char) 3)).intValue(), args);
                 break;
             case 1:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decodeKeyed("", (char) 159, (char) 198, (char) 3))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decodeKeyed("", (char) 159, (char) 198, (char) 3)).intValue(), args);
                 break;
             case 2:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 4, (char) 3))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 4, (char) 3)).intValue(), args);
                 break;
             case 3:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 153, (char) 4))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 153, (char) 4)).intValue(), args);
                 break;
             case 4:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 11, (char) 1))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 11, (char) 1)).intValue(), args);
                 break;
             case 5:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 36, (char) 0))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 36, (char) 0)).intValue(), args);
                 break;
             case 6:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 89, (char) 4))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 89, (char) 4)).intValue(), args);
                 break;
             case 7:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decodeKeyed("", (char) 198, (char) 51, (char) 0))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decodeKeyed("", (char) 198, (char) 51, (char) 0)).intValue(), args);
                 break;
             case 8:
-                result = LibraryRouter3.targetLibrary.execute(((Integer) LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 139, (char) 1))).intValue(), args);
+                result = LibraryRouter3.targetLibrary.execute(LibraryRouter3.indexLookup.get(StringDecoder.decode("", (char) 139, (char) 1)).intValue(), args);
                 break;
         }
 
