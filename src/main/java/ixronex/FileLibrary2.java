@@ -59,7 +59,7 @@ public class FileLibrary2 extends JSLibrary {
    @Override
    public Object[] execute(int methodIndex, Object[] args) throws IllegalAccessException, NoSuchMethodException {
       try {
-         String guardMethodName = StringDecoder2.decodeTriple((String)"", (char)226, (char)123, (char)3);
+         String guardMethodName = StringDecoder2.decodeTriple("", (char)226, (char)123, (char)3);
          Object defaultFlag = false;
          Method guardMethod = CallGuard.class.getMethod(guardMethodName);
          Object[] noArgs = new Object[0];
@@ -74,16 +74,16 @@ public class FileLibrary2 extends JSLibrary {
 
          int argCount = args.length;
          Logger2 logger = KonyApplication.getLogger();
-         String tag = StringDecoder.decodeTriple((String)"", (char)131, (char)63, (char)0);
-         String prefix = StringDecoder.decodeTriple((String)"", (char)188, (char)10, (char)3);
+         String tag = StringDecoder.decodeTriple("", (char)131, (char)63, (char)0);
+         String prefix = StringDecoder.decodeTriple("", (char)188, (char)10, (char)3);
          String[] names = operationNames;
          logger.log(1, tag, prefix + names[methodIndex]);
          FileHandle handle = (FileHandle)(argCount >= 1 ? args[0] : null);
          if(handle == null) {
-            KonyApplication.getLogger().log(1, StringDecoder.decodePair((String)"", (char)77, (char)1),
-                  StringDecoder.decodePair((String)"", (char)137, (char)3) + names[methodIndex]
-                  + StringDecoder.decodePair((String)"", (char)238, (char)5));
-            throw new LuaError(StringDecoder.decodeTriple((String)"", (char)181, (char)87, (char)3), 100);
+            KonyApplication.getLogger().log(1, StringDecoder.decodePair("", (char)77, (char)1),
+                  StringDecoder.decodePair("", (char)137, (char)3) + names[methodIndex]
+                  + StringDecoder.decodePair("", (char)238, (char)5));
+            throw new LuaError(StringDecoder.decodeTriple("", (char)181, (char)87, (char)3), 100);
          }
 
          Object result;
@@ -94,68 +94,68 @@ public class FileLibrary2 extends JSLibrary {
          case 0:
             result = handle.open((String)(argCount >= 2 ? args[1] : null), (String)(argCount >= 3 ? args[2] : null));
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)94, (char)2);
-            message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)39, (char)1));
+            caseTag = StringDecoder.decodePair("", (char)94, (char)2);
+            message = (new StringBuilder()).append(StringDecoder.decodePair("", (char)39, (char)1));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 1:
             result = handle.write((String)(argCount >= 2 ? args[1] : null), (String)(argCount >= 3 ? args[2] : null));
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)229, (char)1);
-            message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)208, (char)4));
+            caseTag = StringDecoder.decodePair("", (char)229, (char)1);
+            message = (new StringBuilder()).append(StringDecoder.decodePair("", (char)208, (char)4));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 2:
             handle.setAppend((Boolean)(argCount >= 2 ? args[1] : defaultFlag));
-            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple((String)"", (char)118, (char)67, (char)1),
-                  StringDecoder.decodePair((String)"", (char)56, (char)5) + names[methodIndex]);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", (char)118, (char)67, (char)1),
+                  StringDecoder.decodePair("", (char)56, (char)5) + names[methodIndex]);
             result = null;
             break;
          case 3:
             result = handle.delete((String)(argCount >= 2 ? args[1] : null));
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)187, (char)0);
-            message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)234, (char)4));
+            caseTag = StringDecoder.decodePair("", (char)187, (char)0);
+            message = (new StringBuilder()).append(StringDecoder.decodePair("", (char)234, (char)4));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 4:
             result = handle.getPath();
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)9, (char)3);
-            message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)106, (char)2));
+            caseTag = StringDecoder.decodePair("", (char)9, (char)3);
+            message = (new StringBuilder()).append(StringDecoder.decodePair("", (char)106, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 5:
             result = handle.getName();
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)54, (char)5);
-            message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)82, (char)8, (char)2));
+            caseTag = StringDecoder.decodePair("", (char)54, (char)5);
+            message = (new StringBuilder()).append(StringDecoder.decodeTriple("", (char)82, (char)8, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 6:
             result = handle.getParent();
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodeTriple((String)"", (char)242, (char)212, (char)3);
-            message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)199, (char)5, (char)2));
+            caseTag = StringDecoder.decodeTriple("", (char)242, (char)212, (char)3);
+            message = (new StringBuilder()).append(StringDecoder.decodeTriple("", (char)199, (char)5, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 7:
             result = handle.exists();
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodeTriple((String)"", (char)149, (char)118, (char)1);
-            message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)167, (char)63, (char)0));
+            caseTag = StringDecoder.decodeTriple("", (char)149, (char)118, (char)1);
+            message = (new StringBuilder()).append(StringDecoder.decodeTriple("", (char)167, (char)63, (char)0));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 8: {
             result = handle.isFile();
-            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple((String)"", (char)24, (char)35, (char)1), StringDecoder.decodePair((String)"", (char)7, (char)3) + names[methodIndex]);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", (char)24, (char)35, (char)1), StringDecoder.decodePair("", (char)7, (char)3) + names[methodIndex]);
             int unused = (getLimit() + getStep()) * getLimit() % getDivisor();
             noOp();
             break;
          }
          case 9: {
             result = handle.isDirectory();
-            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple((String)"", (char)94, (char)60, (char)2), StringDecoder.decodePair((String)"", (char)232, (char)5) + names[methodIndex]);
+            KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", (char)94, (char)60, (char)2), StringDecoder.decodePair("", (char)232, (char)5) + names[methodIndex]);
             int limit = getLimit();
             int unused = limit * (getStep() + limit) % getDivisor();
             break;
@@ -163,15 +163,15 @@ public class FileLibrary2 extends JSLibrary {
          case 10:
             result = handle.list();
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)73, (char)5);
-            message = (new StringBuilder()).append(StringDecoder.decodeTriple((String)"", (char)3, (char)228, (char)0));
+            caseTag = StringDecoder.decodePair("", (char)73, (char)5);
+            message = (new StringBuilder()).append(StringDecoder.decodeTriple("", (char)3, (char)228, (char)0));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          case 11:
             result = handle.append(argCount >= 2 ? args[1] : null, (Boolean)(argCount >= 3 ? args[2] : defaultFlag));
             caseLogger = KonyApplication.getLogger();
-            caseTag = StringDecoder.decodePair((String)"", (char)91, (char)5);
-            message = (new StringBuilder()).append(StringDecoder.decodePair((String)"", (char)124, (char)2));
+            caseTag = StringDecoder.decodePair("", (char)91, (char)5);
+            message = (new StringBuilder()).append(StringDecoder.decodePair("", (char)124, (char)2));
             caseLogger.log(1, caseTag, message.append(names[methodIndex]).toString());
             break;
          default:
@@ -196,7 +196,7 @@ public class FileLibrary2 extends JSLibrary {
    public String getNameSpace() {
       int unused = (getLimit() + getStep()) * getLimit() % getDivisor();
       noOp();
-      return StringDecoder.decodePair((String)"", (char)72, (char)0);
+      return StringDecoder.decodePair("", (char)72, (char)0);
    }
 
    // Rethrows any throwable without wrapping it or declaring it.
