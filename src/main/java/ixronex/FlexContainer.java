@@ -336,7 +336,7 @@ public class FlexContainer extends ContainerWidget
 			// Only GestureWidget children are visited. Each subtree is forced before the child
 			// itself, so layout is requested from the deepest level up.
 			for (int i = 0; i < size; i++) {
-				LuaWidget widget = ((LuaWidget) container.getChildWidgets().get(i));
+				LuaWidget widget = container.getChildWidgets().get(i);
 
 				if (widget instanceof GestureWidget) {
 					forceLayoutRecursive(widget);
@@ -1307,7 +1307,7 @@ public class FlexContainer extends ContainerWidget
 		{
 			return layoutParams.pixelValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.pixelValue, getUnitFlags(), defaultUnit());
+		return FlexLayout.UnitConverter.resolveValue(layoutParams.pixelValue, getUnitFlags(), defaultUnit());
 	}
 
 	public void setPixelValue(Object value, final long flags)
@@ -1337,7 +1337,7 @@ public class FlexContainer extends ContainerWidget
 		{
 			return layoutParams.flexValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.flexValue, getUnitFlags(), defaultUnit());
+		return FlexLayout.UnitConverter.resolveValue(layoutParams.flexValue, getUnitFlags(), defaultUnit());
 	}
 
 	@Override
@@ -1398,7 +1398,7 @@ public class FlexContainer extends ContainerWidget
 		{
 			return layoutParams.marginValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.marginValue, getUnitFlags(), defaultUnit());
+		return FlexLayout.UnitConverter.resolveValue(layoutParams.marginValue, getUnitFlags(), defaultUnit());
 	}
 
 	@Override
@@ -1429,7 +1429,7 @@ public class FlexContainer extends ContainerWidget
 		{
 			return layoutParams.paddingValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.paddingValue, getUnitFlags(), defaultUnit());
+		return FlexLayout.UnitConverter.resolveValue(layoutParams.paddingValue, getUnitFlags(), defaultUnit());
 	}
 
 	public void setBorderValue(Object value, final long flags)
@@ -1459,7 +1459,7 @@ public class FlexContainer extends ContainerWidget
 		{
 			return layoutParams.borderValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.borderValue, getUnitFlags(), defaultUnit());
+		return FlexLayout.UnitConverter.resolveValue(layoutParams.borderValue, getUnitFlags(), defaultUnit());
 	}
 
 	public void setMaxValue(Object value, final long flags)
@@ -1489,7 +1489,7 @@ public class FlexContainer extends ContainerWidget
 		{
 			return layoutParams.maxValue;
 		}
-		return (double)FlexLayout.UnitConverter.resolveValue(layoutParams.maxValue, getUnitFlags(), defaultUnit());
+		return FlexLayout.UnitConverter.resolveValue(layoutParams.maxValue, getUnitFlags(), defaultUnit());
 	}
 
 	public void setChildrenFromArrays(Object groups, final int groupsCount, Object weights)
@@ -1711,7 +1711,7 @@ public class FlexContainer extends ContainerWidget
 		Collections.copy(result, childWidgets);
 		for(int i=0; i < widgetList.size(); i++)
 		{
-			LuaWidget widget = (LuaWidget)widgetList.get(i);
+			LuaWidget widget = widgetList.get(i);
 			result.add(widget);
 		}
 
@@ -2167,7 +2167,7 @@ public class FlexContainer extends ContainerWidget
     // Posts the doLayoutEnd callback, if one is set, to the Kony handler
     public void sendCompletionMessage() {
         // An unset doLayoutEnd reads back as LuaNil.nil, and then no message is sent.
-        Object function = (Object) super.getTable(FlexContainer.doLayoutEndKey);
+        Object function = super.getTable(FlexContainer.doLayoutEndKey);
         if(function != LuaNil.nil){
             Message completionCall = Message.obtain();
             completionCall.what = 1;
@@ -2207,7 +2207,7 @@ public class FlexContainer extends ContainerWidget
             if (units == -1) {
                 return layoutParams.sizeValue;
             }else
-                return (double) FlexLayout.ValueHelper.fromSizeValue(layoutParams.sizeValue, getUnitFlags(), defaultUnit());
+                return FlexLayout.ValueHelper.fromSizeValue(layoutParams.sizeValue, getUnitFlags(), defaultUnit());
         } else {
             return -1;
         }
@@ -3513,7 +3513,7 @@ public class FlexContainer extends ContainerWidget
 			{
 				return layoutParams.left;
 			}
-			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.left, getUnitFlags(), defaultUnit());
+			return FlexLayout.UnitConverter.toUnits(layoutParams.left, getUnitFlags(), defaultUnit());
 		}
 		// Outside FLEX_KIND, -1 is returned as an Integer, not a Double.
 		return -1;
@@ -3543,7 +3543,7 @@ public class FlexContainer extends ContainerWidget
 			{
 				return layoutParams.right;
 			}
-			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.right, getUnitFlags(), defaultUnit());
+			return FlexLayout.UnitConverter.toUnits(layoutParams.right, getUnitFlags(), defaultUnit());
 		}
 		return -1;
 	}
@@ -3624,7 +3624,7 @@ public class FlexContainer extends ContainerWidget
 			{
 				return layoutParams.width;
 			}
-			return (double) FlexLayout.UnitConverter.toUnits(layoutParams.width, getUnitFlags(), defaultUnit());
+			return FlexLayout.UnitConverter.toUnits(layoutParams.width, getUnitFlags(), defaultUnit());
 		}
 		return -1;
 	}
