@@ -225,7 +225,7 @@ public class LocalNotificationManager {
 	 */
 	public static void deliverOrQueue(LuaTable notificationData) {
 		if (offlineHandler != null) {
-			LocalNotificationManager.sendCallback(notificationData, (Object)offlineHandler);
+			LocalNotificationManager.sendCallback(notificationData, offlineHandler);
 			pending = false;
 		} else  {
 			pendingTable = notificationData;
