@@ -480,14 +480,14 @@ public class LuaStringLibrary implements Library {
          }
 
          // Negative indices count back from the end of the string.
-         if ((Double)initialIndex < 0.0D) {
-            i1 = new Double(inputString.length() + (Double)initialIndex + 1.0D);
+         if (initialIndex < 0.0D) {
+            i1 = new Double(inputString.length() + initialIndex + 1.0D);
          } else {
             i1 = initialIndex;
          }
 
-         if ((Double)endIndex < 0.0D) {
-            i2 = new Double(inputString.length() + (Double)endIndex + 1.0D);
+         if (endIndex < 0.0D) {
+            i2 = new Double(inputString.length() + endIndex + 1.0D);
          } else {
             i2 = endIndex;
          }
