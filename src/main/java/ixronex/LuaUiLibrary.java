@@ -70,7 +70,7 @@ public class LuaUiLibrary
                 throw new LuaError(StringDecoder.decodeStr("", '\u00b2', 'c', '\0'), 11001);
             if(!(args[0] instanceof ListController) || !(args[1] instanceof LuaTable))
                 throw new LuaError(StringDecoder.decodeShort("", '\u0089', '\005'), 11001);
-            Object data = ((Object) (args.length != 3 ? null : args[2]));
+            Object data = (args.length != 3 ? null : args[2]);
             ((ListController)args[0]).setData((LuaTable)args[1], data);
             break;
         }
@@ -89,7 +89,7 @@ public class LuaUiLibrary
             }
             if(!(args[1] instanceof LuaTable) || !(args[2] instanceof Double) || !(args[3] instanceof Double))
                 throw new LuaError(StringDecoder.decodeShort("", '\u007f', '\0'), 11001);
-            Object data1 = ((Object) (args.length != 5 ? null : args[4]));
+            Object data1 = (args.length != 5 ? null : args[4]);
             ((ListController)args[0]).setRange((LuaTable)args[1], ((Double)args[2]).intValue(), ((Double)args[3]).intValue(), data1);
             break;
         }
@@ -99,7 +99,7 @@ public class LuaUiLibrary
                 throw new LuaError(StringDecoder.decodeShort("", '\u00d8', '\002'), 11001);
             if(!(args[0] instanceof ListController) || !(args[1] instanceof LuaTable))
                 throw new LuaError(StringDecoder.decodeShort("", '\034', '\005'), 11001);
-            Object data2 = ((Object) (args.length != 3 ? null : args[2]));
+            Object data2 = (args.length != 3 ? null : args[2]);
             ((ListController)args[0]).appendData((LuaTable)args[1], data2);
             break;
         }
@@ -118,7 +118,7 @@ public class LuaUiLibrary
             }
             if(!(args[1] instanceof LuaTable) || !(args[2] instanceof Double) || !(args[3] instanceof Double))
                 throw new LuaError(StringDecoder.decodeShort("", '\024', '\001'), 11001);
-            Object data3 = ((Object) (args.length != 5 ? null : args[4]));
+            Object data3 = (args.length != 5 ? null : args[4]);
             ((ListController)args[0]).removeRange((LuaTable)args[1], ((Double)args[2]).intValue(), ((Double)args[3]).intValue(), data3);
             break;
         }
@@ -128,7 +128,7 @@ public class LuaUiLibrary
                 throw new LuaError(StringDecoder.decodeShort("", '\u00a8', '\001'), 11001);
             if(!(args[0] instanceof ListController))
                 throw new LuaError(StringDecoder.decodeStr("", '\u0082', '\u00f0', '\001'), 11001);
-            Object data4 = ((Object) (args.length != 2 ? null : args[1]));
+            Object data4 = (args.length != 2 ? null : args[1]);
             ((ListController)args[0]).selectItem(data4);
             break;
         }
@@ -154,7 +154,7 @@ public class LuaUiLibrary
                     throw new LuaError(StringDecoder.decodeShort("", '_', '\004'), 11001);
                 option = ((Double)args[3]).intValue();
             }
-            Object data5 = ((Object) (args.length != 5 ? null : args[4]));
+            Object data5 = (args.length != 5 ? null : args[4]);
             ((ListController)args[0]).scrollToItem(((Double)args[1]).intValue(), ((Double)args[2]).intValue(), option, data5);
             break;
         }
@@ -164,7 +164,7 @@ public class LuaUiLibrary
                 throw new LuaError(StringDecoder.decodeShort("", '-', '\001'), 11001);
             if(!(args[0] instanceof ListController) || !(args[1] instanceof LuaTable) || !(args[2] instanceof Double))
                 throw new LuaError(StringDecoder.decodeStr("", '\024', '\u00e4', '\003'), 11001);
-            Object data6 = ((Object) (args.length != 4 ? null : args[3]));
+            Object data6 = (args.length != 4 ? null : args[3]);
             ((ListController)args[0]).setItemsAt((LuaTable)args[1], ((Double)args[2]).intValue(), data6);
             break;
         }
@@ -181,7 +181,7 @@ public class LuaUiLibrary
                     throw new LuaError(StringDecoder.decodeStr("", '\u00a2', '\u00f2', '\001'), 11001);
                 option = ((Double)args[2]).intValue();
             }
-            Object data7 = ((Object) (args.length != 4 ? null : args[3]));
+            Object data7 = (args.length != 4 ? null : args[3]);
             ((ListController)args[0]).scrollTo(((Double)args[1]).intValue(), option, data7);
             break;
         }
@@ -191,7 +191,7 @@ public class LuaUiLibrary
                 throw new LuaError(StringDecoder.decodeStr("", '\u009b', '\u00cf', '\002'), 11001);
             if(!(args[0] instanceof ListController) || !(args[1] instanceof LuaTable) || !(args[2] instanceof Double))
                 throw new LuaError(StringDecoder.decodeShort("", '\u00b9', '\005'), 11001);
-            Object data8 = ((Object) (args.length != 4 ? null : args[3]));
+            Object data8 = (args.length != 4 ? null : args[3]);
             ((ListController)args[0]).addItemAt((LuaTable)args[1], ((Double)args[2]).intValue(), data8);
             break;
         }
