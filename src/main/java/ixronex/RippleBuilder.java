@@ -44,7 +44,7 @@ public class RippleBuilder {
             };
         }
 
-        jsonData = (Object) data.get("contentLayers");
+        jsonData = data.get("contentLayers");
         if (jsonData != null && jsonData != LuaNil.nil) {
             Vector contentlist = ((LuaTable) jsonData).list;
 
