@@ -60,7 +60,7 @@ public class ShortcutModule  {
 
                 Double rank = 0.0;
                     /*Throw error: Missing mandatory key*/
-                Object[] keys = ((Object[]) (custobj.getKeys()));
+                Object[] keys = custobj.getKeys();
                 // Only the number of keys is checked, not their names. A table {a, b, c} passes
                 // here and is rejected later by the id check.
                 if (keys == null ||
@@ -142,7 +142,7 @@ public class ShortcutModule  {
                 // not a String fails the cast.
                 if (infoObject != null && infoObject != LuaNil.nil && infoObject instanceof LuaTable) {
                     LuaTable info = (LuaTable) custobj.getTable(KEY_INFO);
-                    Hashtable map = ((LuaTable) info).map;
+                    Hashtable map = info.map;
                     Iterator itr = map.keySet().iterator();
 
                     while (itr.hasNext()) {
