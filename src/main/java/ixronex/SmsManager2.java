@@ -480,7 +480,7 @@ public class SmsManager2 {
         // The hash is computed once from the first app signature and cached for later calls.
         if(hashHelper == null){
             hashHelper = new AppHashHelper(KonyMain.getAppContext());
-            appHashKey = (String) hashHelper.getAppSignatures().get(0);
+            appHashKey = hashHelper.getAppSignatures().get(0);
         }
         return appHashKey;
     }
