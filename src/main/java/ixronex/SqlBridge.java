@@ -237,7 +237,7 @@ public class SqlBridge implements Serializable {
                 return null;
             }
             try {
-                final String sql = (String) params[SQL_IDX].toString();
+                final String sql = params[SQL_IDX].toString();
                 IKonySQLStatement statement = statementCache.get(sql);
                 if (statement == null) {
                     statement = connection.compileStatement(sql);
@@ -440,7 +440,7 @@ public class SqlBridge implements Serializable {
      */
     private IKonySQLDatabase connect(final boolean autoCommit) {
         if (database == null) {
-            database = (IKonySQLDatabase) createDatabase();
+            database = createDatabase();
         }
         if (basePath == null) {
             basePath = AppPaths.getBasePath();
@@ -531,7 +531,7 @@ public class SqlBridge implements Serializable {
         if (db == null) {
             db = new KonySqliteDatabase();
         }
-        return (IKonySQLDatabase) db;
+        return db;
     }
 
     /**
@@ -572,7 +572,7 @@ public class SqlBridge implements Serializable {
             if (basePath == null) {
                 basePath = AppPaths.getBasePath();
             }
-            database = (IKonySQLDatabase) createDatabase();
+            database = createDatabase();
             database.openOrCreateDatabase(basePath + StringDecoder.decode("", '\u00ce', '\u0004') + dbName, encryptionKey);
             database.close();
         } catch (IKonySQLException ex) {
