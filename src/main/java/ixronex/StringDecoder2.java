@@ -50,7 +50,7 @@ public class StringDecoder2{
 		
 		ensureInitialized();
 		try{
-			return ((CharDecoder)charDecoders.get((int) param2)).decode(str, param1);
+			return charDecoders.get((int) param2).decode(str, param1);
 		}
 		catch(Exception e){}
 		
@@ -59,7 +59,7 @@ public class StringDecoder2{
 	private static String decodeWithPairDecoder(String str, char param1, char param2, char param3){
 		ensureInitialized();
 		try{
-			return ((CharPairDecoder) pairDecoders.get((int) param3)).decode(str, param1, param2);
+			return pairDecoders.get((int) param3).decode(str, param1, param2);
 		}
 		catch(Exception e){}
 		
