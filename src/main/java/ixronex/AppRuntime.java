@@ -45,20 +45,10 @@ public class AppRuntime implements CallbackRegistry2 {
     public static boolean skipPreload = false;
 
     static {
-        int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         appTag = StringDecoder.decodeTriple("", '9', '\u0085', '\0');
-        int seed = getPrimeSeed();
-        int c1 = seed * (getDefaultMode() + seed) % getDivisorTwo();
     }
 
     private void startBackgroundInit() {
-        int seed = getPrimeSeed();
-        int c0 = seed * (getDefaultMode() + seed);
-        int divisor = getDivisorTwo();
-        int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
-        int c2 = c0 % divisor;
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -75,8 +65,6 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
             }
         });
-        int seed2 = getPrimeSeed();
-        int c3 = seed2 * (getDefaultMode() + seed2) % getDivisorTwo();
         t.start();
     }
 
@@ -102,23 +90,15 @@ public class AppRuntime implements CallbackRegistry2 {
     }
 
     public static boolean isRootCheckDone() {
-        if ((getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo() != getDefaultIndex()) {
-            int seed = getPrimeSeed();
-            int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-        }
         return rootCheckDone;
     }
 
     public static Handler getExitHandler() {
         Handler handler = exitHandler;
-        int seed = getPrimeSeed();
-        int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
         return handler;
     }
 
     private void runKeepAliveLoop() {
-        int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         Thread th = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -170,44 +150,26 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
             }
         });
-        int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         th.start();
-        int seed = getPrimeSeed();
-        int c2 = seed * (getDefaultMode() + seed) % getDivisorTwo();
     }
 
     public static boolean setRootCheckDone(boolean val) {
-        int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         rootCheckDone = val;
         return val;
     }
 
     public static WorkerThread getWorkerThread() {
-        int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         WorkerThread tmp = workerThread;
-        int seed = getPrimeSeed();
-        int c1 = seed * (getDefaultMode() + seed) % getDivisorTwo();
         return tmp;
     }
 
     public static Properties getAppProperties() {
-        int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         Properties t = appProperties;
-        int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         return t;
     }
 
     public static AppRuntime getInstance() {
         if (instance == null) {
-            if ((getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo() != getDefaultIndex()) {
-                int seed = getPrimeSeed();
-                int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-            }
             instance = new AppRuntime();
         }
         return instance;
@@ -215,17 +177,11 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public static EventHandler getLuaRuntime() {
         EventHandler runtime = luaRuntime;
-        int seed = getPrimeSeed();
-        int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
         return runtime;
     }
 
     public void b041B041B041BЛЛЛ041B041B() {
         try {
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
-            int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
             Context appCtx = KonyApplication.getAppContext().getApplicationContext();
             Method init = AppInitializerA.class.getMethod(StringDecoder.decodeTriple("", '\'', '\u0017', '\0'), Context.class);
             try {
@@ -233,8 +189,6 @@ public class AppRuntime implements CallbackRegistry2 {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            int c2 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -244,21 +198,12 @@ public class AppRuntime implements CallbackRegistry2 {
         try {
             initSecurityAndHandler();
             boolean detectionPending = KonyApplication.isRootDetectionPending();
-            int seed = getPrimeSeed();
-            if (seed * (getDefaultMode() + seed) % getDivisorTwo() != 0) {
-                int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-                getDefaultIndex();
-            }
             if (detectionPending) {
                 if (!skipPreload) {
                     return;
                 }
-                int seed1 = getPrimeSeed();
-                int c1 = seed1 * (getDefaultMode() + seed1) % getDivisorTwo();
                 String msg = StringDecoder.decodeTriple("", 'a', '\u00de', '\u0003');
                 Exception error = new Exception(msg);
-                int seed2 = getPrimeSeed();
-                int c2 = seed2 * (getDefaultMode() + seed2) % getDivisorTwo();
                 KonyLibrary.libraryInitializationStatus(libraryStatusCode, error);
                 return;
             }
@@ -270,12 +215,6 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public int checkNativeVersion() {
         try {
-            int seed = getPrimeSeed();
-            int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
-            if (c0 != 0) {
-                int seed1 = getPrimeSeed();
-                int c1 = seed1 * (getDefaultMode() + seed1) % getDivisorTwo();
-            }
             Method validate = RootChecker.class.getMethod(StringDecoder2.decodePair("", 'D', '\u0005'));
             try {
                 validate.invoke(null);
@@ -290,11 +229,7 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public void b041BЛ041BЛЛЛ041B041B() {
         try {
-            int seed = getPrimeSeed();
-            int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
             Context appCtxI = KonyApplication.getAppContext();
-            int seed1 = getPrimeSeed();
-            int c1 = seed1 * (getDefaultMode() + seed1) % getDivisorTwo();
             Context applicationContext = appCtxI.getApplicationContext();
             Method verify = IntegrityChecker.class.getMethod(StringDecoder2.decodePair("", '*', '\u0002'), Context.class);
             try {
@@ -309,8 +244,6 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public void initSecurityAndHandler() {
         try {
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
             Method setPins = RootChecker.class.getMethod(StringDecoder2.decodeTriple("", '?', '{', '\u0002'));
             try {
                 setPins.invoke(null);
@@ -341,8 +274,6 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
                 KonyMain.animationHolder = new KonyMain.TaskHolder();
                 ExitHandlerLocal eh = new ExitHandlerLocal();
-                int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-                getDefaultIndex();
                 exitHandler = eh;
                 KonyMain.setMainHandler(eh);
             }
@@ -354,15 +285,11 @@ public class AppRuntime implements CallbackRegistry2 {
     @Override
     public void onLuaError(LuaError error) {
         if (error != null) {
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
             reportError(error.getErrorCode(), error.getErrorMessage(), error);
         }
     }
 
     public void bЛ041B041BЛЛЛ041B041B() throws Throwable {
-        int seed = getPrimeSeed();
-        int c0 = seed * (getDefaultMode() + seed) % getDivisorTwo();
         Context applicationContext = KonyApplication.getAppContext().getApplicationContext();
         Method method = ContextVerifier.class.getMethod(StringDecoder2.decodeTriple("", '{', 'o', '\0'), Context.class);
         try {
@@ -376,8 +303,6 @@ public class AppRuntime implements CallbackRegistry2 {
             } catch (Exception e) {
                 return;
             }
-            int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
         }
     }
 
@@ -391,11 +316,6 @@ public class AppRuntime implements CallbackRegistry2 {
             }
             if (workerThread == null) {
                 luaRuntime = VmFactory.createVm(rootMode);
-                int seed = getPrimeSeed();
-                if (seed * (getDefaultMode() + seed) % getDivisorTwo() != 0) {
-                    int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-                    getDefaultIndex();
-                }
                 if (luaRuntime != null) {
                     KonyMain.setEventHandler(luaRuntime);
                     luaRuntime.setListener(this);
@@ -422,8 +342,6 @@ public class AppRuntime implements CallbackRegistry2 {
 
     public int getStartupStage() {
         int stage = startupStage;
-        int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-        getDefaultIndex();
         return stage;
     }
 
@@ -438,8 +356,6 @@ public class AppRuntime implements CallbackRegistry2 {
                 throw e.getCause();
             }
             startBackgroundInit();
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
             try {
                 if (KonyMain.getAppType() == 3) {
                     props = ResourceManager.openManifestStream();
@@ -469,10 +385,6 @@ public class AppRuntime implements CallbackRegistry2 {
                     }
                 }
                 String loadStr = appProperties.getProperty(StringDecoder.decodePair("", 'y', '\u0005'));
-                if ((getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo() != getDefaultIndex()) {
-                    int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-                    getDefaultIndex();
-                }
                 if (loadStr != null && loadStr.trim().equals(StringDecoder.decodePair("", 'I', '\0'))) {
                     loadMode = 1;
                 } else if (loadStr != null && loadStr.trim().equals(StringDecoder.decodePair("", '\u0093', '\u0003'))) {
@@ -503,13 +415,9 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
                 String pn = appProperties.getProperty(StringDecoder.decodePair("", '\u00a8', '\0'));
                 if (pn != null && pn.trim().equals(StringDecoder.decodeTriple("", '3', '\u008b', '\u0002'))) {
-                    int seed = getPrimeSeed();
-                    int c2 = seed * (getDefaultMode() + seed) % getDivisorTwo();
                     KonyMain.pushFlagEnabled = true;
                 }
                 String flavor = appProperties.getProperty(StringDecoder.decodeTriple("", '\u00a7', '\u0080', '\0'));
-                int seed3 = getPrimeSeed();
-                int c3 = seed3 * (getDefaultMode() + seed3) % getDivisorTwo();
                 if (flavor != null && flavor.trim().equals(StringDecoder.decodeTriple("", '\u00ba', 'l', '\u0001'))) {
                     KonyMain.flavorEnabled = true;
                 }
@@ -519,8 +427,6 @@ public class AppRuntime implements CallbackRegistry2 {
                 }
                 if (!skipPreload) {
                     String pre = appProperties.getProperty(StringDecoder.decodeTriple("", '-', '\u009d', '\u0001'));
-                    int c4 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-                    getDefaultIndex();
                     if (pre != null && pre.trim().equals(StringDecoder.decodePair("", '\u00d8', '\u0004'))) {
                         skipPreload = true;
                     }
@@ -563,19 +469,12 @@ public class AppRuntime implements CallbackRegistry2 {
                 KonyApplication.setPreloadFlag(preloadFlag);
             }
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u008a', '\u0003'));
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed();
-            int c1 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
-            int c2 = c0 % getDivisorTwo();
-            getDefaultIndex();
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u0010', '\u0002') + Build.VERSION.SDK_INT);
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u00fd', '\u0003') + KonyApplication.getAppContext().getApplicationInfo().targetSdkVersion);
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodeTriple("", '\u00ec', 'G', '\u0003') + Build.CPU_ABI);
             if (Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_ABIS != null) {
                 String[] abis = Build.SUPPORTED_ABIS;
                 final int len = abis.length;
-                int seed = getPrimeSeed();
-                int c3 = seed * (getDefaultMode() + seed) % getDivisorTwo();
                 for (int i = 0; i < len; i++) {
                     String abi = abis[i];
                     KonyApplication.getLogger().log(0, appTag, StringDecoder.decodeTriple("", '\u0003', '\u00b1', '\0') + abi);
@@ -605,13 +504,9 @@ public class AppRuntime implements CallbackRegistry2 {
     public void reportError(int code, final String message, Throwable error) {
         KonyMain act = KonyMain.getActContext();
         if (act == null) {
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '9', '\u0001') + code + StringDecoder.decodePair("", '\u00b9', '\u0005'));
         } else {
             DialogInfo dialog = new DialogInfo(act);
-            int c0 = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
             dialog.setTitle(StringDecoder.decodeTriple("", '\u00b7', 'o', '\u0003') + code);
             dialog.setMessageText(StringDecoder.decodePair("", '\u00c3', '\u0003'));
             dialog.setIconType(1);
@@ -737,10 +632,6 @@ public class AppRuntime implements CallbackRegistry2 {
     public static int getDefaultIndex() { return 0; }
     public static String getAppTag() {
         String tag = appTag;
-        if ((getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo() != getDefaultIndex()) {
-            int c = (getPrimeSeed() + getDefaultMode()) * getPrimeSeed() % getDivisorTwo();
-            getDefaultIndex();
-        }
         return tag;
     }
 }
