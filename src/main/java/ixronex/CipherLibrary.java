@@ -55,8 +55,6 @@ public class CipherLibrary implements Library {
             KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u0006', '\u0005'), StringDecoder.decodeTwo("",
                     '\u00b1', '\u0004'));
             LuaError error = new LuaError(StringDecoder.decodeTwo("", 'K', '\u0002'), 100);
-            int base = guardBase();
-            int check = base * (guardOffset() + base) % guardModulus();
             throw error;
         } else if (params[0] instanceof LuaTable) {
             LuaTable cipherParams = (LuaTable) params[0];
@@ -79,11 +77,6 @@ public class CipherLibrary implements Library {
             if (objTagLength == null) {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u00a4', '\u0003'), StringDecoder.decodeTwo("", '\u007f', '\u0000'));
                 LuaError error = new LuaError(StringDecoder.decodeTwo("", 'C', '\u0004'), 100);
-                int check = (guardBase() + guardOffset()) * guardBase() % guardModulus();
-                if (check != guardExpected()) {
-                    int recheck = (guardBase() + guardOffset()) * guardBase() % guardModulus();
-                    guardExpected();
-                }
                 throw error;
             }
             int tagLength = ((Double) objTagLength).intValue();
@@ -96,16 +89,9 @@ public class CipherLibrary implements Library {
             int sessionKeyLength = ((Double) objSessionKeyLength).intValue();
 
             if (cipherVersionObj instanceof String && textObj instanceof String) {
-                if ((guardBase() + guardOffset()) * guardBase() % guardModulus() != guardExpected()) {
-                    int base = guardBase();
-                    int check = base * (guardOffset() + base) % guardModulus();
-                }
-
                 if (vectorObj instanceof String && keyObj instanceof String && methodObj instanceof String) {
                     if (!methodObj.equals(StringDecoder.decodeTwo("", '\u0088', '\u0003'))) {
                         Logger2 logger = KonyApplication.getLogger();
-                        int check = (guardBase() + guardOffset()) * guardBase() % guardModulus();
-                        guardExpected();
                         String tag = StringDecoder.decodeThree("", '7', '\u00de', '\u0002');
                         logger.log(1, tag, StringDecoder.decodeTwo("", '4', '\u0000'));
                         throw new LuaError(StringDecoder.decodeThree("", '\u009c', '\u00d9', '\u0003'), 101);
@@ -131,8 +117,6 @@ public class CipherLibrary implements Library {
                     Logger2 logger = KonyApplication.getLogger();
                     String tag = StringDecoder.decodeTwo("", '\u00dd', '\u0005');
                     String message = StringDecoder.decodeTwo("", '\u0012', '\u0005');
-                    int check = (guardBase() + guardOffset()) * guardBase() % guardModulus();
-                    guardExpected();
                     logger.log(1, tag, message);
                     return new Object[]{true};
                 }
@@ -145,8 +129,6 @@ public class CipherLibrary implements Library {
             String tag = StringDecoder.decodeThree("", '\u00c4', 'B', '\u0002');
             logger.log(1, tag, StringDecoder.decodeThree("", '\u00fc', '\u00ee', '\u0002'));
             LuaError error = new LuaError(StringDecoder.decodeTwo("", '\u00a4', '\u0000'), 100);
-            int base = guardBase();
-            int check = base * (guardOffset() + base) % guardModulus();
             throw error;
         }
     }
@@ -260,9 +242,6 @@ public class CipherLibrary implements Library {
                 CipherLibrary.checksumValue = StringDecoder.decodeShifted(CipherLibrary.checksumValue, '\u00f9', '\u0005');
                 CipherLibrary.serverHost = StringDecoder.decode(CipherLibrary.serverHost, '\u00b9', '\u00bf', '\u0003');
                 CipherLibrary.serverPath = StringDecoder.decodeShifted(CipherLibrary.serverPath, 'W', '\u0004');
-                // opaque computations whose results are never used
-                int n = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
                 CipherLibrary.protocolName = StringDecoder.decodeShifted(CipherLibrary.protocolName, '\u00a7', '\u0005');
                 CipherLibrary.portNumber = StringDecoder.decode(CipherLibrary.portNumber, 'V', '\n', '\u0001');
                 CipherLibrary.queryPrefix = StringDecoder.decodeShifted(CipherLibrary.queryPrefix, '\u0015', '\u0004');
@@ -270,21 +249,13 @@ public class CipherLibrary implements Library {
                 CipherLibrary.pathSeparator = StringDecoder.decodeShifted(CipherLibrary.pathSeparator, 'D', '\0');
                 CipherLibrary.fallbackEnabled = false;
                 CipherLibrary.debugEnabled = false;
-                int base = CipherLibrary.getBlockSize();
-                n = base * (CipherLibrary.getOne() + base) % CipherLibrary.getCipherVersion();
                 String[] table = new String[15];
-                base = CipherLibrary.getBlockSize();
-                n = base * (CipherLibrary.getOne() + base) % CipherLibrary.getCipherVersion();
                 table[0] = StringDecoder.decode("", 'e', '3', '\u0001');
-                n = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
                 table[1] = StringDecoder.decodeShifted("", '\u00cf', '\u0005');
                 table[2] = StringDecoder.decodeShifted("", 'Y', '\u0001');
                 table[3] = StringDecoder.decode("", '#', '\u00db', '\u0002');
                 table[4] = StringDecoder.decodeShifted("", '\u00c8', '\u0001');
                 table[5] = StringDecoder.decodeShifted("", '\f', '\0');
-                base = CipherLibrary.getBlockSize();
-                n = base * (CipherLibrary.getOne() + base) % CipherLibrary.getCipherVersion();
                 table[6] = StringDecoder.decodeShifted("", '\u00ec', '\u0005');
                 table[7] = StringDecoder.decodeShifted("", '\u00e8', '\u0001');
                 table[8] = StringDecoder.decode("", 't', '$', '\u0003');
@@ -293,8 +264,6 @@ public class CipherLibrary implements Library {
                 table[11] = StringDecoder.decodeShifted("", '\u00ae', '\u0004');
                 table[12] = StringDecoder.decodeShifted("", '\u00b8', '\u0001');
                 table[13] = StringDecoder.decodeShifted("", '\u00f9', '\u0003');
-                base = CipherLibrary.getBlockSize();
-                n = base * (CipherLibrary.getOne() + base) % CipherLibrary.getCipherVersion();
                 table[14] = StringDecoder.decode("", 'x', 'k', '\u0002');
                 lookupTable = table;
             }
@@ -322,9 +291,6 @@ public class CipherLibrary implements Library {
              KonyApplication.getLogger().log(1, StringDecoder.decode("", '[', '\u0004'), 
                 StringDecoder.decodeExtended("", '\u0003', ']', '\0')); 
 
-             // Obfuscator padding; the result is not used.
-             int padding = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-             opaqueExpected();
              throw new LuaError(StringDecoder.decode("", '\u00d7', '\u0003'), 900); 
         }
 
@@ -333,12 +299,6 @@ public class CipherLibrary implements Library {
 
         if (parameters[0] instanceof String && parameters[1] instanceof DataSource2
                 && parameters[2] instanceof LuaTable) {
-            // Obfuscator padding; the results are not used.
-            int base = opaqueBase();
-            int padding = base * (opaqueOffset() + base) % opaqueModulus();
-            padding = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-            opaqueExpected();
-
             t = (String) parameters[0];
             p = (DataSource2) parameters[1];
         } else {
@@ -371,21 +331,11 @@ public class CipherLibrary implements Library {
             Object[] ret = new Object[1];
             ret[0] = result;
 
-            // Obfuscator padding; the result is not used.
-            if ((opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus() != opaqueExpected()) {
-                int base = opaqueBase();
-                int padding = base * (opaqueOffset() + base) % opaqueModulus();
-            }
-
             KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00f9', '\u00fa', '\0'), 
                 StringDecoder.decode("", '(', '\u0003')); 
 
             return ret;
         } catch(NoSuchAlgorithmException e) {
-            // Obfuscator padding; the result is not used.
-            int padding = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-            opaqueExpected();
-
             KonyApplication.getLogger().log(2, StringDecoder.decodeExtended("", '\u00f4', '\u00bb', '\0'), 
                 StringDecoder.decode("", 'b', '\0') + e.getLocalizedMessage()); 
 
@@ -405,10 +355,6 @@ public class CipherLibrary implements Library {
             KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u00fd', '\u0003'), 
                 new StringBuilder().append(StringDecoder.decode("", '\u0093', '\0')).append(e.getLocalizedMessage()).toString()); 
 
-            // Obfuscator padding; the result is not used.
-            int base = opaqueBase();
-            int padding = base * (opaqueOffset() + base) % opaqueModulus();
-
             KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00b5', '\u0005'), 
                 StringDecoder.decodeExtended("", '\u00ea', '"', '\u0002') + e.getLocalizedMessage()); 
 
@@ -422,12 +368,6 @@ public class CipherLibrary implements Library {
 
             throw new LuaError(StringDecoder.decodeExtended("", '\u00ac', '\u00fb', '\0') + e.getLocalizedMessage(), 102); 
         } catch(IllegalBlockSizeException e) {
-            // Obfuscator padding; the results are not used.
-            int base = opaqueBase();
-            int padding = base * (opaqueOffset() + base) % opaqueModulus();
-            base = opaqueBase();
-            padding = base * (opaqueOffset() + base) % opaqueModulus();
-
             KonyApplication.getLogger().log(2, StringDecoder.decode("", '\u0015', '\u0005'), 
                 StringDecoder.decodeExtended("", 'F', '"', '\u0001') + e.getLocalizedMessage()); 
 
@@ -600,39 +540,23 @@ public class CipherLibrary implements Library {
             try {
                 open = KonyMain.getAppContext().getAssets().open((String) objArr[1]);
                 publicKey = CertificateFactory.getInstance(StringDecoder.decode("", '\u00c6', '\u0004')).generateCertificate(open).getPublicKey();
-                int blockSize = getBlockSize();
-                // result unused
-                int check = blockSize * (getOne() + blockSize) % getCipherVersion();
                 open.close();
             } catch (FileNotFoundException e1) {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00f2', '\u00ba', '\u0002'), StringDecoder.decode("", '\u00c3', '\u0003'));
                 this.statusCode = 101;
                 this.statusMessage = StringDecoder.decodeShifted("", '\u001e', 'S', '\u0003');
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-                int blockSize = getBlockSize();
-                // result unused
-                int check = blockSize * (getOne() + blockSize) % getCipherVersion();
                 return objArr2;
             } catch (java.security.cert.CertificateException e2) {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", 'S', '\u0002');
-                int blockSize = getBlockSize();
-                // result unused
-                int check = blockSize * (getOne() + blockSize) % getCipherVersion();
                 KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00e1', '\u00b4', '\u0002'), StringDecoder.decode("", '\u00c6', '\0'));
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
                 return objArr2;
             } catch (IOException e3) {
-                // result unused
-                int check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-                getZeroOffset();
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", '\u0002', '\u0001');
                 String tag = StringDecoder.decode("", '\u0088', '\u0005');
-                if (((getBlockSize() + getOne()) * getBlockSize() % getCipherVersion()) != getZeroOffset()) {
-                    int blockSize = getBlockSize();
-                    int unusedValue = blockSize * (getOne() + blockSize) % getCipherVersion();
-                }
                 KonyApplication.getLogger().log(1, tag, StringDecoder.decode("", 'G', '\u0003'));
                 objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
                 return objArr2;
@@ -651,9 +575,6 @@ public class CipherLibrary implements Library {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", 'H', '\u0004');
                 Object[] uerInfo = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-                int blockSize = getBlockSize();
-                // result unused
-                int check = blockSize * (getOne() + blockSize) % getCipherVersion();
                 return uerInfo;
             }
         }
@@ -668,20 +589,11 @@ public class CipherLibrary implements Library {
 
     private Object[] handleArgs(Object[] args) {
 
-        int check;
         if (args.length >= 1) {
             Object fileKey = args[0];
-            // Opaque computation; its result is never used.
-            check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-            getZeroOffset();
 
             if (fileKey instanceof String) {
                 CipherVerifier verifier = new CipherVerifier(appContext);
-                check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-                if (check != getZeroOffset()) {
-                    int blockSize = getBlockSize();
-                    check = blockSize * (getOne() + blockSize) % getCipherVersion();
-                }
 
                 if (verifier.deleteObject(args[0].toString())) {
                     KonyApplication.getLogger().log(1, StringDecoder.decodeStr3("", '\u009a', '\u00d9', '\u0000'), StringDecoder.decodeStr3("", 'C', '\u00a1', '\u0002'));
@@ -696,8 +608,6 @@ public class CipherLibrary implements Library {
         } else {
             KonyApplication.getLogger().log(1, StringDecoder.decodeStr3("", 'w', '\u00c0', '\u0000'), StringDecoder.decodeStr3("", 'r', '\u0007', '\u0001'));
             LuaError error = new LuaError(StringDecoder.decodeStr2("", '<', '\u0002'), 100);
-            check = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-            check = getZeroOffset();
             throw rethrow(error);
         }
     }
@@ -737,10 +647,6 @@ public class CipherLibrary implements Library {
 	private Object[] generateSecretKey(Object[] inputParameters)
 	{
 		try {
-			// Guard arithmetic; the results are never used.
-			int factor = guardFactor();
-			int guard = factor * (guardAddend() + factor) % guardModulus();
-
 			if(inputParameters.length < 3)
 			{
 				Logger2 logger = KonyApplication.getLogger();
@@ -770,8 +676,6 @@ public class CipherLibrary implements Library {
 			}
 			KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", '\u00bf', '\u00fb', '\0'), StringDecoder.decode("", '\u0080', '\0') + algorithm);
 			Object text = inputParameters[0];
-			guard = (guardFactor() + guardAddend()) * guardFactor() % guardModulus();
-			guardTick();
 			String text1 = (String) text;
 
 			// ------------------------------------------------------------------------------------------------------
@@ -811,8 +715,6 @@ public class CipherLibrary implements Library {
 				}
 			} catch(NoSuchAlgorithmException noSuchAlgorithmException) {
 				Logger2 logger = KonyApplication.getLogger();
-				factor = guardFactor();
-				guard = factor * (guardAddend() + factor) % guardModulus();
 				logger.log(2, StringDecoder.decodeKeyed("", 'N', '-', '\u0001'), Log.getStackTraceString(noSuchAlgorithmException));
 				statusCode    = new Integer(101);
 				statusMessage = StringDecoder.decodeKeyed("", 'c', 's', '\u0002');
@@ -827,11 +729,6 @@ public class CipherLibrary implements Library {
 			String passCode = null;
 			if(text1.equals(StringDecoder.decode("", 'u', '\u0002')))
 			{
-				guard = (guardFactor() + guardAddend()) * guardFactor() % guardModulus();
-				guardTick();
-				int sum = guardFactor() + guardAddend();
-				guard = sum * guardFactor() % guardModulus();
-				guardTick();
 				if(options != null)
 				{
 					KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", '\u00e2', '\u00d2', '\u0001'), options.toString());
@@ -857,15 +754,9 @@ public class CipherLibrary implements Library {
 				if(passCode != null)
 				{
 					Logger2 logger = KonyApplication.getLogger();
-					factor = guardFactor();
-					guard = factor * (factor + guardAddend()) % guardModulus();
 					String tag = StringDecoder.decode("", '<', '\u0005');
 					StringBuilder builder = new StringBuilder();
-					guard = (guardFactor() + guardAddend()) * guardFactor() % guardModulus();
-					guardTick();
 					builder.append(StringDecoder.decode("", '\u00f2', '\u0001'));
-					factor = guardFactor();
-					guard = factor * (guardAddend() + factor) % guardModulus();
 					logger.log(0, tag, builder.append(KonyMain.sdkVersion).toString());
 
 					if(KonyMain.sdkVersion >= 24) {
@@ -880,9 +771,6 @@ public class CipherLibrary implements Library {
 							secureRandom = SecureRandom.getInstance(StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", '\u00d7', '\u0002'));
 						} else {
 							String randomAlgorithm = StringDecoder.decode("", 'w', '\0');
-							int sum = guardFactor() + guardAddend();
-							guard = sum * guardFactor() % guardModulus();
-							guardTick();
 							secureRandom = SecureRandom.getInstance(randomAlgorithm);
 						}
 					} catch(NoSuchAlgorithmException noSuchAlgorithmException) {
@@ -910,9 +798,6 @@ public class CipherLibrary implements Library {
 					byte[] bytes = passCode.getBytes();
 					if(bytes.length != 24){
 						Integer code = new Integer(104);
-						int sum = guardFactor() + guardAddend();
-						guard = sum * guardFactor() % guardModulus();
-						guardTick();
 						statusCode = code;
 						statusMessage = StringDecoder.decodeKeyed("", '\u00f5', '\u00a8', '\u0003');
 						throw new LuaError(StringDecoder.decodeKeyed("", '\u0005', 'n', '\0') + statusMessage, 104);
@@ -931,8 +816,6 @@ public class CipherLibrary implements Library {
 
 			KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '1', 's', '\u0003'), StringDecoder.decodeKeyed("", ';', '\u0014', '\u0002'));
 			Object[] result = new Object[3];
-			factor = guardFactor();
-			guard = factor * (guardAddend() + factor) % guardModulus();
 			result[0] = skeySpec;
 			result[1] = statusCode;
 			result[2] = statusMessage;
@@ -945,7 +828,6 @@ public class CipherLibrary implements Library {
 
     // Encrypts the input text with the given key and returns
     // { encrypted JS object or nil, status code, error message }.
-    // The opaqueXxx() computations have no effect on the result.
     private Object[] runCipher2(Object[] inputs2) {
         if (inputs2 == null) {
             return null;
@@ -1014,8 +896,6 @@ public class CipherLibrary implements Library {
             publicKey = (RSAPublicKey) inputs2[1];
 
             if (fmt == null) {
-                int check = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-                opaqueStep();
                 fmt = StringDecoder.decode("", '?', '\u00c5', '\u0001');
             }
             secretKeySpec = null;
@@ -1024,11 +904,6 @@ public class CipherLibrary implements Library {
                 secretKeySpec = (SecretKeySpec) inputs2[1];
             } else {
                 secretKeySpec = new SecretKeySpec((byte[]) inputs2[1], method);
-
-                int base = opaqueBase();
-                int check = base * (opaqueOffset() + base) % opaqueModulus();
-                int base1 = opaqueBase();
-                int check1 = base1 * (opaqueOffset() + base1) % opaqueModulus();
             }
 
             if (fmt == null) {
@@ -1045,9 +920,6 @@ public class CipherLibrary implements Library {
                 .append(StringDecoder.decodeCompact("", 'y', '\u0003'))
                 .append(fmt);
 
-        int check = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-        opaqueStep();
-
         String mode = modeBuilder.append(StringDecoder.decode("", 'P', '\r', '\0')).toString();
         String transformation = mode.toUpperCase(Locale.ENGLISH);
 
@@ -1059,13 +931,6 @@ public class CipherLibrary implements Library {
                 .append(StringDecoder.decode("", '\u008d', '\u0018', '\u0002'));
         int length = inputText.getBytes().length;
 
-        int base = opaqueBase();
-        int check1 = base * (opaqueOffset() + base) % opaqueModulus();
-        if (check1 != 0) {
-            int check2 = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-            opaqueStep();
-        }
-
         logger.log(0, infoTag, infoMessage.append(length).toString());
 
         try {
@@ -1074,15 +939,9 @@ public class CipherLibrary implements Library {
             if (method.equalsIgnoreCase(StringDecoder.decode("", '\u00be', 'T', '\u0001'))) {
                 c.init(1, publicKey);
             } else {
-                int base1 = opaqueBase();
-                int check2 = base1 * (opaqueOffset() + base1) % opaqueModulus();
-
                 String ivMode = StringDecoder.decodeCompact("", '\u00bb', '\0');
                 if (alg.equalsIgnoreCase(ivMode)) {
                     IvParameterSpec ivspec = new IvParameterSpec(normalizeParam(method, ivBytes));
-
-                    int base2 = opaqueBase();
-                    int check3 = base2 * (opaqueOffset() + base2) % opaqueModulus();
 
                     c.init(1, secretKeySpec, ivspec);
                 } else if (alg.equalsIgnoreCase(StringDecoder.decode("", 'a', 'j', '\u0003'))) {
@@ -1115,11 +974,6 @@ public class CipherLibrary implements Library {
             String tag = StringDecoder.decode("", '\u0094', '\r', '\u0002');
             StringBuilder message = new StringBuilder();
 
-            int check2 = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-            opaqueStep();
-            int base1 = opaqueBase();
-            int check3 = base1 * (opaqueOffset() + base1) % opaqueModulus();
-
             errorLogger.log(1, tag, message.append(StringDecoder.decodeCompact("", '\u00d2', '\0'))
                     .append(Log.getStackTraceString(e)).toString());
             this.statusCode = new Integer(100);
@@ -1140,13 +994,6 @@ public class CipherLibrary implements Library {
             Object[] ret = new Object[3];
             ret[0] = LuaNil.nil;
             ret[1] = this.statusCode;
-
-            int base1 = opaqueBase();
-            int check2 = base1 * (opaqueOffset() + base1) % opaqueModulus();
-            if (check2 != 0) {
-                int check3 = (opaqueBase() + opaqueOffset()) * opaqueBase() % opaqueModulus();
-                opaqueStep();
-            }
 
             ret[2] = errorMessage;
             return ret;
@@ -1300,9 +1147,6 @@ public class CipherLibrary implements Library {
 
             //Validate input parameters
             if (args.length >= 3) {
-                // Opaque arithmetic; the result is not used
-                int paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
                 if (args[0] == LuaNil.nil || args[1] == LuaNil.nil || args[2] == LuaNil.nil) {
                     KonyApplication.getLogger().log(1, StringDecoder.decode("", '$', '\u0002'), StringDecoder.decode("", '\u0091', '\0'));
                     return null;
@@ -1332,8 +1176,6 @@ public class CipherLibrary implements Library {
                     data = null;
                 }
             }
-            int paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-            CipherLibrary.getZeroOffset();
 
             String mode = null;
             String padding = null;
@@ -1350,8 +1192,6 @@ public class CipherLibrary implements Library {
 
                 Object ivObj = params.map.get(StringDecoder.decode("", '\u00d9', '\u0003'));
                 if (ivObj != null) {
-                    int blockSize = CipherLibrary.getBlockSize();
-                    paramsLimit = blockSize * (CipherLibrary.getOne() + blockSize) % CipherLibrary.getCipherVersion();
                     mode = (String) ivObj;
                 } else {
                     mode = null;
@@ -1411,9 +1251,6 @@ public class CipherLibrary implements Library {
                 result[1] = this.statusCode;
                 result[2] = this.statusMessage;
 
-                paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
-
                 KonyApplication.getLogger().log(1, StringDecoder.decode("", '=', '\u0005'), StringDecoder.decode("", '\u00b1', '\u0003'));
 
                 return result;
@@ -1426,12 +1263,8 @@ public class CipherLibrary implements Library {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u0099', 'I', '\0'), StringDecoder.decode("", '$', '\u0005') + Log.getStackTraceString(e));
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", 'P', '\u0003');
-                paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
                 return new Object[] { LuaNil.nil, this.statusCode, this.statusMessage };
             } catch (InvalidKeyException e) {
-                paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
                 KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u00be', 'F', '\0'), StringDecoder.decode("", '@', '\u0003') + Log.getStackTraceString(e));
                 this.statusCode = 100;
                 this.statusMessage = StringDecoder.decodeWithKey("", '\u00c4', '.', '\u0003');
@@ -1445,8 +1278,6 @@ public class CipherLibrary implements Library {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", 'U', '\u0007', '\u0002'), StringDecoder.decode("", '\u0018', '\u0003') + Log.getStackTraceString(e));
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decodeWithKey("", '\u00b1', 'E', '\u0003');
-                paramsLimit = (CipherLibrary.getBlockSize() + CipherLibrary.getOne()) * CipherLibrary.getBlockSize() % CipherLibrary.getCipherVersion();
-                CipherLibrary.getZeroOffset();
                 return new Object[] { LuaNil.nil, this.statusCode, this.statusMessage };
             } catch (InvalidAlgorithmParameterException e) {
                 KonyApplication.getLogger().log(1, StringDecoder.decode("", 'w', '\u0004'), StringDecoder.decode("", '4', '\0') + Log.getStackTraceString(e));
@@ -1474,21 +1305,11 @@ public class CipherLibrary implements Library {
 				return out.toByteArray();
 			} catch (Exception e) {
 				Logger2 logger = KonyApplication.getLogger();
-				// Opaque predicate values; the results are not used.
-				int blockSize = getBlockSize();
-				int predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
 				logger.log(TWO, StringDecoder.decode("", 'z', '\0'), Log.getStackTraceString(e));
 				logger = KonyApplication.getLogger();
 				String tag = StringDecoder.decodeShifted("", '\u0093', '=', '\u0001');
 				StringBuilder builder = new StringBuilder();
-				blockSize = getBlockSize();
-				predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
 				String prefix = StringDecoder.decodeShifted("", '\u00f1', '\u00ef', '\u0003');
-				int product = (getBlockSize() + getOne()) * getBlockSize();
-				blockSize = getBlockSize();
-				predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
-				predicate = product % getCipherVersion();
-				getZeroOffset();
 				logger.log(ZERO, tag, builder.append(prefix).append(e.getMessage()).toString());
 				return null;
 			}
@@ -1524,23 +1345,13 @@ public class CipherLibrary implements Library {
 					throw e;
 				}
 			}
-			// Opaque predicate values; the results are not used.
-			int predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-			if (predicate != getZeroOffset()) {
-				predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-				getZeroOffset();
-			}
 
 			if (type.equalsIgnoreCase(StringDecoder.decode("", 'r', '\u0005'))) {
 				if (param == null)
 					return defaultIv;
 
 				if (param.length > 16) {
-					predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-					getZeroOffset();
 					byte[] iv16b = new byte[16];
-					int blockSize = getBlockSize();
-					predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
 
 					System.arraycopy(param, ZERO, iv16b, ZERO, 16);
 					return iv16b;
@@ -1564,9 +1375,6 @@ public class CipherLibrary implements Library {
 
 				if (b_data == null || b_data.length <= 0) {
 					Logger2 logger = KonyApplication.getLogger();
-					// Opaque predicate value; the result is not used.
-					int blockSize = getBlockSize();
-					int predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
 					logger.log(ZERO, StringDecoder.decode("", '\u00de', '\u0005'),
 							StringDecoder.decodeShifted("", '\u00e3', '\u0094', '\u0003'));
 					return null;
@@ -1598,16 +1406,12 @@ public class CipherLibrary implements Library {
 							}
 							Logger2 logger = KonyApplication.getLogger();
 							String tag = StringDecoder.decodeShifted("", '\u009b', 'G', '\u0001');
-							int predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-							getZeroOffset();
 							logger.log(ZERO, tag, StringDecoder.decodeShifted("", '\u001a', '[', '\u0001'));
 							return null;
 						}
 					}
 				}
 			} else {
-				int predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-				getZeroOffset();
 				return null;
 			}
 		} catch (Throwable t) {
@@ -1636,17 +1440,10 @@ public class CipherLibrary implements Library {
 					}
 				} catch (Exception e) {
 					mDigest.update(message.getBytes(StringDecoder.decode("", '2', '\u0001')));
-					// Opaque predicate values; the results are not used.
-					int predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-					getZeroOffset();
 					byte[] digest = mDigest.digest();
 					String result = toHexString(digest);
-					predicate = (getBlockSize() + getOne()) * getBlockSize() % getCipherVersion();
-					getZeroOffset();
 					Logger2 logger = KonyApplication.getLogger();
 					String tag = StringDecoder.decodeShifted("", '\u00d8', 'i', '\0');
-					int blockSize = getBlockSize();
-					predicate = blockSize * (getOne() + blockSize) % getCipherVersion();
 					logger.log(ONE, tag, StringDecoder.decodeShifted("", '\u00f0', '\u0004', '\u0003'));
 					Object[] returnObj = new Object[3];
 					returnObj[ZERO] = result;
@@ -1714,7 +1511,6 @@ public class CipherLibrary implements Library {
 
     private final Object decodeCipherData(Object data) {
         if (data == null) {
-            int guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             return null;
         }
 
@@ -1731,7 +1527,6 @@ public class CipherLibrary implements Library {
             return null;
         }
         int guard = (getBlockSize() + getOffset()) * getBlockSize() % getModulus();
-        getZeroOffset();
 
         byte[] plainBytes = KonyJSVM.parseData(binaryData, 0, ((KonyJSVM.CipherData) data).ver);
         if (plainBytes != null && plainBytes.length > 0) {
@@ -1750,16 +1545,11 @@ public class CipherLibrary implements Library {
         if ((args.length < 1) || args[0] == null || !(args[0] instanceof String)) {
             KonyApplication.getLogger().log(1, StringDecoder.decodeString("", '\u0091', '\0'),
                     StringDecoder.decodeString("", '\u00ce', '\u0002'));
-            int guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
-            guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             KonyApplication.getLogger().log(2, StringDecoder.decodeStringWide("", '\u0005', '\u00b6', '\u0001'),
                     StringDecoder.decodeStringWide("", '\u00af', '\u00b1', '\u0001'));
-            guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             throw new LuaError(StringDecoder.decodeString("", '\u00f5', '\u0002'), 100);
         }
         String inputStr = (String) args[0];
-        int guard = (getBlockSize() + getOffset()) * getBlockSize() % getModulus();
-        getZeroOffset();
 
         try {
             inputStr = CipherUtil.encode(inputStr);
@@ -1777,8 +1567,6 @@ public class CipherLibrary implements Library {
 
     private byte[] copyBytes(byte[] inputStr, int size) {
         byte[] toBase64 = new byte[size];
-        int guard = (getBlockSize() + getOffset()) * getBlockSize() % getModulus();
-        getZeroOffset();
         System.arraycopy(inputStr, 0, toBase64, 0, size);
 
         return toBase64;
@@ -1787,15 +1575,11 @@ public class CipherLibrary implements Library {
     public static Object deserialize(byte[] data) {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(data);
-            int guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
             ObjectInputStream in = new ObjectInputStream(bis);
             return in.readObject();
         } catch (Exception e) {
             KonyApplication.getLogger().log(2, StringDecoder.decodeString("", '\u001f', '\u0005'),
                     Log.getStackTraceString(e));
-            int guard = getBlockSize() * (getOffset() + getBlockSize()) % getModulus();
-            guard = (getBlockSize() + getOffset()) * getBlockSize() % getModulus();
-            getZeroOffset();
             KonyApplication.getLogger().log(0, StringDecoder.decodeString("", '\u00c4', '\u0005'),
                     StringDecoder.decodeString("", '1', '\u0005') + e.getMessage());
         }
@@ -1811,12 +1595,9 @@ public class CipherLibrary implements Library {
     }
 
     // Derives a PBKDF2 key. Arguments: algorithm, password, salt, iteration count and, optionally, key length in bits.
-    // The opaque* calls are integrity checks whose results are not used.
     private Object[] derivePbkdf2Key(Object[] args) {
         try {
             if (args.length < 4) {
-                int base = opaqueBase();
-                int check = base * (opaqueIncrement() + base) % opaqueModulus();
                 KonyApplication.getLogger().log(1,
                         StringDecoder.decode("", '\u0083', '\0'),
                         StringDecoder.decode("", '\u00b0', '\u0003'));
@@ -1871,8 +1652,6 @@ public class CipherLibrary implements Library {
                     supported = true;
                 } else {
                     String thirdName = StringDecoder.decodeKeyed("", '\u0094', '\u0093', '\0');
-                    int base = opaqueBase();
-                    int check = base * (opaqueIncrement() + base) % opaqueModulus();
                     if (thirdName.equalsIgnoreCase(algorithm)) {
                         int zero = 0;
                         try {
@@ -1892,14 +1671,10 @@ public class CipherLibrary implements Library {
                             StringDecoder.decode("", '\u00e4', '\0'),
                             StringDecoder.decodeKeyed("", '\u00e1', '2', '\0'));
                     LuaError error = new LuaError(StringDecoder.decode("", '\u0080', '\u0001') + algorithm, 101);
-                    int check = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
-                    opaqueResidue();
                     throw error;
                 }
                 factoryAlgorithm = null;
             } else {
-                int check = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
-                opaqueResidue();
                 if (StringDecoder.decodeKeyed("", '\u00ad', '\u00a1', '\u0002').equalsIgnoreCase(algorithm)) {
                     factoryAlgorithm = StringDecoder.decodeKeyed("", '\u00bb', '\u00cb', '\u0003');
                 } else {
@@ -1927,20 +1702,13 @@ public class CipherLibrary implements Library {
             }
             if (keyLength != 128 && keyLength != 192 && keyLength != 256) {
                 Logger2 logger = KonyApplication.getLogger();
-                int check = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
-                opaqueResidue();
                 logger.log(1,
                         StringDecoder.decode("", '\u0088', '\u0004'),
                         StringDecoder.decode("", 'T', '\u0005'));
-                int base = opaqueBase();
-                int check2 = base * (opaqueIncrement() + base) % opaqueModulus();
                 throw new LuaError(StringDecoder.decodeKeyed("", '\u0012', '\u00cf', '\u0003') + keyLength, 104);
             }
 
             if (fallbackEnabled) {
-                int base = opaqueBase();
-                int check = base * (opaqueIncrement() + base) % opaqueModulus();
-                advanceOpaqueState();
                 try {
                     return new Object[]{KonyJSVM.createPBKDF2KeyWithMDAlog(algorithm, password, salt,
                             iterations, keyLength)};
@@ -1966,8 +1734,6 @@ public class CipherLibrary implements Library {
                         StringDecoder.decode("", '\u0004', '\u0001') + Log.getStackTraceString(e));
                 LuaError error = new LuaError(StringDecoder.decode("", '\u00d3', '\u0002') + factoryAlgorithm
                         + StringDecoder.decode("", '\u00dd', '\0') + e.getMessage(), 101);
-                int check = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
-                opaqueResidue();
                 throw error;
             }
             byte[] encoded;
@@ -1979,16 +1745,9 @@ public class CipherLibrary implements Library {
                 StringBuilder message = new StringBuilder()
                         .append(StringDecoder.decodeKeyed("", '\u00b5', '\u00ac', '\u0003'));
                 String stackTrace = Log.getStackTraceString(e);
-                int check = (opaqueBase() + opaqueIncrement()) * opaqueBase();
-                if (check % opaqueModulus() != opaqueResidue()) {
-                    int check2 = (opaqueBase() + opaqueIncrement()) * opaqueBase() % opaqueModulus();
-                    opaqueResidue();
-                }
                 logger.log(1, tag, message.append(stackTrace).toString());
                 LuaError error = new LuaError(StringDecoder.decodeKeyed("", '\u00e7', '_', '\u0001')
                         + e.getMessage(), 102);
-                int base = opaqueBase();
-                int check3 = base * (opaqueIncrement() + base) % opaqueModulus();
                 throw error;
             }
             KonyApplication.getLogger().log(1,
@@ -2017,10 +1776,6 @@ public class CipherLibrary implements Library {
                         '\u0085', '\u008d', '\u0002'));
                 result[0] = LuaNil.nil;
                 result[1] = Integer.valueOf(100);
-                // unused result
-                int i = (getBlockSize() + getOne()) * getBlockSize()
-                        % getCipherVersion();
-                getZeroOffset();
                 result[2] = StringDecoder.decode("", '`', '\0');
                 return result;
             }
@@ -2034,9 +1789,6 @@ public class CipherLibrary implements Library {
                         '\u0012', '\u0004'));
                 result[0] = LuaNil.nil;
                 result[1] = Integer.valueOf(100);
-                int blockSize = getBlockSize();
-                int i = blockSize * (getOne() + blockSize)
-                        % getCipherVersion();
                 result[2] = StringDecoder.decode("", '\u00d0', '\0');
                 return result;
             }
@@ -2053,18 +1805,12 @@ public class CipherLibrary implements Library {
             ObjectFileStore objFileStore = new ObjectFileStore(appContext);
             if(!objFileStore.saveObject(cipherId,txt2cipher)){
                 Logger2 logger = KonyApplication.getLogger();
-                int i = (getBlockSize() + getOne()) * getBlockSize()
-                        % getCipherVersion();
-                getZeroOffset();
                 logger.log(3,
                         StringDecoder.decodeKeyed("", '\u00a9', '\u0098', '\u0001'),
                         StringDecoder.decode("",
                         '\u00ed', '\u0004') + objFileStore.lastError);
                 LuaError error = new LuaError(StringDecoder.decodeKeyed("",
                         '\u00d2', ']', '\u0001'), 102);
-                int blockSize = getBlockSize();
-                int i1 = blockSize * (getOne() + blockSize)
-                        % getCipherVersion();
                 throw error;
             }
             result[0] = cipherId;
@@ -2080,9 +1826,6 @@ public class CipherLibrary implements Library {
                 'f', '\t', '\u0001'));
         LuaError error = new LuaError(StringDecoder.decode("",
                 'G', '\0'), 100);
-        int blockSize = getBlockSize();
-        int i = blockSize * (getOne() + blockSize)
-                % getCipherVersion();
         throw error;
     }
 
@@ -2097,16 +1840,7 @@ public class CipherLibrary implements Library {
      */
     private Object[] cipherOperation(Object[] inputs)
     {
-        // results of these helper calls are not used
-        int check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
-        getZeroOffset();
-
         int parametersLength = inputs.length;
-        int cipherVersion = getCipherVersion();
-        check = (cipherVersion + getOne()) * getCipherVersion() % getBlockSize();
-        getZeroOffset();
-        check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
-        getZeroOffset();
 
         if (parametersLength < 3 || inputs[0] == null || inputs[1] == null || inputs[2] == null)
         {
@@ -2155,8 +1889,6 @@ public class CipherLibrary implements Library {
 
             Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", 'Y', '\u0005');
-            check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
-            getZeroOffset();
             logger.log(1, tag, StringDecoder.decode("", '\u00d5', '\u0003'));
 
             return new Object[] {
@@ -2176,8 +1908,6 @@ public class CipherLibrary implements Library {
                     StringDecoder.decode("", '\u00b0', '\0') + algorithmException.getLocalizedMessage());
             LuaError error = new LuaError(StringDecoder.decodeWithShift("", 'Y', '?', '\u0003')
                     + algorithmException.getLocalizedMessage(), 101);
-            cipherVersion = getCipherVersion();
-            check = cipherVersion * (getOne() + cipherVersion) % getBlockSize();
             throw error;
         }
 
@@ -2189,8 +1919,6 @@ public class CipherLibrary implements Library {
                     StringDecoder.decode("", '\u00c1', '\0') + keyException.getLocalizedMessage());
             logger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", '\u00da', '\u0005');
-            check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
-            getZeroOffset();
             logger.log(2, tag,
                     StringDecoder.decode("", 'R', '\u0001') + keyException.getLocalizedMessage());
             throw new LuaError(StringDecoder.decode("", '~', '\0') + keyException.getLocalizedMessage(), 102);
@@ -2210,20 +1938,11 @@ public class CipherLibrary implements Library {
         catch(BadPaddingException paddingException)
         {
             Logger2 logger = KonyApplication.getLogger();
-            cipherVersion = getCipherVersion();
-            check = cipherVersion * (getOne() + cipherVersion) % getBlockSize();
             logger.log(2,
                     StringDecoder.decode("", '\'', '\u0003'),
                     StringDecoder.decodeWithShift("", '\u00f1', '\u0083', '\u0003') + paddingException.getLocalizedMessage());
 
             logger = KonyApplication.getLogger();
-            cipherVersion = getCipherVersion();
-            check = (cipherVersion + getOne()) * getCipherVersion() % getBlockSize();
-            if (check != getZeroOffset())
-            {
-                check = (getCipherVersion() + getOne()) * getCipherVersion() % getBlockSize();
-                getZeroOffset();
-            }
             logger.log(1,
                     StringDecoder.decodeWithShift("", 'D', '\u0006', '\u0002'),
                     StringDecoder.decodeWithShift("", '\u00d4', 'V', '\0') + paddingException.getLocalizedMessage());
@@ -2255,27 +1974,18 @@ public class CipherLibrary implements Library {
     }
 
     private Object[] generateRandomBytes(Object[] objectArray) {
-        // the getBlockSize/getOne/getCipherVersion arithmetic results are never used
-        int n = this.getBlockSize();
-        int n2 = n * (this.getOne() + n) % this.getCipherVersion();
         SecureRandom secureRandom = new SecureRandom();
         Object formatValue = ((LuaTable)objectArray[0]).getTable(StringDecoder.decodeA("", '\u0015', 'r', '\u0002'));
-        int n3 = (this.getBlockSize() + this.getOne()) * this.getBlockSize() % this.getCipherVersion();
-        CipherLibrary.getZeroOffset();
         String format = ValueConverter.convertValue(formatValue, 2, LuaNil.nil).toString();
         if (!format.equalsIgnoreCase(StringDecoder.decodeB("", '-', '\u0001'))
                 && !format.equalsIgnoreCase(StringDecoder.decodeB("", '\f', '\u0002'))) {
             Logger2 logger = KonyApplication.getLogger();
-            int n4 = (this.getBlockSize() + this.getOne()) * this.getBlockSize() % this.getCipherVersion();
-            CipherLibrary.getZeroOffset();
             String tag = StringDecoder.decodeB("", '\u00bf', '\u0001');
             String message = StringDecoder.decodeA("", '\u0084', '\u00a3', '\0');
             logger.log(1, tag, message);
             throw new LuaError(StringDecoder.decodeB("", '\u0006', '\u0003'), 110);
         }
         LuaTable luaTable = (LuaTable)objectArray[0];
-        int n5 = (this.getBlockSize() + this.getOne()) * this.getBlockSize() % this.getCipherVersion();
-        CipherLibrary.getZeroOffset();
         String key = StringDecoder.decodeA("", '\u00eb', '\n', '\0');
         Object value = luaTable.getTable(key);
         if (value == LuaNil.nil) {
@@ -2297,8 +2007,6 @@ public class CipherLibrary implements Library {
         if (!raw) {
             Logger2 logger = KonyApplication.getLogger();
             logger.log(1, StringDecoder.decodeB("", '\u00b2', '\u0004'), StringDecoder.decodeB("", '^', '\u0004'));
-            int n6 = this.getBlockSize();
-            int n7 = n6 * (this.getOne() + n6) % this.getCipherVersion();
             return new Object[]{ByteEncoder.encode(bytes)};
         }
         Logger2 logger = KonyApplication.getLogger();
@@ -2312,8 +2020,6 @@ public class CipherLibrary implements Library {
         switch (n) {
             case 0: {
                 Object[] objectArray2 = this.createSession(objectArray);
-                int n2 = this.getBlockSize() * (this.getOne() + this.getBlockSize()) % this.getCipherVersion();
-                int n3 = CipherLibrary.getZeroOffset();
                 return objectArray2;
             }
             case 1: {
@@ -2324,8 +2030,6 @@ public class CipherLibrary implements Library {
             }
             case 3: {
                 Object[] objectArray3 = this.runCipher2(objectArray);
-                int n4 = this.getBlockSize() * (this.getOne() + this.getBlockSize()) % this.getCipherVersion();
-                int n5 = CipherLibrary.getZeroOffset();
                 return objectArray3;
             }
             case 4: {
@@ -2336,14 +2040,10 @@ public class CipherLibrary implements Library {
             }
             case 6: {
                 Object[] objectArray4 = this.loadCipherData(objectArray);
-                int n6 = this.getBlockSize();
-                int n7 = n6 * (this.getOne() + n6) % this.getCipherVersion();
                 return objectArray4;
             }
             case 7: {
                 Object[] objectArray5 = this.loadPublicKey(objectArray);
-                int n8 = this.getBlockSize() * (this.getOne() + this.getBlockSize()) % this.getCipherVersion();
-                int n9 = CipherLibrary.getZeroOffset();
                 return objectArray5;
             }
             case 8: {
@@ -2373,23 +2073,12 @@ public class CipherLibrary implements Library {
 
     @Override
     public String[] getMethods() {
-        int n = this.getBlockSize();
-        int n1 = n * (this.getOne() + n) % this.getCipherVersion();
         String[] stringArray = lookupTable;
-        int n2 = this.getBlockSize();
-        if (n2 * (this.getOne() + n2) % this.getCipherVersion() != 0) {
-            int n3 = this.getBlockSize();
-            int n4 = n3 * (this.getOne() + n3) % this.getCipherVersion();
-        }
         return stringArray;
     }
 
     @Override
     public String getNameSpace() {
-        int n = this.getBlockSize();
-        int n2 = n * (this.getOne() + n) % this.getCipherVersion();
-        int n3 = this.getBlockSize() * (this.getOne() + this.getBlockSize()) % this.getCipherVersion();
-        int n4 = CipherLibrary.getZeroOffset();
         return StringDecoder.decodeB("", '#', '\u0002');
     }
 }
