@@ -25,8 +25,6 @@ public class LuaBridgeLibrary implements Library {
         keyD = "";
         keyB = "";
         keyA = StringDecoder.decode(keyA, 'ñ', '\u001a', '\u0003');
-        int mixed = (getBaseValue() + getOneValue()) * getBaseValue() % getTwoValue();
-        getZeroValue();
         keyB = StringDecoder.decode(keyB, '¹', '\u0005');
         keyC = StringDecoder.decode(keyC, '°', '\u0003');
         keyD = StringDecoder.decode(keyD, 'ý', '\u0002');
@@ -63,9 +61,6 @@ public class LuaBridgeLibrary implements Library {
         ObjectFileStore objectFileStore = new ObjectFileStore(this.context);
         Object object = objectFileStore.loadObject(args[0].toString());
         if (object == null) {
-            int mixed = (getBaseValue() + getOneValue()) * getBaseValue() % getTwoValue();
-            getZeroValue();
-
             // a missing value caused by a load error yields no result at all
             if (objectFileStore.lastError != null) {
                 return null;
@@ -119,8 +114,6 @@ public class LuaBridgeLibrary implements Library {
             throw new LuaError(StringDecoder.decode("", '\035', '\001'), 703);
         }
         ObjectFileStore objectFileStore = new ObjectFileStore(this.context);
-        int base = getBaseValue();
-        int mixed3 = base * (getOneValue() + base) % getTwoValue();
 
         boolean saved = objectFileStore.saveObject(args[1].toString(), args[0]);
         if (!saved) {
@@ -158,8 +151,6 @@ public class LuaBridgeLibrary implements Library {
             String detail = StringDecoder.decode("", 'j', '\u0094', '\u0000');
             logger1.log(1, message, detail);
             LuaError luaError = new LuaError(StringDecoder.decode("", 'g', '\u0000'), 706);
-            int mixed = (getBaseValue() + getOneValue()) * getBaseValue() % getTwoValue();
-            getZeroValue();
             throw luaError;
         }
 
@@ -217,8 +208,6 @@ public class LuaBridgeLibrary implements Library {
                     break;
                 default:
                     LuaError luaError = new LuaError(StringDecoder.decode("", 'R', '\u0000'), 708);
-                    int base = getBaseValue();
-                    int mixed = base * (getOneValue() + base) % getTwoValue();
                     throw luaError;
             }
             return result;
@@ -237,8 +226,6 @@ public class LuaBridgeLibrary implements Library {
         if (!KonyMain.checkState()) {
             return StringDecoder.decode("", 'Ì', '\001');
         }
-        int base = getBaseValue();
-        int mixed = base * (getOneValue() + base) % getTwoValue();
         return StringDecoder.decode("", '&', '\003');
     }
 
