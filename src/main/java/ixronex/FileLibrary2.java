@@ -149,15 +149,11 @@ public class FileLibrary2 extends JSLibrary {
          case 8: {
             result = handle.isFile();
             KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", (char)24, (char)35, (char)1), StringDecoder.decodePair("", (char)7, (char)3) + names[methodIndex]);
-            int unused = (getLimit() + getStep()) * getLimit() % getDivisor();
-            noOp();
             break;
          }
          case 9: {
             result = handle.isDirectory();
             KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", (char)94, (char)60, (char)2), StringDecoder.decodePair("", (char)232, (char)5) + names[methodIndex]);
-            int limit = getLimit();
-            int unused = limit * (getStep() + limit) % getDivisor();
             break;
          }
          case 10:
@@ -187,15 +183,11 @@ public class FileLibrary2 extends JSLibrary {
    @Override
    public String[] getMethods() {
       String[] names = operationNames;
-      int unused = (getLimit() + getStep()) * getLimit() % getDivisor();
-      noOp();
       return names;
    }
 
    @Override
    public String getNameSpace() {
-      int unused = (getLimit() + getStep()) * getLimit() % getDivisor();
-      noOp();
       return StringDecoder.decodePair("", (char)72, (char)0);
    }
 
@@ -223,8 +215,6 @@ public class FileLibrary2 extends JSLibrary {
       keyText3 = StringDecoder.decodePair(keyText3, (char)208, (char)1);
       keyText4 = StringDecoder.decodePair(keyText4, (char)144, (char)3);
       keyText5 = StringDecoder.decodeTriple(keyText5, (char)92, (char)234, (char)0);
-      int limit = getLimit();
-      int unused = limit * (getStep() + limit) % getDivisor();
       keyText6 = StringDecoder.decodeTriple(keyText6, (char)65, (char)153, (char)0);
       keyText7 = StringDecoder.decodeTriple(keyText7, (char)51, (char)209, (char)0);
       keyText8 = StringDecoder.decodePair(keyText8, (char)33, (char)0);
