@@ -8,8 +8,6 @@ public class Token implements Serializable {
 	public static int sharedIndex;
 	static
 	{
-		int index = (getSeventySix() + getOne()) * getSeventySix() % getTwo();
-		getZero();
 		sharedIndex = 0;	
 	}
 	
@@ -75,16 +73,12 @@ public class Token implements Serializable {
 	public int[] getIntBuffer(int count) {
 		if (intBuffer == null) {
 			intBuffer = new int[count];
-			int index = (getSeventySix() + getOne()) * getSeventySix() % getTwo();
-			getZero();
 		}
 		return intBuffer;
 	}
 
 	public Object[] getObjectBuffer(int count) {
 		if (objectBuffer == null) {
-			int index = (getSeventySix() + getOne()) * getSeventySix() % getTwo();
-			getZero();
 			objectBuffer = new Object[count];
 		}
 		return objectBuffer;
@@ -97,8 +91,6 @@ public class Token implements Serializable {
 		if (children == null) {
 			children = new Token[count];
 		}
-		int index = (getSeventySix() + getOne()) * getSeventySix() % getTwo();
-		getZero();
 		return children;
 	}
 }
