@@ -15,9 +15,6 @@ public class TableLibrary4
   
   static
   {
-    int i1 = (getSixtyValue() + getOneValue()) * getSixtyValue() % getTwoValue();
-    getZeroValue();
-    
     nameBuffer = StringDecoder.decode(nameBuffer, '\024', '\005');
     keyBuffer = StringDecoder.decodeShifted(keyBuffer, 'ï', '\222', '\003');
     methodNames = new String[] { StringDecoder.decodeShifted("", '!', '\223', '\003') };
@@ -48,9 +45,6 @@ public class TableLibrary4
   {
     XmlNodeWrapper element = new XmlNodeWrapper(args[0], objserv);
     
-    int i1 = (getSixtyValue() + getOneValue()) * getSixtyValue() % getTwoValue();
-    getZeroValue();
-    
     return element;
   }
   
@@ -72,9 +66,6 @@ public class TableLibrary4
       else
       {
         KonyApplication.getLogger().log(0, StringDecoder.decodeShifted("", '\u008f', 'P', '\003'), StringDecoder.decode("", 'ê', '\004'));
-        
-
-        int i1 = (getSixtyValue() + getOneValue()) * getSixtyValue() % getTwoValue();getZeroValue();
       }
       break;
     }
@@ -84,14 +75,12 @@ public class TableLibrary4
   @Override
   public String[] getMethods()
   {
-    String[] arrayOfString = methodNames;int i1 = getSixtyValue();int ignored = (i1 * (getOneValue() + i1) % getTwoValue());return arrayOfString;
+    String[] arrayOfString = methodNames;return arrayOfString;
   }
   
   @Override
   public String getNameSpace()
   {
-    int i1 = getSixtyValue();
-    int ignored = (i1 * (getOneValue() + i1) % getTwoValue());
     return StringDecoder.decodeShifted("", 'u', '\'', '\003');
   }
 }
