@@ -128,15 +128,12 @@ public class KeychainLibrary implements Library {
    @Override
    public String[] getMethods() {
       String[] obj = methodNames;
-      int i = 85 * (getOne() + 85) % getTwo();
       return obj;
    }
 
    @Override
    public String getNameSpace() {
       String str = StringDecoder.decodeChars2("", '\u00b6', '\u0002');
-      int i = (getEightyFive() + getOne()) * getEightyFive() % getTwo();
-      getZero();
       return str;
    }
 
