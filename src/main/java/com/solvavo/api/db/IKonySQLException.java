@@ -27,7 +27,6 @@ public abstract class IKonySQLException extends RuntimeException {
     @Override
     public String getMessage() {
         String message = super.getMessage();
-        int ignored = getCodeFiftyNine() * (getCodeOne() + getCodeFiftyNine()) % getCodeTwo();
         return message;
     }
 
@@ -38,8 +37,6 @@ public abstract class IKonySQLException extends RuntimeException {
         }catch (Exception e){
             throw e;
         }
-        int ignored = (getCodeFiftyNine() + getCodeOne()) * getCodeFiftyNine() % getCodeTwo();
-        getCodeZero();
     }
 
     @Override
