@@ -35,9 +35,6 @@ public class Function implements Serializable
 	public boolean isLuaFunction = true;
 
 	static {
-		if (((getTen() + getOne()) *
-				getTen() % getTwo()) !=
-					getZero()) {}
 		TAG = StringDecoder.decode(TAG, '\u009b', '\u00b4', '\u0002');
 	}
 
@@ -214,9 +211,6 @@ public class Function implements Serializable
 
 	public void setSkipMVCFlow(boolean flag)
 	{
-		if (((getTen() + getOne()) *
-				getTen() % getTwo()) ==
-					getZero()) {}
 		this.skipMVCFlow = flag;
 	}
 
@@ -224,10 +218,6 @@ public class Function implements Serializable
 	{
 		try
 		{
-			if ((getTen() + getOne()) *
-					getTen()
-							% getTwo() ==
-					getZero()) {}
 			return (this.threadHandler == null) ? KonyMain.getDispatcher() : this.threadHandler;
 
 		}
@@ -236,8 +226,6 @@ public class Function implements Serializable
 
 	public static Function waitForReturn() {
 		ScriptThread s = (ScriptThread)Thread.currentThread();
-		int ten = getTen();
-		int result = ten * (getOne() + ten) % getTwo();
 
 		KonyApplication.getLogger().log
 				(0,
@@ -409,9 +397,6 @@ public class Function implements Serializable
 					}
 				}
 			};
-			if (((getTen() + getOne()) *
-					getTen() % getTwo()) ==
-						getZero()) {}
 			handler.postRunnable(runnable);
 
 		}
@@ -426,9 +411,6 @@ public class Function implements Serializable
 	{
 		try
 		{
-			if (((getTen() + getOne()) *
-					getTen() % getTwo()) !=
-						getZero()) {}
 			return this.jscallback;
 		}
 		finally
@@ -439,18 +421,12 @@ public class Function implements Serializable
 	@Override
 	public String toString() {
 		try {
-			if (((getTen() + getOne()) *
-					getTen() % getTwo()) ==
-						getZero()) {}
 			return StringDecoder.decode("", '\u00f2', '\u00db', '\u0003');
 		} finally {}
 	}
 
 	public Object getFunction()
 	{
-		if (((getTen() + getOne()) *
-				getTen() % getTwo()) ==
-					getZero()) {}
 		return this.function;
 	}
 
@@ -458,18 +434,11 @@ public class Function implements Serializable
 	{
 		this.isLuaFunction = isLuaFunction;
 		this.function = functionObject;
-
-		if (((getTen() + getOne()) *
-				getTen() % getTwo()) ==
-					getZero()) {}
 	}
 
 	public boolean isLuaFunction()
 	{
 		try {
-			if (((getTen() + getOne()) *
-					getTen() % getTwo()) ==
-						getZero()) {}
 			return this.isLuaFunction;
 		} finally {}
 	}
@@ -480,10 +449,6 @@ public class Function implements Serializable
 			HandlerWrapper threadHandler = this.threadHandler;
 			if (threadHandler != null)
 			{
-				if ((getTen() + getOne()) *
-						getTen()
-								% getTwo() ==
-						getZero()) {}
 				Handler handler = threadHandler.getHandler();
 				if (handler == null) {
 					return false;
