@@ -27,11 +27,6 @@ public class LuaBridge implements Library {
 			StringDecoder.decode("", (char) 49, (char) 0),
 			StringDecoder.decode("", (char) 237, (char) 5), };
 
-	static {
-		int check = (fiftyNine() + one()) * fiftyNine() % two();
-		zero();
-	}
-
 	// Constant helpers used only in checks whose results are never read.
 	public static int fiftyNine() {
 		return 59;
@@ -79,8 +74,6 @@ public class LuaBridge implements Library {
 			result = readValue(params);
 			break;
 		}
-		int check = (fiftyNine() + one()) * fiftyNine() % two();
-		zero();
 		return result;
 	}
 
@@ -106,8 +99,6 @@ public class LuaBridge implements Library {
 			storage = new SqlBridge(params);
 
 			if (pooled) {
-				int check = (fiftyNine() + one()) * fiftyNine() % two();
-				zero();
 				storage.withCount = true;
 			}
 
@@ -139,8 +130,6 @@ public class LuaBridge implements Library {
 			KonyApplication.getLogger().log(2,
 					StringDecoder.decodeKeyed("", (char) 161, (char) 155, (char) 2),
 					Log.getStackTraceString(e));
-			int value = fiftyNine();
-			int check = value * (one() + value) % two();
 			KonyApplication.getLogger().log(1,
 					StringDecoder.decodeKeyed("", (char) 24, (char) 213, (char) 3),
 					StringDecoder.decode("", (char) 226, (char) 3));
@@ -186,8 +175,6 @@ public class LuaBridge implements Library {
 		KonyApplication.getLogger().log(1,
 				StringDecoder.decodeKeyed("", (char) 206, (char) 101, (char) 2),
 				StringDecoder.decode("", (char) 180, (char) 0));
-		int check = (fiftyNine() + one()) * fiftyNine() % two();
-		zero();
 	}
 
 	public Object[] invokeHandle(Object[] _params) {
@@ -213,8 +200,6 @@ public class LuaBridge implements Library {
 			if (session.isAsync()) {
 
 				result = new Object[] { session.executeSql(_params) };
-				int check = (fiftyNine() + one()) * fiftyNine() % two();
-				zero();
 				KonyApplication.getLogger().log(1,
 						StringDecoder.decode("", (char) 7, (char) 4),
 						StringDecoder.decodeKeyed("", (char) 111, (char) 63, (char) 0));
@@ -244,8 +229,6 @@ public class LuaBridge implements Library {
 
 		SqlBridge handle = handles.get((Double) _params[0]);
 		handle.reset(_params);
-		int check = (fiftyNine() + one()) * fiftyNine() % two();
-		zero();
 
 		KonyApplication.getLogger().log(1,
 				StringDecoder.decodeKeyed("", (char) 137, (char) 115, (char) 1),
@@ -292,8 +275,6 @@ public class LuaBridge implements Library {
 			return null;
 		}
 
-		int value = fiftyNine();
-		int check = value * (one() + value) % two();
 		if (_params[2] != LuaNil.nil) {
 
 			Object[] result = SqlBridge.fetchRow(_params);
@@ -312,15 +293,11 @@ public class LuaBridge implements Library {
 
 	@Override
 	public String[] getMethods() {
-		int check = (fiftyNine() + one()) * fiftyNine() % two();
-		zero();
 		return methodNames;
 	}
 
 	@Override
 	public String getNameSpace() {
-		int check = (fiftyNine() + one()) * fiftyNine() % two();
-		zero();
 		return StringDecoder.decode("", (char) 242, (char) 0);
 	}
 
