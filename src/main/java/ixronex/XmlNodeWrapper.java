@@ -31,9 +31,6 @@ public class XmlNodeWrapper extends KonyJSObject
 		epsilonKey = StringDecoder.decodeShort(epsilonKey, '\u00a3', '\u0002');
 		zetaKey = "";
 		zetaKey = StringDecoder.decode(zetaKey, 'X', '\u008c', '\u0002');
-		// opaque arithmetic, the result is never used
-		int num = (fiftyThree() + one()) * fiftyThree() % two();
-		zero();
 
 		etaKey = "";
 		etaKey = StringDecoder.decode(etaKey, '7', '\r', '\u0001');
@@ -87,8 +84,6 @@ public class XmlNodeWrapper extends KonyJSObject
 	
 	private XmlNodeWrapper getParent()
 	{
-		int num = (fiftyThree() + one()) * fiftyThree() % two();
-		zero();
 		return XmlNodeWrapper.wrap(node.getParentNode());
 	}
 	
@@ -100,8 +95,6 @@ public class XmlNodeWrapper extends KonyJSObject
 		} catch (Exception e) {
 			throw e;
 		}
-		int num = (fiftyThree() + one()) * fiftyThree() % two();
-		zero();
 		try {
 			return XmlNodeWrapper.wrap(firstChild);
 		} catch (Exception e) {
@@ -117,8 +110,6 @@ public class XmlNodeWrapper extends KonyJSObject
 		} catch (Exception e) {
 			throw e;
 		}
-		int num = (fiftyThree() + one()) * fiftyThree() % two();
-		zero();
 		try {
 			return XmlNodeWrapper.wrap(nextSibling);
 		} catch (Exception e) {
@@ -136,8 +127,6 @@ public class XmlNodeWrapper extends KonyJSObject
 			int len = tempChildren.getLength();
 			for (int index = 0; index < len; ++index) {
 				children.add(XmlNodeWrapper.wrap(tempChildren.item(index)));
-				int num = (fiftyThree() + one()) * fiftyThree() % two();
-				zero();
 			}
 		}
 		return children;
@@ -149,8 +138,6 @@ public class XmlNodeWrapper extends KonyJSObject
 		if( node instanceof Document) {
 			Document document = (Document)node;
 			tempChildren = document.getElementsByTagName(tagName);
-			int num = (fiftyThree() + one()) * fiftyThree() % two();
-			zero();
 		}else if( node instanceof Element) {
 			Element elt = (Element)node;
 			tempChildren = elt.getElementsByTagName(tagName);
@@ -168,8 +155,6 @@ public class XmlNodeWrapper extends KonyJSObject
 	private LuaTable getAttributes()
 	{
 		LuaTable attr = new LuaTable();
-		int num = (fiftyThree() + one()) * fiftyThree() % two();
-		zero();
 		NamedNodeMap tempAttributes = null;
 		try{
 			if (node instanceof Document) {
@@ -244,7 +229,6 @@ public class XmlNodeWrapper extends KonyJSObject
 			} catch (Exception e) {
 				throw e;
 			}
-			int num = (fiftyThree() + one()) * fiftyThree() % two();
 			try {
 				if( keyStr == StringDecoder.decodeShort("", '\u00f3', '\u0005')) {
 					return this.getChildren();
