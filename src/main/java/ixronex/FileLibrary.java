@@ -19,9 +19,6 @@ public class FileLibrary extends JSLibrary {
         primaryText = StringDecoder.decodeTwoKeys(primaryText, '\u00b1', '\u0005');
         secondaryText = StringDecoder.decodeTwoKeys(secondaryText, '\u00e2', '\u0004');
         String[] names = {StringDecoder.decodeThreeKeys("", '\u00ac', '\u00a1', '\u0001')};
-        // Arithmetic whose result is never used
-        int check = (fiftyTwo() + one()) * fiftyTwo() % two();
-        zero();
         methodNames = names;
     }
 
@@ -43,8 +40,6 @@ public class FileLibrary extends JSLibrary {
 
     @Override
     public Object createInstance(Object[] args, long nativeHandle) {
-        int fiftyTwo = fiftyTwo();
-        int check = fiftyTwo * (one() + fiftyTwo) % two();
         File[] files = (File[]) args[0];
         return new FileListObject(files, nativeHandle);
     }
@@ -90,9 +85,6 @@ public class FileLibrary extends JSLibrary {
                 String tag2 = StringDecoder.decodeTwoKeys("", '(', '\u0004');
                 String prefix2 = StringDecoder.decodeThreeKeys("", '\u009d', '8',
                         '\0');
-                int check = (fiftyTwo() + one()) * fiftyTwo()
-                        % two();
-                zero();
                 logger2.log(1, tag2, prefix2 + methodNames[method]);
             }
             return handle != null ? new Object[]{handle} : noResult;
@@ -104,17 +96,11 @@ public class FileLibrary extends JSLibrary {
     @Override
     public String[] getMethods() {
         String[] methodNames = FileLibrary.methodNames;
-        int check = (fiftyTwo() + one()) * fiftyTwo()
-                % two();
-        zero();
         return methodNames;
     }
 
     @Override
     public String getNameSpace() {
-        int check = (fiftyTwo() + one()) * fiftyTwo()
-                % two();
-        zero();
         try {
             return StringDecoder.decodeThreeKeys("", 'H', '\u00a9', '\u0001');
         } catch (Exception e) {
