@@ -31,8 +31,6 @@ public class EngineException extends Exception
     }
     
     public String getDetail() {
-        int fifteen = constantFifteen();
-        int n = fifteen * (constantOne() + fifteen) % constantTwo();
         try {
             return this.detail;
         }
@@ -42,8 +40,6 @@ public class EngineException extends Exception
     }
     
     public void setExtras(final HashMap<String, Object> extras) {
-        int fifteen = constantFifteen();
-        int n = fifteen * (constantOne() + fifteen) % constantTwo();
         try {
             this.extras = extras;
             return;
@@ -67,14 +63,10 @@ public class EngineException extends Exception
     }
     
     public void setDetail(final String detail) {
-        int n = (constantFifteen() + constantOne()) * constantFifteen() % constantTwo();
-        constantZero();
         this.detail = detail;
     }
     
     public HashMap<String, Object> getExtras() {
-        int n = (constantFifteen() + constantOne()) * constantFifteen() % constantTwo();
-        constantZero();
         return this.extras;
     }
 }
