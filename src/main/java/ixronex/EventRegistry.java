@@ -22,16 +22,10 @@ public class EventRegistry extends KonyJSObject {
 
     public static EventRegistry createInstance() {
         EventRegistry ot = (EventRegistry) KonyJSVM.createJSObject(StringDecoder.decodeWithShift("", '\u001d', '|', '\u0002'), new Object[0]);
-        // Result is discarded
-        int unused = (valueSeventyThree() + valueOne()) * valueSeventyThree() % valueTwo();
-        valueZero();
         return ot;
     }
 
     public void dispose() {
-        int i = valueSeventyThree();
-        // Result is discarded
-        int unused = i * (valueOne() + i) % valueTwo();
         if (getJSObject() != 0) {
             KonyJSVM.disposePersistent(getJSObject());
             setJSObject(0);
@@ -39,9 +33,6 @@ public class EventRegistry extends KonyJSObject {
     }
 
     public ArrayList<Function> getListeners(String eventName) {
-        int i = valueSeventyThree();
-        // Result is discarded
-        int unused = i * (valueOne() + i) % valueTwo();
         return this.listeners.get(eventName);
     }
 
@@ -64,9 +55,6 @@ public class EventRegistry extends KonyJSObject {
                 && key2 != StringDecoder.decodeWithShift("", '\u0089', '\u00fe', '\u0002')
                 && key2 != StringDecoder.decodeWithShift("", '\u0001', '\u00ed', '\u0003')
                 && key2 != StringDecoder.decode("", '\u00b1', '\u0001')) {
-            // Result is discarded
-            int unused = (valueSeventyThree() + valueOne()) * valueSeventyThree() % valueTwo();
-            valueZero();
             if (key2 != StringDecoder.decodeWithShift("", '\u0019', 'z', '\u0002')
                     && key2 != StringDecoder.decode("", '\u00e7', '\u0004')) {
                 return;
@@ -98,9 +86,6 @@ public class EventRegistry extends KonyJSObject {
 
     @Override // com.solvavo.js.api.KonyJSObject
     public void setTable(Object lk, Object lv) {
-        int i = valueSeventyThree();
-        // Result is discarded
-        int unused = i * (valueOne() + i) % valueTwo();
         super.setTable(lk, lv);
         String key = ((String) lk).intern();
         if (key == StringDecoder.decode("", '\u009e', '\u0005')) {
