@@ -46,11 +46,6 @@ public class IntentLauncherLibrary implements Library
 	static{
 		libraryName ="";
 		libraryName =StringDecoder.decode(libraryName, '\u00be', '\u0004');
-
-		// Opaque arithmetic; the result is not used.
-		int opaque = (constantTwentyTwo() + constantOne()) * constantTwentyTwo() % constantTwo();
-
-		int opaqueZero = constantZero();
 	}
 
 
@@ -130,9 +125,6 @@ public class IntentLauncherLibrary implements Library
 						type = temp.toString();
 					}
 				}
-
-				// Opaque arithmetic; the result is not used.
-				int opaque = constantTwentyTwo() * (constantOne() + constantTwentyTwo()) % constantTwo();
 
 				// Posts the picked source to the callback on the main handler.
 				SourceListener cl = new SourceListener(){
@@ -249,11 +241,6 @@ public class IntentLauncherLibrary implements Library
 					result.setTable(StringDecoder.decodeWithSeed("", '\u00a5', 'r', '\0'), new Double(-1));
 					result.setTable(StringDecoder.decode("", '\u00d8', '\u0003'), new Double(102));
 
-					// Opaque arithmetic; the results are not used.
-					int opaque = constantTwentyTwo() * (constantOne() + constantTwentyTwo()) % constantTwo();
-					int opaqueAgain = (constantTwentyTwo() + constantOne()) * constantTwentyTwo() % constantTwo();
-					constantZero();
-
 					result.setTable(StringDecoder.decode("", '\u00da', '\0'), StringDecoder.decodeWithSeed("", '\u0087', '\u00ff', '\u0001'));
 				}
 
@@ -300,10 +287,6 @@ public class IntentLauncherLibrary implements Library
 			else
 			{
 				int requestIndex = methodIndexes.get(StringDecoder.decode("", 'F', '\u0002')).intValue();
-
-				// Opaque arithmetic; the result is not used.
-				int opaque = (constantTwentyTwo() + constantOne()) * constantTwentyTwo() % constantTwo();
-				constantZero();
 
 				if(methodIndex==requestIndex)
 				{
@@ -398,10 +381,6 @@ public class IntentLauncherLibrary implements Library
 	@Override
 	public String[] getMethods()
 	{
-		// Opaque arithmetic; the result is not used.
-		int opaque = (constantTwentyTwo() + constantOne()) * constantTwentyTwo() % constantTwo();
-		constantZero();
-
 		return new String[] { StringDecoder.decode("", '9', '\u0004'), StringDecoder.decode("", '*', '\0'), StringDecoder.decodeWithSeed("", '\u00f0', '\u00a9', '\0'), StringDecoder.decode("", '\u0082', '\u0002'), StringDecoder.decodeWithSeed("", '\u0006', ')', '\0'), StringDecoder.decode("", '$', '\u0003'), StringDecoder.decode("", '\u00a7', '\u0003'), StringDecoder.decode("", '\u00cb', '\u0003'), StringDecoder.decode("", '\u00e8', '\u0004'), StringDecoder.decode("", '\u00c3', '\u0001'), StringDecoder.decodeWithSeed("", '\u001a', 'L', '\u0002'), StringDecoder.decodeWithSeed("", '\u0004', 'U', '\u0002'), StringDecoder.decode("", '\u0002', '\u0001'), StringDecoder.decode("", 'U', '\u0004'), StringDecoder.decode("", '\u00a1', '\u0005'), StringDecoder.decode("", '/', '\0'), StringDecoder.decode("", '\u00e0', '\u0004'), StringDecoder.decode("", '\u0082', '\u0005'), StringDecoder.decodeWithSeed("", '\u00b6', '\u00aa', '\u0002') };
 	}
 
@@ -410,11 +389,6 @@ public class IntentLauncherLibrary implements Library
 	@Override
 	public String getNameSpace()
 	{
-		// Opaque arithmetic; the result is not used.
-		int opaque = (constantTwentyTwo() + constantOne()) * constantTwentyTwo() % constantTwo();
-
-		int opaqueZero = constantZero();
-
 		try {
 		String retVal0 =StringDecoder.decode("", '\u001d', '\u0004');
 		return retVal0;
