@@ -18,8 +18,6 @@ public class JsLibraryBridge extends JSLibrary
     @Override
     public String getNameSpace()
     {
-        // Result is never used
-        int scratch = (eightyTwoValue() * (eightyTwoValue() + oneValue())) % twoValue();
         return null;
     }
 
@@ -32,9 +30,6 @@ public class JsLibraryBridge extends JSLibrary
     @Override
     public Object[] execute(int methodID, Object[] args)
     {
-        // Result is never used
-        int scratch = ((eightyTwoValue() + oneValue()) * eightyTwoValue()) % twoValue();
-        zeroValue();
         // The first argument is always the target instance, whatever the method
         EventRegistry registry = (EventRegistry) args[0];
         switch (methodID)
@@ -53,8 +48,6 @@ public class JsLibraryBridge extends JSLibrary
     @Override
     public Object createInstance(Object[] args, long pointer)
     {
-        // Result is never used
-        int scratch = (eightyTwoValue() * (eightyTwoValue() + oneValue())) % twoValue();
         return new EventRegistry(pointer);
     }
 }
