@@ -30,8 +30,6 @@ static {
             String str = "";
             try {
                 methodNames[0] = StringDecoder.decodeTriple(str, '8', '\u00b0', '\u0003');
-                int i = (seventySix() + one()) * seventySix() % two();
-                zeroValue();
                 methodNames[1] = StringDecoder.decodePair("", '\u00db', '\0');
                 methodNames[2] = StringDecoder.decodePair("", '\u00e4', '\0');
                 methodNames[3] = StringDecoder.decodeTriple("", 'p', 'R', '\0');
@@ -77,8 +75,6 @@ public Object[] execute(int i, Object[] objArr) throws IllegalAccessException, N
         String logTag = StringDecoder.decodePair("", '#', '\u0005');
         String decodeTriple = StringDecoder.decodeTriple("", 's', '\u00bc', '\u0001');
         String str = methodNames[i];
-        int junk = (seventySix() + one()) * seventySix() % two();
-        zeroValue();
         logger.log(1, logTag, decodeTriple + str);
         if (delegate == null) {
             delegate = new LuaBridge();
@@ -109,15 +105,11 @@ public Object[] execute(int i, Object[] objArr) throws IllegalAccessException, N
 
   @Override // com.solvavo.libintf.Library
   public String[] getMethods() {
-    int i = (seventySix() + one()) * seventySix() % two();
-    zeroValue();
     return methodNames;
   }
 
   @Override // com.solvavo.libintf.Library
   public String getNameSpace() {
-    int seventySix = seventySix();
-    int i = seventySix * (one() + seventySix) % two();
     try {
         return StringDecoder.decodeTriple("", 'q', 'a', '\u0002');
     } catch (Exception e) {
