@@ -39,9 +39,6 @@ public class LibraryInvoker implements Serializable {
      */
     public Object[] invoke(Object[] params) throws IllegalAccessException, NoSuchMethodException {
 
-        int check = (constantFortyNine() + constantOne()) * constantFortyNine() % constantTwo();
-        constantZero();
-
         return library.execute(mode, params);
     }
 }
