@@ -55,8 +55,6 @@ public class SqlExceptionWrapper extends IKonySQLException
         {
         	// Prints the cause's stack trace instead of this wrapper's, so the trace points at
         	// where the SQLException arose.
-        	int guard = ((SqlExceptionWrapper.thirtyone()+SqlExceptionWrapper.one())*SqlExceptionWrapper.thirtyone())%SqlExceptionWrapper.two();
-        	SqlExceptionWrapper.zero();
         	cause.printStackTrace();
         }
     }
@@ -72,7 +70,6 @@ public class SqlExceptionWrapper extends IKonySQLException
         }
         else
         {
-        	int guard = (SqlExceptionWrapper.thirtyone()*(SqlExceptionWrapper.one()+SqlExceptionWrapper.thirtyone()))%SqlExceptionWrapper.two();
         	result = cause.toString();
         }
 
