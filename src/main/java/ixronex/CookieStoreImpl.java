@@ -63,7 +63,6 @@ public class CookieStoreImpl implements CookieStore
             String path2 = c2.getPath();
             if (path2 == null)
             {
-              seedZero();
                 path2 = StringDecoder.decodeWithTwoKeys("x", (char) 145, (char) 4);
             }
             res = path.compareTo(path2);
