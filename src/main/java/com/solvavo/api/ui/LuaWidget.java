@@ -3927,105 +3927,105 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         final LuaTable luaTable = props;
         final LuaTable luaTable2 = baseProps;
         if (luaTable != null) {
-            Object obj = luaTable.getTable(onDragKey);
-            if (obj != LuaNil.nil) {
-                super.setTable(onDragKey, obj);
+            Object onDragValue = luaTable.getTable(onDragKey);
+            if (onDragValue != LuaNil.nil) {
+                super.setTable(onDragKey, onDragValue);
             }
-            Object obj2 = luaTable.getTable("onTouchStart");
-            if (obj2 != LuaNil.nil) {
-                super.setTable("onTouchStart", obj2);
+            Object onTouchStartValue = luaTable.getTable("onTouchStart");
+            if (onTouchStartValue != LuaNil.nil) {
+                super.setTable("onTouchStart", onTouchStartValue);
             }
-            Object obj3 = luaTable.getTable("onTouchMove");
-            if (obj3 != LuaNil.nil) {
-                super.setTable("onTouchMove", obj3);
+            Object onTouchMoveValue = luaTable.getTable("onTouchMove");
+            if (onTouchMoveValue != LuaNil.nil) {
+                super.setTable("onTouchMove", onTouchMoveValue);
             }
-            Object obj4 = luaTable.getTable("onTouchEnd");
-            if (obj4 != LuaNil.nil) {
-                super.setTable("onTouchEnd", obj4);
+            Object onTouchEndValue = luaTable.getTable("onTouchEnd");
+            if (onTouchEndValue != LuaNil.nil) {
+                super.setTable("onTouchEnd", onTouchEndValue);
             }
-            Object obj5 = luaTable.getTable("onTouchCancel");
-            if (obj5 != LuaNil.nil) {
-                super.setTable("onTouchCancel", obj5);
+            Object onTouchCancelValue = luaTable.getTable("onTouchCancel");
+            if (onTouchCancelValue != LuaNil.nil) {
+                super.setTable("onTouchCancel", onTouchCancelValue);
             }
-            Object obj6 = luaTable.getTable(opacityKey);
-            if (obj6 != LuaNil.nil) {
-                super.setTable(opacityKey, obj6);
+            Object opacityValue = luaTable.getTable(opacityKey);
+            if (opacityValue != LuaNil.nil) {
+                super.setTable(opacityKey, opacityValue);
             }
-            Object obj7 = luaTable.getTable(flexKey);
-            if (obj7 != LuaNil.nil) {
-                super.setTable(flexKey, obj7);
+            Object flexValue = luaTable.getTable(flexKey);
+            if (flexValue != LuaNil.nil) {
+                super.setTable(flexKey, flexValue);
             }
-            Object obj8 = luaTable.getTable(anchorPointKey);
-            if (obj8 != LuaNil.nil) {
-                super.setTable(anchorPointKey, obj8);
+            Object anchorPointValue = luaTable.getTable(anchorPointKey);
+            if (anchorPointValue != LuaNil.nil) {
+                super.setTable(anchorPointKey, anchorPointValue);
             }
-            Object obj9 = luaTable.getTable(widthKey);
-            if (obj9 != LuaNil.nil) {
-                super.setTable(widthKey, obj9);
+            Object widthValue = luaTable.getTable(widthKey);
+            if (widthValue != LuaNil.nil) {
+                super.setTable(widthKey, widthValue);
             }
-            Object obj10 = luaTable.getTable(heightKey);
-            if (obj10 != LuaNil.nil) {
-                super.setTable(heightKey, obj10);
+            Object heightValue = luaTable.getTable(heightKey);
+            if (heightValue != LuaNil.nil) {
+                super.setTable(heightKey, heightValue);
             }
-            Object obj11 = luaTable.getTable(zIndexKey);
-            if (obj11 != LuaNil.nil) {
-                super.setTable(zIndexKey, obj11);
+            Object zIndexValue = luaTable.getTable(zIndexKey);
+            if (zIndexValue != LuaNil.nil) {
+                super.setTable(zIndexKey, zIndexValue);
             }
-            Object obj12 = luaTable.getTable(doLayoutKey);
-            if (obj12 != LuaNil.nil) {
-                super.setTable(doLayoutKey, obj12);
+            Object doLayoutValue = luaTable.getTable(doLayoutKey);
+            if (doLayoutValue != LuaNil.nil) {
+                super.setTable(doLayoutKey, doLayoutValue);
             }
-            Object obj13 = luaTable.getTable(minHeightKey);
-            if (obj13 != LuaNil.nil) {
-                super.setTable(minHeightKey, obj13);
+            Object minHeightValue = luaTable.getTable(minHeightKey);
+            if (minHeightValue != LuaNil.nil) {
+                super.setTable(minHeightKey, minHeightValue);
             }
-            Object obj14 = luaTable.getTable(gradientKey);
-            if (obj14 != LuaNil.nil) {
-                super.setTable(gradientKey, obj14);
+            Object gradientValue = luaTable.getTable(gradientKey);
+            if (gradientValue != LuaNil.nil) {
+                super.setTable(gradientKey, gradientValue);
             }
-            Object obj15 = luaTable.getTable(layoutKey);
-            if (obj15 != LuaNil.nil) {
-                super.setTable(layoutKey, obj15);
+            Object layoutValue = luaTable.getTable(layoutKey);
+            if (layoutValue != LuaNil.nil) {
+                super.setTable(layoutKey, layoutValue);
             }
-            Object obj16 = luaTable.getTable(maxWidthKey);
-            if (obj16 != LuaNil.nil) {
-                super.setTable(maxWidthKey, obj16);
+            Object maxWidthValue = luaTable.getTable(maxWidthKey);
+            if (maxWidthValue != LuaNil.nil) {
+                super.setTable(maxWidthKey, maxWidthValue);
             }
-            Object obj17 = luaTable.getTable(borderKey);
-            if (obj17 != LuaNil.nil) {
-                super.setTable(borderKey, obj17);
+            Object borderValue = luaTable.getTable(borderKey);
+            if (borderValue != LuaNil.nil) {
+                super.setTable(borderKey, borderValue);
             }
-            Object obj18 = luaTable.getTable(alignKey);
-            if (obj18 != LuaNil.nil) {
-                super.setTable(alignKey, obj18);
+            Object alignValue = luaTable.getTable(alignKey);
+            if (alignValue != LuaNil.nil) {
+                super.setTable(alignKey, alignValue);
             }
-            Object obj19 = luaTable.getTable(bottomKey);
-            if (obj19 != LuaNil.nil) {
-                super.setTable(bottomKey, obj19);
+            Object bottomValue = luaTable.getTable(bottomKey);
+            if (bottomValue != LuaNil.nil) {
+                super.setTable(bottomKey, bottomValue);
             }
-            Object obj20 = luaTable.getTable(alphaKey);
-            if (obj20 != LuaNil.nil) {
-                super.setTable(alphaKey, obj20);
+            Object alphaFromProps = luaTable.getTable(alphaKey);
+            if (alphaFromProps != LuaNil.nil) {
+                super.setTable(alphaKey, alphaFromProps);
             }
-            Object obj21 = luaTable.getTable(minWidthKey);
-            if (obj21 != LuaNil.nil) {
-                super.setTable(minWidthKey, obj21);
+            Object minWidthValue = luaTable.getTable(minWidthKey);
+            if (minWidthValue != LuaNil.nil) {
+                super.setTable(minWidthKey, minWidthValue);
             }
-            Object obj22 = luaTable.getTable(backgroundColorKey);
-            if (obj22 != LuaNil.nil) {
-                super.setTable(backgroundColorKey, obj22);
+            Object backgroundColorValue = luaTable.getTable(backgroundColorKey);
+            if (backgroundColorValue != LuaNil.nil) {
+                super.setTable(backgroundColorKey, backgroundColorValue);
             }
-            Object obj23 = luaTable.getTable(focusedBorderColorKey);
-            if (obj23 != LuaNil.nil) {
-                super.setTable(focusedBorderColorKey, obj23);
+            Object focusedBorderColorValue = luaTable.getTable(focusedBorderColorKey);
+            if (focusedBorderColorValue != LuaNil.nil) {
+                super.setTable(focusedBorderColorKey, focusedBorderColorValue);
             }
-            Object obj24 = luaTable.getTable("onScrollWidgetPosition");
-            if (obj24 != LuaNil.nil) {
-                super.setTable("onScrollWidgetPosition", obj24);
+            Object onScrollWidgetPositionValue = luaTable.getTable("onScrollWidgetPosition");
+            if (onScrollWidgetPositionValue != LuaNil.nil) {
+                super.setTable("onScrollWidgetPosition", onScrollWidgetPositionValue);
             }
-            Object obj25 = luaTable.getTable(animationKey);
-            if (obj25 != LuaNil.nil) {
-                super.setTable(animationKey, obj25);
+            Object animationValue = luaTable.getTable(animationKey);
+            if (animationValue != LuaNil.nil) {
+                super.setTable(animationKey, animationValue);
             }
         }
         loadFlexProperties(luaTable2);
@@ -4123,20 +4123,20 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
      * when missing or not coercible. For example, {x: 1} gives a pivot of (1.0, 0.5).
      */
     public void applyAnchorPoint(LuaWidget uiWidget, LuaTable properties) {
-        Object obj = properties.getTable(flexKey);
+        Object flexValue = properties.getTable(flexKey);
         LuaNil nil = LuaNil.nil;
         float y = 0.5F;
         StyleTable styleTable = null;
         float x;
-        if (obj != nil) {
-            if (AnchorUtil.isStyleObject(obj)) {
-                styleTable = (StyleTable) obj;
+        if (flexValue != nil) {
+            if (AnchorUtil.isStyleObject(flexValue)) {
+                styleTable = (StyleTable) flexValue;
             }
             x = 0.5F;
         } else {
-            Object obj2 = properties.getTable(anchorPointKey);
-            if (obj2 != LuaNil.nil && obj2 instanceof LuaTable) {
-                LuaTable anchorTable = (LuaTable) obj2;
+            Object anchorPointValue = properties.getTable(anchorPointKey);
+            if (anchorPointValue != LuaNil.nil && anchorPointValue instanceof LuaTable) {
+                LuaTable anchorTable = (LuaTable) anchorPointValue;
                 Object xValue = ValueUtils.coerce(anchorTable.getTable("x"), 1);
                 x = xValue != null ? ((Double) xValue).floatValue() : 0.5F;
                 Object yValue = ValueUtils.coerce(anchorTable.getTable("y"), 1);
@@ -5059,28 +5059,28 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     public abstract Object getProperty(String str);
 
     @Override
-    public Object getTable(Object obj) {
+    public Object getTable(Object key) {
         // a key whose name is not in the build is null and names nothing
-        if (obj == null) {
+        if (key == null) {
             return LuaNil.nil;
         }
         // Keys are compared by identity after intern(), so each static key field must hold the
         // canonical interned instance of its string or no branch matches.
-        String intern = ((String) obj).intern();
-        Object obj2;
+        String intern = ((String) key).intern();
+        Object value;
         // The table stores only the parent's ID (see setParent); when that entry is present the
         // live parent object is returned instead.
         if (intern == parentKey) {
-            obj2 = super.getTable(obj);
-            if (obj2 != LuaNil.nil) {
-                obj2 = this.parent;
+            value = super.getTable(key);
+            if (value != LuaNil.nil) {
+                value = this.parent;
             }
         } else if (intern == boundsKey) {
             // While attached, bounds are rebuilt from the current layout params on every read;
             // once detached, the table last written by pushBoundsToTable is returned.
             if (this.state != STATE_DETACHED) {
                 LuaTable luaTable = new LuaTable();
-                obj2 = luaTable;
+                value = luaTable;
                 int x;
                 int y;
                 int width;
@@ -5101,15 +5101,15 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 luaTable.setTable("width", (double) width);
                 luaTable.setTable("height", (double) height);
             } else {
-                obj2 = super.getTable(boundsKey);
+                value = super.getTable(boundsKey);
             }
         } else {
-            obj2 = super.getTable(obj);
+            value = super.getTable(key);
         }
         // A null or nil value is replaced by a per-key default only once widgetType is set;
         // otherwise nil passes through unchanged.
-        return this.widgetType != null && (obj2 == null || obj2 == LuaNil.nil)
-                ? createDefaultValue(intern, obj2) : obj2;
+        return this.widgetType != null && (value == null || value == LuaNil.nil)
+                ? createDefaultValue(intern, value) : value;
     }
 
     public abstract String getType();
@@ -5135,14 +5135,14 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     }
 
     @Override
-    public void setTable(Object obj, Object obj2) {
+    public void setTable(Object key, Object value) {
         // The value is always stored first, even when detached; only the UI update below is
         // skipped.
-        super.setTable(obj, obj2);
-        if (obj == null) {
+        super.setTable(key, value);
+        if (key == null) {
             return;
         }
-        final String intern = ((String) obj).intern();
+        final String intern = ((String) key).intern();
         if (this.state == STATE_DETACHED) {
             return;
         }
@@ -5151,7 +5151,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
             KonyMain.postToUiHandler(new Runnable() {
                 @Override
                 public void run() {
-                    LuaWidget.setWidgetValue(LuaWidget.this, intern, obj2);
+                    LuaWidget.setWidgetValue(LuaWidget.this, intern, value);
                 }
             });
         }
@@ -5201,14 +5201,14 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         }
 
         /**
-         * Limits d to [d2, d3]; clamp(50, 0, 30) gives 30 and clamp(-10, 0, 30) gives 0. If d2 >
-         * d3, the result is always d3.
+         * Limits value to [min, max]; clamp(50, 0, 30) gives 30 and clamp(-10, 0, 30) gives 0. If min >
+         * max, the result is always max.
          */
-        private double clamp(double d, double d2, double d3) {
-            if (d < d2) {
-                d = d2;
+        private double clamp(double value, double min, double max) {
+            if (value < min) {
+                value = min;
             }
-            return d > d3 ? d3 : d;
+            return value > max ? max : value;
         }
 
         @Override
