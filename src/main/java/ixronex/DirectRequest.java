@@ -459,15 +459,15 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
 
     @Override
     public void executeRequest() {
-        String str2 = this.url;
-        if (str2 == null) {
+        String urlString = this.url;
+        if (urlString == null) {
             this.errorCode = 1005;
             this.errorMessage = StringDecoder.decode("", '\'', '\u0003');
             return;
         }
         this.requestUrl = null;
         if (this.method == 1) {
-            StringBuffer stringBuffer = new StringBuffer(str2);
+            StringBuffer stringBuffer = new StringBuffer(urlString);
             if (this.params.size() > 0) {
                 stringBuffer.append('?');
             }
@@ -475,12 +475,12 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 BasicNameValuePair basicNameValuePair = (BasicNameValuePair) this.params.get(i);
                 stringBuffer.append(basicNameValuePair.getName() + StringDecoder.decode("", '\u00f0', '\0') + basicNameValuePair.getValue() + StringDecoder.decode("", '\u0019', '\u0002'));
             }
-            str2 = stringBuffer.toString();
-            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00d1', '\u0087', '\u0001'), StringDecoder.decode("", '\u00c2', '\u0003') + str2);
+            urlString = stringBuffer.toString();
+            KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00d1', '\u0087', '\u0001'), StringDecoder.decode("", '\u00c2', '\u0003') + urlString);
 
         }
         try {
-            this.requestUrl = new URL(str2);
+            this.requestUrl = new URL(urlString);
         } catch (MalformedURLException e10) {
             KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00b3', '\u0001'), "" + e10.getMessage());
 
@@ -564,10 +564,10 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     } else {
                         length = 0;
                     }
-                    String str3 = length != 0 ? this.clientConfig.computeDigest(bArr) : defaultLabel;
+                    String signInput = length != 0 ? this.clientConfig.computeDigest(bArr) : defaultLabel;
                     KonyApplication.getLogger().log(0, StringDecoder.decode3("", '#', '\u00e3', '\u0002'), StringDecoder.decode("", 'f', '\u0002') + length);
 
-                    String sign = this.clientConfig.signValue(str3);
+                    String sign = this.clientConfig.signValue(signInput);
                     this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode("", '\u00bf', '\u0002') + sign);
                     KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00d6', '\u0002'), StringDecoder.decode3("", '\u00c2', 'J', '\u0003'));
 
@@ -575,17 +575,17 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 entity = null;
             }
             if (EventDispatcher.hasListeners()) {
-                EventDispatcher.dispatchTableEvent(str2, null, this.contentType);
+                EventDispatcher.dispatchTableEvent(urlString, null, this.contentType);
             }
         } else {
-            Matcher matcher = Pattern.compile(StringDecoder.decode("", 'Q', '\0')).matcher(str2);
+            Matcher matcher = Pattern.compile(StringDecoder.decode("", 'Q', '\0')).matcher(urlString);
             if (matcher.matches()) {
                 String group = matcher.group(2);
                 String group2 = matcher.group(3);
                 this.connection.setRequestProperty(StringDecoder.decode("", 'R', '\u0001'), StringDecoder.decode("", '\u00a4', '\0') + Base64.encodeToString((group + StringDecoder.decode("", 'e', '\u0001') + group2).getBytes(), 2));
             }
             if (EventDispatcher.hasListeners()) {
-                EventDispatcher.dispatchTableEvent(str2, null, this.contentType);
+                EventDispatcher.dispatchTableEvent(urlString, null, this.contentType);
             }
             if (this.clientConfig != null) {
                 String digest = this.clientConfig.signValue(ClientConfig.getDefaultLabel());
@@ -817,8 +817,8 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
     }
 
     @Override
-    public void setProperty(String str, String str2) {
-        this.requestHeaders.put(str, str2);
+    public void setProperty(String key, String value) {
+        this.requestHeaders.put(key, value);
     }
 
     @Override
@@ -880,15 +880,15 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
     }
 
     @Override
-    public void putValue(Object obj, Object obj2) {
-        KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00de', '\u0002'), StringDecoder.decode3("", '\u00e1', 'P', '\u0003') + obj + StringDecoder.decode("", 'Z', '\0') + obj2);
+    public void putValue(Object key, Object value) {
+        KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00de', '\u0002'), StringDecoder.decode3("", '\u00e1', 'P', '\u0003') + key + StringDecoder.decode("", 'Z', '\0') + value);
 
-        String obj3 = obj.toString();
-        if (obj3.startsWith(StringDecoder.decode3("", '\u00bd', '\u0095', '\0'))) {
+        String paramName = key.toString();
+        if (paramName.startsWith(StringDecoder.decode3("", '\u00bd', '\u0095', '\0'))) {
             // file parameter: the request is sent as multipart
             this.redirectFlag2 = true;
             String str = null;
-            Uri parse = Uri.parse(obj2.toString());
+            Uri parse = Uri.parse(value.toString());
             String path = parse.getPath();
             String filePath = getFilePathFromUri(parse);
             if (filePath != null) {
@@ -896,13 +896,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             } else if (path != null) {
                 str = path;
             }
-            this.params.add(new BasicNameValuePair(obj3, str));
+            this.params.add(new BasicNameValuePair(paramName, str));
             return;
         }
-        if (EventDispatcher.hasListeners() && obj3.equalsIgnoreCase(StringDecoder.decode3("", '7', '\u00c8', '\u0001'))) {
-            this.contentType = obj2.toString();
+        if (EventDispatcher.hasListeners() && paramName.equalsIgnoreCase(StringDecoder.decode3("", '7', '\u00c8', '\u0001'))) {
+            this.contentType = value.toString();
         }
-        this.params.add(new BasicNameValuePair(obj3, obj2 instanceof String ? (String) obj2 : obj2 instanceof StringBuffer ? new String((StringBuffer) obj2) : obj2.toString()));
+        this.params.add(new BasicNameValuePair(paramName, value instanceof String ? (String) value : value instanceof StringBuffer ? new String((StringBuffer) value) : value.toString()));
     }
 
     public String getContentType() {
