@@ -39,25 +39,25 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
 
     private void buildNotificationConfig(LuaTable notificationConfigVal) {
         if (notificationConfigVal != null) {
-            Object str = ValueConverter.convert(notificationConfigVal.getTable(titleKey), 2);
-            if (str != null) {
+            Object titleVal = ValueConverter.convert(notificationConfigVal.getTable(titleKey), 2);
+            if (titleVal != null) {
                 this.notificationConfig = new LuaTable();
-                String str2 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{str});
-                if (str2 == null) {
-                    str2 = (String) str;
+                String title = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{titleVal});
+                if (title == null) {
+                    title = (String) titleVal;
                 }
-                this.notificationConfig.setTable(titleKey, str2);
+                this.notificationConfig.setTable(titleKey, title);
                 Object bodyVal = ValueConverter.convert(notificationConfigVal.getTable(bodyKey), 2);
-                String str3;
+                String body;
                 if (bodyVal != null) {
-                    str3 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{bodyVal});
-                    if (str3 == null) {
-                        str3 = (String) bodyVal;
+                    body = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{bodyVal});
+                    if (body == null) {
+                        body = (String) bodyVal;
                     }
                 } else {
-                    str3 = "";
+                    body = "";
                 }
-                this.notificationConfig.setTable(bodyKey, str3);
+                this.notificationConfig.setTable(bodyKey, body);
                 Object booleanVal = ValueConverter.convert(notificationConfigVal.getTable(autoHideKey), 0);
                 this.notificationConfig.setTable(autoHideKey, Boolean.valueOf(booleanVal != null ? ((Boolean) booleanVal).booleanValue() : true));
                 this.actionCallbacks = new LinkedHashMap<>();
@@ -81,24 +81,24 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                     this.notificationConfig.setTable(actionsKey, luaTable);
                     for (LuaTable element : list) {
                         int intValue = 11002;
-                        Object table2 = ValueConverter.convert(element.getTable(actionTextKey), 2);
-                        if (table2 == null) {
+                        Object actionTextVal = ValueConverter.convert(element.getTable(actionTextKey), 2);
+                        if (actionTextVal == null) {
                             KonyApplication.getLogger().log(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
                         } else {
-                            String str4 = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{table2});
-                            if (str4 == null) {
-                                str4 = (String) table2;
+                            String actionTitle = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{actionTextVal});
+                            if (actionTitle == null) {
+                                actionTitle = (String) actionTextVal;
                             }
-                            Object table3 = ValueConverter.convert(element.getTable(actionTypeKey), 1);
-                            if (table3 != null) {
-                                intValue = ((Double) table3).intValue();
+                            Object actionTypeVal = ValueConverter.convert(element.getTable(actionTypeKey), 1);
+                            if (actionTypeVal != null) {
+                                intValue = ((Double) actionTypeVal).intValue();
                             }
-                            Object table4 = element.getTable(actionCallbackKey);
+                            Object actionCallback = element.getTable(actionCallbackKey);
                             if (intValue == 11001) {
-                                str4 = KonyForegroundService.LAUNCH_ACTIVITY_TITLE;
+                                actionTitle = KonyForegroundService.LAUNCH_ACTIVITY_TITLE;
                             }
-                            luaTable.add(str4);
-                            this.actionCallbacks.put(str4, table4);
+                            luaTable.add(actionTitle);
+                            this.actionCallbacks.put(actionTitle, actionCallback);
                         }
                     }
                 }
