@@ -525,7 +525,7 @@ public class CipherLibrary implements Library {
     // returns public key object loaded either from a certificate file in the app assets
     // or from an encoded certificate string
     private Object[] loadPublicKey(Object[] objArr){
-        Object[] objArr2;
+        Object[] result;
         if (objArr.length < 3) {
             KonyApplication.getLogger().log(1, StringDecoder.decode("", 'o', '\u0003'), StringDecoder.decode("", '\u0015', '\0'));
             throw new LuaError(StringDecoder.decodeShifted("", '\u00c3', '\u00e9', '\u0001'), 100);
@@ -545,21 +545,21 @@ public class CipherLibrary implements Library {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00f2', '\u00ba', '\u0002'), StringDecoder.decode("", '\u00c3', '\u0003'));
                 this.statusCode = 101;
                 this.statusMessage = StringDecoder.decodeShifted("", '\u001e', 'S', '\u0003');
-                objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-                return objArr2;
+                result = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
+                return result;
             } catch (java.security.cert.CertificateException e2) {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", 'S', '\u0002');
                 KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u00e1', '\u00b4', '\u0002'), StringDecoder.decode("", '\u00c6', '\0'));
-                objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-                return objArr2;
+                result = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
+                return result;
             } catch (IOException e3) {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decode("", '\u0002', '\u0001');
                 String tag = StringDecoder.decode("", '\u0088', '\u0005');
                 KonyApplication.getLogger().log(1, tag, StringDecoder.decode("", 'G', '\u0003'));
-                objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-                return objArr2;
+                result = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
+                return result;
             }
         } else {
             try {
@@ -568,8 +568,8 @@ public class CipherLibrary implements Library {
                 this.statusCode = 102;
                 this.statusMessage = StringDecoder.decodeShifted("", '\u00ca', '\u00e1', '\0');
                 KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '=', 'S', '\u0001'), StringDecoder.decodeShifted("", '\u00c1', 'h', '\0'));
-                objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-                return objArr2;
+                result = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
+                return result;
             } catch (IOException e5) {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", '\u009e', '1', '\u0002'), StringDecoder.decode("", '\u00b8', '\0'));
                 this.statusCode = 102;
@@ -579,12 +579,12 @@ public class CipherLibrary implements Library {
             }
         }
         if (publicKey == null) {
-            objArr2 = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
-            return objArr2;
+            result = new Object[]{LuaNil.nil, this.statusCode, this.statusMessage};
+            return result;
         }
         KonyApplication.getLogger().log(1, StringDecoder.decodeShifted("", 'u', '0', '\0'), StringDecoder.decodeShifted("", '\u001f', '\u0081', '\u0002'));
-        objArr2 = new Object[]{publicKey, this.statusCode, this.statusMessage};
-        return objArr2;
+        result = new Object[]{publicKey, this.statusCode, this.statusMessage};
+        return result;
     }
 
     private Object[] handleArgs(Object[] args) {
