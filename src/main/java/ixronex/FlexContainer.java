@@ -3881,9 +3881,9 @@ public class FlexContainer extends ContainerWidget
                     final Message msg = Message.obtain();
                     msg.what = 1;
                     msg.obj = handler;
-                    final Bundle b1 = new Bundle(1);
-                    b1.putSerializable("key0", FlexContainer.this);
-                    msg.setData(b1);
+                    final Bundle data = new Bundle(1);
+                    data.putSerializable("key0", FlexContainer.this);
+                    msg.setData(data);
                     KonyMain.getActContext();
                     KonyMain.getHandler().sendMessage(msg);
                 }
@@ -3899,9 +3899,9 @@ public class FlexContainer extends ContainerWidget
                     final Message msg = Message.obtain();
                     msg.what = 1;
                     msg.obj = handler;
-                    final Bundle b1 = new Bundle(1);
-                    b1.putSerializable("key0", FlexContainer.this);
-                    msg.setData(b1);
+                    final Bundle data = new Bundle(1);
+                    data.putSerializable("key0", FlexContainer.this);
+                    msg.setData(data);
                     KonyMain.getActContext();
                     KonyMain.getHandler().sendMessage(msg);
                 }
@@ -3932,9 +3932,9 @@ public class FlexContainer extends ContainerWidget
                     final Message msg = Message.obtain();
                     msg.what = 1;
                     msg.obj = handler;
-                    final Bundle b1 = new Bundle(1);
-                    b1.putSerializable("key0", FlexContainer.this);
-                    msg.setData(b1);
+                    final Bundle data = new Bundle(1);
+                    data.putSerializable("key0", FlexContainer.this);
+                    msg.setData(data);
                     KonyMain.getActContext();
                     KonyMain.getHandler().sendMessage(msg);
                 }
@@ -3950,9 +3950,9 @@ public class FlexContainer extends ContainerWidget
                     final Message msg = Message.obtain();
                     msg.what = 1;
                     msg.obj = handler;
-                    final Bundle b1 = new Bundle(1);
-                    b1.putSerializable("key0", FlexContainer.this);
-                    msg.setData(b1);
+                    final Bundle data = new Bundle(1);
+                    data.putSerializable("key0", FlexContainer.this);
+                    msg.setData(data);
                     KonyMain.getActContext();
                     KonyMain.getHandler().sendMessage(msg);
                 }
