@@ -8,9 +8,9 @@ import android.view.ViewGroup;
  * without a default body breaks every implementer.
  */
 public interface ViewGroupController {
-    void setAnimationDuration(long values2);
+    void setAnimationDuration(long duration);
 
-    void setAnimating(boolean b3);
+    void setAnimating(boolean animating);
 
     void setItemListener(MapHandler itemListener);
 
@@ -23,7 +23,7 @@ public interface ViewGroupController {
     /**
      * The explicit public modifier changes nothing, because interface methods are public anyway.
      */
-    public void scrollTo2(int index1, int i);
+    public void scrollTo2(int x, int y);
 
     void addViewAt(View complanatedView, int index, ViewGroup.LayoutParams complanatedLayoutParams);
 
@@ -31,11 +31,11 @@ public interface ViewGroupController {
 
     ViewGroup getContainer();
 
-    void setClipping(boolean b3);
+    void setClipping(boolean clipping);
 
     void setOnScrollListener(FlexLayout.ScrollListener scrollListener);
 
-    void animateTo(long delayMillis1, long delayMillis2, boolean b3);
+    void animateTo(long duration, long delay, boolean shouldReverse);
 
     void updateViewLayout(View complanatedView, ViewGroup.LayoutParams complanatedLayoutParams);
 
@@ -43,19 +43,19 @@ public interface ViewGroupController {
 
     void detachView(View delegateViews);
 
-    void setLocked(boolean b3);
+    void setLocked(boolean locked);
 
     void clearSelection();
 
     void insertView(View delegateView, final int index);
 
-    void setSmoothScroll(boolean b3);
+    void setSmoothScroll(boolean smoothScroll);
 
     ViewGroup getContentView();
 
-    void setVisibleState(boolean b3);
+    void setVisibleState(boolean visible);
 
-    void setHovering(boolean b3);
+    void setHovering(boolean hovering);
 
     void setOrientation(int orientation);
 }
