@@ -133,12 +133,12 @@ public class LaunchIntentHandler {
             if (bundle != null) {
                 Bundle keys = bundle.getBundle(StringDecoder.decodeFirst("", (char) 0xfd, (char) 0x3));
                 if (keys != null) {
-                    String[] keys1 = keys.getStringArray(StringDecoder.decodeSecond("", (char) 0x8f, (char) 0xf5, (char) 0x2));
+                    String[] keyNames = keys.getStringArray(StringDecoder.decodeSecond("", (char) 0x8f, (char) 0xf5, (char) 0x2));
                     String[] values = keys.getStringArray(StringDecoder.decodeFirst("", (char) 0xb3, (char) 0x0));
-                    if (keys1 != null) {
-                        for (int i = 0x0; i < keys1.length; i++) {
-                            if (keys1[i] != null) {
-                                params.setTable(keys1[i], values[i]);
+                    if (keyNames != null) {
+                        for (int i = 0x0; i < keyNames.length; i++) {
+                            if (keyNames[i] != null) {
+                                params.setTable(keyNames[i], values[i]);
                             }
                         }
                     }
@@ -146,7 +146,7 @@ public class LaunchIntentHandler {
             }
         } else if (LaunchIntentHandler.source == SOURCE_DATA) {
             Uri uri = intent.getData();
-            LuaTable params1;
+            LuaTable extrasTable;
             if (uri != null) {
                 try {
                     params.setTable(StringDecoder.decodeSecond("", (char) 0x72, (char) 0xf8, (char) 0x0), uri.toString());
@@ -167,27 +167,27 @@ public class LaunchIntentHandler {
                             .log(0x2, StringDecoder.decodeSecond("", (char) 0x75, (char) 0xfd, (char) 0x3), Log.getStackTraceString(e));
                 }
             } else if (KonyMain.launchExtrasAsParams) {
-                Bundle bundle2 = intent.getExtras();
-                params1 = new LuaTable();
-                if (bundle2 != null) {
-                    for (String key : bundle2.keySet()) {
+                Bundle extras = intent.getExtras();
+                extrasTable = new LuaTable();
+                if (extras != null) {
+                    for (String key : extras.keySet()) {
                         int stateCopy = stateCode * (stateCode + ONE);
                         if ((stateCopy % MODULUS) != stateMarker) {
                             stateCode = 0x30;
                             stateMarker = 0x18;
                         }
-                        params1.setTable(key, bundle2.getString(key));
+                        extrasTable.setTable(key, extras.getString(key));
                     }
 
                 }
 
-                params.setTable(StringDecoder.decodeFirst("", (char) 0x24, (char) 0x2), params1);
+                params.setTable(StringDecoder.decodeFirst("", (char) 0x24, (char) 0x2), extrasTable);
                 KonyMain.launchExtrasAsParams = false;
             }
         } else if (LaunchIntentHandler.source == SOURCE_LIBRARY) {
-            Bundle bundle3 = intent.getBundleExtra(KonyLibrary.KEY_LIBRARY_ARGS);
-            if (bundle3 != null) {
-                Map data = (Map) bundle3.getSerializable(KonyLibrary.KEY_LIBRARY_ARGS);
+            Bundle libraryArgs = intent.getBundleExtra(KonyLibrary.KEY_LIBRARY_ARGS);
+            if (libraryArgs != null) {
+                Map data = (Map) libraryArgs.getSerializable(KonyLibrary.KEY_LIBRARY_ARGS);
                 if (data != null) {
                     params = ValueConverter.convert(data);
                 }
