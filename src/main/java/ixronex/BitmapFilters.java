@@ -116,16 +116,16 @@ public class BitmapFilters {
         return applyConvolution(source, coeff, method);
     }
     
-    public static Bitmap applyColorMatrix(Bitmap source,float r0[],float r1[],float r2[],float r3[],float r4[]) {
+    public static Bitmap applyColorMatrix(Bitmap source,float redRow[],float greenRow[],float blueRow[],float alphaRow[],float bias[]) {
         
         Bitmap filteredBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), source.getConfig());
         Canvas canvas = new Canvas(filteredBitmap);
         Paint paint = new Paint();
         float[] input = new float[] {
-            r0[0],r0[1],r0[2],r0[3],r4[0],
-            r1[0],r1[1],r1[2],r1[3],r4[1],
-            r2[0],r2[1],r2[2],r2[3],r4[2],
-            r3[0],r3[1],r3[2],r3[3],r4[3]
+            redRow[0],redRow[1],redRow[2],redRow[3],bias[0],
+            greenRow[0],greenRow[1],greenRow[2],greenRow[3],bias[1],
+            blueRow[0],blueRow[1],blueRow[2],blueRow[3],bias[2],
+            alphaRow[0],alphaRow[1],alphaRow[2],alphaRow[3],bias[3]
         };
         
         paint.setColorFilter(new ColorMatrixColorFilter(input));
