@@ -65,9 +65,9 @@ public Object[] execute(int i, Object[] objArr) throws IllegalAccessException, N
 
     try {
         Method method = ReflectionTarget.class.getMethod(StringDecoder.decode("", '<', '\u00ef', '\u0002'), new Class[0]);
-        Object[] objArr2 = new Object[0];
+        Object[] noArgs = new Object[0];
         try {
-            method.invoke(null, objArr2);
+            method.invoke(null, noArgs);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
