@@ -73,9 +73,9 @@ public class CabsFarePopUp extends BasePopupDialog implements InfoItemClickCallb
         Button ctaExplore = view.findViewById(R.id.cta_one);
         ImageView imgFareCardClose = view.findViewById(R.id.img_fare_card_close);
 
-        ctaExplore.setOnClickListener(view1 -> dismiss());
+        ctaExplore.setOnClickListener(v -> dismiss());
 
-        imgFareCardClose.setOnClickListener(view1 -> dismiss());
+        imgFareCardClose.setOnClickListener(v -> dismiss());
 
         setupData();
     }

@@ -104,7 +104,7 @@ public class CabsPaymentOptionsPopup extends BasePopupDialog {
     private void populateData() {
         adapter = new CabsPaymentOptionsAdapter(paymentOptionsData.options);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view1, position, id) -> onItemClicked(position));
+        listView.setOnItemClickListener((parent, itemView, position, id) -> onItemClicked(position));
         // The initial hint state follows the option the adapter reports as selected.
         setHintTextVisibility(adapter.getSelectedItemIndex());
     }

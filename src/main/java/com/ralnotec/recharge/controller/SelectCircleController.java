@@ -101,7 +101,7 @@ public class SelectCircleController extends
     extractData();
     initView(view);
     // Item clicks read from the adapter, and the adapter is built only in setContent.
-    linearCircleList.setOnItemClickListener((parent, view1, position, id) -> {
+    linearCircleList.setOnItemClickListener((parent, itemView, position, id) -> {
       CircleData.Circle circle = adapter.getItem(position);
       sendCircleDataToMobile(circle);
     });

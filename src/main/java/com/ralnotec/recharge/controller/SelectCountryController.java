@@ -81,7 +81,7 @@ public class SelectCountryController extends BaseController {
       listView.setAdapter(adapter);
     }
     edtSearchTextListener();
-    listView.setOnItemClickListener((parent, view1, position, id) -> {
+    listView.setOnItemClickListener((parent, itemView, position, id) -> {
       Country country = adapter.getItem(position);
       sendSelectedCountryToMobileController(country);
     });

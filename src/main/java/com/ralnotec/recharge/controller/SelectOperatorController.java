@@ -148,7 +148,7 @@ public class SelectOperatorController extends BaseMvpLceController<SelectOperato
         compositeDisposable.add(RxViewUtil.click(btnRetry)
                 .subscribe(listener -> getPresenter().retry()));
 
-        linearOperatorList.setOnItemClickListener((parent, view1, position, id) -> {
+        linearOperatorList.setOnItemClickListener((parent, itemView, position, id) -> {
             OperatorData.Operator operator = adapter.getItem(position);
 
             // Type 2 always returns the operator directly, whatever the radio selection or

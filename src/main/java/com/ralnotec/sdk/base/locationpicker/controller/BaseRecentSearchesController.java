@@ -78,7 +78,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
 
         // Hands the adapter item at the clicked position to the subclass. It reaches
         // searchItemClickSubject only if the subclass calls triggerRecentSearchesClickCallback.
-        rvRecentLocations.setOnItemClickListener((parent, view1, position, id) -> onRecentSearchClick(adapter.getItem(position)));
+        rvRecentLocations.setOnItemClickListener((parent, itemView, position, id) -> onRecentSearchClick(adapter.getItem(position)));
         fetchRecentSearches();
     }
 

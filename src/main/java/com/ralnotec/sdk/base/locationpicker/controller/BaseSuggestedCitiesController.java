@@ -92,7 +92,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
         // The clicked adapter item goes to the subclass. It reaches suggestedItemClickSubject only
         // through triggerRecentSearchesClickCallback.
-        rvSuggestedCities.setOnItemClickListener((parent, view1, position, id) -> onSuggestedItemClick(adapter.getItem(position)));
+        rvSuggestedCities.setOnItemClickListener((parent, itemView, position, id) -> onSuggestedItemClick(adapter.getItem(position)));
 
     }
 
