@@ -15,8 +15,8 @@ public class KIFF {
     public static void callCheckPermission(Function _callback){
         KIFF.callback = _callback;
         Context context = KonyMain.getActContext().getApplicationContext();
-        Intent intent1 = new Intent(context,PC.class);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        KonyMain.getAppContext().startActivity(intent1);
+        Intent intent = new Intent(context,PC.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        KonyMain.getAppContext().startActivity(intent);
     }
 }

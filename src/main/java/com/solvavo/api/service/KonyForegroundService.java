@@ -170,14 +170,14 @@ public class KonyForegroundService extends Service {
                         actionPendingIntent = PendingIntent.getActivity(this, 1, launchIntent, 0);
                     }
                 } else {
-                    Intent intent1 = new Intent(KonyForegroundService.this, ForegroundServiceManager.KonyForegroundServiceBroadcastReceiver.class);
-                    intent1.putExtra(EXTRA_NOTIFICATION_ACTION_TITLE, actionTitle);
-                    intent1.putExtra(EXTRA_ACTION_TYPE, ACTION_TYPE_BROADCAST);
-                    intent1.setPackage(packageName);
+                    Intent broadcastIntent = new Intent(KonyForegroundService.this, ForegroundServiceManager.KonyForegroundServiceBroadcastReceiver.class);
+                    broadcastIntent.putExtra(EXTRA_NOTIFICATION_ACTION_TITLE, actionTitle);
+                    broadcastIntent.putExtra(EXTRA_ACTION_TYPE, ACTION_TYPE_BROADCAST);
+                    broadcastIntent.setPackage(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        actionPendingIntent = PendingIntent.getBroadcast(KonyForegroundService.this, requestCode++, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        actionPendingIntent = PendingIntent.getBroadcast(KonyForegroundService.this, requestCode++, broadcastIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
-                        actionPendingIntent = PendingIntent.getBroadcast(KonyForegroundService.this, requestCode++, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                        actionPendingIntent = PendingIntent.getBroadcast(KonyForegroundService.this, requestCode++, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                 }
                 builder.addAction(0, actionTitle, actionPendingIntent);

@@ -144,10 +144,10 @@ public class SignatureActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Integer result) {
             super.onPostExecute(result);
-            Intent intent1 = new Intent();
-            intent1.putExtra("current_file_path", currentFilePath);
+            Intent resultIntent = new Intent();
+            resultIntent.putExtra("current_file_path", currentFilePath);
             // RESULT_OK is sent even when saving failed, so callers must handle a null path.
-            setResult(RESULT_OK, intent1);
+            setResult(RESULT_OK, resultIntent);
             finish();
 
         }
