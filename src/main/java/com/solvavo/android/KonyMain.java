@@ -866,7 +866,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             boolean isHtml, Uri[] attachments, String mimeType, boolean restrictToPackages) {
         try {
             ArrayList<Intent> targets = new ArrayList<>();
-            boolean legacy = Build.VERSION.SDK_INT <= 3;
+            boolean legacy = Build.VERSION.SDK_INT <= Build.VERSION_CODES.CUPCAKE;
             Intent intent;
             if (legacy || attachments == null || attachments.length == 1) {
                 intent = new Intent(StringDecoder.decode("", 's', '\u0002'));
@@ -913,7 +913,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             if (body != null) {
                 String textKey;
                 String textValue;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     textKey = StringDecoder.decode("", '\u00b3', '\u0005');
                     textValue = isHtml ? Html.fromHtml(body, 0).toString() : body;
                 } else {
@@ -1320,7 +1320,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             wifiState = null;
         }
         NetworkInfo.State wimaxState;
-        if (sdkVersion > 7) {
+        if (sdkVersion > Build.VERSION_CODES.ECLAIR_MR1) {
             int counter1 = stateCounter;
             if ((offsetA + counter1) * counter1 % modulus != checkValue) {
                 stateCounter = getFixedValue();
@@ -1335,7 +1335,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         } else {
             wimaxState = null;
         }
-        if (sdkVersion > 12) {
+        if (sdkVersion > Build.VERSION_CODES.HONEYCOMB_MR1) {
             NetworkInfo ethernetInfo = connectivityManager.getNetworkInfo(9);
             if (ethernetInfo != null) {
                 ethernetState = ethernetInfo.getState();
@@ -1690,7 +1690,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     cameraIntent.putExtra(StringDecoder.decodeCompact("", 'h', '\u0002'),
                             StringDecoder.decodeCompact("", 'd', '\u0004'));
                 }
-                if(sdkVersion <= 3) {
+                if(sdkVersion <= Build.VERSION_CODES.CUPCAKE) {
                     cameraImageUri = null;
                 }
                 else if(imageUri != null){
@@ -3362,14 +3362,14 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (orientation != null) {
             if (orientation.equalsIgnoreCase(StringDecoder.decode("",
                 '\u00dd', '\u0002'))) {
-                if (sdkVersion < 9) {
+                if (sdkVersion < Build.VERSION_CODES.GINGERBREAD) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 } else {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                 }
             } else if (orientation.equalsIgnoreCase(StringDecoder.decode("",
                 '\u003f', '\u0004'))) {
-                setRequestedOrientation(sdkVersion < 9 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                setRequestedOrientation(sdkVersion < Build.VERSION_CODES.GINGERBREAD ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             } else if (orientation.equalsIgnoreCase(StringDecoder.decode("",
                 '\u00b7', '\u0004'))) {
 				setRequestedOrientation(getOrientationCode());
@@ -3838,12 +3838,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 KonyMain.stateCounter = getDefaultValue();
                 KonyMain.checkValue = 82;
             }
-            if (sdkVersion >= 14) {
+            if (sdkVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 if (level == 80) {
                     memoryLevel = KonyApplication.KONY_TRIM_MEMORY_COMPLETE;
                 } else if (level == 60) {
                     memoryLevel = KonyApplication.KONY_TRIM_MEMORY_MODERATE;
-                } else if (KonyMain.sdkVersion >= 16) {
+                } else if (KonyMain.sdkVersion >= Build.VERSION_CODES.JELLY_BEAN) {
                     if (level == 15) {
                         memoryLevel = KonyApplication.KONY_TRIM_MEMORY_RUNNING_CRITICAL;
                     } else if (level == 10) {
@@ -5211,7 +5211,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 if (nextHolder != null) {
                     enterType = nextHolder.getEnterAnimation();
                     this.currentAnimation = AnimationFactory.createAnimation(enterType, false);
-                    if ((enterType == 16 || enterType == 17) && Build.VERSION.SDK_INT >= 17
+                    if ((enterType == 16 || enterType == 17) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                             && AnimationFactory.createDurationAnimation(enterType, false) != null) {
                         float scale = Settings.Global.getFloat(getContentResolver(),
                                 StringDecoder.decode("", 'z', '\u00d2', '\u0003'), 1.0F);
@@ -5228,7 +5228,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         KonyMain.opaqueSeed = 9;
                         opaqueRemainder = getFixedValue();
                     }
-                    if ((exitType == 17 || exitType == 16) && Build.VERSION.SDK_INT >= 17
+                    if ((exitType == 17 || exitType == 16) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                             && AnimationFactory.createDurationAnimation(exitType, false) != null) {
                         float scale = Settings.Global.getFloat(getContentResolver(),
                                 StringDecoder.decodeShort("", '\u001d', '\u0005'), 1.0F);
@@ -5246,7 +5246,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     this.currentAnimation = AnimationFactory.createAnimation(enterType, true);
                     if ((enterType == 17 || enterType == 16)
                             && AnimationFactory.createDurationAnimation(enterType, true) != null
-                            && Build.VERSION.SDK_INT >= 17) {
+                            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         float scale = Settings.Global.getFloat(getContentResolver(),
                                 StringDecoder.decodeShort("", '\u0083', '\u0001'), 1.0F);
                         this.currentAnimation.scaleCurrentDuration(scale);
@@ -5261,7 +5261,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         Animation animation = AnimationFactory.createDurationAnimation(exitType, true);
                         if (animation != null) {
                             usesDurationAnimation = true;
-                            if (Build.VERSION.SDK_INT >= 17) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                 float scale = Settings.Global.getFloat(getContentResolver(),
                                         StringDecoder.decode("", '\u00f1', '\u0099', '\u0003'), 1.0F);
                                 this.previousAnimation.scaleCurrentDuration(scale);
@@ -5557,7 +5557,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             return;
         }
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (this.inputMethodManager.isActive()) {
                 this.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
@@ -5893,7 +5893,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                             opaqueState = 73;
                             opaqueCheck = getFixedValue();
                         }
-                        if (cameraImageUri != null && sdkVersion >= 11) {
+                        if (cameraImageUri != null && sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                             ContentValues values = new ContentValues(1);
                             state = opaqueState;
                             if ((opaqueStep + state) * state % opaqueModulus != opaqueCheck) {
@@ -5907,7 +5907,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                                 context.getContentResolver().update(cameraImageUri, values, null, null);
                             }
                         }
-                        if (cameraImageUri == null && sdkVersion > 3) {
+                        if (cameraImageUri == null && sdkVersion > Build.VERSION_CODES.CUPCAKE) {
                             Bitmap bitmap = (Bitmap) data.getExtras().get(StringDecoder.decode("", '\u008a', '\u0001'));
                             state = opaqueState;
                             if (state * (opaqueStep + state) % opaqueModulus != 0) {
@@ -6259,7 +6259,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 countA = getResources().getDimensionPixelSize(identifier);
             }
             Window window = getWindow();
-            if (Build.VERSION.SDK_INT >= 21 && window != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && window != null) {
                 int statusBarColor = window.getStatusBarColor();
                 int navigationBarColor = window.getNavigationBarColor();
 
