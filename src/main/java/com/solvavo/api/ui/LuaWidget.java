@@ -1070,7 +1070,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
      * is ignored.
      */
     private void setOutlineMode(int mode) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         View w = getWidget();
@@ -1268,7 +1268,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		
 		// TYPE_ANNOUNCEMENT exists only from API 16, so older versions send a focus event that
 		// carries the text.
-		if (KonyMain.sdkVersion < 16) {
+		if (KonyMain.sdkVersion < Build.VERSION_CODES.JELLY_BEAN) {
 			anounceEvent = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_FOCUSED);
 		} else {
 			anounceEvent = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
@@ -1345,7 +1345,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	private AnimationHandler addAnimationEntry(SparseArray<TreeMap<Float, SparseArray<Keyframe>>> properties, Object target, Object data){
 		AnimationHandler handler;
 		// From API 14 entries use property animation; older versions get the legacy handler.
-		if(KonyMain.sdkVersion >= 14){
+		if(KonyMain.sdkVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 			handler = new PropertyAnimationHandler(this);
 		}
 		else{
@@ -1615,7 +1615,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			Object callbacks = super.getTable(animationCallbacksKey);
 			SparseArray<TreeMap<Float,SparseArray<Keyframe>>> keyframes = AnimationFactory.createKeyframes((LuaTable)data);
 			// The threshold here is API 11, where Animator classes are available.
-			if(KonyMain.sdkVersion >= 11){
+			if(KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB){
 				animation = new PropertyAnimationHandler(this);
 			}
 			else{
@@ -2127,7 +2127,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 				return;
 			// Styles are applied only at API level 11 or higher, and only when given a StyleTable.
 			// Anything else is ignored.
-			if(Build.VERSION.SDK_INT >=11)
+			if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.HONEYCOMB)
 			{
 				if(style instanceof StyleTable)
 					AnchorUtil.applyStyle(widget, (StyleTable)style);
@@ -2472,7 +2472,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     public void applyAlpha() {
         // View.setAlpha exists only from API 11, so older devices skip both steps.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             this.setHeightPx(this.animationId);
             this.getWidget().setAlpha(this.alphaValue);
         }
@@ -2547,7 +2547,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     public void applyShadow() {
         // Elevation and outline need API 21. Both values, when not nil, must be Doubles.
-        if(Build.VERSION.SDK_INT<21)return;
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP)return;
         Object shadowDepth = super.getTable("shadowDepth");
         if(shadowDepth != LuaNil.nil)this.applyElevation(((Double) shadowDepth).intValue());
 
@@ -2642,7 +2642,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 */
 	public void applyPivot(Object p) {
 
-		if (state == STATE_ACTIVE && KonyMain.sdkVersion >= 11 && p instanceof LuaTable) {
+		if (state == STATE_ACTIVE && KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB && p instanceof LuaTable) {
 			View child = getWidget();
 			LuaTable pivot = (LuaTable) p;
 			Object value = ValueUtils.convert(pivot.getTable("x"), 1);
@@ -2702,7 +2702,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	public void restoreState(Object blur) {
 		setEnabledValue(blur);
 		View view = getWidget();
-		if (view == null || Build.VERSION.SDK_INT < 31) {
+		if (view == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
 			return;
 		}
 		if (enabled != null && enabled && rotation > 0) {
@@ -2882,7 +2882,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
 		// Snapshots the view's current matrix for scrollable or wrapped widgets.
 		if ((isScrollable() || isWrappedInContainer())
-				&& KonyMain.sdkVersion >= 11)
+				&& KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB)
 			transformMatrix = new Matrix(getWidget().getMatrix());
 
 		if ((isScrollable() || isWrappedInContainer())
@@ -3012,7 +3012,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			if (view == null || Float.isNaN(alphaValue))
 				return;
 
-				if (KonyMain.sdkVersion >= 11) {
+				if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 					view.setAlpha(alphaValue);
 				} else if (gestureActive) {
 					applyAlphaToView(view, alphaValue);
@@ -3102,7 +3102,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * instead.
 	 */
 	public void setVerticalOffset(float pos) {
-		if (KonyMain.sdkVersion >= 11) {
+		if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			getWidget().setY(pos + getWidget().getTop());
 		} else {
 			getWidget().scrollTo(getWidget().getScrollX(), (int) pos);
@@ -3617,7 +3617,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     public void runKeyframeAnimation(LuaTable animation, Object config, Object callbacks) {
         // SDK 11 or later uses ModernAnimator, earlier versions LegacyAnimator.
         SparseArray<TreeMap<Float, SparseArray<Keyframe>>> keyframes = GradientParser.parseKeyframes(animation);
-        (KonyMain.sdkVersion >= 11 ? new ModernAnimator(this) : new LegacyAnimator(this))
+        (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB ? new ModernAnimator(this) : new LegacyAnimator(this))
                 .start(keyframes, true, config, callbacks);
     }
 
@@ -4151,7 +4151,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // The pivot and background are applied only at API level 11 or above. Below that, this
         // method changes nothing. When no style object was found, a new empty StyleTable is passed
         // in its place.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             AnchorUtil.setPivot(view, x, y);
             uiWidget.applyBackground(styleTable == null ? new StyleTable() : styleTable);
         }
@@ -4572,7 +4572,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     }
 
     public void setHorizontalOffset(float f) {
-        if (KonyMain.sdkVersion < 11) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.HONEYCOMB) {
             // View.setX exists only from API 11. Older devices fall back to scrolling the view's
             // content horizontally.
             getWidget().scrollTo((int) f, getWidget().getScrollY());
