@@ -79,7 +79,7 @@ public class SystemUiController {
     public static void applyNavigationBarColorToWindow(final int color) {
         // Nothing is queued while KonyMain.sdkVersion is below 21, and the color is not kept for a
         // later attempt.
-        if (KonyMain.sdkVersion < 21) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         // The color is captured as a final value. If there is no activity or window when the
@@ -109,7 +109,7 @@ public class SystemUiController {
 
 
     public static void refreshNavigationBarColor() {
-        if (KonyMain.sdkVersion < 21) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         applyNavigationBarColorToWindow((navigationFlags & NAVIGATION_COLOR_FLAG) == NAVIGATION_COLOR_FLAG ? navigationBarColor : defaultNavigationBarColor);
@@ -127,14 +127,14 @@ public class SystemUiController {
     }
 
     public static void refreshImmersiveMode() {
-        if (KonyMain.sdkVersion < 19) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.KITKAT) {
             return;
         }
         applyImmersiveMode((immersiveFlags & IMMERSIVE_FLAG) == IMMERSIVE_FLAG ? immersive : false);
     }
 
     public static void applyImmersiveMode(final boolean immersiveValue) {
-        if (KonyMain.sdkVersion < 19) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.KITKAT) {
             return;
         }
         KonyMain.runOnMainThread(new Runnable() {
@@ -179,7 +179,7 @@ public class SystemUiController {
     }
 
     public static void refreshSystemUiVisibility() {
-        if (KonyMain.sdkVersion < 14) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return;
         }
         // With no mode set, nothing is applied. After resetSystemUiVisibility the decor view keeps
@@ -206,7 +206,7 @@ public class SystemUiController {
 
     public static void applySystemUiVisibility(final int mode) {
         final int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 14) {
+        if (sdkInt < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return;
         }
         KonyMain.runOnMainThread(new Runnable() {
@@ -221,58 +221,58 @@ public class SystemUiController {
                         uiFlags = View.SYSTEM_UI_FLAG_LOW_PROFILE;
                         break;
                     case MODE_2:
-                        uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.JELLY_BEAN ? View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_3:
                         uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
                         break;
                     case MODE_4:
-                        uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.JELLY_BEAN ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_5:
-                        uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.JELLY_BEAN ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_6:
-                        uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.JELLY_BEAN ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
                         break;
                     case MODE_7:
-                        uiFlags = sdkInt >= 16 ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.JELLY_BEAN ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_8:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_9:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_10:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
                         break;
                     case MODE_11:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
                         break;
                     case MODE_12:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_13:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_14:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_15:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_16:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
                         break;
                     case MODE_17:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0;
                         break;
                     case MODE_18:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                     case MODE_19:
-                        uiFlags = sdkInt >= 19 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
+                        uiFlags = sdkInt >= Build.VERSION_CODES.KITKAT ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;
                         break;
                 }
                 // A missing activity, window or decor view drops the update without retrying.
@@ -290,14 +290,14 @@ public class SystemUiController {
     }
 
     public static void refreshStatusBarColor() {
-        if (KonyMain.sdkVersion < 21) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         applyStatusBarColorToWindow((statusFlags & STATUS_COLOR_FLAG) == STATUS_COLOR_FLAG ? statusBarColor : defaultStatusBarColor);
     }
 
     public static void applyStatusBarColorToWindow(final int color) {
-        if (KonyMain.sdkVersion < 21) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         KonyMain.runOnMainThread(new Runnable() {
