@@ -52,7 +52,7 @@ public abstract class BaseFragment extends RxFragment {
 		// the toolbar change.
 		ArchMvpUtils.setChildFontTypeFace(toolbar, fontHelper.REGULAR);
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// The elevation is 10 raw pixels, not dp, and is applied only from API 21.
 			actionBar.setElevation(10);
 		}
@@ -71,7 +71,7 @@ public abstract class BaseFragment extends RxFragment {
 		actionBar.setDisplayHomeAsUpEnabled(homeAsUpEnabled);
 		ArchMvpUtils.setChildFontTypeFace(toolbar, fontHelper.REGULAR);
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			actionBar.setElevation(10);
 		}
 	}

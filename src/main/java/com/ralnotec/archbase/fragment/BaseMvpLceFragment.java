@@ -58,7 +58,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
 		// Needs onCreate to have run first, since fontHelper is null before it.
 		ArchMvpUtils.setChildFontTypeFace(toolbar, fontHelper.REGULAR);
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// The elevation is 10 raw pixels, and is applied only on API 21 or higher.
 			actionBar.setElevation(10);
 		}
@@ -77,7 +77,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
 		actionBar.setDisplayHomeAsUpEnabled(homeAsUpEnabled);
 		ArchMvpUtils.setChildFontTypeFace(toolbar, fontHelper.REGULAR);
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			actionBar.setElevation(10);
 		}
 	}
