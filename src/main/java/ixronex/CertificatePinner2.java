@@ -1,6 +1,7 @@
 package ixronex;
 
 import android.net.http.X509TrustManagerExtensions;
+import android.os.Build;
 import android.util.Log;
 
 import com.solvavo.android.KonyApplication;
@@ -66,7 +67,7 @@ public class CertificatePinner2  {
      * Sets up the trust manager extensions on API level 17 and above
      */
     public CertificatePinner2() {
-        if (KonyMain.sdkVersion >= 17)
+        if (KonyMain.sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             initTrustManagerExtensions();
     }
 
@@ -308,7 +309,7 @@ public class CertificatePinner2  {
             X509Certificate[] x509Certs = Arrays.copyOf(certs, certs.length, X509Certificate[].class);
             List<X509Certificate> allCerts = Arrays.asList(x509Certs);
 
-            if (KonyMain.sdkVersion >= 17) {
+            if (KonyMain.sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (predicateValue * (predicateStep + predicateValue) % predicateModulus != 0) {
                     predicateValue = predicateReset();
                     predicateExpected = predicateReset();

@@ -1,6 +1,7 @@
 package ixronex;
 
 import android.content.res.AssetManager;
+import android.os.Build;
 import android.util.Log;
 
 import com.solvavo.android.KonyApplication;
@@ -314,7 +315,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
         SSLSocket sslSocket = (SSLSocket)socket;
         String[] enabledProtocols;
         String[] enabledCipherSuites;
-        if (KonyMain.sdkVersion >= 21) {
+        if (KonyMain.sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             enabledProtocols = sslSocket.getEnabledProtocols();
             enabledCipherSuites = sslSocket.getEnabledCipherSuites();
         } else {
@@ -496,7 +497,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
             return null;
         }
 
-        if (KonyMain.sdkVersion >= 11) {
+        if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
             String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
             try {
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);

@@ -69,7 +69,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         SSLSocket sslSocket = (SSLSocket)socket;
         String[] protocols;
         String[] cipherSuites;
-        if(KonyMain.sdkVersion<21) {
+        if(KonyMain.sdkVersion<Build.VERSION_CODES.LOLLIPOP) {
           protocols = ((SSLSocket) socket).getSupportedProtocols();
           cipherSuites = ((SSLSocket) socket).getSupportedCipherSuites();
           if (protocols != null){
@@ -98,7 +98,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
 
     private static TrustManager[] createTrustManagers() {
         if (trustMode == MODE_SYSTEM) { // try to create system default
-            if (KonyMain.sdkVersion >= 11) {
+            if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                 String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
 
                 try {
@@ -345,7 +345,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
         Field hostnameField;
         try {
             // the hostname field is looked up differently depending on the platform version
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 hostnameField = Class.forName(StringDecoder.decodeStringKeyed("", '\u00c7', 'M', '\u0002'))
                         .getDeclaredField(StringDecoder.decodeString("", '+', '\u0003'));
             }
@@ -400,7 +400,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
     }
 
     public Socket createSocket() throws IOException {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             SSLContext sslContext = createSslContext();
             return logEnabledProtocols(sslContext.getSocketFactory().createSocket());
         }

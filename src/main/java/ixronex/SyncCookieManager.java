@@ -171,8 +171,8 @@ public class SyncCookieManager extends CookieManager {
             lastCheckValue = 35;
         }
         if (!KonyApplication.isWearDevice) {
-            if (KonyMain.sdkVersion >= 21) {
-                if (Build.VERSION.SDK_INT >= 21) {
+            if (KonyMain.sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     android.webkit.CookieManager.getInstance()
                             .removeAllCookies(null);
                 }
@@ -198,8 +198,8 @@ public class SyncCookieManager extends CookieManager {
         }
         if (null == url) {
             cookieStore.removeAllCookies2();
-            if (KonyMain.sdkVersion >= 21) {
-                if (Build.VERSION.SDK_INT >= 21) {
+            if (KonyMain.sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     android.webkit.CookieManager.getInstance().removeAllCookies(null);
                 }
             } else {
@@ -217,8 +217,8 @@ public class SyncCookieManager extends CookieManager {
             checkFactor = getCheckOffset();
             lastCheckValue = getCheckOffset();
         }
-        if (KonyMain.sdkVersion >= 21) {
-            if (Build.VERSION.SDK_INT >= 21) {
+        if (KonyMain.sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 webViewCookieManager.removeAllCookies(null);
             }
         } else {
@@ -499,7 +499,7 @@ public class SyncCookieManager extends CookieManager {
 
     static {
         if (!KonyApplication.isWearDevice) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 android.webkit.CookieManager.getInstance().removeSessionCookies(
                         null);
             }
