@@ -4,6 +4,7 @@ import android.database.DatabaseErrorHandler;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
+import android.os.Build;
 import android.util.Log;
 
 import com.solvavo.android.KonyApplication;
@@ -26,7 +27,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
 
     static {
         // The error handler overload of openOrCreateDatabase exists from API 11 on.
-        if (KonyMain.sdkVersion >= 11) {
+        if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
             CorruptionHandler handler = new CorruptionHandler();
             int value = guardValue;
             if ((guardFirst + value) * value % guardModulus != guardTarget) {
@@ -122,7 +123,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
     @Override
     public int getLastChangeCount() {
         // Below API 11 the count is read reflectively; otherwise 0 is reported.
-        if (KonyMain.sdkVersion < 11) {
+        if (KonyMain.sdkVersion < Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Method declaredMethod = this.database.getClass().getDeclaredMethod(StringDecoder.decode("", '3', '\u0004'), (Class[]) null);
                 declaredMethod.setAccessible(true);
@@ -183,7 +184,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
 
     @Override
     public IKonySQLDatabase openOrCreateDatabase(String name, String password) {
-        if (KonyMain.sdkVersion >= 11) {
+        if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 this.database = KonyMain.getAppContext().openOrCreateDatabase(name, 0, null, errorHandler);
             } catch (SQLiteException e) {

@@ -1,5 +1,6 @@
 package ixronex;
 
+import android.os.Build;
 import android.util.Log;
 
 import com.solvavo.android.KonyApplication;
@@ -782,7 +783,7 @@ public class SqlBridge implements Serializable {
             database.execSQL((String) params[SQL_IDX]);
         }
 
-      if (KonyMain.sdkVersion < 11) {
+      if (KonyMain.sdkVersion < Build.VERSION_CODES.HONEYCOMB) {
         int updcount = database.getLastChangeCount();
         result.setTable(StringDecoder.decode("", 'x', '\u0005'), (double) updcount);
       }

@@ -3,6 +3,7 @@ package ixronex;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteStatement;
+import android.os.Build;
 
 import com.solvavo.android.KonyMain;
 import com.solvavo.api.db.IKonySQLDatabase;
@@ -66,7 +67,7 @@ public class SqlStatementWrapper implements IKonySQLStatement {
         try {
             // When KonyMain.sdkVersion is at least 11 the compiled statement runs and sql and
             // database are unused. Otherwise sql runs directly on database.
-            if (KonyMain.sdkVersion >= 11) {
+            if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bindArgs != null) {
                         int len = bindArgs.length;
