@@ -462,7 +462,7 @@ public class PC extends AppCompatActivity implements GoogleApiClient.ConnectionC
 
     public String getStoragePermission() {
         int androidVersion = Build.VERSION.SDK_INT;
-        if (androidVersion >= 33)
+        if (androidVersion >= Build.VERSION_CODES.TIRAMISU)
             return Manifest.permission.READ_MEDIA_IMAGES;
         else
             return Manifest.permission.READ_EXTERNAL_STORAGE;
