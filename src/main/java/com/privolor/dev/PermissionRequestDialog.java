@@ -113,7 +113,7 @@ public class PermissionRequestDialog extends DialogFragment {
                             // ask again", so the permission is requested again. When it is false,
                             // or below API 23, the user is sent to the app's settings screen
                             // instead.
-                            if (Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE)) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE)) {
                                 PermissionBox.requestForPermissions(getActivity(), new String[]{WRITE_EXTERNAL_STORAGE}, permission_request);
                             } else {
                                 AppSettings.openAppSettings(getActivity().getApplicationContext());
