@@ -126,7 +126,7 @@ public class FavouriteMessageTileLayout extends LinearLayout {
     private void setColorOfTitle() {
         // ContextCompat.getColor is used from API 23. Older versions fall back to the deprecated
         // Resources.getColor.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             txtFavouriteTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.nu_favourite_color_blue));
         } else {
             txtFavouriteTitle.setTextColor(getResources().getColor(R.color.nu_favourite_color_blue));
