@@ -25,7 +25,7 @@ public class PermissionBox {
     public static boolean isHasStoragePermission(Activity activity) {
         int currentAPIVersion = Build.VERSION.SDK_INT;
         boolean ret;
-        if (currentAPIVersion >= 30) {
+        if (currentAPIVersion >= Build.VERSION_CODES.R) {
             ret = true;
         } else {
             ret = ContextCompat.checkSelfPermission(activity, Manifest.permission
