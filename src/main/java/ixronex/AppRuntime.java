@@ -404,7 +404,7 @@ public class AppRuntime implements CallbackRegistry2 {
                 KonyMain.setState(rootMode);
                 String disableStr = appProperties.getProperty(StringDecoder.decodePair("", '\u00da', '\u0001'));
                 if (disableStr != null && disableStr.equalsIgnoreCase(StringDecoder.decodeTriple("", '\u00ca', '\u00a0', '\0'))) {
-                    boolean flag = KonyMain.sdkVersion >= 11 && KonyMain.retryDelayMs >= 11;
+                    boolean flag = KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB && KonyMain.retryDelayMs >= 11;
                     DeviceFlags.apply(flag);
                 }
                 String hasSsl = appProperties.getProperty(StringDecoder.decodeTriple("", 'e', '\u00f2', '\u0001'));
@@ -472,7 +472,7 @@ public class AppRuntime implements CallbackRegistry2 {
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u0010', '\u0002') + Build.VERSION.SDK_INT);
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodePair("", '\u00fd', '\u0003') + KonyApplication.getAppContext().getApplicationInfo().targetSdkVersion);
             KonyApplication.getLogger().log(0, appTag, StringDecoder.decodeTriple("", '\u00ec', 'G', '\u0003') + Build.CPU_ABI);
-            if (Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_ABIS != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.SUPPORTED_ABIS != null) {
                 String[] abis = Build.SUPPORTED_ABIS;
                 final int len = abis.length;
                 for (int i = 0; i < len; i++) {
