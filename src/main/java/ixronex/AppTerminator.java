@@ -409,7 +409,7 @@ public class AppTerminator {
                 offset = 68;
             }
 
-            if (sdkVersion >= 21 && context != null) {
+            if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP && context != null) {
                 context.getPackageManager();
                 ActivityManager activityManager = (ActivityManager) context.getSystemService(
                         StringDecoder.decodeLabel("", '\u0098', '\u0002'));
