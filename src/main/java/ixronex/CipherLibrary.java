@@ -99,7 +99,7 @@ public class CipherLibrary implements Library {
 
                     try {
                         // Not supported below API level 18
-                        if (Build.VERSION.SDK_INT < 18) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                             KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u00b8', '\u0002'),
                                     StringDecoder.decodeThree("", '\u00e4', 'U', '\u0000'));
                             return new Object[]{false};
@@ -759,14 +759,14 @@ public class CipherLibrary implements Library {
 					builder.append(StringDecoder.decode("", '\u00f2', '\u0001'));
 					logger.log(0, tag, builder.append(KonyMain.sdkVersion).toString());
 
-					if(KonyMain.sdkVersion >= 24) {
+					if(KonyMain.sdkVersion >= Build.VERSION_CODES.N) {
 						byte[] derivedOutput = KeyDerivation.deriveKey(passCode.getBytes(), keySize / 8);
 						skeySpec             = new SecretKeySpec(derivedOutput, algorithm);
 						return new Object[] {skeySpec, statusCode, statusMessage};
 					}
 
 					try{
-						if(KonyMain.sdkVersion >= 17)
+						if(KonyMain.sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1)
 						{
 							secureRandom = SecureRandom.getInstance(StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decode("", '\u00d7', '\u0002'));
 						} else {
