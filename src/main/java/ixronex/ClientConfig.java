@@ -1,5 +1,6 @@
 package ixronex;
 
+import android.os.Build;
 import android.util.Log;
 
 import com.solvavo.android.KonyApplication;
@@ -390,7 +391,7 @@ public class ClientConfig {
             }
 
             String versionStr = (version).toString().trim();
-            if (versionStr.equalsIgnoreCase(StringDecoder.decode("", '\u00e3', '\u0004')) && KonyMain.sdkVersion < 21) {
+            if (versionStr.equalsIgnoreCase(StringDecoder.decode("", '\u00e3', '\u0004')) && KonyMain.sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
                 throw new LuaError(100, StringDecoder.decodeWithKey("", 'b', '\u00ed', '\0'), StringDecoder.decode("", '\u00da', '\u0005'));
             }
 
