@@ -36,7 +36,7 @@ public abstract class ContactsAccessor {
 		// Created on the first call and reused afterwards. API level 5 or higher gets
 		// ModernContactsAccessor, and anything lower gets LegacyContactsAccessor.
 		if ( instance == null )
-			instance = Build.VERSION.SDK_INT >= 5 ? new ModernContactsAccessor() : new LegacyContactsAccessor();
+			instance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR ? new ModernContactsAccessor() : new LegacyContactsAccessor();
 		return instance;
 	}
 	
