@@ -451,8 +451,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     private static double getAvailableSpace(File path) {
         StatFs statFs = new StatFs(path.getAbsolutePath());
         int sdk = Build.VERSION.SDK_INT;
-        Long blocks = sdk >= 18 ? statFs.getAvailableBlocksLong() : (long) statFs.getAvailableBlocks();
-        Long blockSize = sdk >= 18 ? statFs.getBlockSizeLong() : (long) statFs.getBlockSize();
+        Long blocks = sdk >= Build.VERSION_CODES.JELLY_BEAN_MR2 ? statFs.getAvailableBlocksLong() : (long) statFs.getAvailableBlocks();
+        Long blockSize = sdk >= Build.VERSION_CODES.JELLY_BEAN_MR2 ? statFs.getBlockSizeLong() : (long) statFs.getBlockSize();
         double available = blocks.doubleValue();
         int counter = seed;
         if (counter * (increment + counter) % modulus != 0) {
@@ -466,9 +466,9 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     private static double getTotalSpace(File path) {
         StatFs statFs = new StatFs(path.getAbsolutePath());
         int sdk = Build.VERSION.SDK_INT;
-        Long blocks = sdk >= 18 ? statFs.getBlockCountLong() : (long) statFs.getBlockCount();
+        Long blocks = sdk >= Build.VERSION_CODES.JELLY_BEAN_MR2 ? statFs.getBlockCountLong() : (long) statFs.getBlockCount();
         long blockSizeValue;
-        if (sdk >= 18) {
+        if (sdk >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blockSizeValue = statFs.getBlockSizeLong();
         } else {
             int smallBlockSize = statFs.getBlockSize();
@@ -488,7 +488,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
      * Returns -1 on API 26+; otherwise parses a command's output and falls back to sampling.
      */
     private static double getProcessLoad() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return -1.0;
         }
         int pid = android.os.Process.myPid();
