@@ -96,7 +96,7 @@ public class DialogInfo {
     // The themed builder is used only when KonyMain.retryDelayMs and the device SDK are both 22
     // or above and the style exists; getIdentifier returns 0 when it is missing, which falls back
     // to the default theme.
-    if(KonyMain.retryDelayMs>=22 && Build.VERSION.SDK_INT>=22)
+    if(KonyMain.retryDelayMs>=22 && Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP_MR1)
     {
       dialogTheme = context.getResources().getIdentifier("DeviceDefaultDialogAlert","style",context.getPackageName());
     }
@@ -360,7 +360,7 @@ public class DialogInfo {
   public void requestChildFocus(View child, View focused) {
     // When KonyMain.sdkVersion is 25 or more, focus requests with a null focused view are dropped;
     // all others go to ScrollView.
-    if (KonyMain.sdkVersion>=25 && focused==null) {
+    if (KonyMain.sdkVersion>=Build.VERSION_CODES.N_MR1 && focused==null) {
       return;
     }
     super.requestChildFocus(child, focused);
