@@ -103,7 +103,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         }
         cacheSizeMb = AppConfig.getCacheSizeMb();
         File file = new File(KonyMain.getAppContext().getCacheDir(), StringDecoder.decode("", '\u00d2', '\u0001'));
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 httpCache = HttpResponseCache.install(file, cacheSizeMb * 1024 * 1024);
                 KonyApplication.getLogger().log(4, StringDecoder.decode("", '<', '\u0003'), StringDecoder.decode("", '\u00c8', '\u0004') + cacheSizeMb);
