@@ -2017,7 +2017,7 @@ public class FlexContainer extends ContainerWidget
             }else if(value==null||value==LuaNil.nil){
                 this.view.setText("", false);
             }
-        }else if((pname == rippleBackgroundKey)&&(KonyMain.sdkVersion >=21)){
+        }else if((pname == rippleBackgroundKey)&&(KonyMain.sdkVersion >=Build.VERSION_CODES.LOLLIPOP)){
             LuaTable parameterTable = null;
             // Nil reaches applyRippleBackground as a null table, and only a real value clears the
             // layout and event entries.
