@@ -1121,7 +1121,7 @@ public class FlexLayout extends ViewGroup {
 		overScrollMode = enabled ? OVER_SCROLL_ALWAYS : OVER_SCROLL_NEVER;
 		applyScrollSettings();
 		if (enabled && paint != null && paint.getColors() != null && paint.getColors().length > 0
-				&& scrollView instanceof android.widget.ScrollView && android.os.Build.VERSION.SDK_INT >= 29) {
+				&& scrollView instanceof android.widget.ScrollView && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
 			((android.widget.ScrollView) scrollView).setEdgeEffectColor(paint.getColors()[0]);
 		}
 	}
