@@ -344,7 +344,7 @@ public class LocalNotificationManager {
 				myIntent.setPackage(KonyMain.getAppContext().getPackageName());
 				PendingIntent pendingIntent ;
 				// FLAG_IMMUTABLE exists only from API 23.
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					pendingIntent = PendingIntent.getBroadcast(KonyMain.getAppContext(), requestCode, myIntent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
 				} else{
 					pendingIntent = PendingIntent.getBroadcast(KonyMain.getAppContext(), requestCode, myIntent, PendingIntent.FLAG_NO_CREATE);
@@ -395,7 +395,7 @@ public class LocalNotificationManager {
 		myIntent.putExtras(bundle);
 		myIntent.setPackage(KonyMain.getAppContext().getPackageName());
 		PendingIntent pendingIntent ;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			pendingIntent = PendingIntent.getBroadcast(KonyMain.getAppContext(), requestCode, myIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		} else{
 			pendingIntent = PendingIntent.getBroadcast(KonyMain.getAppContext(), requestCode, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
