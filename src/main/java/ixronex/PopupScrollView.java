@@ -1,6 +1,7 @@
 package ixronex;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ScrollView;
@@ -30,7 +31,7 @@ public class PopupScrollView extends ScrollView {
 	@Override
 	public void requestChildFocus(View child, View focused) {
 		// On newer platform versions a null focused view is ignored
-		if ((KonyMain.sdkVersion >= 25) && (focused == null)) {
+		if ((KonyMain.sdkVersion >= Build.VERSION_CODES.N_MR1) && (focused == null)) {
 			return;
 		}
 		super.requestChildFocus(child, focused);
