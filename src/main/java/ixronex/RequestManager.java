@@ -29,7 +29,7 @@ public class RequestManager {
         if (v == null || pattern.length == 0) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createWaveform(pattern, -1));
         } else {
             v.vibrate(pattern, -1);
@@ -41,7 +41,7 @@ public class RequestManager {
         if (v == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createOneShot(DEFAULT_DURATION_MS, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             v.vibrate(DEFAULT_DURATION_MS);
