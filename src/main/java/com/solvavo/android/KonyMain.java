@@ -987,8 +987,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
             WeakReference<KonyMain> ref = activityRef;
             if (ref == null) {
-                // FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity context
-                chooser.setFlags(268435456);
+                // Needed when starting from a non-activity context
+                chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 appContext.startActivity(chooser);
                 return true;
             }
@@ -2436,7 +2436,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             if (activityRef != null) {
                 activityRef.get().startActivity(intent);
             } else {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 appContext.startActivity(intent);
             }
 
@@ -3455,7 +3455,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                     }
                     return true;
                 }
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 appContext.startActivity(intent);
                 return true;
             }
