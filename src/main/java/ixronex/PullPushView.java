@@ -138,13 +138,12 @@ public class PullPushView extends LinearLayout
     int childHeightSpec;
     if (lpHeight > 0)
     {
-      // The value 1073741824 is MeasureSpec.EXACTLY, so a fixed height is kept as is. Otherwise
-      // the spec is UNSPECIFIED, so the child reports its natural height.
-      childHeightSpec = MeasureSpec.makeMeasureSpec(lpHeight, 1073741824);
+      // A fixed height is kept as is; otherwise the child reports its natural height.
+      childHeightSpec = MeasureSpec.makeMeasureSpec(lpHeight, MeasureSpec.EXACTLY);
     }
     else
     {
-      childHeightSpec = MeasureSpec.makeMeasureSpec(0, 0);
+      childHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
     }
 
     child.measure(childWidthSpec, childHeightSpec);
