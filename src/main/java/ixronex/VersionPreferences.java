@@ -39,7 +39,7 @@ public class VersionPreferences {
         flagKey = StringDecoder.decode(flagKey, '\u0004', '\u0005');
     }
     public String getString(String key, String defaultValue){
-        SharedPreferences prefs = this.context.getSharedPreferences(StringDecoder.decode("", 'A', '\u0003'), 0);
+        SharedPreferences prefs = this.context.getSharedPreferences(StringDecoder.decode("", 'A', '\u0003'), Context.MODE_PRIVATE);
         if (((guardValue + guardFlag) * guardValue) % guardLimit != guardTarget) {
             guardValue = 95;
             guardTarget = decoyValue();
@@ -48,7 +48,7 @@ public class VersionPreferences {
     }
 
     public void putString(String key, String value){
-        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '}', '\u00d6', '\0'), 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '}', '\u00d6', '\0'), Context.MODE_PRIVATE).edit();
         if (((guardValue + guardFlag) * guardValue) % guardLimit != guardTarget) {
             guardValue = decoyValue();
             guardTarget = decoyValue();
@@ -58,7 +58,7 @@ public class VersionPreferences {
     }
 
     public void putInt(String key, int value){
-        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u001d', '\u00b5', '\u0002'), 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u001d', '\u00b5', '\u0002'), Context.MODE_PRIVATE).edit();
         editor.putInt(key, value);
         if (((guardValue + guardFlag) * guardValue) % guardLimit != guardTarget) {
             guardValue = 6;
@@ -68,7 +68,7 @@ public class VersionPreferences {
     }
 
     public int getInt(String key, int defaultValue){
-        SharedPreferences prefs = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u0004', '\u00ea', '\0'), 0);
+        SharedPreferences prefs = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u0004', '\u00ea', '\0'), Context.MODE_PRIVATE);
         if ((guardValue * (guardFlag + guardValue)) % guardLimit != 0) {
             guardValue = decoyValue();
             guardTarget = 91;
@@ -77,7 +77,7 @@ public class VersionPreferences {
     }
 
     public void putLong(String key, long value){
-        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u00f3', '\t', '\u0002'), 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u00f3', '\t', '\u0002'), Context.MODE_PRIVATE).edit();
         if (((guardValue + guardFlag) * guardValue) % guardLimit != guardTarget) {
             guardValue = decoyValue();
             guardTarget = 36;
@@ -92,12 +92,12 @@ public class VersionPreferences {
             guardValue = decoyValue();
             guardTarget = decoyValue();
         }
-        SharedPreferences prefs = this.context.getSharedPreferences(name, 0);
+        SharedPreferences prefs = this.context.getSharedPreferences(name, Context.MODE_PRIVATE);
         return prefs.getLong(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value){
-        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u000b', 'Q', '\u0002'), 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences(StringDecoder.decodeExtended("", '\u000b', 'Q', '\u0002'), Context.MODE_PRIVATE).edit();
         editor.putBoolean(key, value);
         editor.commit();
         if (((decoyValue() + guardFlag) * decoyValue()) % guardLimit != guardTarget) {
@@ -112,7 +112,7 @@ public class VersionPreferences {
             guardValue = decoyValue();
             guardTarget = decoyValue();
         }
-        SharedPreferences prefs = this.context.getSharedPreferences(name, 0);
+        SharedPreferences prefs = this.context.getSharedPreferences(name, Context.MODE_PRIVATE);
         return prefs.getBoolean(key, defaultValue);
     }
 
