@@ -3,6 +3,7 @@ package ixronex;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.solvavo.android.KonyMain;
 
@@ -91,8 +92,7 @@ public class SystemUiController {
                 if (actContext != null) {
                     Window window = actContext.getWindow();
                     if (window != null) {
-                        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                        window.addFlags(0x80000000);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                         window.setNavigationBarColor(color);
                     }
                 }
@@ -307,8 +307,7 @@ public class SystemUiController {
                 if (actContext != null) {
                     Window window = actContext.getWindow();
                     if (window != null) {
-                        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                        window.addFlags(0x80000000);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                         window.setStatusBarColor(color);
                     }
                 }
