@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -114,8 +115,7 @@ public class PullPushView extends LinearLayout
     }
     else
     {
-      // -1 is MATCH_PARENT for both width and height.
-      this.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+      this.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
   }
@@ -129,7 +129,7 @@ public class PullPushView extends LinearLayout
     ViewGroup.LayoutParams p = child.getLayoutParams();
     if (p == null)
     {
-      p = new ViewGroup.LayoutParams(-1, -2);
+      p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     // The width is measured against an unspecified parent spec of size 0.
@@ -231,24 +231,22 @@ public class PullPushView extends LinearLayout
       footerContainer = new LinearLayout(this.context);
       footerContainer.setOrientation(LinearLayout.VERTICAL);
       footerContainer.setLayoutParams(new LinearLayout.LayoutParams(
-          -1, -2));
+          LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
       LinearLayout footerContainerView = new LinearLayout(this.context);
       footerContainerView.setBackgroundColor(Color.argb(255, 234, 243, 248));
 
       footerContainerView
-          .setLayoutParams(new LinearLayout.LayoutParams(-1,
-          -2));
+          .setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+          LayoutParams.WRAP_CONTENT));
 
       footerText = new TextView(this.context);
 
       LinearLayout.LayoutParams footerTextParams = new LinearLayout.LayoutParams(
-          -1, -2);
-      // 16 is Gravity.CENTER_VERTICAL. The text gravity below, LinearLayout.VERTICAL (1), has the
-      // value of Gravity.CENTER_HORIZONTAL.
-      footerTextParams.gravity = 16;
+          LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+      footerTextParams.gravity = Gravity.CENTER_VERTICAL;
 
       footerText.setLayoutParams(footerTextParams);
-      footerText.setGravity(LinearLayout.VERTICAL);
+      footerText.setGravity(Gravity.CENTER_HORIZONTAL);
       footerText.setTextColor(getResources().getColor(
           android.R.color.black));
       footerText.setText(pushText);
@@ -261,7 +259,7 @@ public class PullPushView extends LinearLayout
       footerContainer.setOrientation(LinearLayout.HORIZONTAL);
 
       footerContainer.setLayoutParams(new LinearLayout.LayoutParams(
-          -2, -1));
+          LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
       footerArrow = new ImageView(this.context);
       Context appContext = KonyMain.getAppContext();
@@ -271,8 +269,8 @@ public class PullPushView extends LinearLayout
       footerArrow.setBackgroundResource(arrowDrawableResId);
 
       LinearLayout.LayoutParams footerArrowParams = new LinearLayout.LayoutParams(
-          -2, -2);
-      footerArrowParams.gravity = 16;
+          LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+      footerArrowParams.gravity = Gravity.CENTER_VERTICAL;
 
       footerArrow.setLayoutParams(footerArrowParams);
 
@@ -368,7 +366,7 @@ public class PullPushView extends LinearLayout
     textView.setTextColor(getResources().getColor(
         android.R.color.black));
     textView.setTextSize(14.0F);
-    textView.setTypeface(Typeface.DEFAULT, 0);
+    textView.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
     textView.setBackgroundColor(Color.argb(255, 234, 243, 248));
   }
 
@@ -421,24 +419,24 @@ public class PullPushView extends LinearLayout
       headerContainer = new LinearLayout(this.context);
       headerContainer.setOrientation(LinearLayout.VERTICAL);
       headerContainer.setLayoutParams(new LinearLayout.LayoutParams(
-          -1, -2));
+          LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
       LinearLayout headerContainerView = new LinearLayout(
           this.context);
       headerContainerView.setBackgroundColor(Color.argb(
           255, 234, 243, 248));
       headerContainerView
-          .setLayoutParams(new LinearLayout.LayoutParams(-1,
-          -2));
+          .setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+          LayoutParams.WRAP_CONTENT));
 
 
       headerText = new TextView(this.context);
 
       LinearLayout.LayoutParams headerTextParams = new LinearLayout.LayoutParams(
-          -1, -2);
-      headerTextParams.gravity = 16;
+          LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+      headerTextParams.gravity = Gravity.CENTER_VERTICAL;
 
       headerText.setLayoutParams(headerTextParams);
-      headerText.setGravity(LinearLayout.VERTICAL);
+      headerText.setGravity(Gravity.CENTER_HORIZONTAL);
       headerText.setTextColor(this.getResources().getColor(
           android.R.color.black));
       headerText.setText(pullText);
@@ -451,7 +449,7 @@ public class PullPushView extends LinearLayout
         headerContainer.setOrientation(LinearLayout.HORIZONTAL);
 
         headerContainer.setLayoutParams(new LinearLayout.LayoutParams(
-            -2, -1));
+            LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
         headerArrow = new ImageView(this.context);
         Context appContext = KonyMain.getAppContext();
@@ -461,8 +459,8 @@ public class PullPushView extends LinearLayout
         headerArrow.setBackgroundResource(arrowDrawableResId);
 
         LinearLayout.LayoutParams headerTextParams = new LinearLayout.LayoutParams(
-            -2, -2);
-        headerTextParams.gravity = 16;
+            LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        headerTextParams.gravity = Gravity.CENTER_VERTICAL;
 
         headerArrow.setLayoutParams(headerTextParams);
 
@@ -525,7 +523,7 @@ public class PullPushView extends LinearLayout
               pendingAction = STATE_PULLING;
               animateArrow();
             }
-          } else if (pendingAction != 0) {
+          } else if (pendingAction != STATE_NORMAL) {
             pendingAction = STATE_NORMAL;
             animateArrow();
           }
@@ -539,7 +537,7 @@ public class PullPushView extends LinearLayout
             pendingAction = PUSH_STATE_ARMED;
             animateArrow();
           }
-        } else if (pendingAction != 0) {
+        } else if (pendingAction != STATE_NORMAL) {
           pendingAction = STATE_NORMAL;
           animateArrow();
         }
@@ -671,7 +669,7 @@ public class PullPushView extends LinearLayout
 
   public boolean isPullEnabled()
   {
-    return (mode == 1) || (mode == 3);
+    return (mode == MODE_PULL) || (mode == MODE_BOTH);
   }
 
   /**
@@ -717,7 +715,7 @@ public class PullPushView extends LinearLayout
   {
     dragging = false;
     pendingAction = STATE_NORMAL;
-    if (orientation == 1)
+    if (orientation == DIRECTION_HORIZONTAL)
     {
       clearArrowAnimation();
     } else {
@@ -755,9 +753,9 @@ public class PullPushView extends LinearLayout
   {
     contentView = content;
     if (orientation == DIRECTION_HORIZONTAL) {
-      setOrientation(0);
+      setOrientation(LinearLayout.HORIZONTAL);
     } else {
-      setOrientation(1);
+      setOrientation(LinearLayout.VERTICAL);
     }
     buildHeaderView();
     buildFooterView();
@@ -815,16 +813,16 @@ public class PullPushView extends LinearLayout
     // Up, cancel or a missing listener ends any drag. Without a listener the drag is never
     // started, because updateScrollPosition and onScrollEdgeReached call the listener without a
     // null check.
-    if ((event.getAction() == 3) || (event.getAction() == 1) || (refreshListener == null)) {
+    if ((event.getAction() == MotionEvent.ACTION_CANCEL) || (event.getAction() == MotionEvent.ACTION_UP) || (refreshListener == null)) {
       dragging = false;
       return false;
     }
     // Once a drag has started, claim every move, so the rest of the gesture goes to onTouchEvent.
-    if ((event.getAction() == 2) && (dragging)) {
+    if ((event.getAction() == MotionEvent.ACTION_MOVE) && (dragging)) {
       return true;
     }
     switch (event.getAction()) {
-    case 0:
+    case MotionEvent.ACTION_DOWN:
       if (canRefreshNow()) {
         downY = (lastY = event.getY());
         downX = (lastX = event.getX());
@@ -918,8 +916,8 @@ public class PullPushView extends LinearLayout
         return true;
       }
       return false;
-    case 1:
-    case 3:
+    case MotionEvent.ACTION_UP:
+    case MotionEvent.ACTION_CANCEL:
       if (dragging)
       {
         dragging = false;
