@@ -1304,7 +1304,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (connectivityManager == null) {
             return false;
         }
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo.State ethernetState = null;
         NetworkInfo.State mobileState;
         if (mobileInfo != null) {
@@ -1312,7 +1312,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         } else {
             mobileState = null;
         }
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State wifiState;
         if (wifiInfo != null) {
             wifiState = wifiInfo.getState();
@@ -1326,7 +1326,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 stateCounter = getFixedValue();
                 checkValue = getFixedValue();
             }
-            NetworkInfo wimaxInfo = connectivityManager.getNetworkInfo(6);
+            NetworkInfo wimaxInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX);
             if (wimaxInfo != null) {
                 wimaxState = wimaxInfo.getState();
             } else {
@@ -1336,7 +1336,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             wimaxState = null;
         }
         if (sdkVersion > Build.VERSION_CODES.HONEYCOMB_MR1) {
-            NetworkInfo ethernetInfo = connectivityManager.getNetworkInfo(9);
+            NetworkInfo ethernetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
             if (ethernetInfo != null) {
                 ethernetState = ethernetInfo.getState();
             }
@@ -4641,7 +4641,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             checkValue = getFixedValue();
         }
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            setContentView(buildRootLayout(), new ViewGroup.LayoutParams(-1, -1));
+            setContentView(buildRootLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             return;
         }
         final KonyMain lifecycleActivity = this;
@@ -4649,7 +4649,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
             @Override // java.lang.Runnable
             public void run() {
-                lifecycleActivity.setContentView(KonyMain.this.buildRootLayout(), new ViewGroup.LayoutParams(-1, -1));
+                lifecycleActivity.setContentView(KonyMain.this.buildRootLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
     }
@@ -4704,11 +4704,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         AnimationSet animationSet = new AnimationSet(getActivityContext(), null);
         animationSet.addAnimation(scaleAnimation);
         animationSet.addAnimation(alphaAnimation);
-        scaleAnimation.setRepeatCount(-1);
-        scaleAnimation.setRepeatMode(2);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setDuration(1000);
-        alphaAnimation.setRepeatCount(-1);
-        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
         alphaAnimation.setDuration(1000);
         splashImage.startAnimation(animationSet);
         ScaleAnimation scaleAnimation2 = new ScaleAnimation(1.5f, 0.0f, 1.5f, 0.0f, (float) (getScreenWidth() / 2), (float) (getScreenHeight() / 2));
@@ -4720,11 +4720,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
         animationSet2.addAnimation(scaleAnimation2);
         animationSet2.addAnimation(alphaAnimation2);
-        scaleAnimation2.setRepeatCount(-1);
-        scaleAnimation2.setRepeatMode(2);
+        scaleAnimation2.setRepeatCount(Animation.INFINITE);
+        scaleAnimation2.setRepeatMode(Animation.REVERSE);
         scaleAnimation2.setDuration(1000);
-        alphaAnimation2.setRepeatCount(-1);
-        alphaAnimation2.setRepeatMode(2);
+        alphaAnimation2.setRepeatCount(Animation.INFINITE);
+        alphaAnimation2.setRepeatMode(Animation.REVERSE);
         alphaAnimation2.setDuration(1000);
         this.overlayImage.startAnimation(animationSet2);
     }
@@ -5308,13 +5308,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 drawerLayout.addView(form.getContainer());
                 // Put the toolbar above the drawer
                 LinearLayout toolbarBase = new LinearLayout(getActContext());
-                toolbarBase.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                toolbarBase.setOrientation(1);
+                toolbarBase.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                toolbarBase.setOrientation(LinearLayout.VERTICAL);
                 if (toolbar.getParent() != null) {
                     ((ViewGroup) toolbar.getParent()).removeView(toolbar);
                 }
                 toolbarBase.addView(toolbar, 0);
-                toolbarBase.addView(view, 1, new DrawerLayout.LayoutParams(-1, -1));
+                toolbarBase.addView(view, 1, new DrawerLayout.LayoutParams(DrawerLayout.LayoutParams.MATCH_PARENT, DrawerLayout.LayoutParams.MATCH_PARENT));
                 this.currentView = toolbarBase;
             }
         }
@@ -5342,20 +5342,20 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 header = null;
                 footerParams = null;
             } else {
-                headerParams = new FrameLayout.LayoutParams(-1, -2, 48);
+                headerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP);
                 header = this.current.getToolbar();
                 if (header == null) {
                     headerHeight = 0;
                 } else {
                     header.measure(View.MeasureSpec.makeMeasureSpec(getActContext()
-                            .getScreenWidth(), Integer.MIN_VALUE), 0);
+                            .getScreenWidth(), View.MeasureSpec.AT_MOST), 0);
                     headerHeight = header.getMeasuredHeight();
                 }
-                footerParams = new FrameLayout.LayoutParams(-1, -2, 80);
+                footerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
                 footer = this.current.getFooter();
                 if (footer != null) {
                     footer.measure(View.MeasureSpec.makeMeasureSpec(getActContext()
-                            .getScreenWidth(), Integer.MIN_VALUE), 0);
+                            .getScreenWidth(), View.MeasureSpec.AT_MOST), 0);
                     footerHeight = footer.getMeasuredHeight();
                 } else {
                     footerHeight = 0;
@@ -5823,7 +5823,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent touch) {
-        if (touch.getAction() == 1) {
+        if (touch.getAction() == MotionEvent.ACTION_UP) {
             if ((stateCounter + getOne()) * stateCounter % modulus != checkValue) {
                 stateCounter = getFixedValue();
                 checkValue = getFixedValue();
