@@ -46,8 +46,8 @@ public class SignatureActivity extends AppCompatActivity {
         done = (Button) findViewById(R.id.done);
         cancel = (Button) findViewById(R.id.cancel);
         mSignTip = (TextView) findViewById(R.id.signtip);
-        // 0 is RESULT_CANCELED, so leaving with Back before saving reports a cancel with no data.
-        setResult(0);
+        // Leaving with Back before saving reports a cancel with no data.
+        setResult(RESULT_CANCELED);
         signView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
