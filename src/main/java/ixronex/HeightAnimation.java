@@ -1,6 +1,7 @@
 package ixronex;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -34,7 +35,7 @@ public class HeightAnimation extends Animation {
       this.target.getLayoutParams().height = this.startHeight - offset;
       if(this.collapse && interpolatedTime == 1.0F) {
          this.target.scrollTo(0, 0);
-         this.target.getLayoutParams().height = -2;
+         this.target.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
       }
 
       this.target.requestLayout();
