@@ -774,7 +774,7 @@ public class PullPushView extends LinearLayout
     }
 
     LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(
-        -1, -1, 1.0F);
+        LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1.0F);
     addView(contentView, containerParams);
 
     int footerOffset;
