@@ -3121,7 +3121,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		} else if (getWidget() instanceof ScrollContainer) {
 			ScrollContainer container = ((ScrollContainer) getWidget());
 			int type = container.getScrollDirection();
-			if (type == 1 || type == 3) {
+			if (type == FlexLayout.SCROLL_HORIZONTAL || type == FlexLayout.SCROLL_BOTH) {
 				scrollable = true;
 			}
 		}
@@ -3627,7 +3627,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
      */
     public void addChildAt(LuaWidget child, int index) {
         if (this.children == null) {
-            this.children = new LuaWidget[12];
+            this.children = new LuaWidget[DEFAULT_CHILD_CAPACITY];
         }
         LuaWidget[] children = this.children;
         int childCount = this.childCount;
@@ -3681,9 +3681,9 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         if (parentWidget instanceof ContainerWidget) {
             return true;
         } else if (parentWidget instanceof AnimationRegistry) {
-            // Only layout types 1 and 3 count as wrapped for a registry parent.
-            return ((AnimationRegistry) parentWidget).getLayoutType() == 1
-                    || ((AnimationRegistry) parentWidget).getLayoutType() == 3;
+            // Only the free-form and vertical flow layouts count as wrapped for a registry parent.
+            return ((AnimationRegistry) parentWidget).getLayoutType() == LAYOUT_FREE_FORM
+                    || ((AnimationRegistry) parentWidget).getLayoutType() == LAYOUT_FLOW_VERTICAL;
         }
         return false;
     }
@@ -3846,18 +3846,18 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
     }
 
     /**
-     * Maps visibility to a View visibility constant (0 visible, 4 invisible, 8 gone).
+     * Maps visibility to a View visibility constant.
      */
     public int toVisibility(boolean visible) {
         if (visible) {
-            return 0;
+            return View.VISIBLE;
         }
         // Invisible keeps the view's space in layout. That is used only while a layout is pending
         // and hideMode is 1; otherwise the view is gone.
         if (isLayoutPending && hideMode == 1) {
-            return 4;
+            return View.INVISIBLE;
         }
-        return 8;
+        return View.GONE;
     }
 
     public int[] getDefaultInsets() {
@@ -4407,29 +4407,29 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 ;
 
     /**
-     * Only 1/3, 4/6 and 7/9 are swapped, and only when all three legacy conditions hold. For
-     * example, 4 becomes 6 and 6 becomes 4, while 2, 5, 8 and unknown values pass through
-     * unchanged.
+     * Only the left and right alignments are swapped, and only when all three legacy conditions
+     * hold. For example, ALIGN_MIDDLE_LEFT and ALIGN_MIDDLE_RIGHT trade places, while the centre
+     * alignments and unknown values pass through unchanged.
      */
     public int mapLegacyLayout(int layout) {
         // swap left and right alignments depending on layout mode
         if (KonyMain.legacyLayout && !isHighlighted && LayoutFlags.legacyMode) {
             switch (layout) {
-                case 1:
+                case ALIGN_TOP_LEFT:
                     // This falls through to the final return, which gives the same result as
-                    // returning 3 directly.
-                    layout = 3;
+                    // returning ALIGN_TOP_RIGHT directly.
+                    layout = ALIGN_TOP_RIGHT;
                     break;
-                case 3:
-                    return 1;
-                case 4:
-                    return 6;
-                case 6:
-                    return 4;
-                case 7:
-                    return 9;
-                case 9:
-                    return 7;
+                case ALIGN_TOP_RIGHT:
+                    return ALIGN_TOP_LEFT;
+                case ALIGN_MIDDLE_LEFT:
+                    return ALIGN_MIDDLE_RIGHT;
+                case ALIGN_MIDDLE_RIGHT:
+                    return ALIGN_MIDDLE_LEFT;
+                case ALIGN_BOTTOM_LEFT:
+                    return ALIGN_BOTTOM_RIGHT;
+                case ALIGN_BOTTOM_RIGHT:
+                    return ALIGN_BOTTOM_LEFT;
                 default:
                     break;
             }
