@@ -154,9 +154,9 @@ public class ScrollContainer extends LinearLayout implements ViewGroupController
     }
 
 
-    /** Scrolls vertically only (2: 1 is horizontal, 3 both ways). */
+    /** Scrolls vertically only. */
     public int getScrollDirection() {
-        return 2;
+        return FlexLayout.SCROLL_VERTICAL;
     }
 
     @Override
