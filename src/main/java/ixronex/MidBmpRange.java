@@ -14,14 +14,14 @@ public final class MidBmpRange extends CodePointRange{
 	}
 	
 	@Override
-	public int toIndex(int cp){return cp - 0x000800;}
+	public int toIndex(int cp){return cp - MIN_CODE_POINT;}
 	
 	@Override
 	public int fromIndex(int index){
-		return floorMod(index, 0xF800) + 0x000800;
+		return floorMod(index, RANGE_SIZE) + MIN_CODE_POINT;
 	}
 	
 	@Override
-	public int size(){ return 0xF800;}
+	public int size(){ return RANGE_SIZE;}
 	
 }

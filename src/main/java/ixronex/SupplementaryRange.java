@@ -8,21 +8,21 @@ public final class SupplementaryRange extends CodePointRange{
 	
 	@Override
 	public boolean contains(int cp){
-		if(cp < 0x010000){return false;}
-		return (cp < 0x110000) ? true : false;
+		if(cp < SUPPLEMENTARY_MIN){return false;}
+		return (cp < MAX_CODE_POINT) ? true : false;
 	}
 	@Override
 	public int toIndex(int cp){
 		assert assertionsOff || cp >= SUPPLEMENTARY_MIN : "A pre-compacted codepoint should be greater than 65536";
-		return cp - 0x010000;	
+		return cp - SUPPLEMENTARY_MIN;	
 	}
 	@Override
 	public int fromIndex(int index){
-		int cp = index % 0x100000;
-		return (( cp < 0) ? cp + 0x100000 : cp) + 0x010000;
+		int cp = index % PLANE_SIZE;
+		return (( cp < 0) ? cp + PLANE_SIZE : cp) + SUPPLEMENTARY_MIN;
 	}
 	@Override
 	public int size(){
-		return 0x100000;
+		return PLANE_SIZE;
 	}
 }
