@@ -87,7 +87,7 @@ public class KonyForegroundService extends Service {
             switch (actionType) {
                 case ACTION_START:
                     notificationObject = (LuaTable) intent.getSerializableExtra("fgNotificationObject");
-                    Object autoHide = ValueConverter.convert(notificationObject.getTable(ForegroundServiceManager.autoHideKey), 0);
+                    Object autoHide = ValueConverter.convert(notificationObject.getTable(ForegroundServiceManager.autoHideKey), ValueConverter.TYPE_BOOLEAN);
                     if(autoHide!= null) {
                         removeNotificationOnStop = (boolean) autoHide;
                     }
@@ -102,7 +102,7 @@ public class KonyForegroundService extends Service {
                     break;
                 case ACTION_UPDATE:
                     notificationObject = (LuaTable) intent.getSerializableExtra("fgNotificationObject");
-                    Object autoHide2 = ValueConverter.convert(notificationObject.getTable(ForegroundServiceManager.autoHideKey), 0);
+                    Object autoHide2 = ValueConverter.convert(notificationObject.getTable(ForegroundServiceManager.autoHideKey), ValueConverter.TYPE_BOOLEAN);
                     if(autoHide2!= null) {
                         removeNotificationOnStop = (boolean) autoHide2;
                     }
