@@ -62,7 +62,7 @@ public class AnimationLibrary extends JSLibrary {
 				instance.setRepeatCount(1);
 				return null;
 	    	}else{
-	    		Object value = ValueConverter.convert(params[1], 1);
+	    		Object value = ValueConverter.convert(params[1], ValueConverter.TYPE_NUMBER);
 	    		if(value == null){
 	    			KonyApplication.getLogger().log(1,StringDecoder.decode("", '=', '\4'), StringDecoder.decodeExtended("", '\u00bd', 'f', '\3') + getMethods()[methodIndex] + StringDecoder.decode("", 'V', '\4'));
 					throw new LuaError(100, StringDecoder.decode("", 'p', '\5'), StringDecoder.decodeExtended("", '\u00f6', '\u00f7', '\1'));
@@ -85,7 +85,7 @@ public class AnimationLibrary extends JSLibrary {
 	    		KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00e2', '\0'),  StringDecoder.decodeExtended("", '\u00bd', '1', '\2')+ getMethods()[methodIndex] + StringDecoder.decode("", ' ', '\5'));
 				throw new LuaError(100, StringDecoder.decode("", '\u00a1', '\3'), StringDecoder.decode("", '\u0019', '\0'));
 			} else {
-	    		Object value = ValueConverter.convert(params[1], 1);
+	    		Object value = ValueConverter.convert(params[1], ValueConverter.TYPE_NUMBER);
 				if(value == null){
 		    		KonyApplication.getLogger().log(1,StringDecoder.decode("", '\r', '\3'), StringDecoder.decodeExtended("", '\u00b3', '\u009d', '\1') + getMethods()[methodIndex] + StringDecoder.decodeExtended("", 'q', 'y', '\3'));
 					throw new LuaError(100, StringDecoder.decode("", '\u00ef', '\2'), StringDecoder.decodeExtended("", '\u008b', '\u009b','\1'));
