@@ -336,7 +336,7 @@ public class AppLibrary implements ScrollListener, Library {
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 					
 					Object domain = ValueConverter.convertValue(arguments[0],
-							2);
+							ValueConverter.TYPE_STRING);
 					if (domain != null) {
 						if (BuildFlags.useModernProxy) {
 							retVal = new Object[] { SyncCookieManager.getCookiesForUrl((String)domain) };
@@ -377,7 +377,7 @@ public class AppLibrary implements ScrollListener, Library {
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 
 					Object arg0 = ValueConverter.convertValue(arguments[0],
-							2);
+							ValueConverter.TYPE_STRING);
 					if (arg0 == null) {
 						throw new LuaError(StringDecoder.decodeSimple("", '\u00a2', '\0'),
 								1005);
