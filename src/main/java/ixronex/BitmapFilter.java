@@ -107,7 +107,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(100, "Error", "Parameter inputRadius required");
 		}
 
-		Double r = (Double)ValueConverter.convert(o, 1);
+		Double r = (Double)ValueConverter.convert(o, ValueConverter.TYPE_NUMBER);
 		if (r == null) {
 			throw new LuaError(101, "Error", "Invalid parameter inputRadius");
 		}
@@ -146,7 +146,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(100, "Error", "Parameter inputBrightness required");
 		}
 
-		Double b = (Double)ValueConverter.convert(o, 1);
+		Double b = (Double)ValueConverter.convert(o, ValueConverter.TYPE_NUMBER);
 		if (b == null) {
 			throw new LuaError(101, "Error", "Invalid value for parameter inputBrightness");
 		}
@@ -160,7 +160,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(100, "Error", "Parameter inputRadius required");
 		}
 
-		Double r = (Double)ValueConverter.convert(o, 1);
+		Double r = (Double)ValueConverter.convert(o, ValueConverter.TYPE_NUMBER);
 		if (r == null) {
 			throw new LuaError(101, "Error", "Invalid value for parameter inputRadius");
 		}
@@ -176,7 +176,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(100, "Error", "Parameter inputRadius required");
 		}
 		
-		Double r = (Double)ValueConverter.convert(o, 1);
+		Double r = (Double)ValueConverter.convert(o, ValueConverter.TYPE_NUMBER);
 		if (r == null) {
 			throw new LuaError(101, "Error", "Invalid parameter inputRadius");
 		}
@@ -197,7 +197,7 @@ public class BitmapFilter extends KonyJSObject
 		if (o == null || o == LuaNil.nil) {
 			throw new LuaError(100, "Error", "Parameter inputRadius required");
 		}
-		Double d = (Double)ValueConverter.convert(o, 1);
+		Double d = (Double)ValueConverter.convert(o, ValueConverter.TYPE_NUMBER);
 		if (d == null) {
 			throw new LuaError(101, "Error", "Invalid parameter inputRadius");
 		}
@@ -217,7 +217,7 @@ public class BitmapFilter extends KonyJSObject
 			throw new LuaError(100, "Error", "Parameter inputRadius required");
 		}
 		
-		Double r = (Double)ValueConverter.convert(o, 1);
+		Double r = (Double)ValueConverter.convert(o, ValueConverter.TYPE_NUMBER);
 		if (r == null) {
 			throw new LuaError(101, "Error", "Invalid value for parameter inputRadius");
 		}
@@ -232,7 +232,7 @@ public class BitmapFilter extends KonyJSObject
 
 	private int getFilterId(Map parameterMap)
 	{
-		Object o = ValueConverter.convert(parameterMap.get("filterName"), 1);
+		Object o = ValueConverter.convert(parameterMap.get("filterName"), ValueConverter.TYPE_NUMBER);
 		if (o == null) {
 			throw new LuaError(102, "Error", "Invalid filter name");
 		}
@@ -261,7 +261,7 @@ public class BitmapFilter extends KonyJSObject
 		// The result is always exactly four floats, read in order from the list part of the table.
 		float[] vec = new float[4];
 		for (int i = 0; i < 4; i++) {
-			Double d = (Double)ValueConverter.convert(v.get(i), 1);
+			Double d = (Double)ValueConverter.convert(v.get(i), ValueConverter.TYPE_NUMBER);
 			if (d == null) {
 				throw new LuaError(101, "Error", "Invalid value for parameter " + key);
 			}
