@@ -73,7 +73,7 @@ public class CipherLibrary implements Library {
                 throw new LuaError(StringDecoder.decodeTwo("", '\u00a7', '\u0004'), 100);
             }
 
-            Object objTagLength = ValueConverter.convert(sessionKeyVectorObj, 1);
+            Object objTagLength = ValueConverter.convert(sessionKeyVectorObj, ValueConverter.TYPE_NUMBER);
             if (objTagLength == null) {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", '\u00a4', '\u0003'), StringDecoder.decodeTwo("", '\u007f', '\u0000'));
                 LuaError error = new LuaError(StringDecoder.decodeTwo("", 'C', '\u0004'), 100);
@@ -81,7 +81,7 @@ public class CipherLibrary implements Library {
             }
             int tagLength = ((Double) objTagLength).intValue();
 
-            Object objSessionKeyLength = ValueConverter.convert(sessionKeyObj, 1);
+            Object objSessionKeyLength = ValueConverter.convert(sessionKeyObj, ValueConverter.TYPE_NUMBER);
             if (objSessionKeyLength == null) {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeTwo("", 'u', '\u0002'), StringDecoder.decodeTwo("", 'T', '\u0004'));
                 throw new LuaError(StringDecoder.decodeThree("", '\u00fe', '5', '\u0002'), 100);
@@ -1621,7 +1621,7 @@ public class CipherLibrary implements Library {
                         StringDecoder.decode("", '\u0086', '\u0003'));
                 throw new LuaError(StringDecoder.decode("", '\u00f8', '\u0002') + args[2], 100);
             }
-            Object iterationsValue = ValueConverter.convert(args[3], 1);
+            Object iterationsValue = ValueConverter.convert(args[3], ValueConverter.TYPE_NUMBER);
             if (iterationsValue == null) {
                 KonyApplication.getLogger().log(1,
                         StringDecoder.decodeKeyed("", '\u0094', '#', '\u0003'),
@@ -1634,7 +1634,7 @@ public class CipherLibrary implements Library {
             int iterations = ((Double) iterationsValue).intValue();
             int keyLength;
             if (args.length > 4) {
-                Object keyLengthValue = ValueConverter.convert(args[4], 1);
+                Object keyLengthValue = ValueConverter.convert(args[4], ValueConverter.TYPE_NUMBER);
                 if (keyLengthValue == null) {
                     throw new LuaError(StringDecoder.decodeKeyed("", '\u00d9', '`', '\u0003') + args[4], 100);
                 }
@@ -1976,7 +1976,7 @@ public class CipherLibrary implements Library {
     private Object[] generateRandomBytes(Object[] objectArray) {
         SecureRandom secureRandom = new SecureRandom();
         Object formatValue = ((LuaTable)objectArray[0]).getTable(StringDecoder.decodeA("", '\u0015', 'r', '\u0002'));
-        String format = ValueConverter.convertValue(formatValue, 2, LuaNil.nil).toString();
+        String format = ValueConverter.convertValue(formatValue, ValueConverter.TYPE_STRING, LuaNil.nil).toString();
         if (!format.equalsIgnoreCase(StringDecoder.decodeB("", '-', '\u0001'))
                 && !format.equalsIgnoreCase(StringDecoder.decodeB("", '\f', '\u0002'))) {
             Logger2 logger = KonyApplication.getLogger();
@@ -1995,7 +1995,7 @@ public class CipherLibrary implements Library {
         }
         Object lengthValue = ((LuaTable)objectArray[0]).getTable(StringDecoder.decodeA("", ']', '\u00e8', '\0'));
         Double defaultLength = new Double(0.0);
-        Object length = ValueConverter.convertValue(lengthValue, 1, defaultLength);
+        Object length = ValueConverter.convertValue(lengthValue, ValueConverter.TYPE_NUMBER, defaultLength);
         int count = ((Double)length).intValue();
         if (count <= 0) {
             KonyApplication.getLogger().log(1, StringDecoder.decodeA("", 'c', '0', '\0'), StringDecoder.decodeA("", 's', '0', '\0'));
