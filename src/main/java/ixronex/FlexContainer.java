@@ -722,7 +722,7 @@ public class FlexContainer extends ContainerWidget
     if (target == null)
       return;
     LuaWidget widget = (LuaWidget)target;
-    Object value = ValueConverter.getValueAt(options, 0);
+    Object value = ValueConverter.getValueAt(options, ValueConverter.TYPE_BOOLEAN);
     this.autoSize = value != null ? ((Boolean)value).booleanValue() : false;
     // Without a view yet, the request is kept and applied later.
     if (this.state == STATE_DETACHED)
@@ -1058,7 +1058,7 @@ public class FlexContainer extends ContainerWidget
       return;
     // The unit name is read from index 2 and matched without regard to case. Any other name leaves
     // the view's unit unchanged.
-    Object unit = ValueConverter.getValueAt(unitSize, 2);
+    Object unit = ValueConverter.getValueAt(unitSize, ValueConverter.TYPE_STRING);
     if (unit != null)
     {
       String unitName = (String)unit;
@@ -1524,12 +1524,12 @@ public class FlexContainer extends ContainerWidget
 			LuaTable        layoutTable = (LuaTable)groups;
 			long offsetX = FlexLayout.UnitConverter.parseValue(layoutTable.getTable("x"));
 			long offsetY = FlexLayout.UnitConverter.parseValue(layoutTable.getTable("y"));
-			Object size = ValueConverter.readFlag(autoSize, 0);
+			Object size = ValueConverter.readFlag(autoSize, ValueConverter.TYPE_BOOLEAN);
 			// A missing autoSize flag counts as false; bounds reach the view only once it exists.
 			this.autoSize = size == null ? false : (Boolean)size;
 			if (view != null)
 			{
-				ValueConverter.readFlag(size, 0);
+				ValueConverter.readFlag(size, ValueConverter.TYPE_BOOLEAN);
 				view.setContentOffset(offsetX, offsetY, this.autoSize);
 			}
 		}
@@ -1916,8 +1916,7 @@ public class FlexContainer extends ContainerWidget
             setWeight();
             applyLayoutParams();
         } else if (pname == enabledKey) {
-            // conversion type 0 yields a Boolean, 1 a Double
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null) {
                 boolean enabled = ((Boolean) myVal).booleanValue();
                 this.setEnabled(enabled);
@@ -1929,31 +1928,31 @@ public class FlexContainer extends ContainerWidget
             this.view.setOffset(parseOffset(value, this.parent));
             this.view.relayout();
         } else if (pname == clipBoundsKey && value != LuaNil.nil) {
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null) {
                 boolean clipBounds = ((Boolean) myVal).booleanValue();
                 this.view.setClipBoundsEnabled(clipBounds);
             }
         } else if (pname == layoutTypeKey && value != LuaNil.nil) {
-            Object myVal = ValueConverter.convert(value, 1);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_NUMBER);
             if (myVal != null) {
                 // intValue truncates, so 2.7 becomes layout type 2.
                 int layoutType = ((Double) myVal).intValue();
                 this.view.setLayoutType(layoutType);
             }
         } else if (pname == layerTypeKey && value != LuaNil.nil) {
-            Object myVal = ValueConverter.convert(value, 1);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_NUMBER);
             if (myVal != null) {
                 int layerType = ((Double) myVal).intValue();
                 this.view.setLayerType(layerType, null);
             }
         } else if (pname == enableScrollingKey) {
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null  && myVal != LuaNil.nil) {
                 this.view.setEnableScrolling((Boolean)myVal);
             }
         } else if (pname == scrollDirectionKey) {
-            Object myVal = ValueConverter.convert(value, 1);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_NUMBER);
             if (myVal != null && myVal != LuaNil.nil) {
                 this.scrollDirection = ((Double)myVal).intValue();
                 this.view.setScrollDirection(this.scrollDirection);
@@ -1976,17 +1975,17 @@ public class FlexContainer extends ContainerWidget
                 layoutParams.height = FlexLayout.ValueHelper.toPixels(tableVal.getTable("height"));
             }
         } else if (pname == horizontalScrollIndicatorKey) {
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null  && myVal != LuaNil.nil) {
                 this.view.setHorizontalScrollIndicator((Boolean)myVal);
             }
         } else if (pname == verticalScrollIndicatorKey) {
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null  && myVal != LuaNil.nil) {
                 this.view.setVerticalScrollIndicator((Boolean)myVal);
             }
         } else if (pname == pagingEnabledKey) {
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null  && myVal != LuaNil.nil) {
                 this.view.setPagingEnabled((Boolean)myVal);
             }
@@ -2030,7 +2029,7 @@ public class FlexContainer extends ContainerWidget
                 super.setTable(eventKey, LuaNil.nil);
             }
         }else if(pname == reverseLayoutDirectionKey){
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null && myVal != LuaNil.nil) {
                 // The value is stored in autogrowEnabled and passed to setAutogrow as it is.
                 this.autogrowEnabled = ((Boolean) myVal).booleanValue();
@@ -2054,7 +2053,7 @@ public class FlexContainer extends ContainerWidget
             // While scrollContainer is false the value is dropped and not passed to
             // super.setProperty.
             if(scrollContainer){
-                Object myVal = ValueConverter.convert(value, 0);
+                Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
                 if (myVal != null && myVal != LuaNil.nil) {
                     this.view.setWidgetPositionTracking((Boolean) myVal, this.layoutCallback);
                 }else {
@@ -2147,7 +2146,7 @@ public class FlexContainer extends ContainerWidget
                 this.view.setPullToRefreshIcon(null);
             }
         }else if (pname == animateIconsKey) {
-            Object myVal = ValueConverter.convert(value, 0);
+            Object myVal = ValueConverter.convert(value, ValueConverter.TYPE_BOOLEAN);
             if (myVal != null) {
                 this.view.setAnimateIcons((boolean) myVal);
             }else {
@@ -2740,7 +2739,7 @@ public class FlexContainer extends ContainerWidget
         // block are all skipped unless it is true.
         pendingValue = super.getTable(KEY_IS_SCROLL_CONTAINER);
         if (pendingValue != LuaNil.nil) {
-            Object parsed = ValueConverter.convert(pendingValue, 0);
+            Object parsed = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (parsed != null) {
                 scrollContainer = (Boolean) parsed;
                 view.setScrollContainerMode(scrollContainer);
@@ -2776,7 +2775,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(layoutTypeKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 1);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_NUMBER);
             if (pendingValue != null) {
                 int layoutTypeValue = ((Double) pendingValue).intValue();
                 view.setLayoutType(layoutTypeValue);
@@ -2785,7 +2784,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(layerTypeKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 1);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_NUMBER);
             if (pendingValue != null) {
                 int layerTypeValue = ((Double) pendingValue).intValue();
                 view.setLayerType(layerTypeValue, null);
@@ -2796,7 +2795,7 @@ public class FlexContainer extends ContainerWidget
         // retainFlowAlignment as its argument.
         pendingValue = super.getTable(KEY_RETAIN_FLOW_HORIZONTAL_ALIGNMENT);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 retainFlowAlignment = (Boolean) pendingValue;
             }
@@ -2804,7 +2803,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(reverseLayoutDirectionKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 reverseLayoutDirection = (Boolean) pendingValue;
                 // For layout kind 2 with mirroring needed, the view gets the opposite of the
@@ -2823,7 +2822,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(KEY_ENABLE_ON_SCROLL_WIDGET_POSITION_FOR_SUBWIDGETS);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             // Position tracking is only set up on scroll containers. Otherwise the value is read
             // and dropped.
             if (pendingValue != null && scrollContainer) {
@@ -2834,7 +2833,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(scrollbarFadeKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 final boolean scrollbarFadeValue = (Boolean) pendingValue;
                 view.setScrollbarFade(scrollbarFadeValue);
@@ -2898,7 +2897,7 @@ public class FlexContainer extends ContainerWidget
         if (isWrappedInContainer()) {
             pendingValue = super.getTable(boxAlignKey);
             if (pendingValue != LuaNil.nil) {
-                pendingValue = ValueConverter.convert(pendingValue, 1);
+                pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_NUMBER);
                 if (pendingValue != null) {
                     int boxAlignValue = ((Double) pendingValue).intValue();
                     // The invalid flag is set only when boxAlign is non-zero and invalidate is
@@ -2914,7 +2913,7 @@ public class FlexContainer extends ContainerWidget
         }
         pendingValue = super.getTable(clipChildrenKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             // Clipping is only switched on here. A false value does not turn it off.
             if (pendingValue != null && (Boolean) pendingValue) {
                 view.setClipEnabled(true);
@@ -2923,7 +2922,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(scrollDirectionKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 1);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_NUMBER);
             if (pendingValue != null) {
                 scrollDirection = ((Double) pendingValue).intValue();
                 view.setScrollDirection(scrollDirection);
@@ -2932,7 +2931,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(enableScrollingKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 view.setScrollingEnabled(((Boolean) pendingValue));
             }
@@ -2940,7 +2939,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(horizontalScrollIndicatorKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 view.showHorizontalIndicator((Boolean) pendingValue);
             }
@@ -2948,7 +2947,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(verticalScrollIndicatorKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 view.showVerticalIndicator((Boolean) pendingValue);
             }
@@ -2956,7 +2955,7 @@ public class FlexContainer extends ContainerWidget
         /* page scrolling mode is set */
         pendingValue = super.getTable(pagingEnabledKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 view.setPagingEnabled((Boolean) pendingValue);
             }
@@ -2993,7 +2992,7 @@ public class FlexContainer extends ContainerWidget
 
         pendingValue = super.getTable(KEY_AUTOGROW_MODE);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 1);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_NUMBER);
             if (pendingValue != null
                     && 1 == ((Double) pendingValue).intValue()) {
                 view.setAutogrow(true);
@@ -3059,7 +3058,7 @@ public class FlexContainer extends ContainerWidget
         }
         pendingValue = super.getTable(clipBoundsKey);
         if (pendingValue != LuaNil.nil) {
-            pendingValue = ValueConverter.convert(pendingValue, 0);
+            pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 boolean clipBounds = (Boolean) pendingValue;
                 view.setClipBoundsEnabled(clipBounds);
@@ -3206,7 +3205,7 @@ public class FlexContainer extends ContainerWidget
             }
             pendingValue = super.getTable(animateIconsKey);
             if (pendingValue != LuaNil.nil) {
-                pendingValue = ValueConverter.convert(pendingValue, 0);
+                pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
                 if (pendingValue != null) {
                     view.setAnimateIcons((Boolean) pendingValue);
                 } else {
