@@ -39,7 +39,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
 
     private void buildNotificationConfig(LuaTable notificationConfigVal) {
         if (notificationConfigVal != null) {
-            Object titleVal = ValueConverter.convert(notificationConfigVal.getTable(titleKey), 2);
+            Object titleVal = ValueConverter.convert(notificationConfigVal.getTable(titleKey), ValueConverter.TYPE_STRING);
             if (titleVal != null) {
                 this.notificationConfig = new LuaTable();
                 String title = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{titleVal});
@@ -47,7 +47,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                     title = (String) titleVal;
                 }
                 this.notificationConfig.setTable(titleKey, title);
-                Object bodyVal = ValueConverter.convert(notificationConfigVal.getTable(bodyKey), 2);
+                Object bodyVal = ValueConverter.convert(notificationConfigVal.getTable(bodyKey), ValueConverter.TYPE_STRING);
                 String body;
                 if (bodyVal != null) {
                     body = (String) BundleLoader.getInstance(KonyMain.getAppContext()).queryLocales(new Object[]{bodyVal});
@@ -58,7 +58,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                     body = "";
                 }
                 this.notificationConfig.setTable(bodyKey, body);
-                Object booleanVal = ValueConverter.convert(notificationConfigVal.getTable(autoHideKey), 0);
+                Object booleanVal = ValueConverter.convert(notificationConfigVal.getTable(autoHideKey), ValueConverter.TYPE_BOOLEAN);
                 this.notificationConfig.setTable(autoHideKey, Boolean.valueOf(booleanVal != null ? ((Boolean) booleanVal).booleanValue() : true));
                 this.actionCallbacks = new LinkedHashMap<>();
                 Object luaFunction = notificationConfigVal.getTable(onClickKey);
@@ -81,7 +81,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                     this.notificationConfig.setTable(actionsKey, luaTable);
                     for (LuaTable element : list) {
                         int intValue = 11002;
-                        Object actionTextVal = ValueConverter.convert(element.getTable(actionTextKey), 2);
+                        Object actionTextVal = ValueConverter.convert(element.getTable(actionTextKey), ValueConverter.TYPE_STRING);
                         if (actionTextVal == null) {
                             KonyApplication.getLogger().log(1, serviceNameKey, "Mandatory property notification action text is missing or Invalid for to start Foreground Service");
                         } else {
@@ -89,7 +89,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
                             if (actionTitle == null) {
                                 actionTitle = (String) actionTextVal;
                             }
-                            Object actionTypeVal = ValueConverter.convert(element.getTable(actionTypeKey), 1);
+                            Object actionTypeVal = ValueConverter.convert(element.getTable(actionTypeKey), ValueConverter.TYPE_NUMBER);
                             if (actionTypeVal != null) {
                                 intValue = ((Double) actionTypeVal).intValue();
                             }
@@ -163,7 +163,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
         if (argObj == null || argObj.length < 2) {
             throw new LuaError(100, "Error", "Insufficient number of parameters passed to kony.application.updateForegroundNotification()");
         }
-        Object table = ValueConverter.convert(argObj[0], 1);
+        Object table = ValueConverter.convert(argObj[0], ValueConverter.TYPE_NUMBER);
         if (table == null || ((Double) table).intValue() != 1001) {
             throw new LuaError(100, "Error", "Invalid type of foregroundServiceType passed to kony.application.updateForegroundNotification()");
         }
@@ -178,7 +178,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
         if (argObj == null || argObj.length < 1) {
             throw new LuaError(100, "Error", "Insufficient number of parameters passed to kony.application.stopForegroundService()");
         }
-        Object table = ValueConverter.convert(argObj[0], 1);
+        Object table = ValueConverter.convert(argObj[0], ValueConverter.TYPE_NUMBER);
         if (table == null || ((Double) table).intValue() != 1001) {
             throw new LuaError(100, "Error", "Invalid type of foregroundServiceType passed to kony.application.stopForegroundService()");
         }
@@ -190,7 +190,7 @@ public class ForegroundServiceManager extends KonyActivityLifeCycleListener {
         if (argObj == null || argObj.length < 2) {
             throw new LuaError(100, "Error", "Insufficient number of parameters passed to kony.application.startForegroundService()");
         }
-        Object table = ValueConverter.convert(argObj[0], 1);
+        Object table = ValueConverter.convert(argObj[0], ValueConverter.TYPE_NUMBER);
         if (table == null || ((Double) table).intValue() != 1001) {
             throw new LuaError(100, "Error", "Invalid type of foregroundServiceType passed to kony.application.startForegroundService()");
         }
