@@ -64,7 +64,7 @@ public abstract class GestureWidget extends LuaWidget {
 
         long defaultUnitFlag = LayoutConstants.Defaults.DEFAULT_UNIT_FLAGS;
 
-        defaultSize = ValueConverter.lookup(defaultSize, 2);
+        defaultSize = ValueConverter.lookup(defaultSize, ValueConverter.TYPE_STRING);
 
         // Both null and nil keep the default flags.
         if(defaultSize != LuaNil.nil && defaultSize != null) {
