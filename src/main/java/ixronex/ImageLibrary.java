@@ -48,7 +48,7 @@ public class ImageLibrary extends JSLibrary {
 		 if ((arg instanceof LuaWidget)) {
 		 Object callback;
 		 if ((args.length > 1) && (args[1] != null) && (args[1] != LuaNil.nil)) {									
-		callback = ValueConverter.convert(args[1], 0);
+		callback = ValueConverter.convert(args[1], ValueConverter.TYPE_BOOLEAN);
 		 						 
 					 if (callback == null) {
 					 throw new LuaError(101, StringDecoder.decodeA("", '\u00b0', '\u0005'), StringDecoder.decodeA("", '\u008b', '\u0002'));
