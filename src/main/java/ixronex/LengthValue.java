@@ -56,7 +56,7 @@ public class LengthValue {
          if(value instanceof Double) {
             // A Double equal to this sentinel is left unparsed
             if(((Double)value).doubleValue() != 9.221120237041091E18) {
-               floatValue = ((Double)ValueConverter.parseNumber(value, 1)).floatValue();
+               floatValue = ((Double)ValueConverter.parseNumber(value, ValueConverter.TYPE_NUMBER)).floatValue();
                this.numValue = floatValue;
             }
          } else {
@@ -71,28 +71,28 @@ public class LengthValue {
                   if(text.equalsIgnoreCase("")) {
                      parsedUnit = unitAuto;
                   } else if(text.endsWith("")) {
-                     Object number = ValueConverter.parseNumber(text.substring(0, text.length() - 2), 1);
+                     Object number = ValueConverter.parseNumber(text.substring(0, text.length() - 2), ValueConverter.TYPE_NUMBER);
                      if(number != null) {
                         this.numValue = ((Double)number).floatValue();
                      }
 
                      parsedUnit = unitDp;
                   } else if(text.endsWith("%")) {
-                     Object number = ValueConverter.parseNumber(text.substring(0, text.length() - 1), 1);
+                     Object number = ValueConverter.parseNumber(text.substring(0, text.length() - 1), ValueConverter.TYPE_NUMBER);
                      if(number != null) {
                         this.numValue = ((Double)number).floatValue();
                      }
 
                      parsedUnit = unitPercent;
                   } else if(text.endsWith("")) {
-                     Object number = ValueConverter.parseNumber(text.substring(0, text.length() - 2), 1);
+                     Object number = ValueConverter.parseNumber(text.substring(0, text.length() - 2), ValueConverter.TYPE_NUMBER);
                      if(number != null) {
                         this.numValue = ((Double)number).floatValue();
                      }
 
                      parsedUnit = unitEm;
                   } else {
-                     Object number = ValueConverter.parseNumber(text, 1);
+                     Object number = ValueConverter.parseNumber(text, ValueConverter.TYPE_NUMBER);
                      if(number != null) {
                         this.numValue = ((Double)number).floatValue();
                      }
