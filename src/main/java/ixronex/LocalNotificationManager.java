@@ -371,18 +371,18 @@ public class LocalNotificationManager {
 		bundle.putString(TITLE,title);
 		if(categoryId != null)
 			bundle.putString(CATEGORY_ID,(String) categoryId);
-		// Conversion 1 must yield a Double or null, since the result is cast to Double and
-		// truncated to int. Conversion 2 yields a String.
-		Object temp = ValueConverter.convert(priority, 1);
+		// The number conversion must yield a Double or null, since the result is cast to Double
+		// and truncated to int. The string conversion yields a String.
+		Object temp = ValueConverter.convert(priority, ValueConverter.TYPE_NUMBER);
 		if(temp != null) {
 			bundle.putInt(PRIORITY,((Double) (temp)).intValue());
 		}
-		temp = ValueConverter.convert(visibility, 1);
+		temp = ValueConverter.convert(visibility, ValueConverter.TYPE_NUMBER);
 		if(temp != null) {
 			bundle.putInt(VISIBILITY,((Double) temp).intValue());
 		}
 
-		temp = ValueConverter.convert(backgroundColor, 2);
+		temp = ValueConverter.convert(backgroundColor, ValueConverter.TYPE_STRING);
 		if(temp != null) {
 			bundle.putString(BACKGROUND_COLOR,(String) temp);
 		}
