@@ -305,7 +305,7 @@ public class NotificationSettingsManager {
 			throw new LuaError(102, "Error",
 					"Invalid arguments input for kony.notificationsettings.setShowBadge()");
 		}
-		notificationType = (String)ValueConverter.convert(inputs[0],2);
+		notificationType = (String)ValueConverter.convert(inputs[0],ValueConverter.TYPE_STRING);
 		showBadge = (Boolean)showBadgeObj;
 		if(notificationType.equals(pushNotificationKey)) {
 			AppRuntime.environment.putBoolean(pushNotificationShowBadgeKey, showBadge);
