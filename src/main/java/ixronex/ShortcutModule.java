@@ -89,10 +89,10 @@ public class ShortcutModule  {
                     if (iconObj instanceof KonyImage) {
                         KonyImage bmphold = (KonyImage) iconObj;
                         icon = Icon.createWithBitmap(bmphold.getBitmap());
-                    } else if (iconObj != null && ValueConverter.convert(iconObj, 2) != null) {
+                    } else if (iconObj != null && ValueConverter.convert(iconObj, ValueConverter.TYPE_STRING) != null) {
                         KonyMain act = KonyMain.getActContext();
                         if (act != null) {
-                            int id = act.findResourceId((String) ValueConverter.convert(iconObj, 2));
+                            int id = act.findResourceId((String) ValueConverter.convert(iconObj, ValueConverter.TYPE_STRING));
                             if (id > 0) {
                                 icon = Icon.createWithResource(context, id);
                             } else {
@@ -106,9 +106,9 @@ public class ShortcutModule  {
 
                    /* step2 : remaining parms ..title,subtitle,id,disableMessage (optional),rank(optional)
                     * */
-                String title = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_TITLE), 2, "");
-                String subtitle = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_SUBTITLE), 2, "");
-                String id = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_ID), 2, "");
+                String title = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_TITLE), ValueConverter.TYPE_STRING, "");
+                String subtitle = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_SUBTITLE), ValueConverter.TYPE_STRING, "");
+                String id = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_ID), ValueConverter.TYPE_STRING, "");
 
 
                 // id and title must be non-empty. A missing subtitle falls back to the title,
@@ -123,9 +123,9 @@ public class ShortcutModule  {
                     subtitle = title;
                     KonyApplication.getLogger().log(0, TAG, "Invalid type of property : " + KEY_SUBTITLE);
                 }
-                String disableMessage = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_DISABLE_MESSAGE), 2, "");
+                String disableMessage = (String) ValueConverter.convertOrDefault(custobj.getTable(KEY_DISABLE_MESSAGE), ValueConverter.TYPE_STRING, "");
                 // -1.0 marks the rank as unset; see the rank check below.
-                Double rnk = (Double) ValueConverter.convertOrDefault(custobj.getTable(KEY_RANK), 1, -1.0);
+                Double rnk = (Double) ValueConverter.convertOrDefault(custobj.getTable(KEY_RANK), ValueConverter.TYPE_NUMBER, -1.0);
 
                 // Gives each shortcut a distinct action, for example package "a.b" and id "open"
                 // give "a.b.appshortcut.open". The platform rejects shortcut intents that have no
@@ -398,13 +398,13 @@ public class ShortcutModule  {
                   // A second argument gives one message for all ids. If it cannot be converted to
                   // a string, DEFAULT_DISABLED_MESSAGE is used.
                   if( params > 1){
-                      String errmsg= (String)ValueConverter.convertOrDefault(param[1], 2, DEFAULT_DISABLED_MESSAGE);
+                      String errmsg= (String)ValueConverter.convertOrDefault(param[1], ValueConverter.TYPE_STRING, DEFAULT_DISABLED_MESSAGE);
                       shortcutManager.disableShortcuts(keyList,errmsg);
                   }else {
                       for (String key: keyList) {
                           Object disbleObj = shortcutLua.getTable(key);
                           // A missing or empty message disables that id without a message.
-                          String msg = (String)ValueConverter.convertOrDefault(disbleObj, 2, "");
+                          String msg = (String)ValueConverter.convertOrDefault(disbleObj, ValueConverter.TYPE_STRING, "");
 
                           boolean  isStringEmpty = TextUtils.isEmpty(msg);
                           List<String> keyList2 = Collections.singletonList(key.toString());
