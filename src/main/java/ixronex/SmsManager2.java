@@ -256,25 +256,25 @@ public class SmsManager2 {
         if(configTable != null){
             if(configTable.getTable(OTP_SIZE_LIMIT_KEY) != LuaNil.nil) {
                 // The converted Double is truncated by intValue(), so 6.9 becomes 6.
-                config.otpSizeLimit = ((Double)ValueConverter.convertValue(configTable.getTable(OTP_SIZE_LIMIT_KEY), 1,
+                config.otpSizeLimit = ((Double)ValueConverter.convertValue(configTable.getTable(OTP_SIZE_LIMIT_KEY), ValueConverter.TYPE_NUMBER,
                         6)).intValue();
             }
 
             if(configTable.getTable(OTP_TYPE_KEY)!=LuaNil.nil){
-                config.otpType = ((Double)ValueConverter.convertValue(configTable.getTable(OTP_TYPE_KEY), 1,
+                config.otpType = ((Double)ValueConverter.convertValue(configTable.getTable(OTP_TYPE_KEY), ValueConverter.TYPE_NUMBER,
                         OTP_TYPE_KEY)).intValue();
             }
 
             if(configTable.getTable(OTP_REGEX_KEY)!=LuaNil.nil){
                 config.otpRegex = ValueConverter.convertValue(configTable.getTable(OTP_REGEX_KEY),
-                        2,DEFAULT_OTP_REGEX).toString();
+                        ValueConverter.TYPE_STRING,DEFAULT_OTP_REGEX).toString();
                 // Any supplied regex, even one equal to the default, lifts the length limit in
                 // extractOTPFromSMS.
                 config.hasCustomRegex = true;
             }
 
             if(configTable.getTable(LISTENER_TYPE_KEY) != LuaNil.nil){
-                config.listenerType = ((Double)ValueConverter.convertValue(configTable.getTable(LISTENER_TYPE_KEY), 1,
+                config.listenerType = ((Double)ValueConverter.convertValue(configTable.getTable(LISTENER_TYPE_KEY), ValueConverter.TYPE_NUMBER,
                         LISTENER_TYPE_RETRIEVER)).intValue();
             }
 
@@ -283,7 +283,7 @@ public class SmsManager2 {
             if(config.listenerType == LISTENER_TYPE_USER_CONSENT){
                 if(configTable.getTable(SENDER_DETAILS_KEY) != LuaNil.nil){
                     config.senderDetails = ((String)ValueConverter.convertValue(configTable.getTable(SENDER_DETAILS_KEY),
-                            2,null));
+                            ValueConverter.TYPE_STRING,null));
                 }
             }
 
@@ -512,7 +512,7 @@ public class SmsManager2 {
             if (!(params[0] instanceof Double)) {
                 throw new LuaError(101, "Error", "Invalid type of arguments to API kony.phone.retrieveSMS()");
             }
-            type = ((Double) ValueConverter.convertValue(params[0],1, 0)).intValue();
+            type = ((Double) ValueConverter.convertValue(params[0],ValueConverter.TYPE_NUMBER, 0)).intValue();
         }
 
         // The cleared configs also leave allListeners.
