@@ -230,7 +230,7 @@ public class WidgetLibrary extends JSLibrary {
         if (klassName == LuaNil.nil) {
             return null;
         }
-        Object klassObj = ValueConverter.convert(klassName, 2);
+        Object klassObj = ValueConverter.convert(klassName, ValueConverter.TYPE_STRING);
         if (klassObj == null) {
             return null;
         }
