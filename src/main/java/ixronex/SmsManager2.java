@@ -153,7 +153,6 @@ public class SmsManager2 {
 
 
     /**
-     * Cases 0, 1 and 2 equal CODE_SUCCESS, STATUS_REGISTERED and CODE_REGISTRATION_FAILURE.
      * CODE_RESERVED (8) falls to "UNKNOWN_ERROR".
      */
     private String getSMSStatusMessage(int statusCode){
@@ -161,12 +160,12 @@ public class SmsManager2 {
                 "SMSManager.getSMSStatusMessage() called");
 
         switch(statusCode) {
-            case 0:
+            case CODE_SUCCESS:
                 return "SMS_RETRIEVED_SUCCESSFULLY";
-            case 1:
+            case STATUS_REGISTERED:
                 return "SMS_LISTENER_REGISTRATION_SUCCESS";
 
-            case 2:
+            case CODE_REGISTRATION_FAILURE:
                 return "SMS_LISTENER_REGISTRATION_FAILURE";
 
             case CODE_SMS_TIMEOUT:
