@@ -67,7 +67,7 @@ public class DialogInfo {
     }
   };
   /**
-   * Back-key cancel, and dismiss(false), report true except for iconType 2 (ICON_TYPE_HELP), where
+   * Back-key cancel, and dismiss(false), report true except for ICON_TYPE_HELP, where
    * cancelling counts as a "No".
    */
   private DialogInterface.OnCancelListener cancelResponse = new DialogInterface.OnCancelListener() {
@@ -75,7 +75,7 @@ public class DialogInfo {
     public void onCancel(DialogInterface dialogInterface) {
       if(listener != null)
       {
-        listener.onResult(iconType != 2);
+        listener.onResult(iconType != ICON_TYPE_HELP);
       }
     }
   };
