@@ -26,6 +26,7 @@ import android.os.Looper;
 import android.os.MessageQueue;
 import android.util.Log;
 import android.view.GestureDetector;
+import android.view.HapticFeedbackConstants;
 import java.io.Serializable;
 
 public class FlexContainer extends ContainerWidget
@@ -1797,9 +1798,9 @@ public class FlexContainer extends ContainerWidget
 		applyClipView();
 		if(scrollContainer)
 		{
-			// && binds tighter than ||, so this is (phase 3 and pendingLayout) or (phase 2 and
-			// pendingLayout differs from autogrowEnabled).
-			if(view.getLayoutKind() == 3 && pendingLayout || view.getLayoutKind() == 2 && pendingLayout != autogrowEnabled)
+			// && binds tighter than ||, so this is (vertical flow and pendingLayout) or (horizontal
+			// flow and pendingLayout differs from autogrowEnabled).
+			if(view.getLayoutKind() == FlexLayout.LAYOUT_FLOW_VERTICAL && pendingLayout || view.getLayoutKind() == FlexLayout.LAYOUT_FLOW_HORIZONTAL && pendingLayout != autogrowEnabled)
 			{
 				class PostShowRunnable implements Runnable
 				{
@@ -2806,11 +2807,11 @@ public class FlexContainer extends ContainerWidget
             pendingValue = ValueConverter.convert(pendingValue, ValueConverter.TYPE_BOOLEAN);
             if (pendingValue != null) {
                 reverseLayoutDirection = (Boolean) pendingValue;
-                // For layout kind 2 with mirroring needed, the view gets the opposite of the
+                // For a horizontal flow with mirroring needed, the view gets the opposite of the
                 // requested value. For example, a request of true sets the view to false.
                 // layoutDirectionInverted flips on every such pass, so an even number of passes
                 // leaves it false again.
-                if (((view.getLayoutKind()) == 2) &&
+                if (((view.getLayoutKind()) == FlexLayout.LAYOUT_FLOW_HORIZONTAL) &&
                         resolveDirection(retainFlowAlignment)) {
                     view.setReverseLayout(!reverseLayoutDirection);
                     layoutDirectionInverted = !layoutDirectionInverted;
@@ -2852,40 +2853,39 @@ public class FlexContainer extends ContainerWidget
         pendingValue = super.getTable(contentAlignmentKey);
         if (pendingValue != LuaNil.nil) {
             // This value goes through no conversion, so it must already be a Lua number (Double).
-            // Values 1 to 9 map onto a 3x3 grid read row by row. 5, and any value outside the
-            // listed cases, gives CENTER.
+            // ALIGN_MIDDLE_CENTER, and any value outside the listed cases, gives CENTER.
             int contentAlignmentValue = ((Double) pendingValue).intValue();
             int gravity = Gravity.CENTER;
             switch (contentAlignmentValue) {
-                case 1:
+                case ALIGN_TOP_LEFT:
                     gravity = Gravity.TOP | Gravity.LEFT;
                     view.setGravityValue(gravity);
                     break;
-                case 2:
+                case ALIGN_TOP_CENTER:
                     gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     view.setGravityValue(gravity);
                     break;
-                case 3:
+                case ALIGN_TOP_RIGHT:
                     gravity = Gravity.TOP | Gravity.RIGHT;
                     view.setGravityValue(gravity);
                     break;
-                case 4:
+                case ALIGN_MIDDLE_LEFT:
                     gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
                     view.setGravityValue(gravity);
                     break;
-                case 6:
+                case ALIGN_MIDDLE_RIGHT:
                     gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
                     view.setGravityValue(gravity);
                     break;
-                case 7:
+                case ALIGN_BOTTOM_LEFT:
                     gravity = Gravity.BOTTOM | Gravity.LEFT;
                     view.setGravityValue(gravity);
                     break;
-                case 8:
+                case ALIGN_BOTTOM_CENTER:
                     gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     view.setGravityValue(gravity);
                     break;
-                case 9:
+                case ALIGN_BOTTOM_RIGHT:
                     gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     view.setGravityValue(gravity);
                     break;
@@ -3996,7 +3996,7 @@ public class FlexContainer extends ContainerWidget
             if (handler != LuaNil.nil) {
                 // Haptic feedback needs both the flag and a content view.
                 if (FlexContainer.this.hapticFeedback && FlexContainer.getContentView(FlexContainer.this) != null) {
-                    FlexContainer.getContentView(FlexContainer.this).performHapticFeedback(0);
+                    FlexContainer.getContentView(FlexContainer.this).performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
 
                 final Message msg = Message.obtain();
