@@ -3,6 +3,7 @@ package com.myapp.qrcode;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -145,8 +146,7 @@ public class SQCFF {
 
     public static boolean hasPermission(Context context, String permission) {
         boolean bool;
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             bool = true;
         } else {
             bool = false;
