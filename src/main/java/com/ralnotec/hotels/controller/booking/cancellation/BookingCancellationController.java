@@ -216,8 +216,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
         // the content.
         rvBookingCancel.setNestedScrollingEnabled(false);
         mAdapter = new BookingCancelChargesAdapter();
-        // Orientation 1 is DividerItemDecoration.VERTICAL.
-        rvBookingCancel.addItemDecoration(new DividerItemDecoration(rvBookingCancel.getContext(), 1));
+        rvBookingCancel.addItemDecoration(new DividerItemDecoration(rvBookingCancel.getContext(), DividerItemDecoration.VERTICAL));
         rvBookingCancel.setAdapter(mAdapter);
 
     }
