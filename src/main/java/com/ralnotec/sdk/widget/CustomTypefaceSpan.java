@@ -23,7 +23,7 @@ public class CustomTypefaceSpan extends TypefaceSpan {
 
         Typeface old = ds.getTypeface();
         if (old == null) {
-            oldStyle = 0;
+            oldStyle = Typeface.NORMAL;
         } else {
             oldStyle = old.getStyle();
         }
