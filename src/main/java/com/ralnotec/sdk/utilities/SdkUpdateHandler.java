@@ -77,9 +77,8 @@ public class SdkUpdateHandler {
     }
 
     public static void setThirdPartySdkCredentials(ThirdPartySdkConfigResponse thirdPartySdkConfigResponse, SaveSecretCallBack saveSecretCallBack) {
-        // Flag 0 is Base64 DEFAULT. getThirdPartySdkCredentials decodes with the same flag and
-        // must stay in step with it.
-        String encodedString = Base64.encodeToString(thirdPartySdkConfigResponse.toByteArray(), 0);
+        // getThirdPartySdkCredentials decodes with the same flag and must stay in step with it.
+        String encodedString = Base64.encodeToString(thirdPartySdkConfigResponse.toByteArray(), Base64.DEFAULT);
         ThirdPartyCredentialManager.getInstance().setThirdPartyCredentials(encodedString, saveSecretCallBack);
         // Drops this preference entry; the encoded credentials are now kept by
         // ThirdPartyCredentialManager.
@@ -99,7 +98,7 @@ public class SdkUpdateHandler {
         return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials().map(encodedBase64 -> {
             try {
                 if(!TextUtils.isEmpty(encodedBase64))
-                    return ThirdPartySdkConfigResponse.parseFrom(Base64.decode(encodedBase64, 0));
+                    return ThirdPartySdkConfigResponse.parseFrom(Base64.decode(encodedBase64, Base64.DEFAULT));
             } catch (Exception e) {
                 Logger.log(TAG, e);
             }
