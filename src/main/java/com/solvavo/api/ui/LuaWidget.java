@@ -3836,7 +3836,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         // The weight is stored only under a horizontal BoxContainer with weights enabled;
         // otherwise the call does nothing.
         if (this.getParent() instanceof BoxContainer
-                && ((BoxContainer) this.getParent()).orientation == 0
+                && ((BoxContainer) this.getParent()).orientation == BoxContainer.HORIZONTAL
                 && ((BoxContainer) this.getParent()).weightsEnabled) {
             // Float.toString before parsing keeps the decimal value the script set. Widening
             // directly would turn 0.1f into 0.10000000149011612, while this path stores 0.1.
