@@ -18,7 +18,7 @@ public class AESEncryption {
     public static String encrypt(String data) {
         try {
 
-            String AESkey = new String(Base64.decode(getAESKey(),0));
+            String AESkey = new String(Base64.decode(getAESKey(),Base64.DEFAULT));
             IvParameterSpec iv = new IvParameterSpec(FisdomSdk.appContext.getString(R.string.fisdom_next).getBytes(FisdomSdk.appContext.getString(R.string.fisdom_encoding_type)));
             SecretKeySpec skeySpec = new SecretKeySpec(AESkey.getBytes(FisdomSdk.appContext.getString(R.string.fisdom_encoding_type)), FisdomSdk.appContext.getString(R.string.fisdom_text_logic));
             Cipher cipher = Cipher.getInstance(FisdomSdk.appContext.getString(R.string.fisdom_transformer));
@@ -32,7 +32,7 @@ public class AESEncryption {
 
     public static String decrypt(String message) {
         try {
-            String AESkey = new String(Base64.decode(getAESKey(),0));
+            String AESkey = new String(Base64.decode(getAESKey(),Base64.DEFAULT));
             IvParameterSpec iv = new IvParameterSpec(FisdomSdk.appContext.getString(R.string.fisdom_next).getBytes(FisdomSdk.appContext.getString(R.string.fisdom_encoding_type)));
             SecretKeySpec skeySpec = new SecretKeySpec(AESkey.getBytes(FisdomSdk.appContext.getString(R.string.fisdom_encoding_type)), FisdomSdk.appContext.getString(R.string.fisdom_text_logic));
             Cipher cipher = Cipher.getInstance(FisdomSdk.appContext.getString(R.string.fisdom_transformer));
