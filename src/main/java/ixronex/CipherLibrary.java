@@ -937,15 +937,15 @@ public class CipherLibrary implements Library {
             Cipher c = Cipher.getInstance(transformation);
 
             if (method.equalsIgnoreCase(StringDecoder.decode("", '\u00be', 'T', '\u0001'))) {
-                c.init(1, publicKey);
+                c.init(Cipher.ENCRYPT_MODE, publicKey);
             } else {
                 String ivMode = StringDecoder.decodeCompact("", '\u00bb', '\0');
                 if (alg.equalsIgnoreCase(ivMode)) {
                     IvParameterSpec ivspec = new IvParameterSpec(normalizeParam(method, ivBytes));
 
-                    c.init(1, secretKeySpec, ivspec);
+                    c.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivspec);
                 } else if (alg.equalsIgnoreCase(StringDecoder.decode("", 'a', 'j', '\u0003'))) {
-                    c.init(1, secretKeySpec);
+                    c.init(Cipher.ENCRYPT_MODE, secretKeySpec);
                 }
             }
 
