@@ -582,7 +582,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             if (matcher.matches()) {
                 String group = matcher.group(2);
                 String group2 = matcher.group(3);
-                this.connection.setRequestProperty(StringDecoder.decode("", 'R', '\u0001'), StringDecoder.decode("", '\u00a4', '\0') + Base64.encodeToString((group + StringDecoder.decode("", 'e', '\u0001') + group2).getBytes(), 2));
+                this.connection.setRequestProperty(StringDecoder.decode("", 'R', '\u0001'), StringDecoder.decode("", '\u00a4', '\0') + Base64.encodeToString((group + StringDecoder.decode("", 'e', '\u0001') + group2).getBytes(), Base64.NO_WRAP));
             }
             if (EventDispatcher.hasListeners()) {
                 EventDispatcher.dispatchTableEvent(urlString, null, this.contentType);
