@@ -1,5 +1,6 @@
 package ixronex;
 
+import android.content.Context;
 import android.database.DatabaseErrorHandler;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -186,7 +187,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
     public IKonySQLDatabase openOrCreateDatabase(String name, String password) {
         if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
             try {
-                this.database = KonyMain.getAppContext().openOrCreateDatabase(name, 0, null, errorHandler);
+                this.database = KonyMain.getAppContext().openOrCreateDatabase(name, Context.MODE_PRIVATE, null, errorHandler);
             } catch (SQLiteException e) {
                 throw new SqlExceptionWrapper(e);
             }
@@ -200,7 +201,7 @@ public class KonySqliteDatabase implements IKonySQLDatabase {
             return this;
         }
         try {
-            this.database = KonyMain.getAppContext().openOrCreateDatabase(name, 0, null);
+            this.database = KonyMain.getAppContext().openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
             return this;
         } catch (SQLiteException e) {
             throw new SqlExceptionWrapper(e);
