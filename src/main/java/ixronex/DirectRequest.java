@@ -249,7 +249,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         if (!isActive) {
             if (directRequest.connection != null) {
                 int i = directRequest.lastStatusCode;
-                if (i == 302 || (directRequest.redirectFlag && (i == 301 || i == 307))) {
+                if (i == HttpURLConnection.HTTP_MOVED_TEMP || (directRequest.redirectFlag && (i == HttpURLConnection.HTTP_MOVED_PERM || i == 307))) {
                     // follow the redirect with a new request carrying the same settings
                     String headerField = directRequest.connection.getHeaderField(StringDecoder.decode3("", '\u00bf', 'R', '\u0002'));
                     String headerField2 = directRequest.connection.getHeaderField(StringDecoder.decode3("", '9', 'P', '\u0001'));
@@ -737,13 +737,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                     return 1001;
                 }
                 if (count <= 500) {
-                    if (count == 408) {
+                    if (count == HttpURLConnection.HTTP_CLIENT_TIMEOUT) {
                         this.errorMessage = StringDecoder.decode("", 'X', '\u0003');
                         return 1014;
-                    } else if (count == 405) {
+                    } else if (count == HttpURLConnection.HTTP_BAD_METHOD) {
                         this.errorMessage = StringDecoder.decode("", 'J', '\u0002');
                         return 1007;
-                    } else if (count == 500) {
+                    } else if (count == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         this.errorMessage = StringDecoder.decode("", 'M', '\0');
                         return 1000;
                     } else {
@@ -842,7 +842,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             return false;
         }
         int count = getCount();
-        if (count != 200 && count != 304) {
+        if (count != HttpURLConnection.HTTP_OK && count != HttpURLConnection.HTTP_NOT_MODIFIED) {
             z = false;
             return z;
         }
@@ -930,7 +930,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
     @Override
     public InputStream openStream() {
         this.lastStatusCode = getCount();
-        if (this.lastStatusCode == 304 && this.cachedResponse != null) {
+        if (this.lastStatusCode == HttpURLConnection.HTTP_NOT_MODIFIED && this.cachedResponse != null) {
             try {
                 InputStream body = this.cachedResponse.getBody();
                 List<String> list = this.cachedResponse.getHeaders().get(StringDecoder.decode3("", '\u00e9', '}', '\u0003'));
