@@ -30,6 +30,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -413,7 +414,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         // Only HTTP 200 removes the item. Any other status leaves both the
                         // on-screen list and the stored data unchanged.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             view.removePosition(adapterPosition);
                             removeFromQRResponse(orderId);
                         }
