@@ -24,6 +24,8 @@ import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.CreditScoreService;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.ICreditScoreService;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.stub.CreditScoreStubProvider;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Named;
 import javax.inject.Singleton;
 
@@ -48,9 +50,9 @@ public class NetworkModule {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** A REST call refused as unauthorised (HTTP 401) ends the session. */
+    /** A REST call refused as unauthorised ends the session. */
     public static void onAuthorizationFail(Throwable throwable) {
-        if (throwable instanceof HttpException && ((HttpException) throwable).code() == 401) {
+        if (throwable instanceof HttpException && ((HttpException) throwable).code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             NucleiApplication.getInstance().logout();
         }
     }
