@@ -55,7 +55,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
     private static int MODE_SYSTEM = 1;
     private static int MODE_ALLOW_ALL = 2;
     private static int MODE_CUSTOM = 3;
-    private static int trustMode = 0;
+    private static int trustMode = MODE_DEFAULT;
     private static TrustManager[] trustManagers = null;
     private static final HostnameVerifier hostnameVerifier = new StrictHostnameVerifier();
     private static boolean verifyHostname = true;
