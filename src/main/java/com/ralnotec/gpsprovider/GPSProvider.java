@@ -13,6 +13,7 @@ import com.ralnotec.gpsprovider.providers.LocationGooglePlayServicesProvider;
 import com.ralnotec.gpsprovider.rx.RxFactory;
 import com.ralnotec.gpsprovider.rx.RxLocationSettings;
 import com.ralnotec.permissionhelper.PermissionHandler;
+import com.ralnotec.permissionhelper.PermissionStatus;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
@@ -97,7 +98,7 @@ public class GPSProvider {
                     callback.onLocationPermissionDenied();
                     break;
                 // permission blocked by the user ("don't ask again")
-                case -2:
+                case PermissionStatus.BLOCKED:
                     logger.log(TAG, "Location Permission Bocked");
                     PermissionUtils.askBlockedPermission(context, R.string.tz_app_permission, R.string.tz_ask_for_location_permission);
                     callback.onLocationPermissionBlocked();
