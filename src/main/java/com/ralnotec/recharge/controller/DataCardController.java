@@ -30,6 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.torverio.recharge.proto.messages.v1.GetBillResponse;
 import com.ralnotec.permissionhelper.PermissionHandler;
+import com.ralnotec.permissionhelper.PermissionStatus;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.RechargeApplication;
@@ -326,10 +327,10 @@ public class DataCardController extends BaseController implements DataCardPresen
                 .setListener(permission -> {
                     if (!BasicUtils.isNullOrEmpty(permission)) {
                         int status = permission.get(Manifest.permission.READ_CONTACTS);
-                        if (status == -2) {
+                        if (status == PermissionStatus.BLOCKED) {
                             PermissionUtils.askBlockedPermission(getActivity(), R.string.nu_title_read_contact_block,
                                     R.string.nu_read_contact_description, false, () -> { });
-                        } else if (status == 0) {
+                        } else if (status == PermissionStatus.GRANTED) {
                             startActivityForResult(AndroidUtilities.getContactIntent(), REQUEST_DATA_PICK_CONTACT);
                         }
                     }

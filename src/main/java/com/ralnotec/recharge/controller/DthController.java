@@ -31,6 +31,7 @@ import com.bumptech.glide.Glide;
 import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnotec.permissionhelper.PermissionHandler;
+import com.ralnotec.permissionhelper.PermissionStatus;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.RechargeApplication;
@@ -517,9 +518,9 @@ public class DthController extends BaseController implements DthPresenterContrac
                     }
                     int permissionValue = permissionResultMap.get("android.permission.READ_CONTACTS");
                     // -2: permission blocked, 0: permission granted
-                    if (permissionValue == -2) {
+                    if (permissionValue == PermissionStatus.BLOCKED) {
                         showPermissionPopup();
-                    } else if (permissionValue == 0) {
+                    } else if (permissionValue == PermissionStatus.GRANTED) {
                         startActivityForResult(AndroidUtilities.getContactIntent(), REQUEST_DATA_PICK_CONTACT);
                     }
                 });

@@ -34,6 +34,7 @@ import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.permissionhelper.PermissionHandler;
+import com.ralnotec.permissionhelper.PermissionStatus;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.RechargeApplication;
@@ -489,11 +490,9 @@ public class MobileController extends BaseController implements MobilePresenterC
                     if (!BasicUtils.isNullOrEmpty(permission)) {
                         int permissionStatus = permission.get(Manifest.permission.READ_CONTACTS);
 
-                        if (permissionStatus == -2) {
-                            // permanently denied
+                        if (permissionStatus == PermissionStatus.BLOCKED) {
                             showPermissionPopup();
-                        } else if (permissionStatus == 0) {
-                            // granted
+                        } else if (permissionStatus == PermissionStatus.GRANTED) {
                             startActivityForResult(AndroidUtilities.getContactIntent(), REQUEST_DATA_PICK_CONTACT);
                         }
                     }
