@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.ralnotec.permissionhelper.PermissionHandler;
+import com.ralnotec.permissionhelper.PermissionStatus;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.web.constants.FlutterPermissionEnum;
 
@@ -32,18 +33,18 @@ public class PermissionUtil {
     }
 
     private static void handlePermissionResult(String permissionName, PublishSubject<Integer> status, HashMap permissions) {
-        // Completes in every case. For a null or empty map, or a value other than -1, -2 or 0, it
-        // completes without emitting.
+        // Completes in every case. For a null or empty map, or a value that is no PermissionStatus,
+        // it completes without emitting.
         if (!BasicUtils.isNullOrEmpty(permissions)) {
             switch ((int) permissions.get(permissionName)) {
-                case -1:
-                    status.onNext(-1);
+                case PermissionStatus.DENIED:
+                    status.onNext(PermissionStatus.DENIED);
                     break;
-                case -2:
-                    status.onNext(-2);
+                case PermissionStatus.BLOCKED:
+                    status.onNext(PermissionStatus.BLOCKED);
                     break;
-                case 0:
-                    status.onNext(0);
+                case PermissionStatus.GRANTED:
+                    status.onNext(PermissionStatus.GRANTED);
                     break;
                 default:
                     break;
