@@ -1,11 +1,13 @@
 package com.ralnotec.sdk.deeplink;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ralnotec.permissionhelper.PermissionStatus;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.DeeplinkUtil;
@@ -42,11 +44,11 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
 
     private void getNotificationPermission() {
         int permissionStatus = PermissionUtil.getPermissionStatus(this, FlutterPermissionEnum.NOTIFICATION);
-        // Status codes used here: 0 granted, -1 denied. Any other value goes straight to handling.
-        if (permissionStatus == 0) { // granted
+        // Any status other than granted or denied goes straight to handling.
+        if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
             Logger.log(TAG, "###Notification Permission GRANTED");
             handleDeeplink();
-        } else if (permissionStatus == -1) { // denied
+        } else if (permissionStatus == PackageManager.PERMISSION_DENIED) {
             Logger.log(TAG, "###Notification Permission DENIED");
             // handleDeeplink runs on the main thread for every result, so a refusal never stops
             // navigation.
@@ -54,13 +56,13 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
                             this).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                         Logger.log(TAG, result);
                         switch (result) {
-                            case 0:
+                            case PermissionStatus.GRANTED:
                                 Logger.log(TAG, "###Notification Permission GRANTED");
                                 break;
-                            case -1:
+                            case PermissionStatus.DENIED:
                                 Logger.log(TAG, "###Notification Permission DENIED");
                                 break;
-                            case -2:
+                            case PermissionStatus.BLOCKED:
                                 Logger.log(TAG, "###Notification Permission BLOCKED");
                                 break;
                             default:
