@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hotels.R;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torverio.hotels.proto.v1.message.BookingData;
 import com.torverio.hotels.proto.v1.message.BookingDataDetail;
 import com.torverio.hotels.proto.v1.message.BookingType;
@@ -246,7 +247,7 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
         } else {
             mRecyclerView.setVisibility(View.GONE);
             mErrorView.setVisibility(View.VISIBLE);
-            mErrorView.setErrorType(1);
+            mErrorView.setErrorType(MvpErrorViewType.NOINTERNET);
         }
     }
 

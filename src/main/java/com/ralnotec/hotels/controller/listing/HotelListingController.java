@@ -18,6 +18,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.example.hotels.BR;
 import com.example.hotels.R;
 import com.example.hotels.databinding.NuControllerHotelListingBinding;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torverio.hotels.proto.v1.message.AppliedFilterData;
 import com.torverio.hotels.proto.v1.message.AppliedFilterSortData;
 import com.torverio.hotels.proto.v1.message.HotelAmenitiesData;
@@ -309,7 +310,7 @@ public class HotelListingController
         super.onNetworkError(e);
         stopShimmerAnimation();
         getViewDataBinding().listErrorView.setVisibility(View.VISIBLE);
-        getViewDataBinding().listErrorView.setErrorType(1);
+        getViewDataBinding().listErrorView.setErrorType(MvpErrorViewType.NOINTERNET);
     }
 
     @Override
@@ -321,7 +322,7 @@ public class HotelListingController
         // Only gRPC status failures switch the error type. Other errors keep whatever type the
         // view last had.
         if (e instanceof StatusRuntimeException) {
-            getViewDataBinding().listErrorView.setErrorType(0);
+            getViewDataBinding().listErrorView.setErrorType(MvpErrorViewType.ERROR);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hotels.BR;
 import com.example.hotels.R;
 import com.example.hotels.databinding.NuControllerHotelFilterBinding;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torverio.hotels.proto.v1.message.AppliedFilterData;
 import com.torverio.hotels.proto.v1.message.AppliedFilterValueList;
 import com.torverio.hotels.proto.v1.message.HotelFilterData;
@@ -167,7 +168,7 @@ public class HotelFilterController extends
   @Override public void onNetworkError(Throwable e) {
     Logger.log(TAG, " onNetworkError Filter " + e.toString());
     super.onNetworkError(e);
-    getViewDataBinding().errorView.setErrorType(1);
+    getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
   }
 
   /**
@@ -179,13 +180,13 @@ public class HotelFilterController extends
     super.onError(e);
     contentView.setVisibility(View.GONE);
     if (e instanceof StatusRuntimeException) {
-      getViewDataBinding().errorView.setErrorType(0);
+      getViewDataBinding().errorView.setErrorType(MvpErrorViewType.ERROR);
     }
   }
 
   @Override public void onNoContent() {
     super.onNoContent();
-    getViewDataBinding().errorView.setErrorType(2);
+    getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NO_CONTENT);
   }
 
   @Override public void onViewStateInstanceRestored(boolean s) {

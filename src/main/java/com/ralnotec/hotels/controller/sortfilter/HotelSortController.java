@@ -13,6 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.example.hotels.BR;
 import com.example.hotels.R;
 import com.example.hotels.databinding.NuControllerHotelSortBinding;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torverio.hotels.proto.v1.message.HotelListingRequest;
 import com.torverio.hotels.proto.v1.message.HotelSortingOption;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
@@ -140,7 +141,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
   @Override public void onNetworkError(Throwable e) {
     Logger.log(TAG, " onNetworkError Sort " + e.toString());
     super.onNetworkError(e);
-    getViewDataBinding().errorView.setErrorType(1);
+    getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
   }
 
   /**
@@ -152,7 +153,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
     getViewDataBinding().errorView.setVisibility(View.VISIBLE);
     contentView.setVisibility(View.GONE);
     if (e instanceof StatusRuntimeException) {
-      getViewDataBinding().errorView.setErrorType(0);
+      getViewDataBinding().errorView.setErrorType(MvpErrorViewType.ERROR);
     }
   }
 
@@ -170,7 +171,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
     else {
       contentView.setVisibility(View.GONE);
       getViewDataBinding().errorView.setVisibility(View.VISIBLE);
-      getViewDataBinding().errorView.setErrorType(1);
+      getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
     }
   }
 
@@ -181,7 +182,7 @@ public class HotelSortController extends BaseMvpLceHotelController<NuControllerH
 
   @Override public void onNoContent() {
     super.onNoContent();
-    getViewDataBinding().errorView.setErrorType(2);
+    getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NO_CONTENT);
   }
 
   /**

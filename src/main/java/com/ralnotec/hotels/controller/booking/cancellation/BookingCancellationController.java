@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
 import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
@@ -154,7 +155,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
             getOrderMetaData();
         } else {
-            getViewDataBinding().errorView.setErrorType(1);
+            getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
             ViewUtils.setVisible(getViewDataBinding().errorView);
         }
 
@@ -322,8 +323,8 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
             populatePolicyData(HotelOrderMetaDataParser.getCancellationPolicyNote(response));
             showHotelData(true);
         } else {
-            // Server failure shows error type 0. Retrying while offline switches it to type 1.
-            getViewDataBinding().errorView.setErrorType(0);
+            // Server failure shows ERROR. Retrying while offline switches it to NOINTERNET.
+            getViewDataBinding().errorView.setErrorType(MvpErrorViewType.ERROR);
             ViewUtils.setVisible(getViewDataBinding().errorView);
             disposable.add(
                     RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain)
@@ -332,7 +333,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
                                         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                                             getOrderMetaData();
                                         } else {
-                                            getViewDataBinding().errorView.setErrorType(1);
+                                            getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
 
                                         }
                                     }
@@ -415,7 +416,7 @@ public class BookingCancellationController extends BaseMvpHotelController<NuCont
         hideProgressBar();
         getViewDataBinding().tvConfirmCancel.setClickable(true);
         if (getViewDataBinding().contentView.getVisibility() != View.VISIBLE) {
-            getViewDataBinding().errorView.setErrorType(0);
+            getViewDataBinding().errorView.setErrorType(MvpErrorViewType.ERROR);
             ViewUtils.setVisible(getViewDataBinding().errorView);
         }
     }

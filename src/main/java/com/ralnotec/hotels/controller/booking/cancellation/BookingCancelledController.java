@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
 import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateRequest;
@@ -137,7 +138,7 @@ public class BookingCancelledController extends BaseMvpHotelController<NuControl
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
             getOrderMetaData();
         } else {
-            getViewDataBinding().errorView.setErrorType(1);
+            getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
 import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateRequest;
@@ -144,8 +145,7 @@ public class BookingCancelledSummaryController extends
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
             getOrderMetaData();
         } else {
-            // 1: no internet error
-            getViewDataBinding().errorView.setErrorType(1);
+            getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
             ViewUtils.setVisible(getViewDataBinding().errorView);
             disposable.add(
                     RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain).subscribe(
@@ -154,7 +154,7 @@ public class BookingCancelledSummaryController extends
                                     getViewDataBinding().errorView.setVisibility(View.GONE);
                                     getOrderMetaData();
                                 } else {
-                                    getViewDataBinding().errorView.setErrorType(1);
+                                    getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
                                 }
                             }));
         }
@@ -272,8 +272,7 @@ public class BookingCancelledSummaryController extends
         } else {
             if (orderMetaDataResponse == null ||
                     orderMetaDataResponse.getStatus().getResponseCode() == ResponseCode.FAILED) {
-                // 0: server error
-                getViewDataBinding().errorView.setErrorType(0);
+                getViewDataBinding().errorView.setErrorType(MvpErrorViewType.ERROR);
                 ViewUtils.setVisible(getViewDataBinding().errorView);
                 // The try-again subscription is held in disposable so onDestroy releases it. Each
                 // click checks the network again and shows the no-internet error instead of
@@ -285,7 +284,7 @@ public class BookingCancelledSummaryController extends
                                         getViewDataBinding().errorView.setVisibility(View.GONE);
                                         getOrderMetaData();
                                     } else {
-                                        getViewDataBinding().errorView.setErrorType(1);
+                                        getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
                                     }
                                 }));
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hotels.BR;
 import com.example.hotels.R;
 import com.example.hotels.databinding.NuControllerHotelChangeTravellerBinding;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torverio.hotels.proto.v1.message.GetTravellerProfileListResponse;
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
 import com.torverio.proto.message.ResponseCode;
@@ -144,16 +145,14 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<NuCo
     public void onNetworkError(Throwable e) {
         Logger.log(TAG, " onNetworkError listing "+e.toString());
         super.onNetworkError(e);
-        // error type 1: no network
-        getViewDataBinding().errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NOINTERNET);
     }
 
     @Override
     public void onError(Throwable e) {
         Logger.log(TAG, "onError listing " + e.toString());
         super.onError(e);
-        // error type 0: generic error
-        getViewDataBinding().errorView.setErrorType(0);
+        getViewDataBinding().errorView.setErrorType(MvpErrorViewType.ERROR);
     }
 
     @Override
@@ -180,8 +179,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<NuCo
     @Override
     public void onNoContent() {
         super.onNoContent();
-        // error type 2: no content
-        getViewDataBinding().errorView.setErrorType(2);
+        getViewDataBinding().errorView.setErrorType(MvpErrorViewType.NO_CONTENT);
     }
 
     /**
