@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
@@ -143,9 +144,9 @@ public class SupportSectionActivity extends BaseActivity implements SupportSecti
     public void showError() {
         errorView.setVisibility(View.VISIBLE);
         if(AndroidUtilities.hasNetworkConnectivity()){
-            errorView.setErrorType(0);
+            errorView.setErrorType(MvpErrorViewType.ERROR);
         }else{
-            errorView.setErrorType(1);
+            errorView.setErrorType(MvpErrorViewType.NOINTERNET);
         }
         ViewUtils.setGone(progressBar);
 

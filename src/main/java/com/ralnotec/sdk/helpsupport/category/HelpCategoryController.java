@@ -16,6 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.ralnotec.sdk.databinding.NuControllerHelpCategoryBinding;
 import com.ralnotec.sdk.helpsupport.adapter.SupportCategoryAdapter;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportCategoryClickCallbacks;
@@ -130,7 +131,7 @@ public class HelpCategoryController extends MvpLceController<HelpCategoryView, H
             onNetworkError(e);
         } else {
             binding.errorView.setVisibility(View.VISIBLE);
-            binding.errorView.setErrorType(0);
+            binding.errorView.setErrorType(MvpErrorViewType.ERROR);
             binding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
         }
     }
@@ -138,9 +139,9 @@ public class HelpCategoryController extends MvpLceController<HelpCategoryView, H
     void showErrorState() {
         binding.errorView.setVisibility(View.VISIBLE);
         if (!AndroidUtilities.hasNetworkConnectivity()) {
-            binding.errorView.setErrorType(1);
+            binding.errorView.setErrorType(MvpErrorViewType.NOINTERNET);
         } else {
-            binding.errorView.setErrorType(0);
+            binding.errorView.setErrorType(MvpErrorViewType.ERROR);
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -160,12 +161,12 @@ public class HelpSectionController
   @Override public void onError(Throwable e) {
     super.onError(e);
     // When offline this is treated as a network error. Otherwise a generic error is shown with
-    // type 0, the value showErrorView uses when connected.
+    // ERROR, the type showErrorView uses when connected.
     if (!NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
       onNetworkError(e);
     } else {
       binding.errorView.setVisibility(View.VISIBLE);
-      binding.errorView.setErrorType(0);
+      binding.errorView.setErrorType(MvpErrorViewType.ERROR);
       binding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
     }
   }
@@ -173,9 +174,9 @@ public class HelpSectionController
   void showErrorView() {
     binding.errorView.setVisibility(View.VISIBLE);
     if (AndroidUtilities.hasNetworkConnectivity()) {
-      binding.errorView.setErrorType(0);
+      binding.errorView.setErrorType(MvpErrorViewType.ERROR);
     } else {
-      binding.errorView.setErrorType(1);
+      binding.errorView.setErrorType(MvpErrorViewType.NOINTERNET);
     }
   }
 

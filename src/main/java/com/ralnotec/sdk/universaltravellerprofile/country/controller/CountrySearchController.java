@@ -15,6 +15,7 @@ import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.views.MvpErrorViewType;
 import com.ralnotec.sdk.databinding.NuControllerNationalitySearchBinding;
 import com.ralnotec.sdk.datafetcher.CountryDataFetcher;
 import com.ralnotec.sdk.model.CountryBo;
@@ -109,11 +110,11 @@ public class CountrySearchController extends Controller implements CountryDataFe
                 filterList.add(country);
             }
         }
-        // When nothing matches, shows error view type 2 without its retry button. The next search
+        // When nothing matches, shows NO_CONTENT without its retry button. The next search
         // hides it again at the top of this method.
         if (filterList.size() == 0) {
             ViewUtils.setVisible(binding.errorView);
-            binding.errorView.setErrorType(2);
+            binding.errorView.setErrorType(MvpErrorViewType.NO_CONTENT);
             ViewUtils.setGone(binding.errorView.btnTryAgain);
         }
 
