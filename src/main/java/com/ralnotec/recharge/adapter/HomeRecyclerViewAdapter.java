@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Router;
 import com.linearlistview.LinearListView;
 import com.ralnotec.recharge.R;
+import com.ralnotec.recharge.enums.HomeRecyclerViewType;
 import com.ralnotec.recharge.interfaces.AbandonmentCartCallBack;
 import com.ralnotec.recharge.interfaces.QRDialogCallBack;
 import com.ralnotec.recharge.interfaces.QuickRechargeDataListener;
@@ -47,12 +48,11 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
     public BaseViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
 
 
-        // viewType 1 is quick recharge and 2 is abandoned cart. Any other value falls back to the
-        // empty view.
-        if (viewType == 1) {
+        // Any other view type falls back to the empty view.
+        if (viewType == HomeRecyclerViewType.QUICK_RECHARGE) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_layout_quick_recharge, parent, false);
             return new QuickRechargeViewHolder(view,qrDialogCallBack);
-        } else if (viewType == 2) {
+        } else if (viewType == HomeRecyclerViewType.ABANDON_CART) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_layout_abandonment_cart, parent, false);
             return new AbandonmentCartViewHolder(view, abandonmentCartCallBack);
         }
@@ -66,7 +66,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
         // Only the most recently bound quick-recharge holder is kept, for removeItemPosition.
 
         // Quick-recharge rows also need the data listener, so they use the four-argument bind.
-        if (holder.getItemViewType() == 1) {
+        if (holder.getItemViewType() == HomeRecyclerViewType.QUICK_RECHARGE) {
             this.holder = holder;
             ((QuickRechargeViewHolder) holder).bindData(recyclerDataList, position, quickRechargeDataListener, router);
         } else {

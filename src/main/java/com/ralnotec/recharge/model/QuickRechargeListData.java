@@ -1,5 +1,7 @@
 package com.ralnotec.recharge.model;
 
+import com.ralnotec.recharge.enums.HomeRecyclerViewType;
+
 import java.util.List;
 
 public class QuickRechargeListData implements HomeRecyclerData {
@@ -11,7 +13,7 @@ public class QuickRechargeListData implements HomeRecyclerData {
 
     @Override
     public int viewType() {
-        // Constant 1 is the view type that identifies this row among HomeRecyclerData items.
-        return 1;
+        // Identifies this row among the HomeRecyclerData items.
+        return HomeRecyclerViewType.QUICK_RECHARGE;
     }
 }
