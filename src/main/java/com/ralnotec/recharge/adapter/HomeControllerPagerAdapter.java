@@ -12,6 +12,7 @@ import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.ralnotec.recharge.controller.DataCardController;
 import com.ralnotec.recharge.controller.DthController;
 import com.ralnotec.recharge.controller.MobileController;
+import com.ralnotec.recharge.enums.SubCategoryType;
 import com.ralnotec.recharge.model.Country;
 import com.ralnotec.recharge.model.QuickRechargeResponse;
 import com.ralnotec.recharge.model.SubCategoryItem;
@@ -68,17 +69,17 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
         // The position counter advances only for items that add a controller, so the stored ids
         // are page indexes. An id whose sub-category is absent stays at 0.
         for (SubCategoryItem subCategoryItem : subCategoryItemList) {
-            if (subCategoryItem.subCategoryId == 6) {
+            if (subCategoryItem.subCategoryId == SubCategoryType.MOBILE) {
                 controllers.add(MobileController.newInstance(validationDta.validation.mobileDataCard, options, quickRechargeResponse1, subCategoryItem, publishSubjectMobile,
                         publishSubjectHeader, viewType,changeDefaultPage));
                 mobileId = position;
                 // The preference key holds the sub-category id that was found for this page type.
                 NucleiPreferences.getInstance().set("mobile",subCategoryItem.subCategoryId);
-            } else if (subCategoryItem.subCategoryId == 14) {
+            } else if (subCategoryItem.subCategoryId == SubCategoryType.DTH) {
                 controllers.add(DthController.newInstance(validationDta.validation.dth, quickRechargeResponse1, publishSubjectDth));
                 dthId = position;
                 NucleiPreferences.getInstance().set("dth",subCategoryItem.subCategoryId);
-            } else if (subCategoryItem.subCategoryId == 15) {
+            } else if (subCategoryItem.subCategoryId == SubCategoryType.DATACARD) {
                 controllers.add(DataCardController.newInstance(validationDta.validation.dataCard, quickRechargeResponse1, subCategoryItem, publishSubjectDataCard,
                         publishSubjectFooter, viewType,changeDefaultPage));
                 dataCardId = position;
@@ -96,7 +97,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
         titles = new ArrayList<>();
         // Titles come from the sub-category items that produced a controller, in list order.
         for (SubCategoryItem subCategoryItem : subCategoryItemList) {
-            if (subCategoryItem.subCategoryId == 6 || subCategoryItem.subCategoryId == 14 || subCategoryItem.subCategoryId == 15) {
+            if (subCategoryItem.subCategoryId == SubCategoryType.MOBILE || subCategoryItem.subCategoryId == SubCategoryType.DTH || subCategoryItem.subCategoryId == SubCategoryType.DATACARD) {
                 titles.add(subCategoryItem.subCategoryName);
             }
         }

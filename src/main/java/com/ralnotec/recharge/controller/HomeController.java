@@ -14,6 +14,7 @@ import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.adapter.HomeControllerPagerAdapter;
 import com.ralnotec.recharge.adapter.HomeRecyclerViewAdapter;
 import com.ralnotec.recharge.contract.HomePresenterContract;
+import com.ralnotec.recharge.enums.SubCategoryType;
 import com.ralnotec.recharge.interfaces.AbandonmentCartCallBack;
 import com.ralnotec.recharge.interfaces.AbandonmentCartUpdateUICallBack;
 import com.ralnotec.recharge.interfaces.DeepLinkDataCallBack;
@@ -273,9 +274,9 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
     private int currentSubCategoryId() {
         Controller controller = pagerAdapter.getItem(viewPager.getCurrentItem());
         for (SubCategoryItem item : subCategoryItems) {
-            if ((item.subCategoryId == 6 && controller instanceof MobileController)
-                    || (item.subCategoryId == 14 && controller instanceof DthController)
-                    || (item.subCategoryId == 15 && controller instanceof DataCardController)) {
+            if ((item.subCategoryId == SubCategoryType.MOBILE && controller instanceof MobileController)
+                    || (item.subCategoryId == SubCategoryType.DTH && controller instanceof DthController)
+                    || (item.subCategoryId == SubCategoryType.DATACARD && controller instanceof DataCardController)) {
                 return item.subCategoryId;
             }
         }
@@ -393,8 +394,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
             return;
         }
         int subCategoryId = cart.getSubcategoryId() == null ? 0 : Integer.parseInt(cart.getSubcategoryId());
-        int page = subCategoryId == 14 ? pagerAdapter.getDTHControllerId()
-                : subCategoryId == 15 ? pagerAdapter.getDataCardControllerId() : pagerAdapter.getMobileControllerId();
+        int page = subCategoryId == SubCategoryType.DTH ? pagerAdapter.getDTHControllerId()
+                : subCategoryId == SubCategoryType.DATACARD ? pagerAdapter.getDataCardControllerId() : pagerAdapter.getMobileControllerId();
         viewPager.setCurrentItem(page, false);
         Controller controller = pagerAdapter.getItem(page);
         if (controller instanceof AbandonmentCartUpdateUICallBack) {
