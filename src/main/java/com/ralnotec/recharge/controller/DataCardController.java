@@ -27,6 +27,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputLayout;
+import com.ralnotec.recharge.enums.CtaButtonType;
 import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.torverio.recharge.proto.messages.v1.GetBillResponse;
 import com.ralnotec.permissionhelper.PermissionHandler;
@@ -709,9 +710,9 @@ public class DataCardController extends BaseController implements DataCardPresen
 
     @Override
     public void onActionPerformType(int performType) {
-        if (performType == 1) {
+        if (performType == CtaButtonType.PROCEED) {
             RechargeCartReviewActivity.start(getActivity(), cartUID, "datacard", getSubcategoryId());
-        } else if (performType == 2) {
+        } else if (performType == CtaButtonType.BROWSE_PLAN) {
             openPlanController();
         }
     }

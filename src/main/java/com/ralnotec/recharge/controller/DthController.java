@@ -28,6 +28,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.bumptech.glide.Glide;
+import com.ralnotec.recharge.enums.CtaButtonType;
 import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnotec.permissionhelper.PermissionHandler;
@@ -884,14 +885,14 @@ public class DthController extends BaseController implements DthPresenterContrac
     }
 
     /**
-     * Action 1 opens the review page with the stored cart id. Action 2 reopens the plan picker.
+     * PROCEED opens the review page with the stored cart id. BROWSE_PLAN reopens the plan picker.
      * Other values are ignored.
      */
     @Override
     public void onActionPerformType(int typeAction) {
-        if (1 == typeAction) {
+        if (CtaButtonType.PROCEED == typeAction) {
             RechargeCartReviewActivity.start(getActivity(), cartUID, "dth", getSubcategoryId());
-        } else if (2 == typeAction) {
+        } else if (CtaButtonType.BROWSE_PLAN == typeAction) {
             openPlans();
         }
     }

@@ -30,6 +30,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.bumptech.glide.Glide;
+import com.ralnotec.recharge.enums.CtaButtonType;
 import com.torverio.recharge.proto.messages.v1.AlertType;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnotec.analytics.interfaces.IAnalytics;
@@ -1522,10 +1523,11 @@ public class MobileController extends BaseController implements MobilePresenterC
 
     @Override
     public void onActionPerformType(int performType) {
-        // 1 continues to the review screen with the stored cart id, and 2 reopens the plan picker.
-        if (1 == performType) {
+        // PROCEED continues to the review screen with the stored cart id, and BROWSE_PLAN reopens
+        // the plan picker.
+        if (CtaButtonType.PROCEED == performType) {
             RechargeCartReviewActivity.start(getActivity(), cartUID, "mobile", getSubcategoryId());
-        } else if (2 == performType) {
+        } else if (CtaButtonType.BROWSE_PLAN == performType) {
             openPlanController();
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bluelinelabs.conductor.Controller;
 import com.ralnotec.recharge.R;
+import com.ralnotec.recharge.enums.CtaButtonType;
 import com.ralnotec.recharge.interfaces.AlertCallBackPerformListener;
 import com.ralnotec.recharge.view.DialogViewLayout;
 import com.ralnotec.sdk.base.BaseController;
@@ -64,8 +65,7 @@ public class ProceedToReviewDialogController extends BaseController implements D
             // The stack is unwound to the root before the target is told, so the action runs on a
             // cleared back stack.
             getRouter().popToRoot();
-            // 2: browse plans
-            ((AlertCallBackPerformListener) controller).onActionPerformType(2);
+            ((AlertCallBackPerformListener) controller).onActionPerformType(CtaButtonType.BROWSE_PLAN);
 
         }
     }
@@ -80,8 +80,7 @@ public class ProceedToReviewDialogController extends BaseController implements D
             Controller controller = getTargetController();
             if (controller != null) {
                 getRouter().popToRoot();
-                // 1: proceed
-                ((AlertCallBackPerformListener) controller).onActionPerformType(1);
+                ((AlertCallBackPerformListener) controller).onActionPerformType(CtaButtonType.PROCEED);
 
 
             }
