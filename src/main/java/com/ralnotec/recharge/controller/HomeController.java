@@ -14,6 +14,7 @@ import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.adapter.HomeControllerPagerAdapter;
 import com.ralnotec.recharge.adapter.HomeRecyclerViewAdapter;
 import com.ralnotec.recharge.contract.HomePresenterContract;
+import com.ralnotec.recharge.enums.RechargeSubCategoryType;
 import com.ralnotec.recharge.enums.SubCategoryType;
 import com.ralnotec.recharge.interfaces.AbandonmentCartCallBack;
 import com.ralnotec.recharge.interfaces.AbandonmentCartUpdateUICallBack;
@@ -246,8 +247,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
     private void openDeepLinkedTab() {
         String rechargeType = RechargeUtils.fetchRechargeTypeFromDeepLink(getArgs());
         int type = RechargeUtils.getSubCategoryTypeFromName(rechargeType == null ? "" : rechargeType);
-        int page = type == 2 ? pagerAdapter.getDTHControllerId()
-                : type == 3 ? pagerAdapter.getDataCardControllerId() : pagerAdapter.getMobileControllerId();
+        int page = type == RechargeSubCategoryType.DTH ? pagerAdapter.getDTHControllerId()
+                : type == RechargeSubCategoryType.DATA_CARD ? pagerAdapter.getDataCardControllerId() : pagerAdapter.getMobileControllerId();
         if (page < pagerAdapter.getCount()) {
             viewPager.setCurrentItem(page, false);
             Controller controller = pagerAdapter.getItem(page);

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 
+import com.ralnotec.recharge.enums.RechargeSubCategoryType;
 import com.ralnotec.recharge.model.ContactData;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.utilities.Logger;
@@ -116,14 +117,14 @@ public class RechargeUtils {
   }
 
   public static int getSubCategoryTypeFromName(String subCatName) {
-    // Matching ignores case and the name must be non-null. "DTH" gives 2, "DataCard" gives 3, and
-    // anything else, including "Mobile", gives 1.
+    // Matching ignores case and the name must be non-null. "DTH" gives DTH, "DataCard" gives
+    // DATA_CARD, and anything else, including "Mobile", gives MOBILE.
     if (subCatName.equalsIgnoreCase("DTH")) {
-      return 2;
+      return RechargeSubCategoryType.DTH;
     } else if (subCatName.equalsIgnoreCase("DataCard")) {
-      return 3;
+      return RechargeSubCategoryType.DATA_CARD;
     }
-    return 1;
+    return RechargeSubCategoryType.MOBILE;
   }
 
   public static String loadJSONFromAsset(String fileName) {
