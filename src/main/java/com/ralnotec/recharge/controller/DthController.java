@@ -518,7 +518,6 @@ public class DthController extends BaseController implements DthPresenterContrac
                         return;
                     }
                     int permissionValue = permissionResultMap.get("android.permission.READ_CONTACTS");
-                    // -2: permission blocked, 0: permission granted
                     if (permissionValue == PermissionStatus.BLOCKED) {
                         showPermissionPopup();
                     } else if (permissionValue == PermissionStatus.GRANTED) {
