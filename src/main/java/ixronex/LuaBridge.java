@@ -27,7 +27,7 @@ public class LuaBridge implements Library {
 			StringDecoder.decode("", (char) 49, (char) 0),
 			StringDecoder.decode("", (char) 237, (char) 5), };
 
-	// Constant helpers used only in checks whose results are never read.
+	// Constant helpers; this class no longer calls them.
 	public static int fiftyNine() {
 		return 59;
 	}
