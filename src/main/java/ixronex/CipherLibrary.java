@@ -613,23 +613,8 @@ public class CipherLibrary implements Library {
     }
 
     // Constants of the opaque predicates: x * (x + 1) is even, so their checks never fire.
-    static int opaqueBase() { return 1; }
-    static int guardFactor() { return 1; }
-    static int guardBase() { return 1; }
-    static int opaqueModulus() { return 2; }
-    static int guardModulus() { return 2; }
     static int getModulus() { return 2; }
-    static int opaqueOffset() { return 1; }
-    static int guardAddend() { return 1; }
-    static int guardOffset() { return 1; }
     static int getOffset() { return 1; }
-    static int opaqueIncrement() { return 1; }
-    static int opaqueStep() { return 1; }
-    static int opaqueExpected() { return 0; }
-    static int guardExpected() { return 0; }
-    static int opaqueResidue() { return 0; }
-    static int guardTick() { return 0; }
-    static int advanceOpaqueState() { return 0; }
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
