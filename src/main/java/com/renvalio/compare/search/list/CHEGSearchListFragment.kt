@@ -138,7 +138,7 @@ class CHEGSearchListFragment : Fragment() {
         chegLandingActivity = (activity as CHEGLandingActivity)
         fragManager = activity?.getSupportFragmentManager()
         // View elevation exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             binding.appbar.elevation = 0F
 
         setVisibilityToViews()
