@@ -636,7 +636,6 @@ class CHEGHomeFragment : Fragment(), View.OnClickListener {
 
     }
     private fun showTermsCondtionDialog(store: CHEGStore?) {
-        val ft: FragmentTransaction = parentFragmentManager.beginTransaction()
         var finalTermsCondtion = ""
         // This builds HTML for the dialog: a rates section if offerDescription is present, then a
         // terms section if termsAndConditions is present. With both missing the text is "", and

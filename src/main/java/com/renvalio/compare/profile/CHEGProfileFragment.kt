@@ -102,7 +102,6 @@ class CHEGProfileFragment : Fragment() {
                     Log.e("profile", "No REQUEST_CODE was returned in data intent.")
                     return@registerForActivityResult
                 }
-                val uiDataUri = result.data?.data
                 // A non-OK result is dropped even when a request code is present.
                 if (result.resultCode != Activity.RESULT_OK) {
                     Log.i("profile", "No Uri returned or result wasn't OK.")

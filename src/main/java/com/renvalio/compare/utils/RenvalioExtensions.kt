@@ -200,7 +200,6 @@ fun inputFilter(pattern: String): InputFilter {
             val c = source[i]
             val ps = Pattern.compile(pattern)
             val m = ps.matcher(c.toString())
-            val isCharAutorized = m.matches()
             if (!m.matches())
                 keepOriginal = false
             else

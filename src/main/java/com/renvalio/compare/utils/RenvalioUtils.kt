@@ -111,7 +111,6 @@ class RenvalioUtils {
                             val days = diff / (24 * 60 * 60 * 1000)
                             val hours = diff / (60 * 60 * 1000) % 24
                             val minutes = diff / (60 * 1000) % 60
-                            val seconds = diff / 1000 % 60
                             // Days are shown only when at least one full day remains, otherwise
                             // hours and minutes, e.g. "5h 0m".
                             timeRemaining = if (days > 0) {
