@@ -1631,9 +1631,9 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
     }
 
-    public static void setConfigProperties(Properties properties2) {
-        if (properties2 != null) {
-             Iterator it = properties2.entrySet().iterator();
+    public static void setConfigProperties(Properties configProperties) {
+        if (configProperties != null) {
+             Iterator it = configProperties.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 if (entry.getValue() != null) {
@@ -1648,11 +1648,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                         stateCounter = 34;
                         checkValue = 47;
                     }
-                    properties2.put(key,  obj.trim());
+                    configProperties.put(key,  obj.trim());
                 }
             }
         }
-        properties = properties2;
+        properties = configProperties;
     }
 
     public static int setPendingRequestCode(KonyMain konyMain, int requestCode) {
@@ -3133,12 +3133,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             ProgressBar progressIndicator = new ProgressBar(this);
             progressIndicator.setIndeterminate(true);
             progressIndicator.setKeepScreenOn(true);
-            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
             );
-            params1.addRule(RelativeLayout.CENTER_IN_PARENT);
-            contentLayout.addView(progressIndicator, params1);
+            progressParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            contentLayout.addView(progressIndicator, progressParams);
             return contentLayout;
         }
         String videoFile = null;
@@ -3254,10 +3254,10 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 checkValue = 40;
             }
             if (overlayImage != null) {
-                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams overlayParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
-                contentLayout.addView(overlayImage, params1);
+                contentLayout.addView(overlayImage, overlayParams);
             }
             contentLayout.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         }
@@ -3280,13 +3280,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 
                 @Override
-                public boolean onError(final MediaPlayer arg0, final int arg1,
-                        final int arg2) {
+                public boolean onError(final MediaPlayer mp, final int what,
+                        final int extra) {
                     KonyApplication
                             .getInstance()
                             .log(
                             0,
-                            KonyMain.getLogTag(), "" + arg1);
+                            KonyMain.getLogTag(), "" + what);
                     KonyMain.this.releaseResources();
                     return true;
                 }
@@ -3352,12 +3352,12 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             ProgressBar progressIndicator = new ProgressBar(this);
             progressIndicator.setIndeterminate(true);
             progressIndicator.setKeepScreenOn(true);
-            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
             );
-            params1.addRule(RelativeLayout.CENTER_IN_PARENT);
-            contentLayout.addView(progressIndicator, params1);
+            progressParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            contentLayout.addView(progressIndicator, progressParams);
         }
         if (orientation != null) {
             if (orientation.equalsIgnoreCase(StringDecoder.decode("",
@@ -3668,7 +3668,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
 						.replace(StringDecoder.decode("", '\u00b7', '\u0004'), StringDecoder.decodeWithSeed("", ';', '\u00b3', '\u0002'));
 			}
 			return result;
-		} catch (final IOException ex1) {
+		} catch (final IOException e) {
 			KonyApplication.getApplication().log(0, KonyMain.TAG, StringDecoder.decodeWithSeed("", '\u0003', '\u00d1', '\0'));
 		}
 		return result;
@@ -4655,7 +4655,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public PendingCallback getViewHolder() {
-        PendingCallback appConfig2 = appConfig;
+        PendingCallback config = appConfig;
         if ((stateCounter + offsetA) * stateCounter % modulus != checkValue) {
             stateCounter = 16;
             checkValue = 75;
@@ -4664,7 +4664,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             stateCounter = 21;
             checkValue = getFixedValue();
         }
-        return appConfig2;
+        return config;
     }
 
     public InputStream openAsset(String str) throws IOException {
@@ -4711,22 +4711,22 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         alphaAnimation.setRepeatMode(Animation.REVERSE);
         alphaAnimation.setDuration(1000);
         splashImage.startAnimation(animationSet);
-        ScaleAnimation scaleAnimation2 = new ScaleAnimation(1.5f, 0.0f, 1.5f, 0.0f, (float) (getScreenWidth() / 2), (float) (getScreenHeight() / 2));
-        AlphaAnimation alphaAnimation2 = new AlphaAnimation(1.0f, 0.0f);
-        AnimationSet animationSet2 = new AnimationSet(getActivityContext(), null);
+        ScaleAnimation overlayScaleAnimation = new ScaleAnimation(1.5f, 0.0f, 1.5f, 0.0f, (float) (getScreenWidth() / 2), (float) (getScreenHeight() / 2));
+        AlphaAnimation overlayAlphaAnimation = new AlphaAnimation(1.0f, 0.0f);
+        AnimationSet overlayAnimationSet = new AnimationSet(getActivityContext(), null);
         if ((offsetA + stateCounter) * stateCounter % getFlagValue() != 0) {
             stateCounter = 4;
             checkValue = 77;
         }
-        animationSet2.addAnimation(scaleAnimation2);
-        animationSet2.addAnimation(alphaAnimation2);
-        scaleAnimation2.setRepeatCount(Animation.INFINITE);
-        scaleAnimation2.setRepeatMode(Animation.REVERSE);
-        scaleAnimation2.setDuration(1000);
-        alphaAnimation2.setRepeatCount(Animation.INFINITE);
-        alphaAnimation2.setRepeatMode(Animation.REVERSE);
-        alphaAnimation2.setDuration(1000);
-        this.overlayImage.startAnimation(animationSet2);
+        overlayAnimationSet.addAnimation(overlayScaleAnimation);
+        overlayAnimationSet.addAnimation(overlayAlphaAnimation);
+        overlayScaleAnimation.setRepeatCount(Animation.INFINITE);
+        overlayScaleAnimation.setRepeatMode(Animation.REVERSE);
+        overlayScaleAnimation.setDuration(1000);
+        overlayAlphaAnimation.setRepeatCount(Animation.INFINITE);
+        overlayAlphaAnimation.setRepeatMode(Animation.REVERSE);
+        overlayAlphaAnimation.setDuration(1000);
+        this.overlayImage.startAnimation(overlayAnimationSet);
     }
 
     public void runDeferredStartup() {
@@ -4790,16 +4790,16 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         if (identifier <= 0) {
             return null;
         }
-        Drawable drawable2;
+        Drawable drawable;
         try {
-            drawable2 = AppCompatResources.getDrawable(appContext, identifier);
+            drawable = AppCompatResources.getDrawable(appContext, identifier);
         } catch (OutOfMemoryError e) {
             KonyApplication.getLogger().log(0, TAG, StringDecoder.decodeText("qrqOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqr", '`', '\u0003'));
             getSession().collectMemory(null);
-            drawable2 = null;
+            drawable = null;
         }
-        if (drawable2 != null) {
-            return drawable2;
+        if (drawable != null) {
+            return drawable;
         }
         KonyApplication.getLogger().log(0, TAG, StringDecoder.decode("", '\u00ed', '\u009d', '\0'));
         return null;
@@ -4867,24 +4867,24 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     public void showSplashAnimation2(RelativeLayout layout) {
         String spinner = StringDecoder.decodeExtended("", '\u00e5', '$', '\u0003');
         Drawable drawable = DrawableLoader.load(spinner);
-        Drawable drawable1 = DrawableLoader.load(StringDecoder.decode("", '\u00e6', '\u0002'));
-        if (drawable == null || drawable1 == null) {
+        Drawable backDrawable = DrawableLoader.load(StringDecoder.decode("", '\u00e6', '\u0002'));
+        if (drawable == null || backDrawable == null) {
             KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", '\u001e', '\u0005'));
             return;
         }
         layout.removeAllViews();
         FrameLayout frameLayout = new FrameLayout(this);
-        ScaledImageView scale1 = new ScaledImageView(this);
-        scale1.setImageDrawable(drawable);
-        ScaledImageView scale2 = new ScaledImageView(this);
-        scale2.setImageDrawable(drawable1);
+        ScaledImageView spinnerView = new ScaledImageView(this);
+        spinnerView.setImageDrawable(drawable);
+        ScaledImageView backView = new ScaledImageView(this);
+        backView.setImageDrawable(backDrawable);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         layoutParams.gravity = Gravity.CENTER;
-        scale1.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        scale2.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        frameLayout.addView(scale2, layoutParams);
-        frameLayout.addView(scale1, layoutParams);
+        spinnerView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        backView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        frameLayout.addView(backView, layoutParams);
+        frameLayout.addView(spinnerView, layoutParams);
         layout.addView(frameLayout);
         int counter = stateCounter;
         int offset = offsetA;
@@ -4897,11 +4897,11 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
             stateCounter = getFixedValue();
             checkValue = 88;
         }
-        CrossFadeAnimation transition = new CrossFadeAnimation(-1, scale1, scale2);
+        CrossFadeAnimation transition = new CrossFadeAnimation(-1, spinnerView, backView);
         transition.setDuration(800L);
         transition.setRepeatMode(Animation.RESTART);
         transition.setRepeatCount(Animation.INFINITE);
-        scale1.startAnimation(transition);
+        spinnerView.startAnimation(transition);
     }
 
     /**
@@ -5458,13 +5458,13 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     private ViewGroup rootView = null;
 
     public void releaseViews() {
-        Logger2 logger2 = KonyApplication.getLogger();
+        Logger2 logger = KonyApplication.getLogger();
         String tag = TAG;
         if (stateCounter * (offset + stateCounter) % modulus != getDefaultValue()) {
             stateCounter = getFixedValue();
             checkValue = getFixedValue();
         }
-        logger2.log(0, tag, StringDecoder.decode("", '\u00bd', '\u00c0', '\u0001'));
+        logger.log(0, tag, StringDecoder.decode("", '\u00bd', '\u00c0', '\u0001'));
         if (!viewsReleased) {
             if (this.progressBar != null) {
                 this.progressBar.setKeepScreenOn(false);
@@ -5541,8 +5541,8 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
     }
 
     public void hideKeyboard() {
-        Logger2 logger2 = KonyApplication.getLogger();
-        logger2.log(0, TAG, StringDecoder.decodeOther("", '\u00a0', '\0'));
+        Logger2 logger = KonyApplication.getLogger();
+        logger.log(0, TAG, StringDecoder.decodeOther("", '\u00a0', '\0'));
         if (this.inputMethodManager == null) {
             this.inputMethodManager = (InputMethodManager) this.getSystemService(StringDecoder.decode("", '(', 'r', '\u0003'));
         }
@@ -5553,7 +5553,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         }
 
         if (view == null) {
-            logger2.log(0, TAG, StringDecoder.decode("", '\u0081', '\u009d', '\u0003'));
+            logger.log(0, TAG, StringDecoder.decode("", '\u0081', '\u009d', '\u0003'));
             return;
         }
 
@@ -5567,24 +5567,24 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
         // From API 29 on, failures while hiding the keyboard are only logged
         try {
             if (logFocusOnHide) {
-                logger2.log(0, TAG, StringDecoder.decode("", '\u0012', '\u00ed', '\0'));
+                logger.log(0, TAG, StringDecoder.decode("", '\u0012', '\u00ed', '\0'));
                 View currentFocus = this.getCurrentFocus();
                 if (currentFocus instanceof TextProvider) {
-                    logger2.log(0, TAG, StringDecoder.decode("", '\u00e7', 'W', '\0') + ((TextProvider) currentFocus).getLabel());
+                    logger.log(0, TAG, StringDecoder.decode("", '\u00e7', 'W', '\0') + ((TextProvider) currentFocus).getLabel());
                 } else if (currentFocus != null) {
-                    logger2.log(0, TAG, StringDecoder.decode("", '\u00f8', 'm', '\0') + currentFocus.getClass().getSimpleName());
+                    logger.log(0, TAG, StringDecoder.decode("", '\u00f8', 'm', '\0') + currentFocus.getClass().getSimpleName());
                 } else {
-                    logger2.log(0, TAG, StringDecoder.decode("", ',', '\u00ac', '\0'));
+                    logger.log(0, TAG, StringDecoder.decode("", ',', '\u00ac', '\0'));
                 }
 
                 if (currentFocus instanceof KonyWeb) {
-                    logger2.log(0, TAG, StringDecoder.decodeOther("", '\u009b', '\0'));
+                    logger.log(0, TAG, StringDecoder.decodeOther("", '\u009b', '\0'));
                     return;
                 }
             }
 
             if (hideKeyboardOnUiThread) {
-                logger2.log(0, TAG, StringDecoder.decodeOther("", '0', '\u0004'));
+                logger.log(0, TAG, StringDecoder.decodeOther("", '0', '\u0004'));
                 final View focusedView = view;
                 runOnMainThread(new Runnable() {
                     @Override
@@ -5604,7 +5604,7 @@ public class KonyMain extends AppCompatActivity implements MenuItem.OnMenuItemCl
                 stateCounter = 98;
                 checkValue = getFixedValue();
             }
-            logger2.log(0, tag, StringDecoder.decodeOther("", '\u00e4', '\u0001') + e.toString());
+            logger.log(0, tag, StringDecoder.decodeOther("", '\u00e4', '\u0001') + e.toString());
             return;
         }
 
