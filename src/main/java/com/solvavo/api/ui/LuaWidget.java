@@ -574,18 +574,18 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 	 * This constructor and the next two pass their arguments unchanged to the KonyJSObject
 	 * constructor with the same parameter types.
 	 */
-	public LuaWidget(final int arg0, final int arg1) {
-		super(arg0, arg1);
+	public LuaWidget(final int arraySize, final int hashSize) {
+		super(arraySize, hashSize);
 
 	}
 
-	public LuaWidget(final int arg0, final int arg1, final float arg2, final boolean arg3) {
-		super(arg0, arg1, arg2, arg3);
+	public LuaWidget(final int arraySize, final int hashSize, final float loadFactor, final boolean nativeTable) {
+		super(arraySize, hashSize, loadFactor, nativeTable);
 
 	}
 
-	public LuaWidget(final int arg0, final int arg1, final boolean arg2) {
-		super(arg0, arg1, arg2);
+	public LuaWidget(final int arraySize, final int hashSize, final boolean nativeTable) {
+		super(arraySize, hashSize, nativeTable);
 
 	}
 
@@ -699,30 +699,30 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 // Animation path below.
                 if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                     AnimatorSet animSet = new AnimatorSet();
-                    ObjectAnimator anim1 = ObjectAnimator.ofFloat(this.getWidget(), "alpha", 1f, 0f);
-                    animSet.play(anim1);
+                    ObjectAnimator fadeOut = ObjectAnimator.ofFloat(this.getWidget(), "alpha", 1f, 0f);
+                    animSet.play(fadeOut);
                     runAnimationSet(animSet, configTable, callback, isForward);
                     return;
                 }
             } else if (((String) animType).equalsIgnoreCase(fadeInName)) {
                 if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                     AnimatorSet animSet = new AnimatorSet();
-                    ObjectAnimator anim1 = ObjectAnimator.ofFloat(this.getWidget(), "alpha", 0f, 1f);
-                    animSet.play(anim1);
+                    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(this.getWidget(), "alpha", 0f, 1f);
+                    animSet.play(fadeIn);
                     runAnimationSet(animSet, configTable, callback, isForward);
                     return;
                 }
             } else if (((String) animType).equalsIgnoreCase(flipCwKey)) {
                 if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                     AnimatorSet animSet = new AnimatorSet();
-                    ObjectAnimator anim1 = isForward ? ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, 90f) : ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, -90f);
-                    ObjectAnimator anim2 = ObjectAnimator.ofFloat(this.getWidget(), "scaleX", 1f, .4f);
-                    ObjectAnimator anim3 = ObjectAnimator.ofFloat(this.getWidget(), "scaleY", 1f, .9f);
+                    ObjectAnimator rotateY = isForward ? ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, 90f) : ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, -90f);
+                    ObjectAnimator scaleX = ObjectAnimator.ofFloat(this.getWidget(), "scaleX", 1f, .4f);
+                    ObjectAnimator scaleY = ObjectAnimator.ofFloat(this.getWidget(), "scaleY", 1f, .9f);
                     // Pivots at the measured centre so the flip turns about the middle. For
                     // example, a width of 201 gives pivotX 100 through integer division.
                     child.setPivotX(child.getMeasuredWidth() / 2);
                     child.setPivotY(child.getMeasuredHeight() / 2);
-                    animSet.playTogether(new Animator[]{anim1, anim2, anim3});
+                    animSet.playTogether(new Animator[]{rotateY, scaleX, scaleY});
                     runAnimationSet(animSet, configTable, callback, isForward);
                     return;
                 }
@@ -737,12 +737,12 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
             } else if (((String) animType).equalsIgnoreCase(flipCcwKey)) {
                 if (KonyMain.sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
                     AnimatorSet animSet = new AnimatorSet();
-                    ObjectAnimator anim1 = isForward ? ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, -90f) : ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, 90f);
-                    ObjectAnimator anim2 = ObjectAnimator.ofFloat(this.getWidget(), "scaleX", 1f, .4f);
-                    ObjectAnimator anim3 = ObjectAnimator.ofFloat(this.getWidget(), "scaleY", 1f, .9f);
+                    ObjectAnimator rotateY = isForward ? ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, -90f) : ObjectAnimator.ofFloat(this.getWidget(), "rotationY", 0f, 90f);
+                    ObjectAnimator scaleX = ObjectAnimator.ofFloat(this.getWidget(), "scaleX", 1f, .4f);
+                    ObjectAnimator scaleY = ObjectAnimator.ofFloat(this.getWidget(), "scaleY", 1f, .9f);
                     child.setPivotX(child.getMeasuredWidth() / 2);
                     child.setPivotY(child.getMeasuredHeight() / 2);
-                    animSet.playTogether(new Animator[]{anim1, anim2, anim3});
+                    animSet.playTogether(new Animator[]{rotateY, scaleX, scaleY});
                     runAnimationSet(animSet, configTable, callback, isForward);
                     return;
                 }
@@ -791,8 +791,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                     AnimatorSet animSet = new AnimatorSet();
                     // ObjectAnimator drives the "height" property on this widget, not on the View.
                     // It animates from the current laid-out height down to 0.
-                    ObjectAnimator anim1 = ObjectAnimator.ofInt(this, "height", this.getWidget().getHeight(), 0);
-                    animSet.play(anim1);
+                    ObjectAnimator collapse = ObjectAnimator.ofInt(this, "height", this.getWidget().getHeight(), 0);
+                    animSet.play(collapse);
                     playAnimatorSet(animSet, configTable, callback, isForward, this);
                     return;
                 } else {
@@ -809,8 +809,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                     AnimatorSet animSet = new AnimatorSet();
                     // Expands from 0 to the height saved in the measured height value, which the
                     // measure call above has just refreshed.
-                    ObjectAnimator anim1 = ObjectAnimator.ofInt(this, "height", 0, this.getMeasuredHeightValue());
-                    animSet.play(anim1);
+                    ObjectAnimator expand = ObjectAnimator.ofInt(this, "height", 0, this.getMeasuredHeightValue());
+                    animSet.play(expand);
                     playAnimatorSet(animSet, configTable, callback, isForward, this);
                     return;
                 } else {
@@ -1137,7 +1137,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 		return false;
 	}
 
-	public String buildText(LuaTable tempData, String idx0) {
+	public String buildText(LuaTable tempData, String defaultText) {
 		Object idx;
 		String widgetText = "";
 		if (null == tempData){
@@ -1160,10 +1160,10 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			}
 			idx = tempData.getTable(hintKey);
 			if (idx != LuaNil.nil) {
-				// The parts are joined without separators; idx0 is used only when no hint is set.
+				// The parts are joined without separators; defaultText is used only when no hint is set.
 				widgetText = widgetText + (String)idx;
-			} else if (idx0 != null) {
-				widgetText = widgetText + idx0;
+			} else if (defaultText != null) {
+				widgetText = widgetText + defaultText;
 			}
 			idx = tempData.getTable(LuaWidget.a11yValueKey);
 			if (idx != LuaNil.nil) {
@@ -1399,7 +1399,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 			final Object startFunction = table.getTable("animationStart");
 			anim.setAnimationListener(new Animation.AnimationListener(){
 				@Override
-				public void onAnimationEnd(Animation arg0) {
+				public void onAnimationEnd(Animation animation) {
 					if(endFunction!=null && endFunction !=LuaNil.nil){
 						try{
 							((Function)endFunction).execute(new Object[]{LuaWidget.this});
@@ -1411,12 +1411,12 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 				}
 
 				@Override
-				public void onAnimationRepeat(Animation arg0) {
+				public void onAnimationRepeat(Animation animation) {
 					
 				}
 
 				@Override
-				public void onAnimationStart(Animation arg0) {
+				public void onAnimationStart(Animation animation) {
 					if(startFunction != null && startFunction !=LuaNil.nil){
 						try{
 							((Function)startFunction).execute(new Object[]{LuaWidget.this});
@@ -1585,21 +1585,21 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
 		// Interned so the == checks below compare identity with the key constants; this only
 		// matches while those constants are interned strings as well.
-		String key2 = ((String)key).intern();
-		if(key2 == propertiesKey && data!=LuaNil.nil){
+		String internedKey = ((String)key).intern();
+		if(internedKey == propertiesKey && data!=LuaNil.nil){
 			applyTableProperties((LuaTable)data);
 		}
-		if(key2 == animationKey2 && data!=LuaNil.nil){
+		if(internedKey == animationKey2 && data!=LuaNil.nil){
 			applyTransition();
 		}
-		if(key2 == widthKey && data != LuaNil.nil) {
+		if(internedKey == widthKey && data != LuaNil.nil) {
 			double percent =(Double) data;
 			// Width is a percentage of the parent's measured width, e.g. 50 with a parent 400 px
 			// wide gives 200 px; the result is truncated to int.
 			percent = (percent /100)*getParent().getWidget().getMeasuredWidth(); 
 			setWidthPx((int)percent);
 		}
-		if(key2 == heightKey && data != LuaNil.nil) {
+		if(internedKey == heightKey && data != LuaNil.nil) {
 			double percent =(Double)data;
 			percent = (percent /100)*getParent().getWidget().getMeasuredHeight(); 
 			setHeightPx((int)percent);
@@ -3332,8 +3332,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
 
     private String lastTouchTag = null;
 
-    public Object getTableValue(String arg0) {
-        return super.getTable(arg0);
+    public Object getTableValue(String key) {
+        return super.getTable(key);
     }
 
     public int[] getInsetsFor(Object context, LuaWidget KList) {
@@ -3925,7 +3925,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
      */
     public void applyCallbacks(LuaTable props, LuaTable baseProps, LuaTable templateTable) {
         final LuaTable luaTable = props;
-        final LuaTable luaTable2 = baseProps;
+        final LuaTable baseTable = baseProps;
         if (luaTable != null) {
             Object onDragValue = luaTable.getTable(onDragKey);
             if (onDragValue != LuaNil.nil) {
@@ -4028,7 +4028,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 super.setTable(animationKey, animationValue);
             }
         }
-        loadFlexProperties(luaTable2);
+        loadFlexProperties(baseTable);
     }
 
     public void applyDebugLog(String tagName, String property, JSONObject value) {
@@ -4954,13 +4954,13 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
         luaTable.setTable("height", (double) height);
         super.setTable(boundsKey, luaTable);
         if (this.callbackFunction != null) {
-            LuaTable luaTable2 = null;
+            LuaTable renderedTable = null;
             try {
                 if (this.renderer != null) {
-                    luaTable2 = this.renderer.renderTable(getWidget(), this.owner, false);
+                    renderedTable = this.renderer.renderTable(getWidget(), this.owner, false);
                 }
                 // The second argument is null when no renderer is set.
-                this.callbackFunction.execute(new Object[]{this, luaTable2});
+                this.callbackFunction.execute(new Object[]{this, renderedTable});
             } catch (Exception e) {
                 KonyApplication.getLogger().log(2, "LuaWidget", Log.getStackTraceString(e));
             }
@@ -4975,14 +4975,14 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
             if (widget == null) {
                 return -1;
             }
-            ViewGroup.LayoutParams layoutParams2 = widget.getLayoutParams();
-            if (layoutParams2 != null && layoutParams2 instanceof FlexLayout.LayoutParams) {
+            ViewGroup.LayoutParams viewParams = widget.getLayoutParams();
+            if (viewParams != null && viewParams instanceof FlexLayout.LayoutParams) {
                 // A key of -1 returns the raw position value; any other key returns it resolved to
                 // pixels as a double.
                 if (j == -1L) {
-                    return ((FlexLayout.LayoutParams) layoutParams2).position;
+                    return ((FlexLayout.LayoutParams) viewParams).position;
                 }
-                return FlexLayout.LayoutUtils.resolvePixels(((FlexLayout.LayoutParams) layoutParams2).position,
+                return FlexLayout.LayoutUtils.resolvePixels(((FlexLayout.LayoutParams) viewParams).position,
                         ((ParentContainer) getParent()).getContainerWidth(), getParentWidth2());
             }
         }
@@ -5182,17 +5182,17 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
             Object table = luaTable.getTable(this.currentOffset > d ? LuaWidget.forwardItemsKey
                     : LuaWidget.backwardItemsKey);
             if (table != LuaNil.nil) {
-                LuaTable luaTable2 = (LuaTable) table;
-                int size = luaTable2.size();
+                LuaTable segments = (LuaTable) table;
+                int size = segments.size();
                 for (int i = 0; i < size; i++) {
-                    LuaTable luaTable3 = (LuaTable) ((LuaTable) luaTable2.list.get(i)).getTable(LuaWidget.rangeKey);
-                    if (luaTable3 != null) {
-                        double resolveDimension = resolveDimension(luaWidget, luaTable3.list.get(0));
-                        double resolveDimension2 = resolveDimension(luaWidget, luaTable3.list.get(1));
+                    LuaTable range = (LuaTable) ((LuaTable) segments.list.get(i)).getTable(LuaWidget.rangeKey);
+                    if (range != null) {
+                        double resolveDimension = resolveDimension(luaWidget, range.list.get(0));
+                        double resolveDimension2 = resolveDimension(luaWidget, range.list.get(1));
                         // Both range ends are inclusive, and the first matching segment wins; null
                         // is returned when none matches or the list is nil.
                         if (resolveDimension <= d && d <= resolveDimension2) {
-                            return (LuaTable) luaTable2.list.get(i);
+                            return (LuaTable) segments.list.get(i);
                         }
                     }
                 }
@@ -5220,21 +5220,21 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                 } else {
                     LuaWidget.activeWidget = LuaWidget.chainWidgets(LuaWidget.this, LuaWidget.activeWidget);
                 }
-                LuaTable luaTable2 = (LuaTable) luaWidget.getTable(LuaWidget.animationKey);
+                LuaTable animationConfig = (LuaTable) luaWidget.getTable(LuaWidget.animationKey);
                 View widget = luaWidget.getWidget();
                 // Gesture state 1 starts a swipe: range, restore flag and threshold are read once,
                 // and the current translation becomes the start offset.
                 if (((Integer) luaTable.getTable(LuaWidget.gestureStateKey)).intValue() == 1) {
-                    if (luaTable2.getTable(LuaWidget.translationRangeKey) != LuaNil.nil) {
-                        LuaTable luaTable3 = (LuaTable) luaTable2.getTable(LuaWidget.translationRangeKey);
-                        this.minOffset = resolveDimension(luaWidget, luaTable3.list.get(0));
-                        this.maxOffset = resolveDimension(luaWidget, luaTable3.list.get(1));
+                    if (animationConfig.getTable(LuaWidget.translationRangeKey) != LuaNil.nil) {
+                        LuaTable range = (LuaTable) animationConfig.getTable(LuaWidget.translationRangeKey);
+                        this.minOffset = resolveDimension(luaWidget, range.list.get(0));
+                        this.maxOffset = resolveDimension(luaWidget, range.list.get(1));
                     }
-                    if (luaTable2.getTable(LuaWidget.autoRestoreFlagKey) != LuaNil.nil) {
-                        this.autoRestore = (Boolean) luaTable2.getTable(LuaWidget.autoRestoreFlagKey);
+                    if (animationConfig.getTable(LuaWidget.autoRestoreFlagKey) != LuaNil.nil) {
+                        this.autoRestore = (Boolean) animationConfig.getTable(LuaWidget.autoRestoreFlagKey);
                     }
-                    if (luaTable2.getTable(LuaWidget.gestureVelocityKey) != LuaNil.nil) {
-                        this.threshold = resolveDimension(luaWidget, luaTable2.getTable(LuaWidget.gestureVelocityKey));
+                    if (animationConfig.getTable(LuaWidget.gestureVelocityKey) != LuaNil.nil) {
+                        this.threshold = resolveDimension(luaWidget, animationConfig.getTable(LuaWidget.gestureVelocityKey));
                     }
                     this.currentOffset = widget.getTranslationX();
                 } else {
@@ -5277,7 +5277,7 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                         LuaTable segment = findSegment(luaWidget,
                                 clamp(!(luaWidget instanceof ParentContainer)
                                         ? this.currentOffset + doubleValue : translation + doubleValue,
-                                        this.minOffset, this.maxOffset), luaTable2);
+                                        this.minOffset, this.maxOffset), animationConfig);
                         if (segment != null) {
                             if (segment.getTable(LuaWidget.translatePosKey) != LuaNil.nil) {
                                 // Snaps to the segment's target position, and the segment's flag
@@ -5289,11 +5289,11 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                             }
                             Object table = segment.getTable(LuaWidget.callbackKey);
                             if (table != LuaNil.nil) {
-                                LuaTable luaTable5;
+                                LuaTable renderedTable;
                                 if (LuaWidget.this.renderer != null) {
-                                    luaTable5 = LuaWidget.this.renderer.renderTable(widget, LuaWidget.this.owner, true);
+                                    renderedTable = LuaWidget.this.renderer.renderTable(widget, LuaWidget.this.owner, true);
                                 } else {
-                                    luaTable5 = null;
+                                    renderedTable = null;
                                 }
                                 // The segment callback is not run here but posted as message 1 to
                                 // the main handler, with the widget under key0 and, when a
@@ -5303,8 +5303,8 @@ public abstract class LuaWidget extends KonyJSObject implements AnimationCallbac
                                 obtain.obj = table;
                                 Bundle bundle = new Bundle(3);
                                 bundle.putSerializable("key0", LuaWidget.this);
-                                if (luaTable5 != null) {
-                                    bundle.putSerializable("key1", luaTable5);
+                                if (renderedTable != null) {
+                                    bundle.putSerializable("key1", renderedTable);
                                 }
                                 obtain.setData(bundle);
                                 KonyMain.getActContext();
