@@ -174,13 +174,13 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             return null;
         }
         StringBuffer stringBuffer = new StringBuffer();
-        List<HttpCookie> cookies2 = SyncCookieManager.getCookieStoreForUrl(this.url).getCookies();
-        if (cookies2.isEmpty()) {
+        List<HttpCookie> cookies = SyncCookieManager.getCookieStoreForUrl(this.url).getCookies();
+        if (cookies.isEmpty()) {
             return null;
         }
-        int size = cookies2.size();
+        int size = cookies.size();
         for (int i = 0; i < size; i++) {
-            HttpCookie httpCookie = cookies2.get(i);
+            HttpCookie httpCookie = cookies.get(i);
             String domain = httpCookie.getDomain();
             if (domain != null && domain.equalsIgnoreCase(this.cookieDomain)) {
                 stringBuffer.append(httpCookie.getName() + StringDecoder.decode("", '9', '\u0002') + httpCookie.getValue());
@@ -252,9 +252,9 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 if (i == HttpURLConnection.HTTP_MOVED_TEMP || (directRequest.redirectFlag && (i == HttpURLConnection.HTTP_MOVED_PERM || i == 307))) {
                     // follow the redirect with a new request carrying the same settings
                     String headerField = directRequest.connection.getHeaderField(StringDecoder.decode3("", '\u00bf', 'R', '\u0002'));
-                    String headerField2 = directRequest.connection.getHeaderField(StringDecoder.decode3("", '9', 'P', '\u0001'));
+                    String fallbackHeaderField = directRequest.connection.getHeaderField(StringDecoder.decode3("", '9', 'P', '\u0001'));
                     if (headerField == null) {
-                        headerField = headerField2;
+                        headerField = fallbackHeaderField;
                     }
                     KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00c0', '\u001c', '\0'), StringDecoder.decode("", 'P', '\u0001') + headerField);
 
@@ -268,14 +268,14 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                             headerField = directRequest.url + headerField;
                         }
                     }
-                    DirectRequest directRequest2 = new DirectRequest(headerField);
-                    directRequest2.setEnabled(directRequest.followRedirects);
-                    directRequest2.setLevel(directRequest.responseType);
-                    directRequest2.setDebug(directRequest.redirectFlag);
-                    directRequest2.setTimeout(directRequest.method);
+                    DirectRequest redirectRequest = new DirectRequest(headerField);
+                    redirectRequest.setEnabled(directRequest.followRedirects);
+                    redirectRequest.setLevel(directRequest.responseType);
+                    redirectRequest.setDebug(directRequest.redirectFlag);
+                    redirectRequest.setTimeout(directRequest.method);
                     CloseableManager.closeQuietly(directRequest.responseStream);
-                    directRequest2.executeRequest();
-                    Object[] performRequest = performRequest(directRequest2);
+                    redirectRequest.executeRequest();
+                    Object[] performRequest = performRequest(redirectRequest);
                     str = performRequest[0];
                     hashMap = (HashMap) performRequest[1];
                     return new Object[]{str, hashMap};
@@ -301,9 +301,9 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 }
             }
             CloseableManager.closeQuietly(directRequest.responseStream);
-            EngineException requestException2 = new EngineException(directRequest.getSize(), directRequest.getName());
-            requestException2.setExtras(directRequest.getProperties());
-            throw requestException2;
+            EngineException requestException = new EngineException(directRequest.getSize(), directRequest.getName());
+            requestException.setExtras(directRequest.getProperties());
+            throw requestException;
         }
         if (str != null) {
             hashMap = directRequest.getProperties();
@@ -320,21 +320,21 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 }
             }
         }
-        ClientConfig clientConfig2 = directRequest.clientConfig;
-        if (clientConfig2 != null && clientConfig2.isEnabled()) {
-            String responseTag2 = LegacyTableProxy.getResponseTag(directRequest.connection);
-            if (responseTag2 == StringDecoder.decode("", '9', '\u0004')) {
+        ClientConfig clientConfig = directRequest.clientConfig;
+        if (clientConfig != null && clientConfig.isEnabled()) {
+            String responseTag = LegacyTableProxy.getResponseTag(directRequest.connection);
+            if (responseTag == StringDecoder.decode("", '9', '\u0004')) {
                 KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u009f', '\u0004'), StringDecoder.decode("", '\u0093', '\u0004'));
 
-                String lookupValue2 = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
-                directRequest.clientConfig.checkNonceHash(lookupValue2);
+                String lookupValue = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
+                directRequest.clientConfig.checkNonceHash(lookupValue);
             } else {
-                String lookupValue3 = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
+                String lookupValue = directRequest.lookupValue(directRequest.clientConfig.getDeviceKey());
                 KonyApplication.getLogger().log(0, bytes != null ? StringDecoder.decode("", '\r', '\u0004') : StringDecoder.decode("", 'R', '\u0003'), bytes != null ? StringDecoder.decode("", '~', '\0') + bytes.length : StringDecoder.decode3("", '\u0097', '\u00d2', '\0'));
 
-                KonyApplication.getLogger().log(0, lookupValue3 != null ? StringDecoder.decode3("", '\u00c0', 'm', '\0') : StringDecoder.decode3("", '\u0092', 'F', '\u0003'), lookupValue3 != null ? StringDecoder.decode("", '\u00bf', '\u0004') + lookupValue3.length() : StringDecoder.decode("", '\u001a', '\0'));
+                KonyApplication.getLogger().log(0, lookupValue != null ? StringDecoder.decode3("", '\u00c0', 'm', '\0') : StringDecoder.decode3("", '\u0092', 'F', '\u0003'), lookupValue != null ? StringDecoder.decode("", '\u00bf', '\u0004') + lookupValue.length() : StringDecoder.decode("", '\u001a', '\0'));
 
-                directRequest.clientConfig.verifySignature(lookupValue3, bytes);
+                directRequest.clientConfig.verifySignature(lookupValue, bytes);
             }
             hashMap = directRequest.getProperties();
         }
@@ -609,9 +609,9 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                                 this.connection.addRequestProperty(StringDecoder.decode("", '\u008a', '\u0001'), str4);
                             }
                             if (headers.containsKey(StringDecoder.decode("", '\u0016', '\u0004'))) {
-                                List<String> list3 = headers.get(StringDecoder.decode("", 'D', '\0'));
-                                if (list3 != null && !list3.isEmpty()) {
-                                    String str5 = list3.get(0);
+                                List<String> headerValues = headers.get(StringDecoder.decode("", 'D', '\0'));
+                                if (headerValues != null && !headerValues.isEmpty()) {
+                                    String str5 = headerValues.get(0);
                                     if (str5 != null) {
                                         this.connection.addRequestProperty(StringDecoder.decode3("", '\u001d', 's', '\u0002'), str5);
                                     }
@@ -620,7 +620,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                         }
                     }
                 }
-            } catch (Exception unused2) {
+            } catch (Exception unused) {
                 KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u0015', '\u00a7', '\0'), String.format(StringDecoder.decode3("", 'e', 'X', '\u0002'), this.url));
 
             }
