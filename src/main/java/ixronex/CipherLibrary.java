@@ -312,10 +312,10 @@ public class CipherLibrary implements Library {
         byte[] pass;
         LuaTable tab = (LuaTable) parameters[2];
 
-        Object t2 = tab.getTable(StringDecoder.decode("", '\u00e0', '\0')); 
+        Object value = tab.getTable(StringDecoder.decode("", '\u00e0', '\0')); 
 
-        if(t2 != null && t2 instanceof String) {
-            ttt = (String) t2;
+        if(value != null && value instanceof String) {
+            ttt = (String) value;
         } else {
             KonyApplication.getLogger().log(1, StringDecoder.decodeExtended("", '\u00a0', '\u00b3', '\u0003'), 
             StringDecoder.decode("", 't', '\0')); 
@@ -452,8 +452,8 @@ public class CipherLibrary implements Library {
         } else {
             KonyApplication.getLogger().log(1, StringDecoder.decode("", 'k', '\u0002'),
                     StringDecoder.decodeKeyed("", '~', 'W', '\u0001'));
-            LuaError luaError1 = new LuaError(StringDecoder.decode("", '\u0004', '\u0005') + hashAlgo, 101);
-            throw luaError1;
+            LuaError luaError = new LuaError(StringDecoder.decode("", '\u0004', '\u0005') + hashAlgo, 101);
+            throw luaError;
         }
 
         // Use the VM's native HMAC implementation when enabled
@@ -467,9 +467,9 @@ public class CipherLibrary implements Library {
             } catch (Exception ex) {
                 KonyApplication.getLogger().log(1, StringDecoder.decodeKeyed("", '\u007f', '\u00a6', '\u0002'),
                         StringDecoder.decodeKeyed("", '\u00df', '\u00a2', '\0') + Log.getStackTraceString(ex));
-                LuaError luaError1 = new LuaError(StringDecoder.decode("", 'I', '\u0005') + ex.getMessage(), 102);
+                LuaError luaError = new LuaError(StringDecoder.decode("", 'I', '\u0005') + ex.getMessage(), 102);
 
-                throw luaError1;
+                throw luaError;
             }
         }
         SecretKeySpec sk = new SecretKeySpec(key.getBytes(), algo);
@@ -661,7 +661,7 @@ public class CipherLibrary implements Library {
 			}
 			KonyApplication.getLogger().log(0, StringDecoder.decodeKeyed("", '\u00bf', '\u00fb', '\0'), StringDecoder.decode("", '\u0080', '\0') + algorithm);
 			Object text = inputParameters[0];
-			String text1 = (String) text;
+			String textString = (String) text;
 
 			// ------------------------------------------------------------------------------------------------------
 			//									CHECK VALIDITY OF PARAMETERS
@@ -712,7 +712,7 @@ public class CipherLibrary implements Library {
 			//									BUILD THE PASSCODE FROM THE OPTIONS
 			// ------------------------------------------------------------------------------------------------------
 			String passCode = null;
-			if(text1.equals(StringDecoder.decode("", 'u', '\u0002')))
+			if(textString.equals(StringDecoder.decode("", 'u', '\u0002')))
 			{
 				if(options != null)
 				{
@@ -813,37 +813,37 @@ public class CipherLibrary implements Library {
 
     // Encrypts the input text with the given key and returns
     // { encrypted JS object or nil, status code, error message }.
-    private Object[] runCipher2(Object[] inputs2) {
-        if (inputs2 == null) {
+    private Object[] runCipher2(Object[] inputs) {
+        if (inputs == null) {
             return null;
         }
 
-        if (inputs2.length < 3) {
+        if (inputs.length < 3) {
             KonyApplication.getLogger().log(1,
                     StringDecoder.decode("", 'X', '\u0018', '\u0001'),
                     StringDecoder.decodeCompact("", '\r', '\u0001'));
             throw new LuaError(StringDecoder.decode("", '\u00d2', 't', '\u0001'), 100);
         }
 
-        if (inputs2[0] == LuaNil.nil || inputs2[1] == LuaNil.nil || inputs2[2] == LuaNil.nil) {
+        if (inputs[0] == LuaNil.nil || inputs[1] == LuaNil.nil || inputs[2] == LuaNil.nil) {
             Logger2 logger = KonyApplication.getLogger();
             String tag = StringDecoder.decode("", '\u008d', '/', '\0');
             logger.log(1, tag, StringDecoder.decodeCompact("", '\u00b2', '\0'));
             return null;
         }
 
-        String method = (String) inputs2[0];
-        String inputText = (String) inputs2[2];
+        String method = (String) inputs[0];
+        String inputText = (String) inputs[2];
         String fmt;
         String alg;
         byte[] ivBytes;
 
-        if (inputs2.length <= 3 || inputs2[3] == LuaNil.nil) {
+        if (inputs.length <= 3 || inputs[3] == LuaNil.nil) {
             ivBytes = null;
             fmt = null;
             alg = null;
         } else {
-            LuaTable item = (LuaTable) inputs2[3];
+            LuaTable item = (LuaTable) inputs[3];
 
             Object fmtValue = item.map.get(StringDecoder.decodeCompact("", '\u00fc', '\u0003'));
             if (fmtValue != null) {
@@ -878,17 +878,17 @@ public class CipherLibrary implements Library {
         SecretKeySpec secretKeySpec;
 
         if (method.equalsIgnoreCase(StringDecoder.decode("", '\u009e', '\u00dd', '\u0001'))) {
-            publicKey = (RSAPublicKey) inputs2[1];
+            publicKey = (RSAPublicKey) inputs[1];
 
             if (fmt == null) {
                 fmt = StringDecoder.decode("", '?', '\u00c5', '\u0001');
             }
             secretKeySpec = null;
         } else {
-            if (!(inputs2[1] instanceof byte[])) {
-                secretKeySpec = (SecretKeySpec) inputs2[1];
+            if (!(inputs[1] instanceof byte[])) {
+                secretKeySpec = (SecretKeySpec) inputs[1];
             } else {
-                secretKeySpec = new SecretKeySpec((byte[]) inputs2[1], method);
+                secretKeySpec = new SecretKeySpec((byte[]) inputs[1], method);
             }
 
             if (fmt == null) {
@@ -2004,8 +2004,8 @@ public class CipherLibrary implements Library {
     public Object[] execute(int n, Object[] objectArray) {
         switch (n) {
             case 0: {
-                Object[] objectArray2 = this.createSession(objectArray);
-                return objectArray2;
+                Object[] result = this.createSession(objectArray);
+                return result;
             }
             case 1: {
                 return this.runCipher(objectArray);
@@ -2014,8 +2014,8 @@ public class CipherLibrary implements Library {
                 return this.generateSecretKey(objectArray);
             }
             case 3: {
-                Object[] objectArray3 = this.runCipher2(objectArray);
-                return objectArray3;
+                Object[] result = this.runCipher2(objectArray);
+                return result;
             }
             case 4: {
                 return this.decryptPayload(objectArray);
@@ -2024,12 +2024,12 @@ public class CipherLibrary implements Library {
                 return this.handleArgs(objectArray);
             }
             case 6: {
-                Object[] objectArray4 = this.loadCipherData(objectArray);
-                return objectArray4;
+                Object[] result = this.loadCipherData(objectArray);
+                return result;
             }
             case 7: {
-                Object[] objectArray5 = this.loadPublicKey(objectArray);
-                return objectArray5;
+                Object[] result = this.loadPublicKey(objectArray);
+                return result;
             }
             case 8: {
                 return this.computeHmac(objectArray);
