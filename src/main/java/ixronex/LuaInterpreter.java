@@ -68,21 +68,21 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void forLoop(final Token token, final int n, final int n2, final CallFrame callFrame) {
-        final Double n3 = (Double)callFrame.slots[n];
-        final Double n4 = (Double)callFrame.slots[n + 2];
-        final Double n5 = (Double)callFrame.slots[n + 1];
-        final Double n6 = new Double(n3.doubleValue() + n4.doubleValue());
-        callFrame.slots[n] = n6;
+        final Double index = (Double)callFrame.slots[n];
+        final Double stepValue = (Double)callFrame.slots[n + 2];
+        final Double limit = (Double)callFrame.slots[n + 1];
+        final Double next = new Double(index.doubleValue() + stepValue.doubleValue());
+        callFrame.slots[n] = next;
         callFrame.top = n;
-        final double step = n4;
-        if (0.0 < step && n6 <= n5) {
+        final double step = stepValue;
+        if (0.0 < step && next <= limit) {
             callFrame.pc += n2;
-            callFrame.slots[n + 3] = n6;
+            callFrame.slots[n + 3] = next;
             callFrame.top = n + 3;
         }
-        else if (step < 0.0 && n5 <= n6) {
+        else if (step < 0.0 && limit <= next) {
             callFrame.pc += n2;
-            callFrame.slots[n + 3] = n6;
+            callFrame.slots[n + 3] = next;
             callFrame.top = n + 3;
         }
     }
@@ -120,16 +120,16 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void divide(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
-        final Double n4 = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
-        final Double n5 = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        callFrame.slots[n] = n4 / n5;
+        final Double left = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
+        final Double right = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
+        callFrame.slots[n] = left / right;
         callFrame.top = n;
     }
     
     public final void setTableField(final Token token, final int n, final int n2, final int top, final CallFrame callFrame) {
         final Object o = (n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2];
-        final Object o2 = (top >= 256) ? token.objectBuffer[top - 256] : callFrame.slots[top];
-        ((LuaTable)callFrame.slots[n]).setTable(o, (o2 == null) ? LuaNil.nil : o2);
+        final Object value = (top >= 256) ? token.objectBuffer[top - 256] : callFrame.slots[top];
+        ((LuaTable)callFrame.slots[n]).setTable(o, (value == null) ? LuaNil.nil : value);
     }
     
     public final void jump(final Token token, final int n, final int n2, final CallFrame callFrame) {
@@ -144,7 +144,7 @@ public class LuaInterpreter implements Serializable
     
     public final void setList(final Token token, final int tableReg, int count, final int batch, final CallFrame callFrame) {
         final Vector list = ((LuaTable)callFrame.slots[tableReg]).list;
-        int n3 = 0;
+        int added = 0;
         if (batch == 0) {
             // The batch number sits in the following instruction word.
             ++callFrame.pc;
@@ -152,11 +152,11 @@ public class LuaInterpreter implements Serializable
         if (count == 0) {
             count = callFrame.top - tableReg;
         }
-        int n5 = 1;
-        while (n3 < count) {
-            list.addElement(callFrame.slots[tableReg + n5]);
-            ++n3;
-            ++n5;
+        int offset = 1;
+        while (added < count) {
+            list.addElement(callFrame.slots[tableReg + offset]);
+            ++added;
+            ++offset;
         }
     }
     
@@ -182,17 +182,17 @@ public class LuaInterpreter implements Serializable
     }
     
     public final Object[] collectResults(final Token token, final int n, final int n2, final CallFrame callFrame) {
-        int n3;
+        int count;
         if (n2 == 0) {
-            n3 = callFrame.top - n + 1;
+            count = callFrame.top - n + 1;
         }
         else {
-            n3 = n2 - 1;
+            count = n2 - 1;
         }
         Object[] array = null;
-        if (n3 > 0) {
-            array = new Object[n3];
-            for (int i = 0; i < n3; ++i) {
+        if (count > 0) {
+            array = new Object[count];
+            for (int i = 0; i < count; ++i) {
                 array[i] = callFrame.slots[n + i];
             }
         }
@@ -203,7 +203,7 @@ public class LuaInterpreter implements Serializable
     
     public final void call(final Token token, int n, final int n2, final int n3, final CallFrame callFrame) throws Exception {
         Function function;
-        int n5 = 0;
+        int filled = 0;
         try {
             function = (Function)callFrame.slots[n];
             if (function == null) {
@@ -233,16 +233,16 @@ public class LuaInterpreter implements Serializable
             if (callFrame.slots.length < array.length + n) {
                 callFrame.ensureCapacity(array.length + n);
             }
-            for (; n5 < array.length; ++n5) {
-                callFrame.slots[n + n5] = ((array[n5] == null) ? LuaNil.nil : array[n5]);
+            for (; filled < array.length; ++filled) {
+                callFrame.slots[n + filled] = ((array[filled] == null) ? LuaNil.nil : array[filled]);
             }
             final int wanted = n3 - 1;
             if (array.length < wanted) {
                 do {
-                    callFrame.slots[n + n5] = LuaNil.nil;
-                } while (++n5 < wanted);
+                    callFrame.slots[n + filled] = LuaNil.nil;
+                } while (++filled < wanted);
             }
-            n = n + n5 - 1;
+            n = n + filled - 1;
         }
         else {
             callFrame.slots[n] = LuaNil.nil;
@@ -258,21 +258,21 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void power(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
-        final Double n4 = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
-        final Double n5 = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        final long n6 = (long)(double)n5;
+        final Double base = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
+        final Double exponent = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
+        final long times = (long)(double)exponent;
         double doubleValue = 1.0;
-        for (long n7 = 0L; n7 < n6; ++n7) {
-            doubleValue *= n4;
+        for (long n7 = 0L; n7 < times; ++n7) {
+            doubleValue *= base;
         }
         callFrame.slots[n] = new Double(doubleValue);
         callFrame.top = n;
     }
     
     public final void subtract(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
-        final Double n4 = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
-        final Double n5 = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        callFrame.slots[n] = n4 - n5;
+        final Double left = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
+        final Double right = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
+        callFrame.slots[n] = left - right;
         callFrame.top = n;
     }
     
@@ -324,14 +324,14 @@ public class LuaInterpreter implements Serializable
                 if (extra <= 0) {
                     extra = 0;
                 }
-                final Object[] array2 = new Object[extra];
+                final Object[] extraArgs = new Object[extra];
                 for (int j = 0; j < extra; ++j) {
-                    array2[j] = array[proto.mark + j];
+                    extraArgs[j] = array[proto.mark + j];
                 }
                 final LuaTable luaTable = new LuaTable(extra, 0);
                 final Vector list = luaTable.list;
                 for (int k = 0; k < extra; ++k) {
-                    list.addElement(array2[k]);
+                    list.addElement(extraArgs[k]);
                 }
                 callFrame.slots[proto.mark] = luaTable;
                 luaTable.setTable(StringDecoder.decode("", '\u00ee', '\u0005'), new Double(list.size()));
@@ -355,37 +355,37 @@ public class LuaInterpreter implements Serializable
         if (function.isLuaFunction) {
             final Token proto = (Token)function.function;
             final CallFrame frame = new CallFrame();
-            int n4 = array.length - proto.mark;
-            int n5 = proto.top;
-            if (n4 > 0) {
-                n5 += n4;
+            int extra = array.length - proto.mark;
+            int frameSize = proto.top;
+            if (extra > 0) {
+                frameSize += extra;
             }
-            frame.allocateSlots(n5);
+            frame.allocateSlots(frameSize);
             for (int n6 = 0; n6 < array.length && n6 < proto.mark; ++n6) {
                 frame.slots[n6] = array[n6];
             }
             if (proto.flags == 3 || proto.flags == 2) {
-                if (n4 <= 0) {
-                    n4 = 0;
+                if (extra <= 0) {
+                    extra = 0;
                 }
-                final Object[] varargs = new Object[n4];
-                for (int i = 0; i < n4; ++i) {
+                final Object[] varargs = new Object[extra];
+                for (int i = 0; i < extra; ++i) {
                     varargs[i] = array[proto.mark + i];
                 }
                 frame.varargs = varargs;
             }
             else if (proto.flags == 7) {
-                if (n4 <= 0) {
-                    n4 = 0;
+                if (extra <= 0) {
+                    extra = 0;
                 }
-                final Object[] array2 = new Object[n4];
-                for (int j = 0; j < n4; ++j) {
-                    array2[j] = array[proto.mark + j];
+                final Object[] extraArgs = new Object[extra];
+                for (int j = 0; j < extra; ++j) {
+                    extraArgs[j] = array[proto.mark + j];
                 }
-                final LuaTable luaTable = new LuaTable(n4, 0);
+                final LuaTable luaTable = new LuaTable(extra, 0);
                 final Vector list = luaTable.list;
-                for (int k = 0; k < n4; ++k) {
-                    list.addElement(array2[k]);
+                for (int k = 0; k < extra; ++k) {
+                    list.addElement(extraArgs[k]);
                 }
                 frame.slots[proto.mark] = luaTable;
                 luaTable.setTable(StringDecoder.decodeExtended("", 'B', '~', '\u0003'), new Double(list.size()));
@@ -430,16 +430,16 @@ public class LuaInterpreter implements Serializable
     
     public final void tforCall(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) throws Exception {
         final Object[] callMetamethod = this.callMetamethod(token, (Function)callFrame.slots[n], n, n3, callFrame);
-        int n5 = 0;
+        int filled = 0;
         if (callMetamethod != null) {
-            final int n4 = n + 3;
-            if (callFrame.slots.length < callMetamethod.length + n4) {
-                callFrame.ensureCapacity(callMetamethod.length + n4);
+            final int base = n + 3;
+            if (callFrame.slots.length < callMetamethod.length + base) {
+                callFrame.ensureCapacity(callMetamethod.length + base);
             }
-            for (; n5 < n3; ++n5) {
-                callFrame.slots[n4 + n5] = ((n5 < callMetamethod.length) ? callMetamethod[n5] : LuaNil.nil);
+            for (; filled < n3; ++filled) {
+                callFrame.slots[base + filled] = ((filled < callMetamethod.length) ? callMetamethod[filled] : LuaNil.nil);
             }
-            callFrame.top = n + 2 + n5;
+            callFrame.top = n + 2 + filled;
         }
         else {
             callFrame.slots[n + 3] = null;
@@ -454,21 +454,21 @@ public class LuaInterpreter implements Serializable
     }
     
     private final Object[] callMetamethod(final Token token, final Function function, final int n, final int n2, final CallFrame callFrame) throws Exception {
-        final CallFrame callFrame2 = new CallFrame();
+        final CallFrame frame = new CallFrame();
         final Object[] array = { callFrame.slots[n + 1], callFrame.slots[n + 2] };
-        Object[] array2;
+        Object[] results;
         if (function.isLuaFunction) {
             final Token proto = (Token)function.function;
-            callFrame2.allocateSlots(proto.top);
+            frame.allocateSlots(proto.top);
             for (int i = 0; i < 2; ++i) {
-                callFrame2.slots[i] = array[i];
+                frame.slots[i] = array[i];
             }
-            array2 = this.execute(function, callFrame2, false);
+            results = this.execute(function, frame, false);
         }
         else {
-            array2 = ((LibraryInvoker)function.function).invoke(array);
+            results = ((LibraryInvoker)function.function).invoke(array);
         }
-        return array2;
+        return results;
     }
     
     public final void moveReg(final Token token, final int destSlot, final int srcSlot, final CallFrame callFrame) {
@@ -490,12 +490,12 @@ public class LuaInterpreter implements Serializable
         else {
             count = requested - 1;
         }
-        int n4 = 0;
-        while (n4 < count) {
-            callFrame.slots[n + n4] = ((varargs != null && n4 < varargs.length) ? varargs[n4] : LuaNil.nil);
-            ++n4;
+        int copied = 0;
+        while (copied < count) {
+            callFrame.slots[n + copied] = ((varargs != null && copied < varargs.length) ? varargs[copied] : LuaNil.nil);
+            ++copied;
         }
-        callFrame.top = n + n4 - 1;
+        callFrame.top = n + copied - 1;
     }
     
     public final void newTable(final Token token, final int a, int n, final int c, final CallFrame callFrame) {
@@ -539,9 +539,9 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void multiply(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
-        final Double n4 = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
-        final Double n5 = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        callFrame.slots[n] = n4 * n5;
+        final Double left = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
+        final Double right = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
+        callFrame.slots[n] = left * right;
         callFrame.top = n;
     }
     
@@ -557,12 +557,12 @@ public class LuaInterpreter implements Serializable
                 final Upvalue[] upvalues = array[i].upvalues;
                 if (upvalues != null) {
                     for (int n3 = 0; n3 < upvalues.length; ++n3) {
-                        final Upvalue upvalue2 = upvalues[n3];
-                        if (upvalue2.frame == callFrame && upvalue2.index == n2) {
-                            upvalue.value = callFrame.slots[upvalue2.index];
+                        final Upvalue existing = upvalues[n3];
+                        if (existing.frame == callFrame && existing.index == n2) {
+                            upvalue.value = callFrame.slots[existing.index];
                             upvalue.index = -99;
                             array[i].upvalues[n3] = upvalue;
-                            upvalue2.frame = null;
+                            existing.frame = null;
                         }
                     }
                 }
@@ -573,9 +573,9 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void modulo(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
-        final Double n4 = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
-        final Double n5 = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        callFrame.slots[n] = new Double(n4 % n5);
+        final Double left = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
+        final Double right = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
+        callFrame.slots[n] = new Double(left % right);
         callFrame.top = n;
     }
     
@@ -596,19 +596,19 @@ public class LuaInterpreter implements Serializable
         if (callFrame.slots[n2] instanceof LuaTable) {
             table = (LuaTable)callFrame.slots[n2];
         }
-        Object table2;
+        Object value;
         if (table != null) {
-            table2 = table.getTable(o);
+            value = table.getTable(o);
         }
         else {
-            table2 = LuaNil.nil;
+            value = LuaNil.nil;
         }
         Object nil;
-        if (table2 == null) {
+        if (value == null) {
             nil = LuaNil.nil;
         }
         else {
-            nil = table2;
+            nil = value;
         }
         callFrame.slots[n] = nil;
         callFrame.top = n;
@@ -675,14 +675,14 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void closure(final Function function, final Token token, final int a, final int n, final CallFrame callFrame) {
-        final Token token2 = token.children[n];
-        final Upvalue[] upvalues = new Upvalue[token2.depth];
-        final Function function2 = new Function(token2, true);
-        function2.upvalues = upvalues;
-        callFrame.slots[a] = function2;
-        callFrame.closures.addElement(function2);
+        final Token proto = token.children[n];
+        final Upvalue[] upvalues = new Upvalue[proto.depth];
+        final Function closure = new Function(proto, true);
+        closure.upvalues = upvalues;
+        callFrame.slots[a] = closure;
+        callFrame.closures.addElement(closure);
         callFrame.top = a;
-        for (int i = 0; i < token2.depth; ++i) {
+        for (int i = 0; i < proto.depth; ++i) {
             final int n2 = token.intBuffer[++callFrame.pc];
             final int clearBitField = LuaUtils.clearBitField(n2, 0, 6);
             LuaUtils.clearBitField(n2, 6, 14);
@@ -692,11 +692,11 @@ public class LuaInterpreter implements Serializable
                 upvalue.value = callFrame.slots[clearBitField2];
                 upvalue.index = clearBitField2;
                 upvalue.frame = callFrame;
-                function2.upvalues[i] = upvalue;
+                closure.upvalues[i] = upvalue;
             }
             else if (clearBitField == 4) {
-                final Upvalue upvalue2 = function.upvalues[clearBitField2];
-                function2.upvalues[i] = upvalue2;
+                final Upvalue inherited = function.upvalues[clearBitField2];
+                closure.upvalues[i] = inherited;
             }
         }
     }
@@ -968,9 +968,9 @@ public class LuaInterpreter implements Serializable
     }
     
     public final void add(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
-        final Double n4 = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
-        final Double n5 = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        callFrame.slots[n] = n4 + n5;
+        final Double left = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
+        final Double right = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
+        callFrame.slots[n] = left + right;
         callFrame.top = n;
     }
     
