@@ -243,8 +243,8 @@ public class AppLibrary implements ScrollListener, Library {
 				
 				if (arguments[0] != LuaNil.nil
 						&& arguments[0] instanceof RequestTask) {
-					RequestTask request1 = (RequestTask) arguments[0];
-					request1.removeListeners();
+					RequestTask task = (RequestTask) arguments[0];
+					task.removeListeners();
 
 				}
 				KonyApplication.getLogger().log(1,
@@ -376,13 +376,13 @@ public class AppLibrary implements ScrollListener, Library {
 				if (arguments != null
 						&& arguments.length > 0 && arguments[0] != LuaNil.nil) {
 
-					Object arg0 = ValueConverter.convertValue(arguments[0],
+					Object domain = ValueConverter.convertValue(arguments[0],
 							ValueConverter.TYPE_STRING);
-					if (arg0 == null) {
+					if (domain == null) {
 						throw new LuaError(StringDecoder.decodeSimple("", '\u00a2', '\0'),
 								1005);
 					}
-					cookieDomain = (String) arg0;
+					cookieDomain = (String) domain;
 					if (arguments.length > 1
 							&& arguments[1] != LuaNil.nil) {
 						if (arguments[1] instanceof LuaTable) {
@@ -853,10 +853,10 @@ public class AppLibrary implements ScrollListener, Library {
 			HashMap<String, Object> headers, EngineException error,
 			long timeTaken, String endpoint) {
 		long startTime = System.currentTimeMillis();
-		String time1 = new Date(startTime).toGMTString();
+		String startTimeText = new Date(startTime).toGMTString();
 		KonyApplication.getLogger().log(0,
 				StringDecoder.decode("", '\u00ee', '\u00ea', '\u0003'),
-				Thread.currentThread() + StringDecoder.decode("", '\u00ba', '\u00b0', '\u0003') + time1
+				Thread.currentThread() + StringDecoder.decode("", '\u00ba', '\u00b0', '\u0003') + startTimeText
 						+ StringDecoder.decodeSimple("", '\u00ed', '\u0005')
 						+ startTime + StringDecoder.decode("", 'y', ')', '\0'));
 
