@@ -107,8 +107,8 @@ public class ContactsLibrary implements Library {
 
         Object uriString = aContact.get(StringDecoder.decode("", 'v', '\u0005'));
         if (uriString != null) {
-            DataSource2 dataSorce2 = new DataSource2(Uri.parse((String)uriString), 0);
-            table.setTable(StringDecoder.decode("", '^', '\u0004'), (KonyJSVM.createJSObject(StringDecoder.decodeKeyed("", '\u00f2', 'Z', '\u0002'), new Object[] { dataSorce2.getSource() })));
+            DataSource2 dataSource = new DataSource2(Uri.parse((String)uriString), 0);
+            table.setTable(StringDecoder.decode("", '^', '\u0004'), (KonyJSVM.createJSObject(StringDecoder.decodeKeyed("", '\u00f2', 'Z', '\u0002'), new Object[] { dataSource.getSource() })));
         }
 
         ArrayList<HashMap<String, String>> fifthEntries = (ArrayList<HashMap<String, String>>)aContact.get(StringDecoder.decode("", '\u0014', '\u0005'));
@@ -226,78 +226,78 @@ public class ContactsLibrary implements Library {
                 ContactsAccessor c = ContactsAccessor.getInstance();
                 c.initialize(KonyMain.getActContext());
                 c.setContentResolver(KonyMain.getActContext().getContentResolver());
-                Hashtable<String, Object> args1 = new Hashtable<String, Object>();
+                Hashtable<String, Object> filterArgs = new Hashtable<String, Object>();
                 LuaTable argsTable = (LuaTable)args[0];
                 Object firstValue = argsTable.getTable(StringDecoder.decode("", 'E', '\0'));
                 Object secondValue = argsTable.getTable(StringDecoder.decodeKeyed("", '\u00dd', '\u00a8', '\0'));
-                if (firstValue != LuaNil.nil) args1.put(StringDecoder.decodeKeyed("", 'A', '\u00f7', '\0'), firstValue);
-                if (secondValue != LuaNil.nil) args1.put(StringDecoder.decodeKeyed("", '4', 'p', '\u0001'), secondValue);
+                if (firstValue != LuaNil.nil) filterArgs.put(StringDecoder.decodeKeyed("", 'A', '\u00f7', '\0'), firstValue);
+                if (secondValue != LuaNil.nil) filterArgs.put(StringDecoder.decodeKeyed("", '4', 'p', '\u0001'), secondValue);
 
                 Object firstGroup = argsTable.getTable(StringDecoder.decodeKeyed("", 'x', '-', '\0'));
 
                 if (firstGroup != LuaNil.nil) {
                     Vector v = ((LuaTable)firstGroup).list;
-                    Vector v1 = new Vector();
+                    Vector entryMaps = new Vector();
                     for(int i = 0; i < v.size(); i++ ) {
                         LuaTable entryTable = (LuaTable)v.get(i);
-                        v1.add(entryTable.map);
+                        entryMaps.add(entryTable.map);
                     }
 
-                    args1.put(StringDecoder.decodeKeyed("", '6', '\u0016', '\u0003'), v1);
+                    filterArgs.put(StringDecoder.decodeKeyed("", '6', '\u0016', '\u0003'), entryMaps);
                 }
 
                 Object secondGroup = argsTable.getTable(StringDecoder.decode("", '\u00ab', '\u0001'));
 
                 if (secondGroup != LuaNil.nil) {
                     Vector v = ((LuaTable)secondGroup).list;
-                    Vector v1 = new Vector();
+                    Vector entryMaps = new Vector();
                     for(int i = 0; i < v.size(); i++ ) {
                         LuaTable entryTable = (LuaTable)v.get(i);
-                        v1.add(entryTable.map);
+                        entryMaps.add(entryTable.map);
                     }
 
-                    args1.put(StringDecoder.decodeKeyed("", '\u00d9', 'Y', '\u0003'), v1);
+                    filterArgs.put(StringDecoder.decodeKeyed("", '\u00d9', 'Y', '\u0003'), entryMaps);
                 }
 
                 Object thirdGroup = argsTable.getTable(StringDecoder.decode("", '\u001d', '\u0003'));
 
                 if (thirdGroup != LuaNil.nil) {
                     Vector v = ((LuaTable)thirdGroup).list;
-                    Vector v1 = new Vector();
+                    Vector entryMaps = new Vector();
                     for(int i = 0; i < v.size(); i++ ) {
                         LuaTable entryTable = (LuaTable)v.get(i);
-                        v1.add(entryTable.map);
+                        entryMaps.add(entryTable.map);
                     }
 
-                    args1.put(StringDecoder.decode("", '\u008a', '\u0002'), v1);
+                    filterArgs.put(StringDecoder.decode("", '\u008a', '\u0002'), entryMaps);
                 }
 
                 Object fourthGroup = argsTable.getTable(StringDecoder.decodeKeyed("", 'v', '\u00d8', '\u0002'));
 
                 if (fourthGroup != LuaNil.nil) {
                     Vector v = ((LuaTable)fourthGroup).list;
-                    Vector v1 = new Vector();
+                    Vector entryMaps = new Vector();
                     for(int i = 0; i < v.size(); i++ ) {
                         LuaTable entryTable = (LuaTable)v.get(i);
-                        v1.add(entryTable.map);
+                        entryMaps.add(entryTable.map);
                     }
 
-                    args1.put(StringDecoder.decode("", '\u001c', '\u0002'), v1);
+                    filterArgs.put(StringDecoder.decode("", '\u001c', '\u0002'), entryMaps);
                 }
 
                 Object fifthGroup = argsTable.getTable(StringDecoder.decodeKeyed("", '\u00c1', '\u0088', '\u0002'));
 
                 if (fifthGroup != LuaNil.nil) {
                     Vector v = ((LuaTable)fifthGroup).list;
-                    Vector v1 = new Vector();
+                    Vector entryMaps = new Vector();
                     for(int i = 0; i < v.size(); i++ ) {
                         LuaTable entryTable = (LuaTable)v.get(i);
-                        v1.add(entryTable.map);
+                        entryMaps.add(entryTable.map);
                     }
 
-                    args1.put(StringDecoder.decode("", '\u0003', '\u0003'), v1);
+                    filterArgs.put(StringDecoder.decode("", '\u0003', '\u0003'), entryMaps);
                 }
-                String val = c.buildFilter(args1);
+                String val = c.buildFilter(filterArgs);
 
                 LuaTable rtable = new LuaTable();
                 if (val == null) {
@@ -307,8 +307,8 @@ public class ContactsLibrary implements Library {
                     populateContact(rtable, null);
                 }
 
-                KonyApplication app1 = KonyApplication.getLogger();
-                app1.log(1, StringDecoder.decode("", '\b', '\u0001'), StringDecoder.decode("", '^', '\u0002'));
+                KonyApplication logger = KonyApplication.getLogger();
+                logger.log(1, StringDecoder.decode("", '\b', '\u0001'), StringDecoder.decode("", '^', '\u0002'));
 
                 Object arrayReturn[] = {rtable};
                 return arrayReturn;
