@@ -571,10 +571,10 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             // Second reading
             reader = new RandomAccessFile(StringDecoder.decodeKeyed("", '\u00b7', '\u00a2', '\u0002'),
                     StringDecoder.decodeKeyed("", '9', 'd', '\u0003'));
-            String totalLine2 = reader.readLine();
+            String totalLineAfter = reader.readLine();
             reader.close();
 
-            fields = totalLine2.split(StringDecoder.decode("", 'V', '\u0003'));
+            fields = totalLineAfter.split(StringDecoder.decode("", 'V', '\u0003'));
             totalAfter = Long.parseLong(fields[1]) + Long.parseLong(fields[3])
                     + Long.parseLong(fields[5]) + Long.parseLong(fields[4])
                     + Long.parseLong(fields[6]) + Long.parseLong(fields[7])
@@ -582,10 +582,10 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
             reader = new RandomAccessFile(processPath,
                     StringDecoder.decodeKeyed("", '\u008a', '\u0004', '\u0002'));
-            String processLine2 = reader.readLine();
+            String processLineAfter = reader.readLine();
             reader.close();
 
-            procFields = processLine2.split(StringDecoder.decode("", '!', '\u0002'));
+            procFields = processLineAfter.split(StringDecoder.decode("", '!', '\u0002'));
             ownAfter13 = Long.parseLong(procFields[13]);
             ownAfter14 = Long.parseLong(procFields[14]);
         } catch (Exception e) {
