@@ -60,23 +60,23 @@ public class FileLibrary4 extends JSLibrary {
                         StringDecoder.decode("", '\u00a2', '\u0000') + FileLibrary4.methodNames[methodIndex]);
                 return null;
             case 3:
-                final ArrayList<String> list2 = shortcuts.getManifestShortcutIds();
-                Object[] array2 = null;
-                if (list2 != null) {
-                    array2 = new Object[] { list2 };
+                final ArrayList<String> manifestIds = shortcuts.getManifestShortcutIds();
+                Object[] manifestResult = null;
+                if (manifestIds != null) {
+                    manifestResult = new Object[] { manifestIds };
                 }
                 KonyApplication.getLogger().log(1, StringDecoder.decodeWithKey("", '\u000f', '\u008b', '\u0000'),
                         StringDecoder.decode("", '\u0091', '\u0000') + FileLibrary4.methodNames[methodIndex]);
-                return array2;
+                return manifestResult;
             case 4:
-                final ArrayList<String> list3 = shortcuts.getPinnedShortcutIds();
-                Object[] array3 = null;
-                if (list3 != null) {
-                    array3 = new Object[] { list3 };
+                final ArrayList<String> pinnedIds = shortcuts.getPinnedShortcutIds();
+                Object[] pinnedResult = null;
+                if (pinnedIds != null) {
+                    pinnedResult = new Object[] { pinnedIds };
                 }
                 KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u0019', '\u0001'),
                         StringDecoder.decode("", '\u00d0', '\u0000') + FileLibrary4.methodNames[methodIndex]);
-                return array3;
+                return pinnedResult;
             case 5:
                 shortcuts.enableShortcuts2(args);
                 KonyApplication.getLogger().log(1, StringDecoder.decode("", '\u00de', '\u0002'),
