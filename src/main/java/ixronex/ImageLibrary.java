@@ -64,66 +64,66 @@ public class ImageLibrary extends JSLibrary {
 		 throw new LuaError(101, StringDecoder.decodeA("", '`', '\u0002'), StringDecoder.decodeA("", '\u001e', '\u0004'));
 		 }
 	
-	public Object[] execute(int arg1, Object[] arg2)  {
-		KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u0081', '\u000b', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", 't', '\u0001')).append(methodNames[arg1]).toString());
+	public Object[] execute(int methodIndex, Object[] args)  {
+		KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u0081', '\u000b', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", 't', '\u0001')).append(methodNames[methodIndex]).toString());
 		Object[] papaLaEstaOribeando = null;
 	KonyImage image;
-		if ((arg2 != null) && (arg2.length != 0)) { // si tiene parametros
-		image = (KonyImage)arg2[0];
+		if ((args != null) && (args.length != 0)) { // si tiene parametros
+		image = (KonyImage)args[0];
 		 } else {
 		 image = null; // no tiene parametros
 		 }
 		 if (image == null) {
-		 KonyApplication.getLogger().log(1, StringDecoder.decodeA("", 'K', '\u0004'), StringDecoder.decodeB("", '9', '\u00fe', '\u0003') + methodNames[arg1] + 	StringDecoder.decodeA("", '\u0095', '\u0003'));
+		 KonyApplication.getLogger().log(1, StringDecoder.decodeA("", 'K', '\u0004'), StringDecoder.decodeB("", '9', '\u00fe', '\u0003') + methodNames[methodIndex] + 	StringDecoder.decodeA("", '\u0095', '\u0003'));
 		 return null;
 		 }
 		 
 		 Object returnObject = null;
 		 
 		 
-		 switch (arg1) {
+		 switch (methodIndex) {
 		 case 0: 
 			 int index = -1;
-			 if ((arg2.length > 1)) {
-			 index =  ((Double)arg2[1]).intValue();
+			 if ((args.length > 1)) {
+			 index =  ((Double)args[1]).intValue();
 			 }
 			 returnObject = image.getItem(index);
 			 KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u00ef', '\u0002'), StringDecoder.decodeB("", '\u00b3', '\u00ed', '\u0002') +
-					 methodNames[arg1]);				 
+					 methodNames[methodIndex]);				 
 			break;
 		 case 1: 
 			 int width = image.getWidth();
 			 returnObject = new Double(width);
-			 KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u00cb', ';', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", '~', '\u0003')).append(methodNames[arg1]).toString());				 
+			 KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u00cb', ';', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", '~', '\u0003')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 case 2: 			
 			 int height = image.getHeight();
 			 returnObject = new Double(height);
-			 KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u00b3', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", 'Y', '\u0005')).append(methodNames[arg1]).toString());				 
+			 KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u00b3', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", 'Y', '\u0005')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 case 3: 
-			applyBoundsTable(image, (LuaTable)arg2[1]);
-			KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u00b1', '\u00af', '\u0001'), new StringBuilder().append(StringDecoder.decodeB("", '\u00c9', '?', '\u0003')).append(methodNames[arg1]).toString());				 
+			applyBoundsTable(image, (LuaTable)args[1]);
+			KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u00b1', '\u00af', '\u0001'), new StringBuilder().append(StringDecoder.decodeB("", '\u00c9', '?', '\u0003')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 case 4: 
-			image.setScale(((Double)arg2[1]).floatValue());
-			KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u0098', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", '\u00bf', '\u0001')).append(methodNames[arg1]).toString());				 
+			image.setScale(((Double)args[1]).floatValue());
+			KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u0098', '\u0002'), new StringBuilder().append(StringDecoder.decodeA("", '\u00bf', '\u0001')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 case 5: 
-			image.setValue(1, ((Double)arg2[1]).floatValue());
-			KonyApplication.getLogger().log(1, StringDecoder.decodeA("", 'W', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", '\u0098', '\u0003')).append(methodNames[arg1]).toString());				 
+			image.setValue(1, ((Double)args[1]).floatValue());
+			KonyApplication.getLogger().log(1, StringDecoder.decodeA("", 'W', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", '\u0098', '\u0003')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 case 6: 
-			 if ((arg2.length > 1)) {
-		 image.setTint(arg2[1]);
+			 if ((args.length > 1)) {
+		 image.setTint(args[1]);
 		 } else 
 		 {					 image.setTint(null);
 		 }
-		KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u0017', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", '\u00ae', '\0')).append(methodNames[arg1]).toString());				 
+		KonyApplication.getLogger().log(1, StringDecoder.decodeA("", '\u0017', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", '\u00ae', '\0')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 case 7: 
-			 image.applyArgs(arg2);
-		KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u0084', '@', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", '\b', '\0')).append(methodNames[arg1]).toString());				 
+			 image.applyArgs(args);
+		KonyApplication.getLogger().log(1, StringDecoder.decodeB("", '\u0084', '@', '\u0001'), new StringBuilder().append(StringDecoder.decodeA("", '\b', '\0')).append(methodNames[methodIndex]).toString());				 
 			break;
 		 }
 		 
