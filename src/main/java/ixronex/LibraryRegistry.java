@@ -53,14 +53,14 @@ public class LibraryRegistry {
 	 * Returns null for a path that loadModule has not yet cached.
 	 */
 	public static BytecodeLoader getModule(String path) {
-		BytecodeLoader path1 = (BytecodeLoader) moduleCache.get(path);
+		BytecodeLoader module = (BytecodeLoader) moduleCache.get(path);
 		if ( ( (  mixFactor + scratch ) * scratch)%modulus != expected )
 		{
 			scratch = 29; expected = getThirtyFour();
 		}
 		
 	
-		return path1;
+		return module;
 	}
 
 	/**
