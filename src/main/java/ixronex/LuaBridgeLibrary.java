@@ -136,20 +136,20 @@ public class LuaBridgeLibrary implements Library {
 
     private Object[] hasPreference(Object[] args) {
         if (args.length < 1) {
-            Logger2 logger1 = KonyApplication.getLogger();
+            Logger2 logger = KonyApplication.getLogger();
 
             String message = StringDecoder.decode("", '4', '\001');
             String detail = StringDecoder.decode("", '\u0098', '\u0002');
-            logger1.log(1, message, detail);
+            logger.log(1, message, detail);
             throw new LuaError(StringDecoder.decode("", '{', '\u0000'), 705);
         }
 
         if (!(args[0] instanceof String)) {
-            Logger2 logger1 = KonyApplication.getLogger();
+            Logger2 logger = KonyApplication.getLogger();
 
             String message = StringDecoder.decode("", 'Ë', '\003');
             String detail = StringDecoder.decode("", 'j', '\u0094', '\u0000');
-            logger1.log(1, message, detail);
+            logger.log(1, message, detail);
             LuaError luaError = new LuaError(StringDecoder.decode("", 'g', '\u0000'), 706);
             throw luaError;
         }
@@ -158,8 +158,8 @@ public class LuaBridgeLibrary implements Library {
         Logger2 logger = KonyApplication.getLogger();
 
         String message = StringDecoder.decode("", '\u001c', '\u0005');
-        String detail2 = StringDecoder.decode("", '!', '\u0000');
-        logger.log(1, message, detail2);
+        String detail = StringDecoder.decode("", '!', '\u0000');
+        logger.log(1, message, detail);
 
         Boolean bool = new Boolean(objectFileStore.deleteObject(args[0].toString()));
         return new Object[] { bool };
