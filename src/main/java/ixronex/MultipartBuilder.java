@@ -57,9 +57,9 @@ public class MultipartBuilder {
                     builder.addBinaryBody(StringDecoder.decodePair("", (char) 159, (char) 1), inputStream, ContentType.APPLICATION_OCTET_STREAM, some_key);
                 }
             } else if (this.singlePart != null) {
-                InputStream inputStream2 = this.singlePart.openInputStream2();
-                this.openStreams.add(inputStream2);
-                builder.addBinaryBody(StringDecoder.decodeTriple("", (char) 42, (char) 13, (char) 2), inputStream2);
+                InputStream inputStream = this.singlePart.openInputStream2();
+                this.openStreams.add(inputStream);
+                builder.addBinaryBody(StringDecoder.decodeTriple("", (char) 42, (char) 13, (char) 2), inputStream);
             }
             if (this.textParams != null) {
                 for (NameValuePair pair : this.textParams) {
