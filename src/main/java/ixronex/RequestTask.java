@@ -92,13 +92,13 @@ public class RequestTask extends Thread implements EventSink, ScrollListener {
                 }
             } catch (Throwable th) {
                 if (this.callback != null) {
-                    AbstractCallback callbackFork3 = this.callback.copy();
+                    AbstractCallback callbackFork = this.callback.copy();
                     if (this.loader.isCancelled()) {
-                        callbackFork3.update(300, null, -1, null);
+                        callbackFork.update(300, null, -1, null);
                     } else {
-                        callbackFork3.update(500, str, errCode, null);
+                        callbackFork.update(500, str, errCode, null);
                     }
-                    this.dispatcher.postRunnable(callbackFork3);
+                    this.dispatcher.postRunnable(callbackFork);
                 }
                 this.loader.finish();
                 this.loader = null;
