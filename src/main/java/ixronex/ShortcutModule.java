@@ -204,10 +204,10 @@ public class ShortcutModule  {
         return shortcuts;
     }
 
-    /**set dynamicshortcuts with input key value pairs in pa1
+    /**set dynamicshortcuts with input key value pairs in args
      * when api is not supported 0nly show console debug message
      * */
-       public Boolean setDynamicShortcuts(Object[] pa1) {
+       public Boolean setDynamicShortcuts(Object[] args) {
         // Returns false without throwing on old devices, but the argument check below still throws
         // on newer ones.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
@@ -215,7 +215,7 @@ public class ShortcutModule  {
             return false;
         }
 
-        if(pa1 == null || pa1.length <= 0) {
+        if(args == null || args.length <= 0) {
             throw new LuaError(100, "Error", "invalid arguments required Luatable ");
         }
         Context context = KonyApplication.getAppContext();
@@ -225,9 +225,9 @@ public class ShortcutModule  {
         }
 
         boolean isSuccess = false;
-            Object param = pa1[0];
+            Object param = args[0];
                 if(null != param && param instanceof LuaTable){
-                    LuaTable tbObj = (LuaTable) pa1[0];
+                    LuaTable tbObj = (LuaTable) args[0];
                     ShortcutManager manager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
                     ArrayList<ShortcutInfo> shortcuts = buildShortcuts(tbObj);
                     // Existing shortcuts are replaced only when at least one new shortcut was
@@ -407,11 +407,11 @@ public class ShortcutModule  {
                           String msg = (String)ValueConverter.convertOrDefault(disbleObj, ValueConverter.TYPE_STRING, "");
 
                           boolean  isStringEmpty = TextUtils.isEmpty(msg);
-                          List<String> keyList2 = Collections.singletonList(key.toString());
+                          List<String> singleKeyList = Collections.singletonList(key.toString());
                           if (!isStringEmpty)
-                              shortcutManager.disableShortcuts(keyList2,msg);
+                              shortcutManager.disableShortcuts(singleKeyList,msg);
                           else
-                              shortcutManager.disableShortcuts(keyList2);
+                              shortcutManager.disableShortcuts(singleKeyList);
                       }
                   }
 
