@@ -96,8 +96,8 @@ public class SqlStatementWrapper implements IKonySQLStatement {
                     // Reads the count right after execSQL on the same database, so no other write
                     // may run in between.
                     return database.getLastChangeCount();
-                } catch (SQLException sqlException2) {
-                    throw new SqlExceptionWrapper(sqlException2);
+                } catch (SQLException sqlException) {
+                    throw new SqlExceptionWrapper(sqlException);
                 } catch (Exception e) {
                     throw e;
                 }
