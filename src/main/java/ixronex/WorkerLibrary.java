@@ -132,9 +132,9 @@ public class WorkerLibrary extends JSLibrary
                 break;
             }
             case 5: {
-                final WorkerContext worker2 = this.getWorker(args);
-                if (worker2 != null) {
-                    worker2.importScripts(args);
+                final WorkerContext worker = this.getWorker(args);
+                if (worker != null) {
+                    worker.importScripts(args);
                     break;
                 }
                 break;
