@@ -56,7 +56,7 @@ public class FisdomIntegrator {
 
     public void callFisdomSDK() {
 
-        Context context = KonyMain.getAppContext();
+        Context context = KonyMain.getActivityContext();
 
         try {
 
