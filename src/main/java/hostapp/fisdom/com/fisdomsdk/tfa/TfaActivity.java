@@ -105,9 +105,10 @@ public class TfaActivity extends AppCompatActivity implements
         checkBiometricHardwareAvailability();
 
         // Registered before the first fragment is added, so that fragment's setActionBar also
-        // runs.
+        // runs. A recreated activity gets its fragments back from the saved state.
         setBackStakListener();
-        executeOperation();
+        if (savedInstanceState == null)
+            executeOperation();
     }
 
     private void setBackStakListener() {

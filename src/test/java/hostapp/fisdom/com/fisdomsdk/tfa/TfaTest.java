@@ -111,6 +111,16 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void aRecreatedScreenKeepsOneEntryPerScreen() {
+        ActivityController<TfaActivity> controller = Robolectric.buildActivity(TfaActivity.class,
+                TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY)).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void pinRules() {
         assertNull(TfaUtils.getInvalidPinMessage("1357"));
         assertTrue(TfaUtils.isValidPin("8901"));
