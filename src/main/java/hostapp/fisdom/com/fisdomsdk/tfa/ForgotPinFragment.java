@@ -303,6 +303,7 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
         NetworkHandler.getObscuredAuth(new NetworkCallback() {
             @Override
             public void onSuccess(String response) {
+                showProgress(false);
                 try {
                     JSONObject resobj = new JSONObject(response);
                     if (resobj.getInt("pfwstatus_code") == 200) {
@@ -317,9 +318,6 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
                             mIsPanVerified = (result.has("is_pan_verified") && result.getBoolean("is_pan_verified"));
 
                             setViews();
-                            // The skeleton is hidden only on this branch. The message, error,
-                            // status and exception branches leave it visible.
-                            showProgress(false);
                         } else if (result.has("message") && !TextUtils.isEmpty(result.getString("message"))) {
                             AppHelper.showToast(result.getString("message"));
                         } else if (result.has("error") && !TextUtils.isEmpty(result.getString("error"))) {
@@ -336,6 +334,7 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
 
             @Override
             public void onFailure(String response) {
+                showProgress(false);
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

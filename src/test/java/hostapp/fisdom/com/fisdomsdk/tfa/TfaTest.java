@@ -111,6 +111,14 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void aFailedContactLookupUncoversTheForm() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        server.stop();
+        open(TfaActivity.getIntent(app, TfaActivity.OPERATION_FORGOT), tfaCaller());
+        await(() -> view(R.id.gwebSkeletonLayout).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void aRecreatedScreenKeepsOneEntryPerScreen() {
         ActivityController<TfaActivity> controller = Robolectric.buildActivity(TfaActivity.class,
                 TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY)).setup();
