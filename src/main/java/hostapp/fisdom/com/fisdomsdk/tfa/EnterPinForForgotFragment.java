@@ -148,8 +148,9 @@ public class EnterPinForForgotFragment extends Fragment implements TfaFragment {
             @Override
             public void onSuccess(String apiResponse) {
                 // The overlay is hidden before any branch runs, so every outcome below leaves the
-                // screen usable.
+                // screen usable. A reply for a screen already left is dropped.
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject jsonObject = new JSONObject(apiResponse);
                     // The status is checked at two levels. pfwstatus_code must be 200 first, then
@@ -191,6 +192,7 @@ public class EnterPinForForgotFragment extends Fragment implements TfaFragment {
             public void onFailure(String apiResponse) {
                 //error repsonse
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -111,6 +111,20 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void aPinCheckFailingAfterTheScreenIsLeftIsDropped() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        open(TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY), tfaCaller());
+        tfa.openEnterPinForForgot(base);
+        await(() -> current() instanceof EnterPinForForgotFragment);
+        View skeleton = view(R.id.gwebSkeletonLayout);
+        server.stop();
+        ((EditText) view(R.id.pevPin)).setText("2468");
+        view(R.id.btnNext).performClick();
+        tfa.getSupportFragmentManager().popBackStackImmediate();
+        await(() -> skeleton.getVisibility() == View.GONE);
+    }
+
+    @Test
     public void aFailedContactLookupUncoversTheForm() throws Exception {
         startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
         server.stop();
