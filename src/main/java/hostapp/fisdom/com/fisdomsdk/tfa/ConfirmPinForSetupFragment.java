@@ -183,8 +183,9 @@ public class ConfirmPinForSetupFragment extends Fragment implements TfaFragment 
             @Override
             public void onSuccess(String result) {
                 // Hidden first so the progress skeleton is cleared on every outcome, including
-                // parse failures.
+                // parse failures. A reply for a screen already left is dropped.
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     int status_code = jsonObject.getInt("pfwstatus_code");
@@ -224,6 +225,7 @@ public class ConfirmPinForSetupFragment extends Fragment implements TfaFragment 
             @Override
             public void onFailure(String errorMsg) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -233,6 +233,7 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
             @Override
             public void onSuccess(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject resobj = new JSONObject(response);
                     // Success needs two statuses to be 200: pfwstatus_code on the outer object and
@@ -292,6 +293,7 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
             @Override
             public void onFailure(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });
@@ -304,6 +306,7 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
             @Override
             public void onSuccess(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject resobj = new JSONObject(response);
                     if (resobj.getInt("pfwstatus_code") == 200) {
@@ -335,6 +338,7 @@ public class ForgotPinFragment extends Fragment implements TfaFragment {
             @Override
             public void onFailure(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

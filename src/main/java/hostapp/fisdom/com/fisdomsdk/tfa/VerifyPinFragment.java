@@ -167,6 +167,7 @@ public class VerifyPinFragment extends Fragment implements TfaFragment {
         NetworkHandler.verifyFisdomPin(params, new NetworkCallback() {
             @Override
             public void onSuccess(String response) {
+                if (mCallbacks == null) return;
                 try {
                     JSONObject responseJson = new JSONObject(response);
                     if (responseJson.getInt("pfwstatus_code") == 200) {
@@ -225,6 +226,7 @@ public class VerifyPinFragment extends Fragment implements TfaFragment {
             @Override
             public void onFailure(String responseString) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -125,6 +125,33 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void failuresReachingAScreenAlreadyLeftAreDropped() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        server.stop();
+        open(TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY), tfaCaller());
+        View verifying = view(R.id.gwebSkeletonLayout);
+        ((EditText) view(R.id.pevPin)).setText("1357");
+        leaveAndAwait(verifying);
+
+        tfa.openForgotPin();
+        tfa.getSupportFragmentManager().executePendingTransactions();
+        leaveAndAwait(view(R.id.gwebSkeletonLayout));
+
+        tfa.openForgotPin();
+        await(() -> view(R.id.gwebSkeletonLayout).getVisibility() == View.GONE);
+        View sending = view(R.id.gwebSkeletonLayout);
+        view(R.id.btnNext).performClick();
+        leaveAndAwait(sending);
+
+        tfa.openConfirmPinForSetup("2580", false);
+        tfa.getSupportFragmentManager().executePendingTransactions();
+        View setting = view(R.id.gwebSkeletonLayout);
+        ((EditText) view(R.id.pevPin)).setText("2580");
+        view(R.id.btnNext).performClick();
+        leaveAndAwait(setting);
+    }
+
+    @Test
     public void aFailedContactLookupUncoversTheForm() throws Exception {
         startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
         server.stop();
@@ -163,6 +190,13 @@ public class TfaTest extends FisdomTestBase {
         shadowOf(tfa).setCallingActivity(new ComponentName(caller, caller.getClass()));
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Leaves the current screen while its request is out and waits for the answer to arrive. */
+    private void leaveAndAwait(View skeleton) throws Exception {
+        assertEquals(View.VISIBLE, skeleton.getVisibility());
+        tfa.getSupportFragmentManager().popBackStackImmediate();
+        await(() -> skeleton.getVisibility() == View.GONE);
     }
 
     private Fragment current() {
