@@ -841,6 +841,9 @@ class CollectDeviceData {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 final List<CellInfo> cellInfoList = mTelephonyManager.getAllCellInfo();
+                if (cellInfoList == null) {
+                    return pair;
+                }
                 for (final CellInfo cellInfo : cellInfoList) {
                     // Stops once both values are set. A CDMA cell sets only the tower id, so the
                     // loop goes on, and a later GSM cell overwrites that tower id and adds the

@@ -61,6 +61,21 @@ public class MobileAPITest {
     }
 
     @Test
+    public void collectsWhenTheTelephonyServiceHasNoCellInfo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("40445");
+        shadowOf(app.getSystemService(TelephonyManager.class)).setAllCellInfo(null);
+        CollectDeviceData collection = new CollectDeviceData(app, new CollectDeviceDataBuilder(app, 2), false);
+
+        collection.startCollection();
+        JSONObject info = new JSONObject(collection.collectInfo(true, null));
+
+        assertEquals("404", info.getString("MCC"));
+        collection.releaseDeviceData();
+    }
+
+    @Test
     public void aSensorSampleKeepsTheValuesOfItsOwnEvent() throws Exception {
         List<SensorInfo> saved = new ArrayList<>();
         StreamlineDataThread thread = new StreamlineDataThread(new SensorDataManager() {
