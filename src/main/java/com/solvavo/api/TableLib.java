@@ -350,6 +350,7 @@ public class TableLib implements Library {
 			if(lSize>0 || mSize>0){
 				//Iterate through this table.
 				TableEnumeration keys = tb.enumeration;
+				keys.reset();
 				while(keys.hasMoreElements()){
 					Object key = keys.nextElement();
 					Object vt= tb.getTable(key);

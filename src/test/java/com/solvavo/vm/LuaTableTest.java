@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import ixronex.LibraryInvoker;
 import ixronex.ValueConverter;
+import ixronex.VmFactory;
+
+import com.solvavo.android.KonyMain;
+import com.solvavo.api.TableLib;
+import com.solvavo.libintf.Library;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +65,22 @@ public class LuaTableTest {
         assertEquals(1.0, keys.get(0));
         assertEquals(2.0, keys.get(1));
         assertEquals("k", keys.get(2));
+    }
+
+    @Test
+    public void filterWalksTheWholeTableOnEveryCall() throws Exception {
+        KonyMain.setState(VmFactory.typeNone);
+        Function keepPair = new Function(new LibraryInvoker(new Library() {
+            public String getNameSpace() { return "test"; }
+            public String[] getMethods() { return new String[]{"keep"}; }
+            public Object[] execute(int index, Object[] args) { return new Object[]{args[0], args[1]}; }
+        }, 0), false);
+        LuaTable t = new LuaTable();
+        t.add("x");
+        t.add("y");
+
+        assertEquals(2, ((LuaTable) TableLib.filter(new Object[]{t, keepPair}, true)[0]).size());
+        assertEquals(2, ((LuaTable) TableLib.filter(new Object[]{t, keepPair}, true)[0]).size());
     }
 
     @Test
