@@ -175,7 +175,7 @@ public class Function implements Serializable
 							StringDecoder.decodeCompact("", '\u00ee', '\u0005'));
 
 			// Move every pending frame past its end so that it stops running.
-			Stack stack = this.estack.getResultStack();
+			Stack stack = this.estack.getCallStack();
 			try
 			{
 				while (!stack.empty())

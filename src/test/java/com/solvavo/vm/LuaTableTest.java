@@ -3,8 +3,11 @@ package com.solvavo.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import ixronex.CallFrame;
 import ixronex.LibraryInvoker;
+import ixronex.LuaState;
 import ixronex.ValueConverter;
 import ixronex.VmFactory;
 
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The script table's rules the runtime rests on, and the conversions of script values. */
+/** The script table's rules the runtime rests on, the conversions of script values, and the VM's results. */
 @RunWith(RobolectricTestRunner.class)
 public class LuaTableTest {
 
@@ -81,6 +84,21 @@ public class LuaTableTest {
 
         assertEquals(2, ((LuaTable) TableLib.filter(new Object[]{t, keepPair}, true)[0]).size());
         assertEquals(2, ((LuaTable) TableLib.filter(new Object[]{t, keepPair}, true)[0]).size());
+    }
+
+    @Test
+    public void aReturnedResultStopsThePendingFrames() {
+        Function f = new Function(null, true);
+        f.estack = new LuaState();
+        CallFrame pending = new CallFrame();
+        f.estack.getCallStack().push(pending);
+        f.estack.awaitingResult = true;
+
+        f.pushResult(new Object[]{"done"});
+
+        assertEquals(1, f.waitForReturn2());
+        assertEquals(999999999, pending.pc);
+        assertTrue(f.estack.getCallStack().empty());
     }
 
     @Test
