@@ -159,7 +159,7 @@ public class KonyJSException extends Exception {
                 } else {
                     frames.add(this.parseStackTraceElement(this.stackTrack));
                 }
-            } else {
+            } else if (this.fileName != null && this.sourceLine != null) {
                 String[] pathParts = this.fileName.split(StringDecoder.decodeWithMode("&", '\u0087', '\u0011', '\0'));
                 String shortFileName = this.fileName;
                 int count = pathParts.length;

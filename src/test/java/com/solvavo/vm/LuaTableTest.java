@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The script table's rules the runtime rests on, the conversions of script values, and the VM's results. */
+/** The script table's rules the runtime rests on, the conversions of script values, and the VM's results and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class LuaTableTest {
 
@@ -99,6 +99,17 @@ public class LuaTableTest {
         assertEquals(1, f.waitForReturn2());
         assertEquals(999999999, pending.pc);
         assertTrue(f.estack.getCallStack().empty());
+    }
+
+    @Test
+    public void aMessageOnlyScriptErrorTakesItsJavaCause() {
+        KonyJSException e = new KonyJSException("boom");
+        IllegalStateException core = new IllegalStateException("core");
+
+        e.setCoreException(core);
+
+        assertSame(core, e.getCoreException());
+        assertEquals(core.getStackTrace().length, e.getStackTrace().length);
     }
 
     @Test
