@@ -262,6 +262,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 			errorString = "MEDIA_RECORDER_ERROR_UNKNOWN";					
 		}
 		if (errorString != null) {
+			isRecording = false;
 			notifyError(onFailure, errorString);			
 		}
 	}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -19,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -74,5 +79,22 @@ public class MediaLibraryTest {
         media.execute(0, new Object[]{missing, 1.0});
         assertEquals(1, script.calls.size());
         assertTrue(script.calls.get(0)[0] instanceof String);
+    }
+
+    @Test
+    public void recorderStartsAgainAfterTheMediaServerDied() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        File take = File.createTempFile("take", ".m4a");
+        AudioRecorder recorder = new AudioRecorder(new Object[]{new FileHandle(take, 1L), new LuaTable()}, 1L);
+        Field field = AudioRecorder.class.getDeclaredField("recorder");
+        field.setAccessible(true);
+        MediaRecorder mediaRecorder = (MediaRecorder) field.get(recorder);
+
+        recorder.startRecording();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(mediaRecorder).getState());
+        recorder.onError(mediaRecorder, MediaRecorder.MEDIA_ERROR_SERVER_DIED, 0);
+        // the recorder was reset: a new start records again
+        recorder.startRecording();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(mediaRecorder).getState());
     }
 }
