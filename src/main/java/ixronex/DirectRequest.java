@@ -531,10 +531,10 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
                 this.connection.addRequestProperty(entity.getContentType().getName(), entity.getContentType().getValue());
                 ClientConfig clientConfig = this.clientConfig;
                 if (clientConfig != null) {
-                    String nonce = clientConfig.getNonce();
+                    String digest = clientConfig.signValue(ClientConfig.getDefaultLabel());
                     KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u0094', '\'', '\u0002'), StringDecoder.decode("", '\u00f3', '\u0002'));
 
-                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + nonce);
+                    this.connection.setRequestProperty(this.clientConfig.getDeviceKey(), this.clientConfig.getNonce() + StringDecoder.decode3("", '\u00bd', '\u0087', '\0') + digest);
                 }
                 bArr = null;
             } else {
