@@ -2,10 +2,12 @@ package ixronex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.example.cryptography.MasterEncrypt;
 import com.solvavo.android.KonyApplication;
 import com.solvavo.android.KonyMain;
 import com.solvavo.vm.LuaError;
@@ -119,5 +121,12 @@ public class CipherLibraryTest {
 
     static void assertCode(int code, ThrowingRunnable call) {
         assertEquals(code, assertThrows(LuaError.class, call).getErrorCode());
+    }
+
+    @Test
+    public void masterEncryptReadsBackItsOwnTextAndNeverRepeatsACipherText() {
+        String sealed = MasterEncrypt.encrypt("1234", "ss");
+        assertEquals("1234", MasterEncrypt.decrypt(sealed, "ss"));
+        assertNotEquals(sealed, MasterEncrypt.encrypt("1234", "ss"));
     }
 }
