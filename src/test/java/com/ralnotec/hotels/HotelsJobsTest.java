@@ -13,11 +13,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.hotels.R;
@@ -27,6 +29,7 @@ import com.ralnotec.hotels.activity.HotelBookingsActivity;
 import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.adapter.HotelListAdapter;
+import com.ralnotec.hotels.controller.gallery.HotelGalleryPagerController;
 import com.ralnotec.hotels.activity.HotelsLandingActivity;
 import com.ralnotec.hotels.activity.HotelsSummaryActivity;
 import com.ralnotec.hotels.data.HotelConstants;
@@ -42,6 +45,7 @@ import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,6 +135,23 @@ public class HotelsJobsTest {
         click(photos.getChildAt(0));
         until("the gallery", () -> !withText(summary.getWindow().getDecorView(), "Hotel photos").isEmpty());
         assertEquals(1, withText(summary.getWindow().getDecorView(), "Guest photos").size());
+    }
+
+    @Test
+    public void details_galleryRestoredAfterTheProcessWasKilled_showsItsPhotos() throws Exception {
+        Activity summary = summary("kora", "Koramangala", "Lakeview Residency");
+        RecyclerView photos = summary.findViewById(R.id.rv_hotel_summary_gallery);
+        until("the photos", () -> photos.getChildCount() > 0);
+        click(photos.getChildAt(0));
+        until("the gallery", () -> !withText(summary.getWindow().getDecorView(), "Hotel photos").isEmpty());
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(summary, saved);
+        // A new process: nothing set the gallery's request model again.
+        Field model = HotelGalleryPagerController.class.getDeclaredField("mHotelSummaryRequestModel");
+        model.setAccessible(true);
+        model.set(null, null);
+        Activity restored = Robolectric.buildActivity(HotelsSummaryActivity.class, summary.getIntent()).setup(saved).get();
+        until("the restored gallery", () -> !withText(restored.getWindow().getDecorView(), "Hotel photos").isEmpty());
     }
 
     @Test

@@ -51,8 +51,8 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
     }
 
     /**
-     * Use this instead of the constructor. initView reads mHotelSummaryRequestModel and calls a
-     * method on it, so a null model there throws.
+     * Use this instead of the constructor. initView reads mHotelSummaryRequestModel; while it is
+     * null (a pager restored from its bundle) the select-room bar is shown.
      */
     public static HotelGalleryPagerController getInstance(Bundle args,
                                                           HotelSummaryController instance,
@@ -145,7 +145,7 @@ public class HotelGalleryPagerController extends BaseHotelController<NuControlle
         }
         // Coming from booking details hides the select-room bar whatever the price. Its click
         // listener below is registered either way.
-        if (mHotelSummaryRequestModel.isFromBookingDetails()) {
+        if (mHotelSummaryRequestModel != null && mHotelSummaryRequestModel.isFromBookingDetails()) {
             getViewDataBinding().llSelectRoom.setVisibility(View.GONE);
         } else {
             getViewDataBinding().llSelectRoom.setVisibility(View.VISIBLE);
