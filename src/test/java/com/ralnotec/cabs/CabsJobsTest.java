@@ -1,6 +1,7 @@
 package com.ralnotec.cabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.ralnotec.cabs.controller.CabsConfirmationController;
 import com.ralnotec.cabs.controller.CabsDriverDetailsController;
 import com.ralnotec.cabs.controller.CabsLandingController;
 import com.ralnotec.cabs.controller.CabsListingController;
+import com.ralnotec.cabs.event_bus.CabFavItemRemovedEvent;
 import com.ralnotec.cabs.popups.CabsDeleteItemPopUp;
 import com.ralnotec.cabs.popups.CabsPopupDialog;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
@@ -38,6 +40,7 @@ import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsRequest;
 import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsResponse;
 import com.ralnotec.sdk.deeplink.DeepLinkDelegate;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -278,6 +281,24 @@ public class CabsJobsTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+919845012345", dial.getData().toString());
+    }
+
+    @Test
+    public void bookingFromTheHomeScreenLeavesNoLocationPickerBehind() {
+        CabsLandingActivity activity = openLandingAtKoramangala();
+        activity.findViewById(R.id.edt_query_view_landing_show).performClick();
+        support.advance(500);
+        searchAndPick(activity, "Indiranagar");
+        support.advanceUntil(() -> activity.peekTopController() instanceof CabsListingController, 5000);
+        support.advance(2000);
+        vendorPage(activity, 0, "Ola").getView().findViewById(R.id.btn_cabs_cta_primary).performClick();
+        support.advanceUntil(() -> activity.peekTopController() instanceof CabsConfirmationController, 3000);
+        support.advance(1000);
+        activity.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_cabs_cta_primary).performClick();
+        support.advanceUntil(() -> activity.peekTopController() instanceof CabsDriverDetailsController, 20000);
+        assertTrue(activity.peekTopController() instanceof CabsDriverDetailsController);
+        // The landing went when the driver screen replaced the stack, and its location picker with it.
+        assertFalse(EventBus.getDefault().hasSubscriberForEvent(CabFavItemRemovedEvent.class));
     }
 
     /** Opens the home screen with a ride already allotted on the server: it resumes on the driver screen. */

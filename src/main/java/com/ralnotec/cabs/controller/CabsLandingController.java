@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -70,9 +69,9 @@ public class CabsLandingController extends CabsBaseController<CabsLandingMvpLceV
 
     private void setLocationPickerController(View view) {
         landingControllerViewGroup = (ViewGroup) view.findViewById(R.id.container_landing_controller);
-        // Attaches a router to the container with no saved state, then sets the picker as its
-        // root, so the picker is created fresh with this view.
-        Router router = Conductor.attachRouter(getActivity(), landingControllerViewGroup, null);
+        // Takes this controller's child router for the container, then sets the picker as its
+        // root, so the picker is created fresh with this view and goes with this controller.
+        Router router = getChildRouter(landingControllerViewGroup);
         locationPickerController = CabsLocationPickerController.newInstance(this, controllerCallbacks);
         router.setRoot(RouterTransaction.with(locationPickerController));
     }
