@@ -33,6 +33,7 @@ import com.ralnotec.hotels.activity.HotelBookingsActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.activity.HotelsLandingActivity;
 import com.ralnotec.hotels.activity.HotelsSummaryActivity;
+import com.ralnotec.hotels.adapter.AdditionalChargesAdapter;
 import com.ralnotec.hotels.adapter.HotelFilterAdapter;
 import com.ralnotec.hotels.data.HotelConstants;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
@@ -40,6 +41,7 @@ import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.hotels.model.HotelSummaryRequestModel;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+import com.common.proto.messages.DeltaCharge;
 import com.torverio.hotels.proto.v1.message.HotelFilterData;
 import com.torverio.hotels.proto.v1.message.HotelGridFilterData;
 import com.torverio.hotels.proto.v1.message.HotelGridFilterItemData;
@@ -229,6 +231,19 @@ public class HotelsRulesTest {
                         .newBuilder().addSubFilterList(HotelGridFilterItemData.newBuilder().setText("4 star"))).build())));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, withText(filters, "Star rating").size());
+    }
+
+    @Test
+    public void additionalCharges_showEachChargesTypeAndAmount() {
+        Activity activity = Robolectric.buildActivity(HotelsLandingActivity.class).setup().get();
+        RecyclerView charges = new RecyclerView(activity);
+        charges.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(charges);
+        AdditionalChargesAdapter adapter = new AdditionalChargesAdapter();
+        charges.setAdapter(adapter);
+        adapter.update(List.of(DeltaCharge.newBuilder().setType("Resort fee").setAmount(250).build()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, withText(charges, "Resort fee").size());
     }
 
     /** The intent a torverio:// link resolves to through the SDK's deep-link entry. */

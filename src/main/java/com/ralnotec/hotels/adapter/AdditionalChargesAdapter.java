@@ -63,7 +63,8 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<AdditionalCha
 
         public ChargeViewHolder(@NonNull final View itemView) {
             super(itemView);
-
+            chargeType = (NuTextView) itemView.findViewById(R.id.tv_charge_type);
+            chargeAmount = (NuTextView) itemView.findViewById(R.id.tv_charge_amount);
         }
     }
 }
