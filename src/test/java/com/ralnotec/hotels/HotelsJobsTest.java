@@ -124,7 +124,9 @@ public class HotelsJobsTest {
         Activity summary = summary("kora", "Koramangala", "Lakeview Residency");
         assertEquals("4 star", text(summary, R.id.tv_hotel_start_rating));
         assertEquals("3,200", text(summary, R.id.tv_summary_price));
-        assertEquals(1, withText(summary.findViewById(R.id.rv_hotel_policy), "Check-in from 12:00").size());
+        TextView policy = withText(summary.findViewById(R.id.rv_hotel_policy), "Check-in from 12:00").get(0);
+        assertEquals(R.drawable.nu_ic_checkin, shadowOf(((View) policy.getParent()).<android.widget.ImageView>findViewById(R.id.iv_icon)
+                .getDrawable()).getCreatedFromResId());
     }
 
     @Test

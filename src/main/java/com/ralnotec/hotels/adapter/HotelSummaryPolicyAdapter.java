@@ -41,10 +41,10 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
         // title matching neither string leaves the icon as it is.
         if(policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.nu_checkin)))
             holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(),
-                    R.drawable.nu_ic_checkout));
+                    R.drawable.nu_ic_checkin));
         else if(policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.nu_checkout))) {
             holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(),
-                    R.drawable.nu_ic_checkin));
+                    R.drawable.nu_ic_checkout));
         }
     }
 
