@@ -15,8 +15,8 @@ import com.renvalio.compare.giftcard.CHEGGiftCardHistoryViewModel;
 import com.renvalio.compare.network.model.giftcard.CHEGGiftCardHistory;
 
 /**
- * Puts myCard's amount, card number, PIN and expiry into text views and drives the included
- * shimmer layout. The view model is stored, but no binding reads it.
+ * Puts myCard's amount, card number, PIN, expiry and created date into text views and drives
+ * the included shimmer layout. The view model is stored, but no binding reads it.
  */
 public class FragmentChegMyGiftCardDetailDialogBindingImpl extends FragmentChegMyGiftCardDetailDialogBinding  {
 
@@ -184,6 +184,7 @@ public class FragmentChegMyGiftCardDetailDialogBindingImpl extends FragmentChegM
             mDirtyFlags = 0;
         }
         java.lang.String myCardExpiry = null;
+        java.lang.String myCardCreatedDate = null;
         com.renvalio.compare.network.model.giftcard.CHEGGiftCardHistory myCard = mMyCard;
         java.lang.Double myCardAmount = null;
         java.lang.String stringValueOfMyCardAmount = null;
@@ -204,6 +205,8 @@ public class FragmentChegMyGiftCardDetailDialogBindingImpl extends FragmentChegM
                     myCardCardPin = myCard.getCardPin();
                     // read myCard.expiry
                     myCardExpiry = myCard.getExpiry();
+                    // read myCard.createdDate
+                    myCardCreatedDate = myCard.getCreatedDate();
                     // read myCard.cardNumber
                     myCardCardNumber = myCard.getCardNumber();
                 }
@@ -218,7 +221,7 @@ public class FragmentChegMyGiftCardDetailDialogBindingImpl extends FragmentChegM
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNo, myCardCardNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardPin, myCardCardPin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiry, myCardExpiry);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestDate, myCardExpiry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestDate, myCardCreatedDate);
         }
         // Runs the included layout's bindings after this one's on every pass, even when no flag
         // here is set.

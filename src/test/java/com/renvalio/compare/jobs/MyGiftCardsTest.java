@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvalio.compare.R;
+import com.renvalio.compare.databinding.FragmentChegMyGiftCardDetailDialogBinding;
 import com.renvalio.compare.databinding.FragmentChegProfileBinding;
+import com.renvalio.compare.network.model.giftcard.CHEGGiftCardHistory;
 import com.renvalio.compare.profile.CHEGProfileFragment;
 
 import org.junit.Test;
@@ -35,5 +37,22 @@ public class MyGiftCardsTest extends CompareServerTest {
         String shownDetail = shown(detail.requireView());
         assertTrue(shownDetail.contains("StyleHub Gift Card"));
         assertTrue(shownDetail.contains("GC7000001234"));
+    }
+
+    @Test
+    public void aCardBoundToItsDetailShowsTheDateItWasRequestedOn() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGProfileFragment profile = profile("IBU1001");
+        ((FragmentChegProfileBinding) DataBindingUtil.getBinding(profile.requireView())).myCard.performClick();
+        settle();
+        Fragment screen = profile.getParentFragmentManager().findFragmentById(R.id.parentContainer);
+        ((RecyclerView) screen.requireView().findViewById(R.id.giftCardHistory)).getChildAt(0).performClick();
+        settle();
+        FragmentChegMyGiftCardDetailDialogBinding detail = DataBindingUtil.getBinding(
+                screen.getChildFragmentManager().getFragments().get(0).requireView());
+        CHEGGiftCardHistory card = detail.getViewModel().getMyCard().getValue().get(0);
+        detail.setMyCard(card);
+        detail.executePendingBindings();
+        assertEquals(card.getCreatedDate(), detail.requestDate.getText().toString());
     }
 }
