@@ -258,6 +258,7 @@ public class ResourceManager {
             KonyApplication.getLogger().log(1, StringDecoder.decodeTriple("", '\u00eb', '\f', '\0'), StringDecoder.decodePair("", 'y', '\u0005'));
         }
         catch (Throwable t) {
+            ResourceManager.initializing = false;
             throw sneakyThrow(t);
         }
     }

@@ -59,6 +59,14 @@ public class FileLibrariesTest {
     }
 
     @Test
+    public void startupFromAMissingSourceFailsEachTimeItIsTried() throws Exception {
+        new Host();
+        Object[] source = {new File(dir, "none").getPath()};
+        CipherLibraryTest.assertCode(101, () -> ResourceManager.onStartup(source));
+        CipherLibraryTest.assertCode(101, () -> ResourceManager.onStartup(source));
+    }
+
+    @Test
     public void fileObjectFunctionsStopAtTheirHiddenHooks() {
         // the VM makes file objects without the hook; their functions run a hook looked up by an encoded name
         FileLibrary2 fileClass = new FileLibrary2();
