@@ -125,11 +125,22 @@ class CHEGFeedbackFragment : Fragment() {
             }
         })
 
-        // Only HTTP 200 shows the toast and closes the screen. Any other code leaves it open.
+        // Only HTTP 200 shows the toast and closes the screen. Any other code leaves it open, with
+        // send enabled again and the generic error shown, as after a failed request.
         chegFeedbackViewModel.feedbackResponse.observe(viewLifecycleOwner, { response ->
             if (response.code() == 200) {
                 Toast.makeText(context, "Feedback sent", Toast.LENGTH_SHORT).show()
                 fragManager?.popBackStackImmediate()
+            } else {
+                binding.send.isEnabled = true
+                Toast.makeText(context, R.string.default_error_msg, Toast.LENGTH_SHORT).show()
+            }
+        })
+
+        chegFeedbackViewModel.error.observe(viewLifecycleOwner, { error ->
+            if (error) {
+                binding.send.isEnabled = true
+                Toast.makeText(context, R.string.default_error_msg, Toast.LENGTH_SHORT).show()
             }
         })
 

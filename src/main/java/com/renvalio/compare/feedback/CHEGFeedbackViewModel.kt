@@ -24,6 +24,10 @@ class CHEGFeedbackViewModel : ViewModel() {
     val feedbackResponse: LiveData<Response<ResponseBody>>
         get() = _feedbackResponse
 
+    private val _error = MutableLiveData<Boolean>()
+    val error: LiveData<Boolean>
+        get() = _error
+
     fun sendFeedback(request: CHEGFeedbackRequest) {
         // The request runs on io and results arrive on main, because LiveData.value must be set on
         // the main thread.
@@ -38,10 +42,12 @@ class CHEGFeedbackViewModel : ViewModel() {
     }
 
     /**
-     * Failures are only logged. feedbackResponse is not updated, so the screen stays open.
+     * Failures are logged and posted to error. feedbackResponse is not updated, so the screen stays
+     * open.
      */
     private fun error(t: Throwable) {
         Log.i("ERR", t.toString())
+        _error.value = true
     }
 
     /**

@@ -16,6 +16,9 @@ import com.renvalio.compare.network.model.contactus.CHEGContactUs;
 import com.renvalio.compare.profile.CHEGProfileFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 /** J17: the profile (bottom bar's profile) with the customer's name, feedback sent from it, and a contact-us request. */
 public class ProfileFeedbackTest extends CompareServerTest {
@@ -42,5 +45,23 @@ public class ProfileFeedbackTest extends CompareServerTest {
                 "Cashback missing", "Order T1 has no cashback", "IB"));
         assertTrue(contact.getContactUs().getValue());
         assertEquals("Cashback missing", server.issues().get(0).get("Summary").getAsString());
+    }
+
+    @Test
+    public void feedbackThatCannotBeSentCanBeSentAgain() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGProfileFragment screen = profile("IBU1001");
+        Activity landing = screen.requireActivity();
+        ((FragmentChegProfileBinding) DataBindingUtil.getBinding(screen.requireView())).cardFeedback.performClick();
+        settle();
+        View feedback = landing.findViewById(R.id.parentContainer);
+        FragmentChegFeedbackBinding form = DataBindingUtil.getBinding(((android.view.ViewGroup) feedback).getChildAt(0));
+        form.feedback.setText("Prices were right");
+        server.stop();
+        RxAndroidPlugins.reset(); // the answer reaches the screen after the tap, as on a device
+        form.send.performClick();
+        settle();
+        assertTrue(form.send.isEnabled());
+        assertEquals(landing.getString(R.string.default_error_msg), ShadowToast.getTextOfLatestToast());
     }
 }
