@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
 
 import com.google.gson.JsonObject;
 import com.ralnotec.analytics.interfaces.IAnalytics;
+import com.ralnotec.analytics.model.AnalyticsEventsModel;
+import com.ralnotec.analytics.model.AnalyticsEventsModel$Traits$$Parcelable;
+import com.ralnotec.network.GsonUtil;
 import com.ralnotec.stubserver.AnalyticsStubServer;
 
 import org.junit.After;
@@ -69,5 +73,18 @@ public class NucleiAnalyticsTest {
 
         assertEquals(List.of("partner-7"), server.getConfigRequests());
         await(() -> prefs.getLong("nu_time_to_fetch_next_config_data", 0) == 7200);
+    }
+
+    @Test
+    public void storedTraitsKeepTheFractionOfTheirCoordinates() {
+        // read back as the batch builder reads the stored traits, then parcelled
+        AnalyticsEventsModel.Traits traits = GsonUtil.getInstance().getGson().fromJson(
+                "{\"latitude\":12.9716,\"longitude\":-77.5946}", AnalyticsEventsModel.Traits.class);
+        Parcel parcel = Parcel.obtain();
+        new AnalyticsEventsModel$Traits$$Parcelable(traits).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AnalyticsEventsModel.Traits read = AnalyticsEventsModel$Traits$$Parcelable.CREATOR.createFromParcel(parcel).getParcel();
+        assertEquals(12.9716, read.latitude, 0);
+        assertEquals(-77.5946, read.longitude, 0);
     }
 }

@@ -58,13 +58,13 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
     parcel.writeString(traits.gender);
     parcel.writeString(traits.city);
     parcel.writeString(traits.playServiceVersion);
-    // A nullable number is written as a flag and then the value. For example, latitude 12 writes
-    // int 1 then long 12, while null writes only int -1.
+    // A nullable number is written as a flag and then the value. For example, latitude 12.5 writes
+    // int 1 then double 12.5, while null writes only int -1.
     if (traits.latitude == null) {
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(1);
-        parcel.writeLong(traits.latitude);
+        parcel.writeDouble(traits.latitude);
     }
     parcel.writeString(traits.userId);
     parcel.writeString(traits.deviceId);
@@ -87,7 +87,7 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(1);
-        parcel.writeLong(traits.longitude);
+        parcel.writeDouble(traits.longitude);
     }
     }
   }
@@ -118,12 +118,12 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
     traits.gender = parcel.readString();
     traits.city = parcel.readString();
     traits.playServiceVersion = parcel.readString();
-    Long latitude$$1;
-    // Any negative flag means null and no value follows. 0 or above means a long follows.
+    Double latitude$$1;
+    // Any negative flag means null and no value follows. 0 or above means a double follows.
     if (parcel.readInt() < 0) {
       latitude$$1 = null;
     } else {
-      latitude$$1 = parcel.readLong();
+      latitude$$1 = parcel.readDouble();
     }
     traits.latitude = latitude$$1;
     traits.userId = parcel.readString();
@@ -135,7 +135,7 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
     traits.userType = parcel.readString();
     traits.event = parcel.readString();
     Integer age$$1;
-    // Same flag rule as latitude, followed by an int instead of a long.
+    // Same flag rule as latitude, followed by an int instead of a double.
     if (parcel.readInt() < 0) {
       age$$1 = null;
     } else {
@@ -143,12 +143,12 @@ public class AnalyticsEventsModel$Traits$$Parcelable implements Parcelable, Parc
     }
     traits.age = age$$1;
     traits.email = parcel.readString();
-    Long longitude$$1;
+    Double longitude$$1;
     // Same flag rule. This is the last value written, so it is the last value read.
     if (parcel.readInt() < 0) {
       longitude$$1 = null;
     } else {
-      longitude$$1 = parcel.readLong();
+      longitude$$1 = parcel.readDouble();
     }
     traits.longitude = longitude$$1;
     identityMap$$0.put(identity$$0, traits);

@@ -263,10 +263,10 @@ public class AnalyticsEventsModel {
         public String city;
 
         @SerializedName("latitude")
-        public Long latitude;
+        public Double latitude;
 
         @SerializedName("longitude")
-        public Long longitude;
+        public Double longitude;
 
         @SerializedName("gender")
         public String gender;
