@@ -5,17 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.common.base.Optional;
 import com.linearlistview.LinearListView;
 import com.ralnotec.cabs.activity.CabsCancelActivity;
 import com.ralnotec.cabs.activity.CabsLandingActivity;
 import com.ralnotec.cabs.controller.CabsLandingController;
+import com.ralnotec.cabs.deeplink.CabsDeeplinkHandler;
 import com.ralnotec.cabs.handler.RideUpdatePostHelper;
 import com.ralnotec.cabs.listener.CabsControllerCallBack;
 import com.ralnotec.cabs.model.PostScreenSetupPendingAction;
@@ -135,6 +138,27 @@ public class CabsRulesTest {
         support.advance(1000);
         assertTrue(landing.get().peekTopController() instanceof CabsLandingController);
         assertEquals("cabs_landing", landing.get().getScreenName());
+    }
+
+    @Test
+    public void aListingDeepLinkSouthAndWestOfZeroOpensTheListingThere() {
+        List<Object> places = new ArrayList<>();
+        CabsDeeplinkHandler.Callback callback = (CabsDeeplinkHandler.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CabsDeeplinkHandler.Callback.class}, (proxy, method, args) -> {
+                    places.add(method.getName());
+                    if (args != null) {
+                        places.addAll(List.of(args));
+                    }
+                    return null;
+                });
+        Bundle extras = new Bundle();
+        extras.putString("screen", "listing");
+        extras.putString("pick_lat", "-23.5505");
+        extras.putString("pick_lon", "-46.6333");
+        extras.putString("drop_lat", "-23.5614");
+        extras.putString("drop_lon", "-46.6559");
+        new CabsDeeplinkHandler(callback).processDeeplink(extras);
+        assertEquals(List.of("onDeeplinkForListing", new LatLng(-23.5505, -46.6333), new LatLng(-23.5614, -46.6559)), places);
     }
 
     @Test

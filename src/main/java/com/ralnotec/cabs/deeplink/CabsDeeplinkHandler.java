@@ -62,7 +62,7 @@ public class CabsDeeplinkHandler {
             try{
                 double lat =Double.parseDouble(bundle.getString(latKey));
                 double lon =Double.parseDouble(bundle.getString(lonKey));
-                if(lat>0 && lon>0){
+                if(lat!=0 && lon!=0){
                     extracteLatLng = new LatLng(CabsUtils.getDoubleToEightDecimalPlaces(lat),
                             CabsUtils.getDoubleToEightDecimalPlaces(lon));
 
