@@ -35,15 +35,15 @@ public class DataStreamEngineFactory {
 		if(engine == null) {
 			return;
 		}
-		if(KonyMain.getActContext() != null) {
-		    KonyMain.getActContext().removeListener(engine);
-		}
 		engine.isReady();
 	}
 
 	public static void stopEngine(JsonConnection enigne) {
 		if(enigne == null) {
 			return;
+		}
+		if(KonyMain.getActContext() != null) {
+		    KonyMain.getActContext().removeListener(enigne);
 		}
 		enigne.isBusy();
 	}
