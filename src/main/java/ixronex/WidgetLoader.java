@@ -93,9 +93,10 @@ public class WidgetLoader {
     			
     			class LoadThread extends Thread{
     				public void run(){
+    					LuaWidget loaded = loadWidget(data);
     					//synchronize on the lock variable so that only one poll can finish at a time
     					synchronized(getLock()){
-    						result[0] = loadWidget(data);
+    						result[0] = loaded;
     						getLock().notify();
     					}
     				}
@@ -167,9 +168,9 @@ public class WidgetLoader {
     			
     			class PollThread extends Thread{
     				public void run(){
-    					//synchronize on the lock variable so that only one poll action runs at a time
+    					WidgetLoader.waitForWidgets();
+    					//synchronize on the lock variable so that only one poll can finish at a time
     					synchronized(getLock()){
-    						WidgetLoader.waitForWidgets();
     						getLock().notify();
     					}
     				}
