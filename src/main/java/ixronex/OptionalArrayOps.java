@@ -62,6 +62,7 @@ public class OptionalArrayOps {
                     public void run() {
                         // Runs on the UI thread and wakes the waiting caller when done
                         synchronized (getLock()) {
+                            try {
                             View mView = target.getWidget();
                             long downTime = SystemClock.uptimeMillis();
                             long eventTime = SystemClock.uptimeMillis();
@@ -103,7 +104,9 @@ public class OptionalArrayOps {
                                         endXpos, endYpos, 0);
                                 mView.dispatchTouchEvent(motionEvent);
                             }
-                            OptionalArrayOps.getLock().notify();
+                            } finally {
+                                OptionalArrayOps.getLock().notify();
+                            }
                         }
                     }
                 }
