@@ -89,7 +89,8 @@ public class RippleBuilder {
         jsonData = data.get("paddingMode");
         paddingMode = jsonData != null && jsonData != LuaNil.nil ?((Double) jsonData).intValue() : 1;
 
-        // A requested mode of 2 nests the layers' padding, any other value stacks it
+        // A requested mode of 2 nests the layers' padding, any other value stacks it (from API 23;
+        // below that the padding is always nested)
         if (paddingMode == NEST_PADDING_MODE) {
             paddingMode = LayerDrawable.PADDING_MODE_NEST;
         }
@@ -137,7 +138,8 @@ public class RippleBuilder {
         }
 
         RippleDrawable ripple = new RippleDrawable(list, background, mask);
-        ripple.setPaddingMode(paddingMode);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+            ripple.setPaddingMode(paddingMode);
 
         return ripple;
     }
