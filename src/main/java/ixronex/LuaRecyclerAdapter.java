@@ -151,7 +151,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
     }
 
     private boolean isViewItemChecked(View v) {
-        return toggleItemChecked((ItemHolder) v.getTag());
+        return this.listModel.getItem(((ItemHolder) v.getTag()).getAdapterPosition()).checked;
     }
 
     private Style resolveDisabledStyle(ItemHolder holder) {
