@@ -258,7 +258,7 @@ public class WidgetEventSender
 											size[1] = ((Double)curPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00fc', '\u0004')));
 											velocity[0] = ((Double)curPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", 'g', '\u0001')));
 											velocity[1] = ((Double)curPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u009c', '\0')));
-											WidgetEventSender.sendGestureEvent(w, function, callback, pos, velocity, size, 1, type);
+											WidgetEventSender.sendGestureEvent(w, function, callback, pos, size, velocity, 1, type);
 											for(int i = 0; i < lastPos.size(); i++)
 											{
 												LuaTable t = (LuaTable)lastPos.get(i);
@@ -268,7 +268,7 @@ public class WidgetEventSender
 												size[1] = ((Double)t.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u001f', '\u0003')));
 												velocity[0] = ((Double)t.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u0092', '\u0003')));
 												velocity[1] = ((Double)t.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '=', '\u0005')));
-												WidgetEventSender.sendGestureEvent(w, function, callback, pos, velocity, size, 2, type);
+												WidgetEventSender.sendGestureEvent(w, function, callback, pos, size, velocity, 2, type);
 											}
 											pos[0] = ((Double)startPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u0015', '\u0005')));
 											pos[1] = ((Double)startPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u007f', '\u0005')));
@@ -276,7 +276,7 @@ public class WidgetEventSender
 											size[1] = ((Double)startPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '%', '\u0004')));
 											velocity[0] = ((Double)startPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u008a', '\u0002')));
 											velocity[1] = ((Double)startPos.getTable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00c7', '\u0002')));
-											WidgetEventSender.sendGestureEvent(w, function, callback, pos, velocity, size, 3, type);
+											WidgetEventSender.sendGestureEvent(w, function, callback, pos, size, velocity, 3, type);
 										}
 									}
 								}
