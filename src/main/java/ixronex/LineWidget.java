@@ -59,6 +59,7 @@ public class LineWidget extends View implements LabelProvider, ChartSizable {
           PathEffect dashEffect = new DashPathEffect(new float[]{2.0F, 2.0F, 2.0F, 2.0F}, 1.0F);
           this.paint.setPathEffect(dashEffect);
       } else if (mode == 0) {
+          this.dashState = 0;
           this.paint.setPathEffect(null);
           this.setThickness(this.defaultStroke);
       }
@@ -117,7 +118,7 @@ public class LineWidget extends View implements LabelProvider, ChartSizable {
       this.strokeSize = size;
       int pixels = UnitConverter.toPixels(size);
       if (this.dashState == 0) {
-          this.defaultStroke = pixels;
+          this.defaultStroke = size;
       }
 
       this.paint.setStrokeWidth((float)pixels);
