@@ -51,12 +51,12 @@ public class WidgetAnimation extends Animation implements InterpolatedAnimation{
 	public void applyTransformation(float t, Transformation tr){
 		
 		if(mode == ABSOLUTE_FLAG){
-			int animatedWidth = (int) ((fromX - toX)*t + toX);
+			int animatedWidth = (int) ((toX - fromX)*t + fromX);
 			widget.setWidthPx(animatedWidth);
 		}
 		
 		if(mode == NO_OFFSET_FLAG){
-			int animatedHeight = (int) ((fromY - toY)*t + toY);
+			int animatedHeight = (int) ((toY - fromY)*t + fromY);
 			widget.setHeightPx(animatedHeight);
 		}
 	}
