@@ -29,11 +29,11 @@ public class WidgetTranslateAnimation extends Animation implements
 		this.toY = endY;
 		this.fromX = startX;
 		this.fromY = startY;
-		if (startX == endX && startX == 0) {
+		if (startX == endX) {
 			axis = AXIS_Y;
 
 		}
-		if (startY == endY && startY == 0) {
+		if (startY == endY) {
 			axis = AXIS_X;
 		}
 

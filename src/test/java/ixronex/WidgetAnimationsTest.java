@@ -2,8 +2,11 @@ package ixronex;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Build;
+import android.view.View;
 import android.view.animation.Transformation;
 
+import com.solvavo.android.KonyMain;
 import com.solvavo.vm.LuaTable;
 
 import org.junit.Before;
@@ -40,5 +43,14 @@ public class WidgetAnimationsTest {
         WidgetAnimation heighten = new WidgetAnimation(card, 80f, 0f, 40f, 0f);
         heighten.applyTransformation(1f, new Transformation());
         assertEquals(FlexLayout.Dimension.encode(80, FlexLayout.Dimension.UNIT_PX), card.layoutParams.height);
+    }
+
+    @Test
+    public void aVerticalTranslateAtAFixedNonZeroXMovesTheWidget() {
+        KonyMain.sdkVersion = Build.VERSION.SDK_INT; // as the runtime's start sets it
+        FlexContainer card = flex();
+        View view = card.getWidget();
+        new WidgetTranslateAnimation(card, 5, 0, 5, 40).applyTransformation(1f, new Transformation());
+        assertEquals(view.getTop() - 40f, view.getY(), 0f);
     }
 }
