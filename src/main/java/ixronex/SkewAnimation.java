@@ -55,6 +55,14 @@ public class SkewAnimation extends Animation implements InterpolatedAnimation {
         matrix.setSkew(skew, 0, pivotX, pivotY); 
       } 
     } 
+    else if (axis == AXIS_BOTH) { 
+      if (pivotX == -1 && this.pivotY == -1) { 
+        matrix.setSkew(skew, skew); 
+      } 
+      else { 
+        matrix.setSkew(skew, skew, pivotX, pivotY); 
+      } 
+    } 
   } 
  
   @Override 

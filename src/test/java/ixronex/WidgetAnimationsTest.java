@@ -2,6 +2,7 @@ package ixronex;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
 import android.view.animation.Transformation;
@@ -52,5 +53,16 @@ public class WidgetAnimationsTest {
         View view = card.getWidget();
         new WidgetTranslateAnimation(card, 5, 0, 5, 40).applyTransformation(1f, new Transformation());
         assertEquals(view.getTop() - 40f, view.getY(), 0f);
+    }
+
+    @Test
+    public void aSkewOnBothAxesSkewsBoth() {
+        SkewAnimation skew = new SkewAnimation(null, 0, 1, -1, -1, SkewAnimation.AXIS_BOTH);
+        Transformation t = new Transformation();
+        skew.applyTransformation(1f, t);
+        float[] values = new float[9];
+        t.getMatrix().getValues(values);
+        assertEquals(1f, values[Matrix.MSKEW_X], 0f);
+        assertEquals(1f, values[Matrix.MSKEW_Y], 0f);
     }
 }
