@@ -222,7 +222,7 @@ public class KeyChainManager {
 	}
 	
     public static PrivateKey getPrivateKey2() {
-		if (privateKey == null) {
+		if (privateKey == null && getKeyEntry() != null) {
 			privateKey = getKeyEntry().getPrivateKey();
 		}
 		return privateKey;
@@ -230,7 +230,7 @@ public class KeyChainManager {
 
     public static PublicKey getPublicKey2()
 	{
-		if (publicKey == null) { 
+		if (publicKey == null && getKeyEntry() != null) { 
 			publicKey = getKeyEntry().getCertificate().getPublicKey();
 		}
 		return publicKey;
@@ -257,7 +257,7 @@ public class KeyChainManager {
 	 */
 	public static KeyStore.PrivateKeyEntry getKeyEntry()
 	{
-		if (keyEntry == null) {
+		if (keyEntry == null && getKeyStore() != null) {
 			try {
 				Calendar start = Calendar.getInstance();
 				start.add(Calendar.HOUR_OF_DAY, -26);

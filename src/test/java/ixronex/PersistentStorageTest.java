@@ -53,6 +53,9 @@ public class PersistentStorageTest {
             tooLong.append('x');
         }
         assertEquals(-25311, KeyChainManager.storeSecret("pin", tooLong.toString()));
+        // no key store here: the secret is not written, and an error code says so
+        assertEquals(-36, KeyChainManager.storeSecret("pin", "1234"));
+        assertTrue(KeyChainManager.getSecureTable("pin").map.isEmpty());
         LuaTable none = KeyChainManager.getSecureTable("never-stored");
         assertTrue(none.map.isEmpty());
     }
