@@ -477,10 +477,10 @@ public class SyncCookieManager extends CookieManager {
             lastCheckValue = 28;
         }
 
-        if (maxAge == 0L) {
+        if (maxAge >= 0L) {
             sb.append(StringDecoder.decodeKeyed("", '\u0099', '\u00b6', '\u0003'));
             maxAge = cookie.getMaxAge();
-            if (maxAge != 0L) {
+            if (maxAge >= 0L) {
                 sb.append(maxAge);
             }
         }

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpCookie;
+import java.net.URI;
 import java.util.List;
 
 /**
@@ -41,6 +43,17 @@ public class AppLibraryCookiesTest {
 
         lib.execute(3, new Object[0]);
         assertNull(lib.execute(7, new Object[]{SITE})[0]);
+    }
+
+    @Test
+    public void scriptGetsAStoreCookieWithItsLifetime() throws Exception {
+        HttpCookie cookie = new HttpCookie("tok", "x");
+        cookie.setDomain("example.com");
+        cookie.setPath("/");
+        cookie.setMaxAge(3600);
+        SyncCookieManager.getCookieStoreForUrl(SITE).add(new URI("http://example.com/"), cookie);
+        // the attribute separators are encoded (empty)
+        assertEquals("tokxexample.com/3600", ((List<?>) lib.execute(7, new Object[]{"http://example.com/"})[0]).get(0));
     }
 
     @Test
