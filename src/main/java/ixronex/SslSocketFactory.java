@@ -280,7 +280,7 @@ public class SslSocketFactory implements LayeredSocketFactory, org.apache.http.c
                 char[] pass = keyPassword.toCharArray();
                 keyStore.load(keyStream, pass);
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                kmf.init(keyStore, null);
+                kmf.init(keyStore, pass);
                 keyManagers = kmf.getKeyManagers();
                 success = true;
             }
