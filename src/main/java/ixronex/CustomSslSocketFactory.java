@@ -672,7 +672,7 @@ public class CustomSslSocketFactory extends SSLSocketFactory {
                 KeyStore ks = KeyStore.getInstance(StringDecoder.decodeWithKey("", 'U', '\u0004'));
                 ks.load(keyStoreStream, keystorePassword.toCharArray());
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                kmf.init(ks, (char[])null);
+                kmf.init(ks, keystorePassword.toCharArray());
                 keyManagers = kmf.getKeyManagers();
                 isLoaded = true;
             }
