@@ -2,6 +2,7 @@ package ixronex;
 
 import com.solvavo.android.KonyApplication;
 import com.solvavo.vm.Function;
+import com.solvavo.vm.LuaError;
 import com.solvavo.vm.LuaTable;
 
 import java.util.Random;
@@ -239,7 +240,7 @@ public class QuickSort {
 								0,
 								LOG_TAG,
 								"" + e.getMessage());
-				return i;
+				throw new LuaError("" + e.getMessage(), 203);
 			}
 
 			// Check if pointers cross

@@ -87,6 +87,24 @@ public class LuaTableTest {
     }
 
     @Test
+    public void sortWithAFailingCompareFunctionReturnsNothingAndKeepsTheTable() throws Exception {
+        KonyMain.setState(VmFactory.typeNone);
+        Function failing = new Function(new LibraryInvoker(new Library() {
+            public String getNameSpace() { return "test"; }
+            public String[] getMethods() { return new String[]{"less"}; }
+            public Object[] execute(int index, Object[] args) { throw new LuaError("bad compare", 100); }
+        }, 0), false);
+        LuaTable t = new LuaTable();
+        t.add(3.0);
+        t.add(1.0);
+        t.add(2.0);
+
+        assertEquals(0, TableLib.sort(new Object[]{t, failing}).length);
+        assertEquals(3.0, t.getTable(1.0));
+        assertEquals(2.0, t.getTable(3.0));
+    }
+
+    @Test
     public void aReturnedResultStopsThePendingFrames() {
         Function f = new Function(null, true);
         f.estack = new LuaState();
