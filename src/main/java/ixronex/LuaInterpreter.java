@@ -260,12 +260,7 @@ public class LuaInterpreter implements Serializable
     public final void power(final Token token, final int n, final int n2, final int n3, final CallFrame callFrame) {
         final Double base = (Double)((n2 >= 256) ? token.objectBuffer[n2 - 256] : callFrame.slots[n2]);
         final Double exponent = (Double)((n3 >= 256) ? token.objectBuffer[n3 - 256] : callFrame.slots[n3]);
-        final long times = (long)(double)exponent;
-        double doubleValue = 1.0;
-        for (long n7 = 0L; n7 < times; ++n7) {
-            doubleValue *= base;
-        }
-        callFrame.slots[n] = new Double(doubleValue);
+        callFrame.slots[n] = new Double(Math.pow(base, exponent));
         callFrame.top = n;
     }
     

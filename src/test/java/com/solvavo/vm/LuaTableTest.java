@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import ixronex.CallFrame;
 import ixronex.LibraryInvoker;
+import ixronex.LuaInterpreter;
 import ixronex.LuaState;
+import ixronex.Token;
 import ixronex.ValueConverter;
 import ixronex.VmFactory;
 
@@ -102,6 +104,18 @@ public class LuaTableTest {
         assertEquals(0, TableLib.sort(new Object[]{t, failing}).length);
         assertEquals(3.0, t.getTable(1.0));
         assertEquals(2.0, t.getTable(3.0));
+    }
+
+    @Test
+    public void powerTakesFractionalAndNegativeExponents() {
+        LuaInterpreter vm = new LuaInterpreter((LuaState) null);
+        CallFrame frame = new CallFrame();
+        frame.slots = new Object[]{9.0, 0.5, 2.0, -1.0, null};
+
+        vm.power(new Token(), 4, 0, 1, frame);
+        assertEquals(3.0, frame.slots[4]);
+        vm.power(new Token(), 4, 2, 3, frame);
+        assertEquals(0.5, frame.slots[4]);
     }
 
     @Test
