@@ -709,7 +709,7 @@ public class LuaStringLibrary implements Library {
                }
             }
 
-            return new Object[]{resp};
+            return new Object[]{resp.toString()};
          }
       } else {
          return null;

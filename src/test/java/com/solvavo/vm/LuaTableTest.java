@@ -9,6 +9,7 @@ import ixronex.CallFrame;
 import ixronex.LibraryInvoker;
 import ixronex.LuaInterpreter;
 import ixronex.LuaState;
+import ixronex.LuaStringLibrary;
 import ixronex.Token;
 import ixronex.ValueConverter;
 import ixronex.VmFactory;
@@ -116,6 +117,11 @@ public class LuaTableTest {
         assertEquals(3.0, frame.slots[4]);
         vm.power(new Token(), 4, 2, 3, frame);
         assertEquals(0.5, frame.slots[4]);
+    }
+
+    @Test
+    public void formatGivesAString() {
+        assertEquals("2 of 5", new LuaStringLibrary().format(new Object[]{"%s of %s", "2", "5"})[0]);
     }
 
     @Test
