@@ -58,6 +58,7 @@ public class MathLibrary implements LibraryWithConstants {
 			if (parameters.length == 1) {
 				Double rangeMax = (Double) parameters[0];
 				returnValue[0] = new Double(random.nextLong());
+				returnValue[0] = new Double(random.nextDouble());
 			} else if (parameters.length == 2) {
 				Double rangeMin = (Double) parameters[0];
 				Double rangemax = (Double) parameters[1];

@@ -10,6 +10,7 @@ import ixronex.LibraryInvoker;
 import ixronex.LuaInterpreter;
 import ixronex.LuaState;
 import ixronex.LuaStringLibrary;
+import ixronex.MathLibrary;
 import ixronex.Token;
 import ixronex.ValueConverter;
 import ixronex.VmFactory;
@@ -122,6 +123,12 @@ public class LuaTableTest {
     @Test
     public void formatGivesAString() {
         assertEquals("2 of 5", new LuaStringLibrary().format(new Object[]{"%s of %s", "2", "5"})[0]);
+    }
+
+    @Test
+    public void randomOfOneNumberIsAFraction() {
+        double r = (Double) MathLibrary.random(new Object[]{10.0})[0];
+        assertTrue(r >= 0 && r < 1);
     }
 
     @Test
