@@ -157,7 +157,7 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 			newPath = oldPath.replaceFirst(Pattern.quote("." + currentExtension) + "$", Matcher.quoteReplacement("." + extension));
 		}
 
-		renamed = oldFile.renameTo(new File(newPath));
+		renamed = !oldFile.exists() || oldFile.renameTo(new File(newPath));
 		
 		
 		if (renamed)

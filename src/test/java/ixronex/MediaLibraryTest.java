@@ -1,6 +1,7 @@
 package ixronex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,5 +97,18 @@ public class MediaLibraryTest {
         // the recorder was reset: a new start records again
         recorder.startRecording();
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(mediaRecorder).getState());
+    }
+
+    @Test
+    public void recorderWritesAFileThatDoesNotExistYet() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        File take = new File(RuntimeEnvironment.getApplication().getCacheDir(), "new-take.m4a");
+        AudioRecorder recorder = new AudioRecorder(new Object[]{new FileHandle(take, 1L), new LuaTable()}, 1L);
+        Field field = AudioRecorder.class.getDeclaredField("recorder");
+        field.setAccessible(true);
+        MediaRecorder mediaRecorder = (MediaRecorder) field.get(recorder);
+
+        recorder.startRecording();
+        assertNotNull(shadowOf(mediaRecorder).getOutputPath());
     }
 }
