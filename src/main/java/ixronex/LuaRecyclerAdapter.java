@@ -302,7 +302,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
             hoverStyle = null;
         }
         Drawable hoverDrawable;
-        if (hoverStyle != null && hoverStyle != holder.hoverStyle) {
+        if (hoverStyle != null && (hoverStyle != holder.hoverStyle || resolveSelectedStyle(holder) != holder.pressedStyle)) {
             hoverDrawable = hoverStyle.getDrawable();
         } else {
             hoverDrawable = null;
@@ -315,9 +315,9 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
         }
         Style focusStyle = resolveStyle(holder);
         Drawable activeDrawable;
-        // An unchanged focus style with a cached set leaves activeDrawable null, which selects the
-        // reuse branch at 314.
-        if (focusStyle == holder.focusStyle && holder.selectedStates != null) {
+        // An unchanged focus and selected style with a cached set leaves activeDrawable null, which
+        // selects the reuse branch at 314.
+        if (focusStyle == holder.focusStyle && resolveSelectedStyle(holder) == holder.pressedStyle && holder.selectedStates != null) {
             activeDrawable = null;
         } else {
             if (focusStyle != null) {
@@ -328,9 +328,8 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
             holder.selectedStates = null;
         }
         Style selStyle = resolveSelectedStyle(holder);
-        // The selected drawable is fetched only when the resolved selected style differs from the
-        // one recorded at the last bind.
-        if (selStyle != holder.pressedStyle) {
+        // The selected drawable is fetched whenever a state set is rebuilt below.
+        if (holder.selectedStates == null || hoverDrawable != null || holder.hoverStyle == null) {
             if (selStyle != null) {
                 selectedDrawable = selStyle.getDrawable();
             } else {
@@ -339,7 +338,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
         }
         StateListDrawable stateDrawable;
         // An item style switches to the hover set cached in focusStates. That set is rebuilt only
-        // when the hover style changed or none was recorded.
+        // when the hover or selected style changed or none was recorded.
         if (hoverStyle != null) {
             if (hoverDrawable == null && holder.hoverStyle != null) {
                 stateDrawable = holder.focusStates;
