@@ -435,7 +435,7 @@ public class WidgetEventSender
 		b.putSerializable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u0080', '\u0005'), w);
 		b.putSerializable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u00c0', '\u0005'), table);
 
-		b.putSerializable(diiidd.b0427Ч042704270427ЧЧЧ("", '\u0080', '\u0005'), null);
+		b.putSerializable(diiidd.b04270427Ч04270427ЧЧЧ("", '\u008f', '\f', '\u0002'), null);
 		msg.setData(b);
 		KonyMain.getHandler().sendMessage(msg);
 
