@@ -196,12 +196,12 @@ class CHEGAccountInfoActivity : AppCompatActivity() {
                 }
             })
 
-        // Only the progress bar is hidden here; the create button keeps whatever state
-        // eventCreateAccount last set.
+        // An error completes the create event, so the create button is enabled again for a retry.
         viewModelCHEG.isError.observe(this,
             androidx.lifecycle.Observer {
                 binding.progress.visibility = View.GONE
                 if (it) {
+                    viewModelCHEG.eventCreateAccountCompleted()
                     showToast(resources.getString(R.string.default_error_msg))
                 }
 

@@ -64,8 +64,8 @@ class CHEGAccountInfoViewModel: ViewModel() {
     }
 
     /**
-     * Only status 200 is handled, and only the first user in the body is used. An empty or null
-     * body sets the error flag.
+     * Only status 200 gives a user, and only the first user in the body is used. An empty or null
+     * body, or any other status, sets the error flag.
      */
     private fun onReceiveAccountInfo(response: Response<List<CHEGUser>>) {
         when(response.code()) {
@@ -79,6 +79,7 @@ class CHEGAccountInfoViewModel: ViewModel() {
                     _isError.setValue(true)
                 }
             }
+            else -> _isError.setValue(true)
         }
     }
 

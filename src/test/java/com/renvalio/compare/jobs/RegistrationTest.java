@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+
 /** J2: tutorial to sign-up, an OTP to a new mobile (a wrong one refused), then the account. */
 public class RegistrationTest extends CompareServerTest {
 
@@ -81,4 +83,22 @@ public class RegistrationTest extends CompareServerTest {
         assertFalse(signUp.getOtp().getValue().isVuserIdMatched());
         assertFalse(signUp.getOtp().getValue().isNewMobile());
     }
+
+    @Test
+    public void anAccountTheServerRefusesCanBeSentAgain() throws Exception {
+        enter("IBU1002");
+        Activity account = start(new Intent(RuntimeEnvironment.getApplication(), CHEGAccountInfoActivity.class)
+                .putExtra("mobile_num", "9000000001").putExtra("bankId", "IBU1002"));
+        ((EditText) account.findViewById(R.id.first_name)).setText("Ravi");
+        ((EditText) account.findViewById(R.id.last_name)).setText("Kumar");
+        ((EditText) account.findViewById(R.id.email)).setText("ravi@mail.local");
+        ((EditText) account.findViewById(R.id.password)).setText("Secret@12");
+        server.expireTokens("IBU1002");
+        RxAndroidPlugins.reset(); // the answer reaches the screen after the tap, as on a device
+        account.findViewById(R.id.createAccount).performClick();
+        settle();
+        assertTrue(account.findViewById(R.id.createAccount).isEnabled());
+        assertEquals(account.getString(R.string.default_error_msg), ShadowToast.getTextOfLatestToast());
+    }
+
 }
