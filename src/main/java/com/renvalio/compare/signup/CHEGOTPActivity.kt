@@ -214,9 +214,12 @@ class CHEGOTPActivity : AppCompatActivity() {
             }
         }
 
+        // A failed request also brings the resend button back, as a failed resend result does.
         viewModelCHEG.isError.observe(this) {
             binding.progress.visibility = View.GONE
             if (it) {
+                binding.resendOtp.alpha = 1F
+                binding.resendOtp.isEnabled = true
                 showToast(
                     resources.getString(R.string.default_error_msg)
                 )
@@ -236,7 +239,8 @@ class CHEGOTPActivity : AppCompatActivity() {
                 // are typed again.
                 binding.otp.text?.clear()
 
-                // The button stays disabled until onResendOtp delivers a response.
+                // The button stays disabled until onResendOtp delivers a response or isError a
+                // failure.
                 binding.resendOtp.alpha = 0.5F
                 binding.resendOtp.isEnabled = false
 

@@ -101,4 +101,16 @@ public class RegistrationTest extends CompareServerTest {
         assertEquals(account.getString(R.string.default_error_msg), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aResendThatCannotBeSentCanBeAskedAgain() throws Exception {
+        enter("IBU1002");
+        Activity otp = start(new Intent(RuntimeEnvironment.getApplication(), CHEGOTPActivity.class)
+                .putExtra("mobile_num", "9000000001").putExtra("bankId", "IBU1002"));
+        server.stop();
+        RxAndroidPlugins.reset(); // the answer reaches the screen after the tap, as on a device
+        otp.findViewById(R.id.resendOtp).performClick();
+        settle();
+        assertTrue(otp.findViewById(R.id.resendOtp).isEnabled());
+        assertEquals(otp.getString(R.string.default_error_msg), ShadowToast.getTextOfLatestToast());
+    }
 }
