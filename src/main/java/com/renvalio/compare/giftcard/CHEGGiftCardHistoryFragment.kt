@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -72,6 +73,15 @@ class CHEGGiftCardHistoryFragment : Fragment() {
             }
             binding.shimmerFrameLayout.stopShimmer()
             binding.shimmerFrameLayout.visibility = View.GONE
+        }
+
+        // A failed request stops the shimmer and shows the generic error.
+        viewModelCHEG.error.observe(viewLifecycleOwner) { error ->
+            if (error) {
+                binding.shimmerFrameLayout.stopShimmer()
+                binding.shimmerFrameLayout.visibility = View.GONE
+                Toast.makeText(context, R.string.default_error_msg, Toast.LENGTH_SHORT).show()
+            }
         }
     }
 

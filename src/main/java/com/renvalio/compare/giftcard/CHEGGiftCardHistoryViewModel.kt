@@ -25,6 +25,10 @@ class CHEGGiftCardHistoryViewModel : ViewModel() {
     val myCard: LiveData<List<CHEGGiftCardHistory>>
         get() = _myCard
 
+    private val _error = MutableLiveData<Boolean>()
+    val error: LiveData<Boolean>
+        get() = _error
+
     init {
         // The history is fetched once, on the IO scheduler, and delivered on the main thread,
         // where LiveData.value may be set.
@@ -32,7 +36,6 @@ class CHEGGiftCardHistoryViewModel : ViewModel() {
             giftCardModel.getGiftCardHistory(dbInstance.getUserId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe(
                     { response ->
                         getGiftCardHistoryResponse(response)
@@ -52,7 +55,6 @@ class CHEGGiftCardHistoryViewModel : ViewModel() {
             giftCardModel.getMyCardOnId(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnError { t -> error(t) }
                 .subscribe(
                     { response ->
                         getMyCardResponse(response)
@@ -73,15 +75,18 @@ class CHEGGiftCardHistoryViewModel : ViewModel() {
     }
 
     /**
-     * Failures are only logged and reach no observer.
+     * Failures are logged and posted to error.
      */
     private fun error(t: Throwable) {
         Log.i("ERR", t.toString())
+        _error.value = true
     }
 
     private fun getGiftCardHistoryResponse(response: Response<ArrayList<CHEGGiftCardHistory>>) {
         if (response.code() == 200) {
             _giftCardsHistory.value = response.body()
+        } else {
+            _error.value = true
         }
     }
 

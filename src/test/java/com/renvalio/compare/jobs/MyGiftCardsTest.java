@@ -16,6 +16,7 @@ import com.renvalio.compare.network.model.giftcard.CHEGGiftCardHistory;
 import com.renvalio.compare.profile.CHEGProfileFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J15: the customer's gift cards (profile's my cards) and one card's number and pin. */
 public class MyGiftCardsTest extends CompareServerTest {
@@ -54,5 +55,17 @@ public class MyGiftCardsTest extends CompareServerTest {
         detail.setMyCard(card);
         detail.executePendingBindings();
         assertEquals(card.getCreatedDate(), detail.requestDate.getText().toString());
+    }
+
+    @Test
+    public void cardsThatCannotBeFetchedShowTheErrorNotTheShimmer() throws Exception {
+        enterLoggedIn("IBU1001");
+        CHEGProfileFragment profile = profile("IBU1001");
+        server.stop();
+        ((FragmentChegProfileBinding) DataBindingUtil.getBinding(profile.requireView())).myCard.performClick();
+        settle();
+        View cards = profile.getParentFragmentManager().findFragmentById(R.id.parentContainer).requireView();
+        assertEquals(View.GONE, cards.findViewById(R.id.shimmerFrameLayout).getVisibility());
+        assertEquals(cards.getContext().getString(R.string.default_error_msg), ShadowToast.getTextOfLatestToast());
     }
 }
