@@ -296,6 +296,9 @@ public class IntentLauncherLibrary implements Library
 						if(args[0] instanceof LuaTable){
 							RequestManager.start(args);
 						}
+						else {
+							RequestManager.startDefault();
+						}
 					}
 					else {
 						RequestManager.startDefault();
