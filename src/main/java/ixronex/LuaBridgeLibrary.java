@@ -187,8 +187,8 @@ public class LuaBridgeLibrary implements Library {
                     message = StringDecoder.decode("", '\f', '\u0091', '\u0003');
                     detail = StringDecoder.decode("", '\u001c', '\u0001');
                     logger.log(1, message, detail);
-                    // the result of this call is not handed back to the caller
-                    setPreference(args);
+                    // the caller learns whether the value was saved
+                    result = setPreference(args);
                     break;
                 case 1:
                     logger = KonyApplication.getLogger();
