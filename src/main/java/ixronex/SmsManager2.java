@@ -382,9 +382,12 @@ public class SmsManager2 {
                 if (activity != null) {
                     KonyApplication.getLogger().log(0, TAG,
                                                                                           "showing UserConsent Dialog");
-                    // The code is offset from a KonyMain value by the count of open requests.
+                    // The code is the first one from a KonyMain value that no open request holds.
                     // onActivityResult finds the config by this code.
-                    int reqCode = KonyMain.userConsentRequestBase + pendingRequests.size();
+                    int reqCode = KonyMain.userConsentRequestBase;
+                    while (pendingRequests.containsKey(reqCode)) {
+                        reqCode++;
+                    }
                     activity.startActivityForResult(config.consentIntent, reqCode);
                     synchronized (pendingRequests) {
                         pendingRequests.put(reqCode, config);

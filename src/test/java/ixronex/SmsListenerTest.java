@@ -134,6 +134,29 @@ public class SmsListenerTest {
     }
 
     @Test
+    public void eachOpenConsentDialogGetsItsOwnResult() throws Exception {
+        SmsManager2.SmsConfig first = listener(table("SMSListenerType", CONSENT));
+        SmsManager2.SmsConfig second = listener(table("SMSListenerType", CONSENT));
+        SmsManager2.SmsConfig third = listener(table("SMSListenerType", CONSENT));
+        int a = open(first);
+        int b = open(second);
+        host.main.onActivityResult(a, Activity.RESULT_CANCELED, null);
+        int c = open(third);
+        host.main.onActivityResult(b, Activity.RESULT_CANCELED, null);
+        host.main.onActivityResult(c, Activity.RESULT_CANCELED, null);
+        host.idle();
+        assertEquals(3, host.posted.size());
+        assertSame(second.callback, host.posted.get(1).obj);
+        assertSame(third.callback, host.posted.get(2).obj);
+    }
+
+    private int open(SmsManager2.SmsConfig config) {
+        config.consentIntent = new Intent("consent");
+        SmsManager2.getInstance().showUserConsentDialog(config);
+        return shadowOf(host.main).getNextStartedActivityForResult().requestCode;
+    }
+
+    @Test
     public void consentWhileInTheBackgroundWaitsForTheHostToResume() throws Exception {
         SmsManager2.SmsConfig config = listener(table("SMSListenerType", CONSENT));
         config.consentIntent = new Intent("consent");
