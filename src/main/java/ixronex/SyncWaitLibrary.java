@@ -27,8 +27,8 @@ public class SyncWaitLibrary implements Library {
       debugger.connect(host, firstNumber, secondNumber);
       if(debugger.isIdle()) {
          // Block the calling thread while the debugger keeps reading
-         while(debugger.keepReading) {
-            synchronized(debugger) {
+         synchronized(debugger) {
+            while(debugger.keepReading) {
                try {
                   debugger.wait();
                } catch (InterruptedException e) {
