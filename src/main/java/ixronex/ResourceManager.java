@@ -76,7 +76,7 @@ public class ResourceManager {
         return canonical.equals(canonicalBase) || canonical.startsWith(basePrefix) ? canonical : "";
     }
 
-    // Reports true also when extraction stopped on an I/O error.
+    // An I/O error that stops the extraction is thrown to the caller.
     public static boolean extractZip(final File zipFile, final String targetDir) {
         BufferedOutputStream bos = null;
         ZipInputStream zis = null;
@@ -122,6 +122,7 @@ public class ResourceManager {
         catch (IOException e) {
             KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u00fc', '\u0004'), StringDecoder.decodePair("", '\u00d5', '\u0003') + e.getMessage());
             KonyApplication.getLogger().log(2, StringDecoder.decodePair("", '\u0015', '\u0002'), Log.getStackTraceString(e));
+            throw sneakyThrow(e);
         }
         finally {
             ValueConverter.closeQuietly(zis);

@@ -17,10 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -56,6 +60,23 @@ public class FileLibrariesTest {
         CipherLibraryTest.assertCode(100, () -> files.execute(0, new Object[]{zip.getPath()}));
         CipherLibraryTest.assertCode(101, () -> files.execute(0, new Object[]{zip.getPath(), 1.0}));
         CipherLibraryTest.assertCode(100, () -> files.execute(0, new Object[]{new File(dir, "none.zip").getPath(), target.getPath()}));
+    }
+
+    @Test
+    public void unzipOfACutArchiveFails() throws Exception {
+        byte[] data = new byte[20000];
+        new Random(1).nextBytes(data);
+        ByteArrayOutputStream whole = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(whole)) {
+            out.putNextEntry(new ZipEntry("big.bin"));
+            out.write(data);
+        }
+        File zip = new File(dir, "cut.zip");
+        Files.write(zip.toPath(), Arrays.copyOf(whole.toByteArray(), 10000));
+        File target = new File(dir, "cut");
+        target.mkdirs();
+        assertThrows(IOException.class,
+                () -> new FileLibrary3().execute(0, new Object[]{zip.getPath(), target.getPath() + File.separator}));
     }
 
     @Test
