@@ -773,7 +773,7 @@ public class SqlBridge implements Serializable {
             } catch (Exception ex) {
                 KonyApplication.getLogger().log(0, logTag, StringDecoder.decode("", ',', '\u00fd', '\u0003') + KonyMain.sdkVersion + StringDecoder.decode("", '\u009f', '\u0005'));
                 KonyApplication.getLogger().log(2, logTag, Log.getStackTraceString(ex));
-                return result;
+                throw ex;
             }
         }
 
