@@ -27,6 +27,8 @@ import com.ralnotec.bankpayments.BanksPaymentsProvider;
 import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
 import com.ralnotec.recharge.activity.RechargeLandingActivity;
 import com.ralnotec.recharge.adapter.HomeControllerPagerAdapter;
+import com.ralnotec.recharge.model.RechargeCartReviewResponse;
+import com.ralnotec.sdk.model.CartDataBean;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.deeplink.DeepLinkDelegate;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
@@ -55,7 +57,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -634,6 +638,15 @@ public class RechargeJobsTest {
 
         waitFor("the deep-linked number", () -> text(form, R.id.edtMobileNumber).equals("9812345678"));
         assertEquals("+91", text(form, R.id.txtCountryCode));
+    }
+
+    @Test
+    public void cartReviewResponseWithItsCartIsSerializable() throws IOException {
+        RechargeCartReviewResponse response = new RechargeCartReviewResponse();
+        response.cartBO = new CartDataBean();
+        response.cartBO.priceDetails = new CartDataBean.PriceDetails();
+        response.cartBO.walletDetails = new CartDataBean.WalletDetails();
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
     }
 
     @Test

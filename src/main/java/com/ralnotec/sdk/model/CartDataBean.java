@@ -5,8 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import org.parceler.Parcel;
 
+import java.io.Serializable;
+
 @Parcel
-public class CartDataBean {
+public class CartDataBean implements Serializable {
 
     @SerializedName("modifiedCartAmount")
     public double modifiedCartAmount;
@@ -34,7 +36,7 @@ public class CartDataBean {
     public int partnerId;
 
     @Parcel
-    public static class PriceDetails {
+    public static class PriceDetails implements Serializable {
         @SerializedName("price")
         public double price;
 
@@ -52,7 +54,7 @@ public class CartDataBean {
     }
 
     @Parcel
-    public static class WalletDetails {
+    public static class WalletDetails implements Serializable {
 
         @SerializedName("walletTotalBalance")
         public double walletTotalBalance;
