@@ -28,6 +28,7 @@ import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
 import com.ralnotec.recharge.activity.RechargeLandingActivity;
 import com.ralnotec.recharge.adapter.HomeControllerPagerAdapter;
 import com.ralnotec.recharge.model.RechargeCartReviewResponse;
+import com.ralnotec.recharge.utils.PhoneNumberDetect;
 import com.ralnotec.sdk.model.CartDataBean;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.deeplink.DeepLinkDelegate;
@@ -638,6 +639,11 @@ public class RechargeJobsTest {
 
         waitFor("the deep-linked number", () -> text(form, R.id.edtMobileNumber).equals("9812345678"));
         assertEquals("+91", text(form, R.id.txtCountryCode));
+    }
+
+    @Test
+    public void contactNumberTheFormatterLeavesAsTypedKeepsItsDigits() {
+        assertEquals("9112345678", new PhoneNumberDetect("+91-1234 5678", "IN").getMobileNumber());
     }
 
     @Test

@@ -352,13 +352,13 @@ public class PhoneNumberDetect {
         } else {
             numCodePair = PhoneNumberUtils.formatNumber(contactNumber).split(" ", 2);
         }
-        // A number the formatter cannot split, such as a very short one, keeps only its digits.
-        if (numCodePair.length < 2) {
+        // A number the formatter cannot split, such as a very short one, or whose first part is no
+        // int-sized run of digits once the "+" is removed, such as "+91-1234", keeps only its digits.
+        if (numCodePair.length < 2 || !numCodePair[0].replace("+", "").matches("[0-9]{1,9}")) {
             setMobileNumber(contactNumber.replaceAll(REGEX_FOR_WITHOUT_ZERO,""));
             return;
         }
-        // The "+" is removed before parsing. If the first part still holds non-digits, parseInt
-        // throws NumberFormatException, which propagates out of the constructor.
+        // The "+" is removed before parsing; the check above leaves only digits for parseInt.
         setCountryCode(Integer.parseInt(numCodePair[0].replace("+", "")));
         setMobileNumber(numCodePair[1].replaceAll(REGEX_FOR_WITHOUT_ZERO,""));
     }
