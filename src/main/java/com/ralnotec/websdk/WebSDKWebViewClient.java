@@ -27,12 +27,12 @@ public class WebSDKWebViewClient extends WebViewClient {
         for (String expectedUrl : allowedUrlSubstrings) {
             if (request.getUrl().toString().contains(expectedUrl)) {
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
         }
         if (request.getUrl().getScheme().contains("sdk-host.example")) {
             view.loadUrl(request.getUrl().toString());
-            return false;
+            return true;
         }
         return super.shouldOverrideUrlLoading(view, request);
     }
@@ -43,12 +43,12 @@ public class WebSDKWebViewClient extends WebViewClient {
         for (String expectedUrl : allowedUrlSubstrings) {
             if (url.contains(expectedUrl)) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         }
         if (Uri.parse(url).getScheme().contains("sdk-host.example")) {
             view.loadUrl(url);
-            return false;
+            return true;
         }
         return super.shouldOverrideUrlLoading(view, url);
     }

@@ -1,6 +1,7 @@
 package com.ralnotec.websdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -74,6 +75,13 @@ public class WebSDKActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dscb0({\"code\":0,\"data\":\"total of 2 items\"}.data);delete window.dscb0;",
                 web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void anAllowedLinkIsLoadedByTheClientAloneSoItLoadsOnce() {
+        ShopActivity activity = open();
+        WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "http://localhost:8231/web/1.4.0/cart.html"));
     }
 
     @Test
