@@ -429,8 +429,8 @@ public class TableLib implements Library {
 					boolean isStrKey = (key instanceof String);
 
 					Object retArr[] = ((Function)function).execute(new Object[]{key, value});
-					KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00f4', '\u0005'), StringDecoder.decode("", '~', '\0') + retArr[0]);
-					if(retArr!=null && retArr[0]!=LuaNil.nil && retArr[0] instanceof Boolean && ((Boolean)retArr[0]).booleanValue()==true){
+					KonyApplication.getLogger().log(0, StringDecoder.decode("", '\u00f4', '\u0005'), StringDecoder.decode("", '~', '\0') + (retArr!=null && retArr.length>0 ? retArr[0] : null));
+					if(retArr!=null && retArr.length>0 && retArr[0]!=LuaNil.nil && retArr[0] instanceof Boolean && ((Boolean)retArr[0]).booleanValue()==true){
 						if(lSize>0 && !isStrKey){
 							result.add(value);
 						} else {

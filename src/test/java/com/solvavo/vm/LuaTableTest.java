@@ -91,6 +91,23 @@ public class LuaTableTest {
     }
 
     @Test
+    public void filterEntriesTakesAPredicateReturningNothingAsFalse() throws Exception {
+        KonyMain.setState(VmFactory.typeNone);
+        Function keepY = new Function(new LibraryInvoker(new Library() {
+            public String getNameSpace() { return "test"; }
+            public String[] getMethods() { return new String[]{"keep"}; }
+            public Object[] execute(int index, Object[] args) { return "y".equals(args[1]) ? new Object[]{Boolean.TRUE} : new Object[0]; }
+        }, 0), false);
+        LuaTable t = new LuaTable();
+        t.add("x");
+        t.add("y");
+
+        LuaTable kept = (LuaTable) TableLib.filterEntries(new Object[]{t, keepY})[0];
+        assertEquals(1, kept.size());
+        assertEquals("y", kept.getTable(1.0));
+    }
+
+    @Test
     public void sortWithAFailingCompareFunctionReturnsNothingAndKeepsTheTable() throws Exception {
         KonyMain.setState(VmFactory.typeNone);
         Function failing = new Function(new LibraryInvoker(new Library() {
