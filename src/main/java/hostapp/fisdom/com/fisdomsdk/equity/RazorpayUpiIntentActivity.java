@@ -91,7 +91,7 @@ public class RazorpayUpiIntentActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         closeRazorpay();
+        super.onBackPressed();
     }
 }
