@@ -145,6 +145,7 @@ public class ConfirmPinForForgotFragment extends Fragment implements TfaFragment
             @Override
             public void onSuccess(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject responseRes = new JSONObject(response);
                     // Success needs both the outer pfwstatus_code and the inner pfwresponse
@@ -180,6 +181,7 @@ public class ConfirmPinForForgotFragment extends Fragment implements TfaFragment
             @Override
             public void onFailure(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -185,6 +185,7 @@ public class ConfirmPinForResetFragment extends Fragment implements TfaFragment 
                 // Progress is hidden before parsing so every branch, including the catch, leaves
                 // the skeleton gone.
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     int status_code = jsonObject.getInt("pfwstatus_code");
@@ -224,6 +225,7 @@ public class ConfirmPinForResetFragment extends Fragment implements TfaFragment 
             @Override
             public void onFailure(String errorMsg) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -174,6 +174,7 @@ public class EnterCurrentPinFragment extends Fragment implements  TfaFragment {
             @Override
             public void onSuccess(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
 
                 try{
                     JSONObject jsonObject = new JSONObject(response);
@@ -230,6 +231,7 @@ public class EnterCurrentPinFragment extends Fragment implements  TfaFragment {
             @Override
             public void onFailure(String error) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
 
             }

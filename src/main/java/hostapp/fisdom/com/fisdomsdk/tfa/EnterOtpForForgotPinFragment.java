@@ -252,6 +252,7 @@ public class EnterOtpForForgotPinFragment extends Fragment implements  TfaFragme
                 public void onSuccess(String response) {
 
                     showProgress(false);
+                    if (mCallbacks == null) return;
 
                     try {
                         JSONObject jsonObject = new JSONObject(response);
@@ -302,6 +303,7 @@ public class EnterOtpForForgotPinFragment extends Fragment implements  TfaFragme
                 @Override
                 public void onFailure(String error) {
                     showProgress(false);
+                    if (mCallbacks == null) return;
                     AppHelper.showToast(getResources().getString(R.string.networkerror));
                 }
             });
@@ -321,6 +323,7 @@ public class EnterOtpForForgotPinFragment extends Fragment implements  TfaFragme
             @Override
             public void onSuccess(String response) {
                 showProgress(false);
+                if (mCallbacks == null) return;
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -364,6 +367,7 @@ public class EnterOtpForForgotPinFragment extends Fragment implements  TfaFragme
             @Override
             public void onFailure(String error) {
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -179,6 +179,7 @@ public class EnterPinForResetFragment extends Fragment implements TfaFragment {
             public void onSuccess(String apiResponse) {
                 // The overlay is hidden first, so it is gone whether the answer parses or not.
                 showProgress(false);
+                if (mCallbacks == null) return;
                 try {
                     JSONObject jsonObject = new JSONObject(apiResponse);
                     int pfwStatusCode = jsonObject.getInt("pfwstatus_code");
@@ -218,6 +219,7 @@ public class EnterPinForResetFragment extends Fragment implements TfaFragment {
             public void onFailure(String apiResponse) {
                 //error repsonse
                 showProgress(false);
+                if (mCallbacks == null) return;
                 AppHelper.showToast(getResources().getString(R.string.networkerror));
             }
         });

@@ -152,6 +152,29 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void pinChangeRepliesReachingAScreenAlreadyLeftAreDropped() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        server.stop();
+        open(TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY), tfaCaller());
+        tfa.openEnterCurrentPin();
+        tfa.getSupportFragmentManager().executePendingTransactions();
+        View checking = view(R.id.gwebSkeletonLayout);
+        ((EditText) view(R.id.pevPin)).setText("1357");
+        leaveAndAwait(checking);
+
+        tfa.openEnterPinForReset("1357");
+        submitAndLeave(R.id.pevPin, "2580", R.id.btnNext);
+        tfa.openConfirmPinForReset("1357", "2580", false);
+        submitAndLeave(R.id.pevPin, "2580", R.id.btnNext);
+        tfa.openConfirmPinForForgot("2580", base + "/reset");
+        submitAndLeave(R.id.pevPin, "2580", R.id.btnNext);
+        tfa.openEnterOtpForForgotPin("******5678", "mobile", base + "/verify", base + "/resend");
+        submitAndLeave(R.id.pevOtp, "1234", R.id.btnNext);
+        tfa.openEnterOtpForForgotPin("******5678", "mobile", base + "/verify", base + "/resend");
+        submitAndLeave(R.id.pevOtp, "", R.id.tvBtnResend);
+    }
+
+    @Test
     public void aFailedContactLookupUncoversTheForm() throws Exception {
         startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
         server.stop();
@@ -197,6 +220,15 @@ public class TfaTest extends FisdomTestBase {
         assertEquals(View.VISIBLE, skeleton.getVisibility());
         tfa.getSupportFragmentManager().popBackStackImmediate();
         await(() -> skeleton.getVisibility() == View.GONE);
+    }
+
+    /** Opens the screen just asked for, types into its field, presses the button and leaves. */
+    private void submitAndLeave(int field, String digits, int button) throws Exception {
+        tfa.getSupportFragmentManager().executePendingTransactions();
+        View sending = view(R.id.gwebSkeletonLayout);
+        ((EditText) view(field)).setText(digits);
+        view(button).performClick();
+        leaveAndAwait(sending);
     }
 
     private Fragment current() {
