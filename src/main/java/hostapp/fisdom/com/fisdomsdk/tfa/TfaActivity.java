@@ -61,7 +61,7 @@ public class TfaActivity extends AppCompatActivity implements
 
     /**
      * Static, so callbacks registered through getIntent outlive the Intent itself. The list is
-     * emptied after results are delivered and again in onDestroy.
+     * emptied after results are delivered and again when the screen finishes.
      */
     private static ArrayList<TfaCallback> sTfaCallbackList = new ArrayList<>();
     private TextView tvToolbarTitle;
@@ -458,7 +458,8 @@ public class TfaActivity extends AppCompatActivity implements
     protected void onDestroy() {
         super.onDestroy();
         // Discards callbacks that were never delivered so the static list does not keep them after
-        // this screen is gone.
+        // this screen is gone. A destroy for recreation (rotation) keeps them for the new instance.
+        if (!isFinishing()) return;
         sTfaCallbackList.clear();
         finish();
     }

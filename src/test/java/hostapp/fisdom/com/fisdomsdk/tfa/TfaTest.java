@@ -193,6 +193,19 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void aRecreatedScreenStillAnswersTheRegisteredCallback() throws Exception {
+        startAndLogIn(FisdomPartnerServer.TOKEN_PIN_USER);
+        int[] answered = {0};
+        ActivityController<TfaActivity> controller = Robolectric.buildActivity(TfaActivity.class,
+                TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY, (code, data) -> answered[0] = code)).setup();
+        tfa = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) view(R.id.pevPin)).setText("1357");
+        await(() -> tfa.isFinishing());
+        assertEquals(Activity.RESULT_OK, answered[0]);
+    }
+
+    @Test
     public void pinRules() {
         assertNull(TfaUtils.getInvalidPinMessage("1357"));
         assertTrue(TfaUtils.isValidPin("8901"));
