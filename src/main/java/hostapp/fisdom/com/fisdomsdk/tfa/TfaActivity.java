@@ -100,6 +100,11 @@ public class TfaActivity extends AppCompatActivity implements
         setContentView(R.layout.activity_tfa);
         setupToolbar();
         getExtra();
+        // The flow may have moved on from the operation in the Intent; a recreated screen resumes it.
+        if (savedInstanceState != null) {
+            mOperation = savedInstanceState.getString(EXTRA_OPERATION, mOperation);
+            forgotViaVerifyFlow = savedInstanceState.getBoolean("TfaActivity.State.FORGOT_VIA_VERIFY");
+        }
         // Both biometric flags are always false, so every fragment below is created without
         // biometric options.
         checkBiometricHardwareAvailability();
@@ -452,6 +457,13 @@ public class TfaActivity extends AppCompatActivity implements
             String label = current + "/" + total;
             tvToolbarProgressTitle.setText(label);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXTRA_OPERATION, mOperation);
+        outState.putBoolean("TfaActivity.State.FORGOT_VIA_VERIFY", forgotViaVerifyFlow);
     }
 
     @Override

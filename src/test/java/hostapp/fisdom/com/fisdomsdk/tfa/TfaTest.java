@@ -206,6 +206,19 @@ public class TfaTest extends FisdomTestBase {
     }
 
     @Test
+    public void aRecreatedScreenKeepsTheFlowItMovedTo() {
+        ActivityController<TfaActivity> controller = Robolectric.buildActivity(TfaActivity.class,
+                TfaActivity.getIntent(app, TfaActivity.OPERATION_VERIFY)).setup();
+        controller.get().openForgotPinViaVerify();
+        shadowOf(Looper.getMainLooper()).idle();
+        tfa = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tfa.sendResult(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!tfa.isFinishing() && current() instanceof VerifyPinFragment);
+    }
+
+    @Test
     public void pinRules() {
         assertNull(TfaUtils.getInvalidPinMessage("1357"));
         assertTrue(TfaUtils.isValidPin("8901"));
