@@ -14,11 +14,11 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.bool.abc_action_bar_embed_tabs);
+		setContentView(R.layout.activity_cryptography);
 		
 		
 		
-		    TextView tv=(TextView)findViewById(R.integer.abc_config_activityDefaultDur);
+		    TextView tv=(TextView)findViewById(R.id.encrypted_text);
 			try {
 				 String encrypted = MasterEncrypt.encrypt("1234","d");
 				 
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(com.PelvaNia.IndOASIS.R.id.ACTIONBAR_LAYOUT, menu);
+		getMenuInflater().inflate(R.menu.menu_cryptography, menu);
 		return true;
 	}
 
