@@ -198,7 +198,7 @@ public class QCA extends Activity implements
                 stopScanner();
                 finish();
             }
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
             sendResult("N", SQCFF.getErrorMessage(), "");
             stopScanner();
