@@ -227,7 +227,13 @@ public class AudioRecorder extends KonyJSObject implements MediaRecorder.OnError
 
 	public void stopRecording() {
 		if (recorder != null && isRecording) {
-			recorder.stop();
+			try {
+				recorder.stop();
+			} catch (RuntimeException e) {
+				isRecording = false;
+				notifyError(onFailure, e.getMessage());
+				return;
+			}
 			FileHandle fileHandle= (FileHandle)KonyJSVM.createJSObject("kony.io.File", new Object[]{new File(outputPath)});
 			notifySuccess(onSuccess, fileHandle);
 			isRecording = false;

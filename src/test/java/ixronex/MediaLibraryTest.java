@@ -2,6 +2,7 @@ package ixronex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 
 import com.solvavo.android.KonyApplication;
 import com.solvavo.android.KonyMain;
+import com.solvavo.vm.Function;
 import com.solvavo.vm.LuaError;
 import com.solvavo.vm.LuaTable;
 
@@ -110,5 +112,37 @@ public class MediaLibraryTest {
 
         recorder.startRecording();
         assertNotNull(shadowOf(mediaRecorder).getOutputPath());
+    }
+
+    @Test
+    public void aRecordingStoppedBeforeAnyAudioReportsAFailureAndCanStartAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Host host = new Host();
+        File take = File.createTempFile("take", ".m4a");
+        Function failure = Host.function(script);
+        LuaTable options = new LuaTable();
+        options.setTable("onFailure", failure);
+        AudioRecorder recorder = new AudioRecorder(new Object[]{new FileHandle(take, 1L), options}, 1L);
+        // the platform recorder throws on a stop before any audio was captured
+        MediaRecorder mediaRecorder = new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed.");
+            }
+        };
+        Field field = AudioRecorder.class.getDeclaredField("recorder");
+        field.setAccessible(true);
+        field.set(recorder, mediaRecorder);
+
+        recorder.startRecording();
+        recorder.stopRecording();
+        host.idle();
+        // the failure callback hears the platform's reason
+        assertEquals(1, host.posted.size());
+        assertSame(failure, host.posted.get(0).obj);
+        assertEquals("stop failed.", host.posted.get(0).getData().getString("key0"));
+        // the recording flag was cleared: a new start records again
+        recorder.startRecording();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(mediaRecorder).getState());
     }
 }
