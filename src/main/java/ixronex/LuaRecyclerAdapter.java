@@ -409,7 +409,7 @@ public abstract class LuaRecyclerAdapter extends RecyclerView.Adapter<LuaRecycle
                     if (this.listModel.selectedItem != null) {
                         ListItem deselItem = this.listModel.selectedItem;
                         deselItem.checked = false;
-                        ImageView imgView = (ImageView) deselItem.itemStyle.imageView;
+                        ImageView imgView = deselItem.itemStyle != null ? (ImageView) deselItem.itemStyle.imageView : null;
                         if (imgView instanceof CheckImageView) {
                             ((CheckImageView) imgView).release(deselItem.itemStyle.imageKey);
                         } else if (imgView instanceof ImageLoader2) {
