@@ -55,6 +55,7 @@ public class ViewPropertyReader {
 
 					public void run() {
 						synchronized (getLock()) {
+							try {
 
 							View view = widget.getWidget();
 							if (property.equals(StringDecoder.decode("", '\u0090', '\u0002'))) {
@@ -89,7 +90,9 @@ public class ViewPropertyReader {
 							} else if (property.equals(StringDecoder.decodeExtended("", '\u0018', '\u00c4', '\u0003'))) {
 								result[0] = view.getAlpha();
 							}
-							getLock().notify();
+							} finally {
+								getLock().notify();
+							}
 						}
 					}
 
@@ -116,8 +119,11 @@ public class ViewPropertyReader {
 
 					public void run() {
 						synchronized (getLock()) {
+							try {
 							result[0] = widget.getTable(property);
-							getLock().notify();
+							} finally {
+								getLock().notify();
+							}
 						}
 					}
 
