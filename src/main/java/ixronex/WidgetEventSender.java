@@ -64,6 +64,7 @@ public class WidgetEventSender
 					{
 						synchronized (getLock())
 						{
+							try {
 							if((w instanceof GestureWidget))
 							{
 								GestureWidget gw = (GestureWidget)w;
@@ -99,7 +100,9 @@ public class WidgetEventSender
 									}
 								}
 							}
-							WidgetEventSender.getLock().notify();
+							} finally {
+								WidgetEventSender.getLock().notify();
+							}
 						}
 					}
 				};
@@ -142,6 +145,7 @@ public class WidgetEventSender
 					{
 						synchronized (WidgetEventSender.getLock())
 						{
+							try {
 							if ((w instanceof GestureWidget))
 							{
 								View view = ((GestureWidget)w).getWidget();
@@ -198,7 +202,9 @@ public class WidgetEventSender
 									}
 								}
 							}
-							WidgetEventSender.getLock().notify();
+							} finally {
+								WidgetEventSender.getLock().notify();
+							}
 						}
 					}
 				};
@@ -235,6 +241,7 @@ public class WidgetEventSender
 					{
 						synchronized (WidgetEventSender.getLock())
 						{
+							try {
 							if((w instanceof GestureWidget))
 							{
 								GestureWidget gw = (GestureWidget)w;
@@ -281,7 +288,9 @@ public class WidgetEventSender
 									}
 								}
 							}
-							WidgetEventSender.getLock().notify();
+							} finally {
+								WidgetEventSender.getLock().notify();
+							}
 						}
 					}
 				};
@@ -336,6 +345,7 @@ public class WidgetEventSender
 					{
 						synchronized (WidgetEventSender.getLock())
 						{
+							try {
 							if((w instanceof GestureWidget))
 							{
 								View view = ((GestureWidget)w).getWidget();
@@ -387,7 +397,9 @@ public class WidgetEventSender
 									}
 								}
 							}
-							WidgetEventSender.getLock().notify();
+							} finally {
+								WidgetEventSender.getLock().notify();
+							}
 						}
 					}
 				};
@@ -472,6 +484,7 @@ public class WidgetEventSender
 					{
 						synchronized (getLock())
 						{
+							try {
 							if((w instanceof GestureWidget))
 							{
 								GestureWidget gw = (GestureWidget)w;
@@ -533,7 +546,9 @@ public class WidgetEventSender
 									}
 								}
 							}
-							WidgetEventSender.getLock().notify();
+							} finally {
+								WidgetEventSender.getLock().notify();
+							}
 						}
 					}
 				};
