@@ -148,7 +148,7 @@ public class LuaUiLibrary
             if(!(args[1] instanceof Double) || !(args[2] instanceof Double))
                 throw new LuaError(StringDecoder.decodeStr("", 'm', '\n', '\001'), 11001);
             int option = 1;
-            if(args.length == 4)
+            if(args.length >= 4)
             {
                 if(!(args[3] instanceof Double))
                     throw new LuaError(StringDecoder.decodeShort("", '_', '\004'), 11001);
@@ -175,7 +175,7 @@ public class LuaUiLibrary
             if(!(args[0] instanceof ListController) || !(args[1] instanceof Double))
                 throw new LuaError(StringDecoder.decodeStr("", '\u00be', '\u00b9', '\003'), 11001);
             int option = 1;
-            if(args.length == 3)
+            if(args.length >= 3)
             {
                 if(!(args[2] instanceof Double))
                     throw new LuaError(StringDecoder.decodeStr("", '\u00a2', '\u00f2', '\001'), 11001);

@@ -1,11 +1,13 @@
 package ixronex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.solvavo.libintf.Library;
 import com.solvavo.vm.LuaError;
+import com.solvavo.vm.LuaTable;
 import com.solvavo.vmintf.KonyJavaScriptVM;
 
 import org.junit.Rule;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -82,6 +85,23 @@ public class LibraryJoinTest {
         NoSuchMethodException e = assertThrows(NoSuchMethodException.class,
                 () -> modules.execute(ModuleLibrary.methods.length - 1, new Object[0]));
         assertEquals("ComponentLibrary function 5", e.getMessage());
+    }
+
+    @Test
+    public void aListScrollKeepsTheOptionGivenAlongWithItsData() throws Exception {
+        List<Object[]> scrolls = new ArrayList<>();
+        ListController list = (ListController) Proxy.newProxyInstance(ListController.class.getClassLoader(),
+                new Class<?>[]{ListController.class}, (proxy, method, args) -> {
+                    scrolls.add(args);
+                    return null;
+                });
+        Library ui = new LuaUiLibrary();
+        LuaTable data = new LuaTable();
+        // to row 2 of section 1 with option 3, and to index 4 with option 2, each with its data
+        ui.execute(5, new Object[]{list, 2.0, 1.0, 3.0, data});
+        ui.execute(7, new Object[]{list, 4.0, 2.0, data});
+        assertArrayEquals(new Object[]{2, 1, 3, data}, scrolls.get(0));
+        assertArrayEquals(new Object[]{4, 2, data}, scrolls.get(1));
     }
 
     @SafeVarargs
