@@ -439,7 +439,7 @@ public class LuaInterpreter implements Serializable
         else {
             callFrame.slots[n + 3] = null;
         }
-        if (callFrame.slots[n + 3] != null) {
+        if (callFrame.slots[n + 3] != null && callFrame.slots[n + 3] != LuaNil.nil) {
             callFrame.slots[n + 2] = callFrame.slots[n + 3];
             callFrame.top = n + 2;
         }

@@ -138,6 +138,25 @@ public class LuaTableTest {
     }
 
     @Test
+    public void aGenericForEndsWhenItsIteratorGivesNil() throws Exception {
+        KonyMain.setState(VmFactory.typeNone);
+        Function done = new Function(new LibraryInvoker(new Library() {
+            public String getNameSpace() { return "test"; }
+            public String[] getMethods() { return new String[]{"next"}; }
+            public Object[] execute(int index, Object[] args) { return new Object[]{LuaNil.nil}; }
+        }, 0), false);
+        LuaInterpreter vm = new LuaInterpreter((LuaState) null);
+        CallFrame frame = new CallFrame();
+        frame.slots = new Object[]{done, null, 2.0, null};
+        frame.pc = 5;
+
+        vm.tforCall(new Token(), 0, 0, 1, frame);
+
+        assertEquals(6, frame.pc);
+        assertEquals(2.0, frame.slots[2]);
+    }
+
+    @Test
     public void formatGivesAString() {
         assertEquals("2 of 5", new LuaStringLibrary().format(new Object[]{"%s of %s", "2", "5"})[0]);
     }
