@@ -91,7 +91,7 @@ public class ResourceManager {
                         KonyApplication.getLogger().log(0, StringDecoder.decodePair("", '\u0012', '\u0001'), StringDecoder.decodePair("", '\u0017', '\u0004'));
                         final File parentDir = file.getParentFile();
                         if (!parentDir.exists()) {
-                            if (parentDir.mkdir()) {
+                            if (parentDir.mkdirs()) {
                                 KonyApplication.getLogger().log(0, StringDecoder.decodeTriple("", '\u00a0', '\u00cb', '\u0001'), StringDecoder.decodeTriple("", '\u00f7', '\u00ad', '\u0001') + parentDir + StringDecoder.decodePair("", 'o', '\u0005'));
                             }
                             else {

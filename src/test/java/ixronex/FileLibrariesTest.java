@@ -63,6 +63,20 @@ public class FileLibrariesTest {
     }
 
     @Test
+    public void unzipMakesTheFoldersOfADeepEntryListedWithoutThem() throws Exception {
+        File zip = new File(dir, "deep.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("a/b/c.txt"));
+            out.write("deep".getBytes(StandardCharsets.UTF_8));
+        }
+        File target = new File(dir, "deep");
+        target.mkdirs();
+        new FileLibrary3().execute(0, new Object[]{zip.getPath(), target.getPath() + File.separator});
+
+        assertEquals("deep", new String(Files.readAllBytes(new File(target, "a/b/c.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void unzipOfACutArchiveFails() throws Exception {
         byte[] data = new byte[20000];
         new Random(1).nextBytes(data);
