@@ -473,7 +473,7 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
             }
             for (int i = 0; i < this.params.size(); i++) {
                 BasicNameValuePair basicNameValuePair = (BasicNameValuePair) this.params.get(i);
-                stringBuffer.append(basicNameValuePair.getName() + StringDecoder.decode("", '\u00f0', '\0') + basicNameValuePair.getValue() + StringDecoder.decode("", '\u0019', '\u0002'));
+                stringBuffer.append(URLEncoder.encode(basicNameValuePair.getName()) + StringDecoder.decode("", '\u00f0', '\0') + (basicNameValuePair.getValue() != null ? URLEncoder.encode(basicNameValuePair.getValue()) : "") + StringDecoder.decode("", '\u0019', '\u0002'));
             }
             urlString = stringBuffer.toString();
             KonyApplication.getLogger().log(0, StringDecoder.decode3("", '\u00d1', '\u0087', '\u0001'), StringDecoder.decode("", '\u00c2', '\u0003') + urlString);

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,6 +64,18 @@ public class AppLibraryHttpTest {
         assertEquals(1011, e.getCode());
         assertEquals(url, e.getExtras().get(""));
         assertEquals(0, server.requestCount());
+    }
+
+    @Test
+    public void aGetParameterWithSpacesAndSeparatorsIsEncodedInTheUrl() throws Exception {
+        DirectRequest request = new DirectRequest(url);
+        request.setOptions(null);
+        request.putValue("q", "a b&c=d");
+        request.executeRequest();
+
+        Field built = DirectRequest.class.getDeclaredField("requestUrl");
+        built.setAccessible(true);
+        assertTrue(((URL) built.get(request)).getQuery().endsWith("a+b%26c%3Dd"));
     }
 
     @Test
