@@ -999,9 +999,8 @@ public class DirectRequest implements RuntimeSettings, ScrollListener {
         if (query == null) {
             return null;
         }
-        int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode3("", '\'', '\u00f5', '\u0002'));
-        query.moveToFirst();
-        String string = query.getString(columnIndexOrThrow);
+        int columnIndex = query.getColumnIndex(StringDecoder.decode3("", '\'', '\u00f5', '\u0002'));
+        String string = columnIndex >= 0 && query.moveToFirst() ? query.getString(columnIndex) : null;
         query.close();
         return string;
     }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.solvavo.vm.LuaTable;
@@ -15,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -76,6 +82,32 @@ public class AppLibraryHttpTest {
         Field built = DirectRequest.class.getDeclaredField("requestUrl");
         built.setAccessible(true);
         assertTrue(((URL) built.get(request)).getQuery().endsWith("a+b%26c%3Dd"));
+    }
+
+    /** A document provider whose rows carry a title but no file path column. */
+    public static class TitleOnlyProvider extends ContentProvider {
+        static MatrixCursor last;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            last = new MatrixCursor(new String[]{"title"});
+            last.addRow(new Object[]{"doc.txt"});
+            return last;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aFileParameterWhoseProviderHasNoPathColumnTakesTheUriPathAndClosesTheRows() {
+        Robolectric.setupContentProvider(TitleOnlyProvider.class, "docs");
+        DirectRequest request = new DirectRequest(url);
+        request.putValue("file", "content://docs/files/doc.txt");
+
+        assertEquals("/files/doc.txt", request.params.get(0).getValue());
+        assertTrue(TitleOnlyProvider.last.isClosed());
     }
 
     @Test
