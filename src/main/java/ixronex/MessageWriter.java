@@ -119,14 +119,14 @@ public class MessageWriter {
                     public void run() {
                         synchronized (getLock()) {
                             Date date = new Date();
-                            DateFormat.format(StringDecoder.decodeExtended(
+                            CharSequence stamp = DateFormat.format(StringDecoder.decodeExtended(
                                     "", '\u00ad', '*', '\u0001'), date);
 
                             try {
                                 String appName = AppWidgets.getAppLabel(KonyMain.getAppContext());
                                 String savePath = StringDecoder.decodeExtended("", 'Y', 'ÿ', '\u0001');
                                 savePath += appName + StringDecoder.decode("", '-', '\u0001');
-                                String filePath = savePath + date + StringDecoder.decode("", '\u0003', '\u0001');
+                                String filePath = savePath + stamp + StringDecoder.decode("", '\u0003', '\u0001');
                                 File f = new File(savePath);
                                 if (!f.exists()) {
                                     f.mkdirs();
