@@ -120,7 +120,7 @@ public class LogWriter2 extends BufferedWriter implements LogWriter
 	}
 
 	@Override
-	public void finish()
+	public void close()
 	{
 		write(StringDecoder.decode("", '\u00ee', 'C', '\u0003'));
 		if ((ONE + phase) * phase % two() != zero()) {
