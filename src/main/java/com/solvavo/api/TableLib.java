@@ -727,6 +727,8 @@ public class TableLib implements Library {
 				 {
 					 tempHash = convertToLuaTable((Hashtable)tempHash);
 				 }
+				 else if(tempHash instanceof Vector)
+					 tempHash = convertToLuaTable((Vector)tempHash);
 				 lt.setTable(key, tempHash);
 			 }
 			return lt;
@@ -759,6 +761,8 @@ public class TableLib implements Library {
 					li = convertToLuaTable((Vector)li);
 					lt.list.add(li);
 				}
+				else if(li instanceof Hashtable)
+				   lt.list.add(convertToLuaTable((Hashtable)li));
 				else
 				   lt.list.add(li);
 			}

@@ -108,6 +108,31 @@ public class LuaTableTest {
     }
 
     @Test
+    public void aHashtableHoldingAListComesBackAsATableHoldingATable() {
+        LuaTable items = new LuaTable();
+        items.add("x");
+        items.add("y");
+        LuaTable t = new LuaTable();
+        t.setTable("items", items);
+
+        LuaTable back = TableLib.convertToLuaTable(TableLib.convertToHash(t));
+
+        assertEquals("y", ((LuaTable) back.getTable("items")).getTable(2.0));
+    }
+
+    @Test
+    public void aVectorHoldingAHashtableComesBackAsATableHoldingATable() {
+        LuaTable entry = new LuaTable();
+        entry.setTable("k", "v");
+        LuaTable t = new LuaTable();
+        t.add(entry);
+
+        LuaTable back = TableLib.convertToLuaTable(TableLib.convertToList(t));
+
+        assertEquals("v", ((LuaTable) back.getTable(1.0)).getTable("k"));
+    }
+
+    @Test
     public void sortWithAFailingCompareFunctionReturnsNothingAndKeepsTheTable() throws Exception {
         KonyMain.setState(VmFactory.typeNone);
         Function failing = new Function(new LibraryInvoker(new Library() {
