@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,8 @@ import com.common.proto.messages.GetCartResponse;
 import com.ralnotec.sdk.base.dialog.RefundDialog;
 import com.ralnotec.sdk.base.dialog.RefundViewHolder;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
+import com.ralnotec.sdk.base.views.CircularProgressDrawable;
+import com.ralnotec.sdk.base.views.NuProgressLoader;
 import com.ralnotec.sdk.calendar.fragment.HolidaysFragment;
 import com.ralnotec.sdk.calendar.fragment.TimePickerFragment;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
@@ -286,6 +291,21 @@ public class SdkScreensTest {
         TextView value = row.findViewById(R.id.tv_value);
         assertEquals(View.VISIBLE, value.getVisibility());
         assertEquals("\u20B940", value.getText().toString());
+    }
+
+    @Test
+    public void horizontalLoaderGivenAColorAndImageBeforeItStartsDrawsInThatColor() {
+        NuProgressLoader loader = new NuProgressLoader(host(), android.R.attr.progressBarStyleHorizontal);
+        loader.setColor(Color.RED);
+        loader.setLoaderImage(R.drawable.nu_whitecircle_transparent);
+        loader.startJhampakAnimation();
+
+        CircularProgressDrawable drawable = (CircularProgressDrawable) loader.getIndeterminateDrawable();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        drawable.setBounds(0, 0, 100, 100);
+        drawable.draw(canvas);
+        assertTrue(drawable.isRunning());
+        assertEquals(Color.RED, shadowOf(canvas).getDrawnArc(0).paint.getColor());
     }
 
     /** Lays out a view of a dialog's window, which nothing measures here. */

@@ -19,6 +19,7 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
     private int color;
     private CircularProgressDrawable drawable;
     private float borderWidth;
+    private int loaderImage;
 
     public NuProgressLoader(Context context) {
         super(context);
@@ -26,8 +27,8 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
     }
 
     /**
-     * Skips init, so drawable is null and color and borderWidth stay 0 until startJhampakAnimation
-     * runs.
+     * Skips init, so drawable is null and borderWidth stays 0 until startJhampakAnimation runs.
+     * A color or loader image set before that is kept and used when the drawable is made.
      */
     public NuProgressLoader(Context context, int progressBarStyleHorizontal) {
         super(context, null, progressBarStyleHorizontal);
@@ -71,8 +72,10 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
 
     @Override
     public void setLoaderImage(int loaderImage) {
-        // Needs a drawable. On a style-only instance, call startJhampakAnimation first.
-        drawable.setLoaderImage(loaderImage);
+        // On a style-only instance before startJhampakAnimation, the image waits for the drawable.
+        this.loaderImage = loaderImage;
+        if (drawable != null)
+            drawable.setLoaderImage(loaderImage);
     }
 
     @Override
@@ -92,6 +95,8 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
 
             drawable = new CircularProgressDrawable(color, borderWidth, getContext());
             setIndeterminateDrawable(drawable);
+            if (loaderImage != 0)
+                drawable.setLoaderImage(loaderImage);
             drawable.start();
         }
     }
@@ -101,6 +106,7 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
         if (drawable != null) {
             drawable.setNoImage();
         }
+        loaderImage = 0;
     }
 
     @Override
@@ -110,7 +116,9 @@ public class NuProgressLoader extends ProgressBar implements LoaderView {
 
     @Override
     public void setColor(int color) {
-        drawable.setColor(color);
+        this.color = color;
+        if (drawable != null)
+            drawable.setColor(color);
     }
 
     @Override
