@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.animation.LinearInterpolator;
 
 import com.torbetra.commonservice.proto.messages.DirectionsResponse;
+import com.google.common.base.Optional;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -20,8 +21,12 @@ import com.ralnotec.cabs.rxgooglemap.MapUtils;
 import com.ralnotec.cabs.rxgooglemap.util.SphericalUtil;
 import com.ralnotec.cabs.utils.CabsRpcUtil;
 import com.ralnotec.cabs.utils.CabsUtils;
+import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -36,6 +41,7 @@ public class MapPathDrawer implements IPathDrawer {
     private final int polyneColorDark;
 
     private IDirectionDataFetcher dataFetcher;
+    private Disposable directionFetch;
 
     public MapPathDrawer(IDirectionDataFetcher dataFetcher) {
         this.polyneColorDark = AndroidUtilities.getColor(R.attr.colorPrimary, NucleiApplication.getInstanceContext());
@@ -120,9 +126,14 @@ public class MapPathDrawer implements IPathDrawer {
             drawCurvePath(map, srcPoint, destinationPoint);
             return;
         }
-        // This blocks until the fetch returns, so it must run off the main thread while the map
-        // calls after it need the main thread.
-        DirectionsResponse response = dataFetcher.getDirectionDataBlocking(srcPoint, destinationPoint);
+        // The fetch blocks, so it runs on the IO scheduler and the map calls after it run on the
+        // main thread. A newer draw drops the reply of a fetch still waiting.
+        if (directionFetch != null)
+            directionFetch.dispose();
+        directionFetch = Single.fromCallable(() -> Optional.fromNullable(dataFetcher.getDirectionDataBlocking(srcPoint, destinationPoint)))
+                .compose(RxSchedulersAbstractBase.getIOToMainTransformerSingle())
+                .subscribe(fetched -> {
+        DirectionsResponse response = fetched.orNull();
         // When the fetch fails, pick and drop markers and a curve stand in for the route.
         if (response == null || !CabsRpcUtil.isSuccess(response.getStatus())) {
             MapUtils.addPickDropMarker(map, srcPoint, destinationPoint);
@@ -131,6 +142,7 @@ public class MapPathDrawer implements IPathDrawer {
         }
         List<LatLng> latlngs = processDirectionData(isFilter, response);
         drawPolylinePointsWithAnimation(map, latlngs);
+                }, this::logException);
     }
 
 
