@@ -134,8 +134,9 @@ public class MapPathDrawer implements IPathDrawer {
                 .compose(RxSchedulersAbstractBase.getIOToMainTransformerSingle())
                 .subscribe(fetched -> {
         DirectionsResponse response = fetched.orNull();
-        // When the fetch fails, pick and drop markers and a curve stand in for the route.
-        if (response == null || !CabsRpcUtil.isSuccess(response.getStatus())) {
+        // When the fetch fails or gives no steps, pick and drop markers and a curve stand in for
+        // the route.
+        if (response == null || !CabsRpcUtil.isSuccess(response.getStatus()) || response.getStepsList().isEmpty()) {
             MapUtils.addPickDropMarker(map, srcPoint, destinationPoint);
             drawCurvePath(map, srcPoint, destinationPoint);
             return;
